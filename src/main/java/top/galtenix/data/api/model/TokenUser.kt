@@ -1,0 +1,32 @@
+package top.galtenix.data.api.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so a response missing any key still decodes with that field empty,
+ * zero or false; three JSON keys are renamed through SerialName.
+ */
+@Serializable
+data class TokenUser (
+    @SerialName("user_id") val userId: String = "",
+    @SerialName("android_id") val androidId: String = "",
+    val code: Int = 0,
+    val username: String = "",
+    val mail: String = "",
+    val content: String = "",
+    @SerialName("iconuri") val iconUri: String = "",
+    val qq: Boolean = false,
+    val appshare: Boolean = false,
+    val email: Boolean = false,
+    val canary: Boolean = false,
+    val upload: Long = 0,
+    val subscribe: Long = 0,
+    val current: Long = 0,
+    val max: Long = 0,
+    val level: String = "",
+    @SerialName("sign_in") val signIn: Boolean = false,
+    val locate: Int = 0,
+    val uid: Long = 0,
+    val versioncode: Long = 0
+)

@@ -1,0 +1,27 @@
+package top.galtenix.data.checkupdate
+
+import android.content.Context
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+
+@Database(entities = [CheckUpdateEntity::class], version = 1, exportSchema = false)
+abstract class CheckUpdateDatabase : RoomDatabase() {
+    abstract fun checkUpdateDao(): CheckUpdateDao
+
+    companion object {
+        @Volatile
+        private var instance: CheckUpdateDatabase? = null
+
+        fun getInstance(context: Context): CheckUpdateDatabase {
+            // Double-checked locking: the second check inside the lock stops two threads each
+            // building a database.
+            return instance ?: synchronized(this) {
+                // applicationContext is used so the singleton holds no Activity.
+                instance ?: Room.databaseBuilder(
+                    context.applicationContext, CheckUpdateDatabase::class.java, "check_update"
+                ).build().also { instance = it }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * StateContentRenderer casts its click and cancel handlers to this type.
+ */
+public interface ActionCallback2 extends CallbackBase {
+    Object getValue2();
+}

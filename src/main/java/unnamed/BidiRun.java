@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * A text run from start to end with a right-to-left flag. Nothing here checks that start does not
+ * exceed end.
+ */
+public final class BidiRun {
+   public final int start;
+   public final int end;
+   public final boolean isRtl;
+
+   public BidiRun(int start, int end, boolean isRtl) {
+      this.start = start;
+      this.end = end;
+      this.isRtl = isRtl;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof BidiRun)) {
+         return false;
+      } else {
+         BidiRun run = (BidiRun)other;
+         if (this.start != run.start) {
+            return false;
+         } else if (this.end != run.end) {
+            return false;
+         } else {
+            return this.isRtl == run.isRtl;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash = Integer.hashCode(this.start);
+      // Seeds with start times 31, folds in end, and adds the boolean's hash last, matching the
+      // three fields equals compares.
+      hash = ValueUtils.combineIntHash(this.end, hash * 31, 31);
+      return Boolean.hashCode(this.isRtl) + hash;
+   }
+
+   @Override
+   public final String toString() {
+      return "BidiRun(start=" + this.start + ", end=" + this.end + ", isRtl=" + this.isRtl + ")";
+   }
+}

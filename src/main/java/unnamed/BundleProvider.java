@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Supplies a Bundle to callers that hold only this interface.
+ */
+public interface BundleProvider {
+    Bundle getBundle();
+}

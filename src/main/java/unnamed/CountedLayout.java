@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CountedLayout extends BaseLayout {
+    public static final AnimationState DEFAULT_SAVER = ChipKt.Saver(new LambdaDispatcher2(15), new RestoreFunction(18));
+    public final MutableState countState;
+
+    public CountedLayout(int maxColumns, float spacing, ActionCallback countProvider) {
+        // The superclass takes spacing first, then the column count.
+        super(spacing, maxColumns);
+        this.countState = MutableStateFactory.stateOf(countProvider);
+    }
+
+    @Override
+    public final int getCount() {
+        // Reads through state so count changes are observed; the provider must yield a Number.
+        return ((Number) ((ActionCallback) this.countState.getValue()).getValue2()).intValue();
+    }
+}

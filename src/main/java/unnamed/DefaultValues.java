@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class DefaultValues {
+    /**
+     * Both values are fixed at class initialization and never change afterwards.
+     */
+    public static final int DefaultTopStart;
+    public static final long DefaultBottomEnd;
+
+    static {
+        DefaultTopStart = 0;
+        DefaultBottomEnd = ConstraintPacking.pack(0, 0, 0, 0, 15);
+    }
+}

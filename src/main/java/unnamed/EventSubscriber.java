@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EventSubscriber extends BaseCallback {
+    /**
+     * The single callback, invoked with each ChangeEvent for this subscriber.
+     */
+    void onEvent(ChangeEvent event);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Bundles storage, cache, journal and file system; usable in try-with-resources.
+ */
+public interface FileSystemSession extends AutoCloseable
+{
+    public Source getStorage();
+
+    public Cache getCache();
+
+    public Journal getJournal();
+
+    public FileSystem getFileSystem();
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Reordering Ltr and Rtl changes their ordinal() values and their compareTo order.
+ */
+public enum LayoutDirection {
+    Ltr,
+    Rtl;
+
+    LayoutDirection() {
+    }
+}

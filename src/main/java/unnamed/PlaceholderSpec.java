@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SpecBase subtype with no members of its own.
+ */
+public final class PlaceholderSpec extends SpecBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Readiness {
+    /**
+     * Reports whether this object is ready.
+     */
+    boolean isReady();
+}

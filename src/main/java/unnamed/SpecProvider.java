@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an ExecutionContext through getSpec.
+ */
+public interface SpecProvider {
+    ExecutionContext getSpec();
+}

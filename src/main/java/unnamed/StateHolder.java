@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class StateHolder implements ValueSource {
+    public final MutationGuard mutex = new MutationGuard();
+    public final BooleanState isLoading = MutableStateFactory.create(Boolean.FALSE);
+    public final BooleanState isRefreshing = MutableStateFactory.create(Boolean.FALSE);
+    public final BooleanState isError = MutableStateFactory.create(Boolean.FALSE);
+    public final Function1 dataSource;
+    public final FloatRangeUpdater handler;
+
+    public StateHolder(Function1 function1) {
+        this.dataSource = function1;
+        this.handler = new FloatRangeUpdater(this);
+    }
+
+    @Override
+    public float convertValue(float f) {
+        // dataSource must return a Number. Its float value is the converted result.
+        return ((Number) this.dataSource.invoke(f)).floatValue();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        // Enabled only while isLoading is true.
+        return (Boolean) this.isLoading.getValue();
+    }
+
+    @Override
+    public Object collect(Collector collector, Function2 function2, Continuation2 $completion) {
+        // The suspension marker is returned unchanged so the caller suspends. Otherwise completion
+        // yields Unit.
+        Object objWithLock = ScopeBuilders.runScoped(new BackgroundTaskCoroutine(this, collector, function2, null, 21), $completion);
+        return objWithLock == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithLock : Unit.INSTANCE;
+    }
+}

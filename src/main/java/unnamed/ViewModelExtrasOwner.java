@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementers supply a default CreationExtras and a default ViewModelProviderFactory.
+ */
+public interface ViewModelExtrasOwner {
+    CreationExtras getDefaultViewModelCreationExtras();
+
+    ViewModelProviderFactory getDefaultViewModelProviderFactory();
+}
