@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+
 import top.galtenix.data.checkupdate.CheckUpdateDao;
 import top.galtenix.data.checkupdate.CheckUpdateEntity;
 
@@ -32,7 +37,7 @@ public final class CheckUpdateDaoImpl implements CheckUpdateDao {
     @Override
     public final Object deleteByPkgNotIn(List list, Continuation continuation) {
         StringBuilder sb = new StringBuilder();
-        sb.append("DELETE FROM check_update WHERE pkgName NOT IN (");
+        sb.append("DELETE FROM check_update WHERE pkg NOT IN (");
         // One placeholder per list element is added inside the parentheses, and the list itself
         // goes to the block for binding. The count and the list must stay in step.
         Spacer.appendPlaceholders(list.size(), sb);

@@ -8,7 +8,7 @@ import top.galtenix.data.checkupdate.CheckUpdateEntity
 /**
  * 升级检测结果落库。
  * - 保留旧 appJson/versionJson/id/vid（当 resp 中相应字段缺失时做兜底）
- * - 每次刷新都会更新 updatedAt
+ * - 每次刷新都会更新 lastUpdate
  */
 private suspend fun saveCheckUpdates(
     items: List<CheckUpdateItemResp>,
@@ -62,7 +62,7 @@ private suspend fun saveCheckUpdates(
             ignoresJson = ignoresJson,
             appJson = appJson,
             versionJson = versionJson,
-            updatedAt = now,
+            lastUpdate = now,
         )
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class IndexedNode extends Continuation2 implements IndexedValue {
     /**
      * The index is fixed at construction and returned unchanged by getIndex.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,6 +45,18 @@ public abstract class ValueUtils {
 
     public static int combineStringHash(int i, String str, int i2) {
         return (str.hashCode() + i) * i2;
+    }
+
+    public static int addHash(int i, String str, int i2) {
+        return (str.hashCode() + i) * i2;
+    }
+
+    public static int addIntHash(int i, int i2, int i3) {
+        return (Integer.hashCode(i) + i2) * i3;
+    }
+
+    public static int addLongHash(int i, int i2, long j) {
+        return (Long.hashCode(j) + i) * i2;
     }
 
     /**

@@ -3,15 +3,15 @@ package top.galtenix.data.checkupdate
 import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
-import androidx.room.RoomDatabase
+import unnamed.Repository
 
 @Database(entities = [CheckUpdateEntity::class], version = 1, exportSchema = false)
-abstract class CheckUpdateDatabase : RoomDatabase() {
+abstract class CheckUpdateDatabase : Repository() {
     abstract fun checkUpdateDao(): CheckUpdateDao
 
     companion object {
-        @Volatile
-        private var instance: CheckUpdateDatabase? = null
+        @JvmField @Volatile
+        var instance: CheckUpdateDatabase? = null
 
         fun getInstance(context: Context): CheckUpdateDatabase {
             // Double-checked locking: the second check inside the lock stops two threads each

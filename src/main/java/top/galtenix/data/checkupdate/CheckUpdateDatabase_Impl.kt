@@ -5,6 +5,7 @@ import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import kotlin.reflect.KClass
+import unnamed.CheckUpdateDaoImpl
 import unnamed.OpenDelegateImpl
 
 class CheckUpdateDatabase_Impl() : CheckUpdateDatabase() {
@@ -13,7 +14,7 @@ class CheckUpdateDatabase_Impl() : CheckUpdateDatabase() {
      * Built on first call, then the same DAO is returned every time.
      */
     private val checkUpdateDaoLazy: Lazy<CheckUpdateDao> = lazy {
-        CheckUpdateDao_Impl(this)
+        CheckUpdateDaoImpl(this)
     }
 
 

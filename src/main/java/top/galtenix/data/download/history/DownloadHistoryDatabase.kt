@@ -2,10 +2,10 @@ package top.galtenix.data.download.history
 
 import android.content.Context
 import androidx.room.Room
-import androidx.room.RoomDatabase
 import unnamed.DownloadHistoryDao
+import unnamed.Repository
 
-abstract class DownloadHistoryDatabase : RoomDatabase() {
+abstract class DownloadHistoryDatabase : Repository() {
     abstract fun historyDao(): DownloadHistoryDao
 
     companion object {

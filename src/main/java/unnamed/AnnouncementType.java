@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where an announcement comes from. */
+public enum AnnouncementType {
+    SYSTEM
+}

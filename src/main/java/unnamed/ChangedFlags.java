@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.sqlite.SQLite;
+
+/** SQLite error reporting: fail throws an SQLiteException with the result code and message. */
+public final class ChangedFlags {
+    private ChangedFlags() {}
+
+    public static Void fail(int resultCode, String message) {
+        SQLite.throwSQLiteException(resultCode, message);
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Equality as Kotlin's == compares: null-safe equals. */
+public final class ComposeButtons {
+    private ComposeButtons() {}
+
+    public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean valuesEqual(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean equal(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean nullSafeEquals(Object a, Object b) { return Objects.equals(a, b); }
+}

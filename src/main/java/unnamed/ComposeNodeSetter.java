@@ -1,0 +1,12 @@
+package unnamed;
+
+import unnamed.bridge.Nodes;
+
+/** Updater.set outlines: the value is handed to the node through the given setter. */
+public final class ComposeNodeSetter {
+    private ComposeNodeSetter() {}
+
+    public static void setKeyAndModifier(Object composer, Object setter, Object modifier) {
+        Nodes.set(composer, setter, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Equality as Kotlin's == compares: null-safe equals. */
+public final class Equality {
+    private Equality() {}
+
+    public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An icon shown beside an entry. */
+public interface IconResource {}

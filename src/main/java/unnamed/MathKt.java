@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Outlined data-class helpers: parameter null checks and the start of toString. */
+public final class MathKt {
+    private MathKt() {}
+
+    public static void requireNonEmpty(String a, String b, String c, String d, String e) {
+        Objects.requireNonNull(a);
+        Objects.requireNonNull(b);
+        Objects.requireNonNull(c);
+        Objects.requireNonNull(d);
+        Objects.requireNonNull(e);
+    }
+
+    public static StringBuilder buildPrefix(String prefix, String value, String label, String value2, String label2) {
+        return StringHelpers.begin(prefix, value, label, value2, label2);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+/** Room's query flow, and the start of a data-class toString. */
+public final class MathUtils {
+    private MathUtils() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Flow createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
+        return FlowUtil.createFlow(db, inTransaction, tableNames, block);
+    }
+
+    public static void checkNotNullParams(String a, String b, String c, String d) {
+        java.util.Objects.requireNonNull(a);
+        java.util.Objects.requireNonNull(b);
+        java.util.Objects.requireNonNull(c);
+        java.util.Objects.requireNonNull(d);
+    }
+
+    public static StringBuilder beginToString(String prefix, String value, String label, String value2, String label2) {
+        return StringHelpers.begin(prefix, value, label, value2, label2);
+    }
+}

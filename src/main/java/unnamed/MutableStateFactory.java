@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Snapshot state factories. */
+public final class MutableStateFactory {
+    private MutableStateFactory() {}
+
+    public static fr2 createState(int value) {
+        return new fr2(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Precondition checks on indices and sizes. */
+public final class NodeInvalidator {
+    private NodeInvalidator() {}
+
+    public static void requireNonNegative(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Failed requirement: " + value + " must not be negative");
+        }
+    }
+}

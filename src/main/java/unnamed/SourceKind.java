@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a download belongs to. */
+public enum SourceKind {
+    App
+}

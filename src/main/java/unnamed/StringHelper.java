@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Outlined pieces of data-class toString. */
+public final class StringHelper {
+    private StringHelper() {}
+
+    public static StringBuilder newBuilderStrings(String prefix, String value, String label, String value2, String label2) {
+        return StringHelpers.begin(prefix, value, label, value2, label2);
+    }
+
+    public static String appendStrings(StringBuilder sb, String value, String suffix) {
+        return StringHelpers.finish(sb, value, suffix);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Outlined pieces of data-class toString. */
+public final class StringHelpers {
+    private StringHelpers() {}
+
+    public static StringBuilder begin(String prefix, String value, String label, String value2, String label2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        sb.append(label2);
+        return sb;
+    }
+
+    public static String finish(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed.bridge;
+
+/** A real ComposeUiNode factory/setter/check function shown to Java under its invented aliases. */
+public final class NodeFn implements Handle, unnamed.ComposeKey {
+    private final Object real;
+    public NodeFn(Object real) { this.real = real; }
+    @Override public Object real() { return real; }
+}

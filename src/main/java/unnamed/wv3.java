@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A text style value. */
+public interface wv3 {}
