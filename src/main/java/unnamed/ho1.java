@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 import java.util.Objects;
+import unnamed.bridge.Handle;
+import unnamed.bridge.ModifierHandle;
+import unnamed.bridge.Values;
 
-/** u = Kotlin's == (null-safe equals). */
+/** Merged static holder; u = Kotlin's == (null-safe equals), w = Modifier.clip(shape). */
 public final class ho1 {
     private ho1() {}
 
     public static boolean u(Object a, Object b) { return Objects.equals(a, b); }
+
+    public static ModifierHandle w(Object modifier, Object shape) {
+        return ModifierHandle.of(ClipKt.clip(Values.modifierOf(modifier), (Shape) Handle.unwrap(shape)));
+    }
 }

@@ -1,8 +1,28 @@
 @file:JvmName("Values")
 package unnamed.bridge
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 // Value classes cross into Java as raw bits: Color and TextUnit as Long, Dp as Float.
+
+fun modifierOf(m: Any?): Modifier = (Handle.unwrap(m) ?: Modifier) as Modifier
+
+fun size(m: Any?, dp: Float): Modifier = modifierOf(m).size(dp.dp)
+fun height(m: Any?, dp: Float): Modifier = modifierOf(m).height(dp.dp)
+fun background(m: Any?, color: Long, shape: Any?): Modifier =
+    modifierOf(m).background(Color(color.toULong()), Handle.unwrap(shape) as Shape)
+
+fun colorWithAlpha(color: Long, alpha: Float): Long =
+    Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
+fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
 
 fun color(bits: Long): Color = Color(bits.toULong())

@@ -1,0 +1,56 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Rule
+import org.junit.rules.ExternalResource
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import top.galtenix.data.api.model.NoticeData
+import unnamed.bridge.Lambdas
+
+@RunWith(RobolectricTestRunner::class)
+class NoticeCardTest {
+    /** Library manifests are not merged in this build, so the rule's host activity is registered here. */
+    @get:Rule(order = 0)
+    val hostActivity = object : ExternalResource() {
+        override fun before() {
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            Shadows.shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        }
+    }
+
+    @get:Rule(order = 1)
+    val compose = createComposeRule()
+
+    private fun card(notice: NoticeData, index: Int) =
+        composableLambdaInstance(index, true, Lambdas.adapt(NoticeCard(notice, index)))
+
+    @Test
+    fun showsTheTextOfEachNotice() {
+        val first = card(NoticeData("1", "Servers move tonight", "2026-12-01"), 0)
+        val second = card(NoticeData("2", "New version out", ""), 1)
+        compose.setContent {
+            MaterialTheme {
+                Column {
+                    first.invoke(this, currentComposer, 0)
+                    second.invoke(this, currentComposer, 0)
+                }
+            }
+        }
+        compose.onNodeWithText("Servers move tonight").assertIsDisplayed()
+        compose.onNodeWithText("2026-12-01").assertIsDisplayed()
+        compose.onNodeWithText("New version out").assertIsDisplayed()
+    }
+}
