@@ -14,6 +14,15 @@ public final class MathKt {
         Objects.requireNonNull(e);
     }
 
+    /** (hash of value + hash) * multiplier. */
+    public static int c(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static StringBuilder startBuilder(String prefix, String value, String label, String value2, String label2) {
+        return StringHelpers.begin(prefix, value, label, value2, label2);
+    }
+
     public static StringBuilder buildPrefix(String prefix, String value, String label, String value2, String label2) {
         return StringHelpers.begin(prefix, value, label, value2, label2);
     }

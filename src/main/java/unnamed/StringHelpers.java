@@ -13,6 +13,10 @@ public final class StringHelpers {
         return sb;
     }
 
+    public static String join(String prefix, Object value, String label, Object value2, String suffix) {
+        return prefix + value + label + value2 + suffix;
+    }
+
     public static String finish(StringBuilder sb, String value, String suffix) {
         sb.append(value);
         sb.append(suffix);

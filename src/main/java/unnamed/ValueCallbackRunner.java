@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ValueCallbackRunner implements ActionCallback {
     public final int value;
     public final InputState callbackLazy;

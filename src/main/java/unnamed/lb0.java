@@ -6,6 +6,9 @@ import unnamed.bridge.Values;
 public final class lb0 {
     private lb0() {}
 
+    /** The Compose stability flag of Color (stable). */
+    public static final int i = 0;
+
     public static long b(float alpha, long color) { return Values.colorWithAlpha(color, alpha); }
 
     public static Object h(long color) { return Values.color(color); }

@@ -25,4 +25,5 @@ fun colorWithAlpha(color: Long, alpha: Float): Long =
 fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
 fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
 
-fun color(bits: Long): Color = Color(bits.toULong())
+/** The boxed Color of raw bits, as Java sees it (its toString names the colour). */
+fun color(bits: Long): Any = Color(bits.toULong())
