@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Colours (raw colour bits) are equal when their bits are. */
-public final class ColorComparator {
+/** Another name of ColorEquality. */
+public final class ColorComparator extends ColorEquality {
     private ColorComparator() {}
-
-    public static boolean areEqual(long a, long b) { return a == b; }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Colours (raw colour bits) are equal when their bits are. */
-public final class ColorEquality {
-    private ColorEquality() {}
+public class ColorEquality {
+    protected ColorEquality() {}
 
     public static boolean areEqual(long a, long b) { return a == b; }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import java.util.Objects;
-
-/** Equality as Kotlin's == compares: null-safe equals. */
-public final class Equality {
+/** Another name of EqualityChecks. */
+public final class Equality extends EqualityChecks {
     private Equality() {}
-
-    public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /** Equality as Kotlin's == compares: null-safe equals. */
-public final class EqualityChecks {
-    private EqualityChecks() {}
+public class EqualityChecks {
+    protected EqualityChecks() {}
 
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
 }
