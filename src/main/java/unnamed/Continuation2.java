@@ -3,10 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/**
- * A suspend function's or lambda's state machine frame. Lambdas resume through t, frames override
- * invokeSuspend.
- */
+/** A suspend function's or lambda's state machine frame, with the continuation it resumes. */
 public abstract class Continuation2 extends ContinuationImpl {
     public final Continuation completion;
 
@@ -14,14 +11,5 @@ public abstract class Continuation2 extends ContinuationImpl {
     public Continuation2(Continuation completion) {
         super(completion);
         this.completion = completion;
-    }
-
-    public Object t(Object result) {
-        throw new IllegalStateException("Not a suspend lambda");
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return t(result);
     }
 }
