@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** A callback without arguments. */
-public interface ActionCallback extends Function0<Object> {}
+/** A callback without arguments; implementations write invoke or getValue2. */
+public interface ActionCallback extends ActionCallback2 {
+    @Override
+    default Object getValue2() { return invoke(); }
+}

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ActionCallback2 extends CallbackBase {
     Object getValue2();
+
+    @Override
+    default Object invoke() { return getValue2(); }
 }

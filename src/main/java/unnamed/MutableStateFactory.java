@@ -6,6 +6,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class MutableStateFactory {
     private MutableStateFactory() {}
 
+    public static fr2 mutableStateOf(Object value) {
+        return new fr2(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
     public static fr2 createState(int value) {
         return new fr2(value, SnapshotStateKt.structuralEqualityPolicy());
     }

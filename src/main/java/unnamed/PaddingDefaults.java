@@ -25,4 +25,11 @@ public abstract class PaddingDefaults {
 
     public static final PaddingLayoutSpec horizontalPadding;
 
+
+    public static final unnamed.bridge.ValueHandles.Shape circle = f83.a;
+
+    /** A shape with every corner rounded by radius dp. */
+    public static unnamed.bridge.ValueHandles.Shape all(float radius) {
+        return new unnamed.bridge.ValueHandles.Shape(unnamed.bridge.Values.roundedCorners(radius));
+    }
 }

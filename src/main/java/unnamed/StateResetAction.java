@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Callback whose kind picks one fixed action on a single state holder. Most kinds write a

@@ -2,8 +2,10 @@
 package unnamed.bridge
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -19,11 +21,16 @@ fun height(m: Any?, dp: Float): Modifier = modifierOf(m).height(dp.dp)
 fun background(m: Any?, color: Long, shape: Any?): Modifier =
     modifierOf(m).background(Color(color.toULong()), Handle.unwrap(shape) as Shape)
 
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+fun roundedCorners(radius: Float): Shape = RoundedCornerShape(radius.dp)
 fun colorWithAlpha(color: Long, alpha: Float): Long =
     Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
 fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
 fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
+fun primaryContainer(scheme: ColorScheme): Long = scheme.primaryContainer.value.toLong()
+fun onPrimaryContainer(scheme: ColorScheme): Long = scheme.onPrimaryContainer.value.toLong()
 
 /** The boxed Color of raw bits, as Java sees it (its toString names the colour). */
 fun color(bits: Long): Any = Color(bits.toULong())

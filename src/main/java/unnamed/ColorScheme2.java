@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import unnamed.bridge.Handle;
+import unnamed.bridge.Values;
+
+/** material3 ColorScheme handle; colours as raw Color bits. */
+public class ColorScheme2 implements Handle {
+    final ColorScheme real;
+    ColorScheme2(ColorScheme real) { this.real = real; }
+    @Override public final Object real() { return real; }
+    public final long containerColor() { return Values.primaryContainer(real); }
+    public final long contentColor() { return Values.onPrimaryContainer(real); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** empty = the remember sentinel (see unnamed.bridge.Sentinel). */
+public final class Composables {
+    public static final z24 empty = unnamed.bridge.Sentinel.EMPTY;
+    private Composables() {}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Layout coordinates of a placed node. */
+public interface Coordinates {}

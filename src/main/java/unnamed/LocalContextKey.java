@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import java.util.function.Function;
+
+/** CompositionLocal alias. */
+public final class LocalContextKey extends unnamed.bridge.LocalHandle {
+    public LocalContextKey(CompositionLocal<?> real, Function<Object, Object> toJava) { super(real, toJava); }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Base type of the spec objects. */
+public abstract class SpecBase {}
