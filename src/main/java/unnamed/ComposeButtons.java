@@ -10,4 +10,5 @@ public final class ComposeButtons {
     public static boolean valuesEqual(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean equal(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean nullSafeEquals(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean isEqual(Object a, Object b) { return Objects.equals(a, b); }
 }

@@ -12,4 +12,9 @@ public abstract class Continuation2 extends ContinuationImpl {
         super(completion);
         this.completion = completion;
     }
+
+    /** Made again with a new completion and argument; frames of suspend lambdas override it. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 }

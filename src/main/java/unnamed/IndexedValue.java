@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.FunctionBase;
 
 /** A function object that knows its arity (its index). */
-public interface IndexedValue extends FunctionBase<Object> {
+@SuppressWarnings("rawtypes")
+public interface IndexedValue extends FunctionBase {
     int getIndex();
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * Shared no-op handle: dispose does nothing, cancel always returns false, and there is no parent.

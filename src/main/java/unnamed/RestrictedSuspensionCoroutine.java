@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public abstract class RestrictedSuspensionCoroutine extends ContinuationBase {
     public RestrictedSuspensionCoroutine(Continuation completion) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for ResultOwner.handle. It stores the resumed value in result and re-enters handle

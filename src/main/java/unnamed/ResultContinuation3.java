@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 public final class ResultContinuation3 extends Continuation2 {
     public int J$0;

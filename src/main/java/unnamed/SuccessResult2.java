@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 
 import java.io.Serializable;
 

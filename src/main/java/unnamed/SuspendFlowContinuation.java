@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendFlowContinuation extends Continuation2 {
     public boolean active;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A result carrying a code. */
+public abstract class BaseResult {
+    public final int code;
+
+    protected BaseResult(int code) { this.code = code; }
+}

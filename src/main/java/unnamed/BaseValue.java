@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Base of the singleton marker values. */
+public abstract class BaseValue {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The scope a CollectWorker collects in. */
+public interface CollectScope {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Type of the "no value" markers (the remember sentinel is one). */
+public class EmptyMarker {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A value that stands for a failure and prints as it. */
+public interface ErrorHolder {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionBase;
+
+/** A function object whose arity is its code. */
+@SuppressWarnings("rawtypes")
+public interface HasCode extends FunctionBase {
+    int getCode();
+
+    @Override
+    default int getArity() { return getCode(); }
+}

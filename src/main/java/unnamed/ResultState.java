@@ -1,0 +1,4 @@
+package unnamed;
+
+/** State kept beside a suspended result. */
+public interface ResultState {}
