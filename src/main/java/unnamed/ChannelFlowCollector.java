@@ -1,11 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.Unit;
-import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ChannelFlowCollector extends FlowOperatorBase {
 

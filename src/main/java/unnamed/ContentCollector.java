@@ -1,11 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ContentCollector extends c70 {
     public final ComposeFunction content;

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 public final class CoroutineRunnerJob extends TrackingJob {
     public final Continuation coroutine;

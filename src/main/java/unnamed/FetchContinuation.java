@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FetchContinuation extends Continuation2 {
    public final SuspendDispatcher owner;

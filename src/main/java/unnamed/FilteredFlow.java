@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.jvm.functions.Function1;
 
 public final class FilteredFlow implements Flow {
     public final Function1 filter;

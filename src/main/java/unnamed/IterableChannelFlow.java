@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 
 import java.util.Iterator;
 

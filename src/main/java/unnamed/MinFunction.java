@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 public final class MinFunction extends zb1 implements Function2 {
     /**

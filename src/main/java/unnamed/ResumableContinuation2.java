@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation2 extends Continuation2 {
     public final CollectAction owner;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 public final class StateContinuationInvoker extends Continuation2 {
 

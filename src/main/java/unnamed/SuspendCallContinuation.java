@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 public final class SuspendCallContinuation extends Continuation2 {
     public int state;

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendStateMachine extends Continuation2 {
    public Object value;

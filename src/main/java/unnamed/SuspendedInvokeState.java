@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
 
 public final class SuspendedInvokeState extends Continuation2 {
     public Object result;

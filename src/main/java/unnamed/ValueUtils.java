@@ -322,4 +322,11 @@ public abstract class ValueUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Appends last and end to builder and returns its text. */
+    public static String closeWith(StringBuilder builder, String last, char end) {
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
 }

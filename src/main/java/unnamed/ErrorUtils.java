@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Argument check failure. */
+public final class ErrorUtils {
+    public static void throwError(String message) { throw new IllegalArgumentException(message); }
+
+    private ErrorUtils() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** EMPTY_STACK = the stack trace of exceptions that keep none. */
+public final class PaintFactory {
+    public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
+
+    private PaintFactory() {}
+}
