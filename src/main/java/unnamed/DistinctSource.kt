@@ -1,0 +1,4 @@
+package unnamed
+
+/** The upstream a DistinctCollector filters. */
+interface DistinctSource
