@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class CoroutineRunnerJob extends TrackingJob {
     public final Continuation coroutine;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /** Room's query flow, and the start of a data-class toString. */
@@ -23,5 +24,17 @@ public final class MathUtils {
 
     public static StringBuilder beginToString(String prefix, String value, String label, String value2, String label2) {
         return StringHelpers.begin(prefix, value, label, value2, label2);
+    }
+
+    /** A coroutine of block on receiver that resumes completion, made without starting it. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** The continuation as its context's dispatcher runs it. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

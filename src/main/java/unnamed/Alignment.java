@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Alignment values of the layouts. */
+public final class Alignment {
+    private Alignment() {}
+}

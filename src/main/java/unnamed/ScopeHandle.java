@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Opaque state held by a continuation frame. */
+public interface ScopeHandle {}
