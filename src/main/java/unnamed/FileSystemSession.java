@@ -1,4 +1,6 @@
 package unnamed;
+import okio.FileSystem;
+import okio.Source;
 
 /**
  * Bundles storage, cache, journal and file system; usable in try-with-resources.

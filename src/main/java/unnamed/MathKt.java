@@ -26,4 +26,7 @@ public final class MathKt {
     public static StringBuilder buildPrefix(String prefix, String value, String label, String value2, String label2) {
         return StringHelpers.begin(prefix, value, label, value2, label2);
     }
+
+    /** prefix + value + suffix. */
+    public static String formatUrl(String prefix, String value, String suffix) { return prefix + value + suffix; }
 }

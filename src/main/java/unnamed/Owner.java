@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What a named entry belongs to. */
+public interface Owner {}

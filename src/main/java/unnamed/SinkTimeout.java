@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Opaque type of the copied library internals. */
+public interface SinkTimeout {}

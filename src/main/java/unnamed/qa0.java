@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be closed. */
+public interface qa0 {
+    void close();
+}
