@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation extends ContinuationImpl {
+public final class OwnerSuspendContinuation2 extends ContinuationImpl {
     public final SettingEmitter owner;
     public int label;
     public Object result;
 
-    public OwnerSuspendContinuation(SettingEmitter settingEmitter, Continuation continuation) {
+    public OwnerSuspendContinuation2(SettingEmitter settingEmitter, Continuation continuation) {
         super(continuation);
         this.owner = settingEmitter;
     }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What a ResultCallback is handed. */
+public interface CallbackResult {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The context a SpecProvider runs its work in. */
+public interface ExecutionContext {}
