@@ -8,5 +8,8 @@ public final class ColorValues {
 
     public static final int stability = 0;
 
+    /** Color.Unspecified. */
+    public static final long unspecified = Values.unspecifiedColor();
+
     public static String colorToString(long color) { return Values.color(color).toString(); }
 }

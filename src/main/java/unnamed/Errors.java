@@ -6,5 +6,9 @@ public final class Errors {
         throw new IllegalArgumentException(a + b + c + d);
     }
 
+    public static void fail(String message) { throw new IllegalStateException(message); }
+
+    public static void unexpectedBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
+
     private Errors() {}
 }

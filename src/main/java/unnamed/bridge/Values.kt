@@ -33,4 +33,5 @@ fun primaryContainer(scheme: ColorScheme): Long = scheme.primaryContainer.value.
 fun onPrimaryContainer(scheme: ColorScheme): Long = scheme.onPrimaryContainer.value.toLong()
 
 /** The boxed Color of raw bits, as Java sees it (its toString names the colour). */
+fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
 fun color(bits: Long): Any = Color(bits.toULong())

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where serialized bytes go. */
+fun interface ByteSink {
+    fun write(bytes: ByteArray)
+}

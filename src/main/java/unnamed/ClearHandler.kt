@@ -1,0 +1,6 @@
+package unnamed
+
+/** Resets a store. */
+interface ClearHandler {
+    fun reset(store: ClearableStore)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A store that can be emptied. */
+interface ClearableStore {
+    fun clear()
+}

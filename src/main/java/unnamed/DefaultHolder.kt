@@ -1,0 +1,4 @@
+package unnamed
+
+/** A shared holder of defaults. */
+class DefaultHolder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One of a numbered family of shared constants. */
+class IndexedOption(@JvmField val kind: Int)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A JSON array. */
+typealias JsonList = kotlinx.serialization.json.JsonArray

@@ -1,0 +1,4 @@
+package unnamed
+
+/** JSON null. */
+typealias JsonNullValue = kotlinx.serialization.json.JsonNull

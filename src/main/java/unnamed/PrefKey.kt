@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name of a stored preference. */
+data class PrefKey(@JvmField val name: String)
