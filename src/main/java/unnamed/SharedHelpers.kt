@@ -3,8 +3,19 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 
-/** Shared helpers: nullable serializers and cookie headers. */
+/** Shared helpers: effects, modifiers, nullable serializers and cookie headers. */
 object SharedHelpers {
+    @JvmStatic fun launchedEffect(composer: Any, block: BinaryBlock, key: Any?) = unnamed.bridge.Effects.launched(composer, key, block)
+
+    @JvmStatic fun launchedEffectPair(key1: Any?, key2: Any?, block: BinaryBlock, composer: Any) =
+        unnamed.bridge.Effects.launched(composer, key1, key2, block)
+
+    @JvmStatic fun sideEffect(block: NullaryBlock, composer: Any) = unnamed.bridge.Effects.side(composer, block)
+
+    @JvmStatic fun disposableEffect(key: Any?, block: UnaryBlock, composer: Any) = unnamed.bridge.Effects.disposable(composer, key, block)
+
+    @JvmStatic fun materializeModifier(composer: Any, modifier: Any?) = gi0.y0(composer, modifier)
+
     @JvmStatic
     fun <T : Any> nullableSerializer(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
 

@@ -3,11 +3,13 @@ package unnamed.bridge
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -17,6 +19,8 @@ import androidx.compose.ui.unit.dp
 fun modifierOf(m: Any?): Modifier = (Handle.unwrap(m) ?: Modifier) as Modifier
 
 fun size(m: Any?, dp: Float): Modifier = modifierOf(m).size(dp.dp)
+fun fillMaxSize(m: Any?): Modifier = modifierOf(m).fillMaxSize()
+fun zIndex(m: Any?, z: Float): Modifier = modifierOf(m).zIndex(z)
 fun height(m: Any?, dp: Float): Modifier = modifierOf(m).height(dp.dp)
 fun background(m: Any?, color: Long, shape: Any?): Modifier =
     modifierOf(m).background(Color(color.toULong()), Handle.unwrap(shape) as Shape)

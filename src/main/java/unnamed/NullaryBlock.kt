@@ -1,0 +1,4 @@
+package unnamed
+
+/** A block of no arguments. */
+interface NullaryBlock : () -> Unit

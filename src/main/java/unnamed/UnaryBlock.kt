@@ -1,0 +1,4 @@
+package unnamed
+
+/** A block of one argument. */
+interface UnaryBlock : (Any?) -> Any?
