@@ -1,6 +1,4 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
-/** A suspending block run in a coroutine scope (an effect's body). */
-interface BinaryBlock : suspend (CoroutineScope) -> Unit
+/** A block of two arguments: an effect's body (scope, continuation) or content (composer, changed). */
+interface BinaryBlock : (Any?, Any?) -> Any?

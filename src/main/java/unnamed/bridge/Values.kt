@@ -37,5 +37,6 @@ fun primaryContainer(scheme: ColorScheme): Long = scheme.primaryContainer.value.
 fun onPrimaryContainer(scheme: ColorScheme): Long = scheme.onPrimaryContainer.value.toLong()
 
 /** The boxed Color of raw bits, as Java sees it (its toString names the colour). */
+fun containerSize(info: androidx.compose.ui.platform.WindowInfo): Long = info.containerSize.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) }
 fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
 fun color(bits: Long): Any = Color(bits.toULong())

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.bridge.LocalHandle;
+
+/** context = LocalContext. */
+public final class AndroidLocals {
+    public static final LocalHandle context = new LocalHandle(AndroidCompositionLocals_androidKt.getLocalContext(), null);
+
+    private AndroidLocals() {}
+}

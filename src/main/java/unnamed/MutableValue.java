@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A snapshot state holding one value; see fr2. */
+public interface MutableValue extends MutableStateHolder {}

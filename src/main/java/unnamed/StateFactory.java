@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import unnamed.bridge.ComposerBridge;
+
+/** State factories: mutable = mutableStateOf, rememberUpdated = rememberUpdatedState. */
+public final class StateFactory {
+    public static fr2 mutable(Object value) { return MutableStateFactory.mutableStateOf(value); }
+
+    public static State<Object> rememberUpdated(Object value, Object composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, ComposerBridge.unwrap(composer), 0);
+    }
+
+    private StateFactory() {}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.unit.Density;
+import unnamed.bridge.LocalHandle;
+
+/** Composition locals of the UI: the keyboard, the density and the window. */
+public final class UiLocals {
+    public static final LocalHandle keyboard = new LocalHandle(CompositionLocalsKt.getLocalSoftwareKeyboardController(),
+            v -> new KeyboardController((SoftwareKeyboardController) v));
+    public static final LocalHandle density = new LocalHandle(CompositionLocalsKt.getLocalDensity(), v -> new DensityInfo((Density) v));
+    public static final LocalHandle windowInfo = new LocalHandle(CompositionLocalsKt.getLocalWindowInfo(), v -> new WindowMetrics((WindowInfo) v));
+
+    private UiLocals() {}
+}
