@@ -10,4 +10,7 @@ public final class ChangedFlags {
         SQLite.throwSQLiteException(resultCode, message);
         return null;
     }
+
+    /** The changed flags a restarted composable passes on (RecomposeScopeImplKt.updateChangedFlags). */
+    public static int update(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 }

@@ -7,7 +7,7 @@ import okio.BufferedSink
 import okio.source
 
 /** A file sent as a request body, reporting the percentage sent as it goes. */
-class ProgressFileBody(private val file: File, private val onProgress: (Int) -> Unit) : RequestBody() {
+class ProgressFileBody(private val file: File, private val onProgress: (Int) -> Any?) : RequestBody() {
     override fun contentType(): MediaType? = null
 
     override fun contentLength(): Long = file.length()

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.State
+
+/** Copies the sheet's current settings into its layer after each composition. */
+class SheetStateSync(
+    private val layer: SheetLayer, private val enter: State<*>, private val exit: State<*>, private val showScrim: State<*>,
+    private val adaptive: State<*>, private val scrimEnter: State<*>, private val scrimExit: State<*>,
+    private val unusedFirst: State<*>, private val unusedSecond: State<*>, private val content: State<*>,
+) : NullaryBlock {
+    override fun invoke() {
+        layer.enter.value = enter.value
+        layer.exit.value = exit.value
+        layer.showScrim.value = showScrim.value
+        layer.adaptive.value = adaptive.value
+        layer.scrimEnter.value = scrimEnter.value
+        layer.scrimExit.value = scrimExit.value
+        layer.content.value = content.value
+    }
+}
