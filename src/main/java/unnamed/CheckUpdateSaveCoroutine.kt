@@ -10,7 +10,7 @@ import top.galtenix.data.checkupdate.CheckUpdateEntity
  * - 保留旧 appJson/versionJson/id/vid（当 resp 中相应字段缺失时做兜底）
  * - 每次刷新都会更新 lastUpdate
  */
-private suspend fun saveCheckUpdates(
+internal suspend fun saveCheckUpdates(
     items: List<CheckUpdateItemResp>,
     repository: MultipartBuilder,
 ) {

@@ -72,8 +72,8 @@ class CheckUpdateWorker(
         val requests = installedPackages.map { CheckUpdateRequestInfo(it) }
 
         val versions = settings.getUpdateVersions().ifBlank { DEFAULT_VERSIONS }
-        val brand = AppUtil.getBrand()
-        val manufacturer = AppUtil.getManufacturer()
+        val brand = AppUtil.brand()
+        val manufacturer = AppUtil.manufacturer()
         // Device vendor code passed to the update check; -2 when no vendor matches
         val channel = when {
             AppUtil.matchesAny(brand, manufacturer, "xiaomi", "redmi", "poco") -> 0

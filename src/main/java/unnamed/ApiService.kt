@@ -1,0 +1,60 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import top.galtenix.R
+import top.galtenix.data.api.model.CheckUpdateItemResp
+import top.galtenix.data.api.model.CheckUpdateRequestInfo
+import top.galtenix.data.api.model.ObjectReturn
+
+/**
+ * The app server's HTTP API. Every call posts JSON to base address + "api/" + name, signed in
+ * with the stored token, and reads an ObjectReturn: code 200 carries data as JSON text.
+ */
+object ApiService {
+    /** The server's base address; null reads the api_base_url setting. */
+    @JvmField @Volatile var baseUrl: String? = null
+
+    private val client = OkHttpClient()
+    private val jsonType = "application/json; charset=utf-8".toMediaType()
+
+    private fun base(settings: AppSettings): String = baseUrl ?: settings.context.getString(R.string.api_base_url)
+
+    private suspend fun post(settings: AppSettings, name: String, body: String): ObjectReturn = withContext(Dispatchers.IO) {
+        val request = Request.Builder()
+            .url(base(settings) + "api/" + name)
+            .header("Authorization", "Bearer " + settings.getToken())
+            .post(body.toRequestBody(jsonType))
+            .build()
+        client.newCall(request).execute().use { response ->
+            check(response.isSuccessful) { "HTTP " + response.code }
+            JsonDefaults.json.decodeFromString(ObjectReturn.serializer(), response.body?.string() ?: "")
+        }
+    }
+
+    /** The updates the server knows for the installed packages, in the chosen release types. */
+    suspend fun checkUpdate(
+        requests: List<CheckUpdateRequestInfo>,
+        versions: String,
+        channel: Int,
+        settings: AppSettings,
+    ): Result<List<CheckUpdateItemResp>> = runCatching {
+        val body = buildJsonObject {
+            put("apps", buildJsonArray { requests.forEach { add(JsonPrimitive(it.pkgName)) } })
+            put("versions", versions)
+            put("channel", channel)
+        }
+        val answer = post(settings, "checkUpdate", body.toString())
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(ListSerializer(CheckUpdateItemResp.serializer()), answer.data)
+    }
+}

@@ -1,0 +1,333 @@
+/*
+ * Stand-in for the app's server, which can't be had: a small HTTP server on loopback that answers
+ * the calls ApiService makes, with its state in memory, seeded from stubs/data.json. It signs in
+ * the seeded users with tokens the app's AppUtil.parseTokenUser accepts (HMAC-SHA256 over
+ * header.payload with the key the app names) and answers update checks from the seeded apps.
+ *
+ * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
+ * Tests start it in-process on a free port.
+ */
+package stubs;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class StubServer {
+    /** The key the app verifies token signatures with. */
+    static final String TOKEN_KEY = "token-signing-key-placeholder";
+
+    private final List<Map<String, Object>> users;
+    private final List<Map<String, Object>> apps;
+    private final AtomicInteger requests = new AtomicInteger();
+    private HttpServer server;
+
+    @SuppressWarnings("unchecked")
+    public StubServer(Path data) throws IOException {
+        Map<String, Object> seed = (Map<String, Object>) Json.parse(Files.readString(data));
+        users = (List<Map<String, Object>>) seed.get("users");
+        apps = (List<Map<String, Object>>) seed.get("apps");
+    }
+
+    /** Starts on loopback at port (0 = a free one) and returns the port. */
+    public int start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/api/login", exchange -> handle(exchange, false, this::login));
+        server.createContext("/api/checkUpdate", exchange -> handle(exchange, true, this::checkUpdate));
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    public void stop() { server.stop(0); }
+
+    /** How many API requests have been answered. */
+    public int requestCount() { return requests.get(); }
+
+    /** A token for the seeded user, as login hands it out. */
+    @SuppressWarnings("unchecked")
+    public String tokenFor(String username) {
+        for (Map<String, Object> user : users) {
+            if (username.equals(user.get("username"))) return sign((Map<String, Object>) user.get("user"));
+        }
+        throw new IllegalArgumentException("no such user: " + username);
+    }
+
+    private interface Call {
+        Object answer(Map<String, Object> body, Map<String, Object> user);
+    }
+
+    /** An ObjectReturn failure: the call threw it with its code and message. */
+    private static final class Failure extends RuntimeException {
+        final int code;
+
+        Failure(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void handle(HttpExchange exchange, boolean signedIn, Call call) throws IOException {
+        requests.incrementAndGet();
+        Map<String, Object> answer = new LinkedHashMap<>();
+        try {
+            if (!"POST".equals(exchange.getRequestMethod())) throw new Failure(405, "POST only");
+            Map<String, Object> user = null;
+            if (signedIn) {
+                String auth = exchange.getRequestHeaders().getFirst("Authorization");
+                user = auth == null || !auth.startsWith("Bearer ") ? null : verify(auth.substring(7));
+                if (user == null) throw new Failure(401, "登录已失效，请重新登录");
+            }
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            Object data = call.answer(text.isBlank() ? Map.of() : (Map<String, Object>) Json.parse(text), user);
+            answer.put("code", 200);
+            answer.put("msg", "ok");
+            answer.put("data", data instanceof String ? data : Json.write(data));
+        } catch (Failure e) {
+            answer.put("code", e.code);
+            answer.put("msg", e.getMessage());
+            answer.put("data", "");
+        } catch (RuntimeException e) {
+            answer.put("code", 400);
+            answer.put("msg", "bad request: " + e.getMessage());
+            answer.put("data", "");
+        }
+        answer.put("msgcode", 0);
+        byte[] bytes = Json.write(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object login(Map<String, Object> body, Map<String, Object> unused) {
+        for (Map<String, Object> user : users) {
+            if (user.get("username").equals(body.get("username")) && user.get("password").equals(body.get("password"))) {
+                return sign((Map<String, Object>) user.get("user"));
+            }
+        }
+        throw new Failure(403, "用户名或密码错误");
+    }
+
+    /** For each requested package the server knows, its newest version of a wanted release type. */
+    @SuppressWarnings("unchecked")
+    private Object checkUpdate(Map<String, Object> body, Map<String, Object> user) {
+        List<Object> wanted = (List<Object>) Json.parse((String) body.get("versions"));
+        List<Object> items = new ArrayList<>();
+        for (Object pkg : (List<Object>) body.get("apps")) {
+            for (Map<String, Object> app : apps) {
+                if (!app.get("pkgName").equals(pkg)) continue;
+                Map<String, Object> newest = null;
+                for (Map<String, Object> version : (List<Map<String, Object>>) app.get("versions")) {
+                    if (!wanted.contains(version.get("type"))) continue;
+                    if (newest == null || ((Number) version.get("versioncode")).longValue() > ((Number) newest.get("versioncode")).longValue()) {
+                        newest = version;
+                    }
+                }
+                if (newest == null) continue;
+                Map<String, Object> appPart = new LinkedHashMap<>();
+                for (String key : new String[] {"id", "title", "icon", "pkgName"}) appPart.put(key, app.get(key));
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("pkgName", pkg);
+                item.put("id", app.get("id"));
+                item.put("vid", newest.get("id"));
+                item.put("app", appPart);
+                item.put("version", newest);
+                item.put("updateTime", newest.get("time"));
+                item.put("vupdateTime", newest.get("time"));
+                items.add(item);
+            }
+        }
+        return items;
+    }
+
+    private static String sign(Map<String, Object> user) {
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        String header = b64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8));
+        Map<String, Object> claims = new LinkedHashMap<>();
+        claims.put("sub", Json.write(user));
+        claims.put("iat", System.currentTimeMillis() / 1000);
+        String payload = b64.encodeToString(Json.write(claims).getBytes(StandardCharsets.UTF_8));
+        return header + "." + payload + "." + b64.encodeToString(mac(header + "." + payload));
+    }
+
+    /** The token's user when its signature holds, else null. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> verify(String token) {
+        String[] parts = token.split("\\.");
+        if (parts.length != 3) return null;
+        try {
+            byte[] signature = Base64.getUrlDecoder().decode(parts[2]);
+            if (!MessageDigest.isEqual(signature, mac(parts[0] + "." + parts[1]))) return null;
+            Map<String, Object> claims = (Map<String, Object>) Json.parse(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
+            return (Map<String, Object>) Json.parse((String) claims.get("sub"));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static byte[] mac(String signed) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(TOKEN_KEY.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            return mac.doFinal(signed.getBytes(StandardCharsets.UTF_8));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        Path data = Path.of(args.length > 1 ? args[1] : "stubs/data.json");
+        System.out.println("stub server on http://127.0.0.1:" + new StubServer(data).start(port) + "/");
+    }
+
+    /** Just enough JSON: objects, arrays, strings, numbers, true, false and null. */
+    static final class Json {
+        private final String text;
+        private int at;
+
+        private Json(String text) { this.text = text; }
+
+        static Object parse(String text) {
+            Json json = new Json(text);
+            Object value = json.value();
+            json.space();
+            if (json.at != text.length()) throw new IllegalArgumentException("trailing text at " + json.at);
+            return value;
+        }
+
+        private void space() {
+            while (at < text.length() && Character.isWhitespace(text.charAt(at))) at++;
+        }
+
+        private char next() {
+            space();
+            if (at >= text.length()) throw new IllegalArgumentException("unexpected end");
+            return text.charAt(at);
+        }
+
+        private Object value() {
+            char c = next();
+            if (c == '{') {
+                Map<String, Object> map = new LinkedHashMap<>();
+                at++;
+                if (next() == '}') { at++; return map; }
+                while (true) {
+                    if (next() != '"') throw new IllegalArgumentException("key expected at " + at);
+                    String key = string();
+                    if (next() != ':') throw new IllegalArgumentException(": expected at " + at);
+                    at++;
+                    map.put(key, value());
+                    char end = next();
+                    at++;
+                    if (end == '}') return map;
+                    if (end != ',') throw new IllegalArgumentException(", expected at " + at);
+                }
+            }
+            if (c == '[') {
+                List<Object> list = new ArrayList<>();
+                at++;
+                if (next() == ']') { at++; return list; }
+                while (true) {
+                    list.add(value());
+                    char end = next();
+                    at++;
+                    if (end == ']') return list;
+                    if (end != ',') throw new IllegalArgumentException(", expected at " + at);
+                }
+            }
+            if (c == '"') return string();
+            for (String word : new String[] {"true", "false", "null"}) {
+                if (text.startsWith(word, at)) {
+                    at += word.length();
+                    return word.equals("null") ? null : Boolean.valueOf(word);
+                }
+            }
+            int start = at;
+            while (at < text.length() && "+-0123456789.eE".indexOf(text.charAt(at)) >= 0) at++;
+            String number = text.substring(start, at);
+            if (number.isEmpty()) throw new IllegalArgumentException("value expected at " + start);
+            return number.matches("-?\\d+") ? (Object) Long.valueOf(number) : (Object) Double.valueOf(number);
+        }
+
+        private String string() {
+            StringBuilder out = new StringBuilder();
+            at++;
+            while (true) {
+                char c = text.charAt(at++);
+                if (c == '"') return out.toString();
+                if (c != '\\') { out.append(c); continue; }
+                char e = text.charAt(at++);
+                switch (e) {
+                    case 'n': out.append('\n'); break;
+                    case 't': out.append('\t'); break;
+                    case 'r': out.append('\r'); break;
+                    case 'b': out.append('\b'); break;
+                    case 'f': out.append('\f'); break;
+                    case 'u': out.append((char) Integer.parseInt(text.substring(at, at + 4), 16)); at += 4; break;
+                    default: out.append(e);
+                }
+            }
+        }
+
+        static String write(Object value) {
+            StringBuilder out = new StringBuilder();
+            write(value, out);
+            return out.toString();
+        }
+
+        @SuppressWarnings("unchecked")
+        private static void write(Object value, StringBuilder out) {
+            if (value instanceof Map) {
+                out.append('{');
+                boolean first = true;
+                for (Map.Entry<String, Object> e : ((Map<String, Object>) value).entrySet()) {
+                    if (!first) out.append(',');
+                    first = false;
+                    write(e.getKey(), out);
+                    out.append(':');
+                    write(e.getValue(), out);
+                }
+                out.append('}');
+            } else if (value instanceof List) {
+                out.append('[');
+                boolean first = true;
+                for (Object item : (List<Object>) value) {
+                    if (!first) out.append(',');
+                    first = false;
+                    write(item, out);
+                }
+                out.append(']');
+            } else if (value instanceof String) {
+                out.append('"');
+                for (char c : ((String) value).toCharArray()) {
+                    if (c == '"' || c == '\\') out.append('\\').append(c);
+                    else if (c == '\n') out.append("\\n");
+                    else if (c < 0x20) out.append(String.format("\\u%04x", (int) c));
+                    else out.append(c);
+                }
+                out.append('"');
+            } else {
+                out.append(value);
+            }
+        }
+    }
+}
