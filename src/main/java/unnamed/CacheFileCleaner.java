@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlin.collections.ArraysKt;
 
 import android.content.Context;
 

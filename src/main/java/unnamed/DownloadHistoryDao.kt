@@ -57,6 +57,68 @@ class DownloadHistoryDao(private val database: RoomDatabase) {
         Unit
     }
 
+    /** A row for a download the DownloadManager has taken. */
+    suspend fun insertStarted(
+        accountId: String, title: String, contentId: String?, icon: String, fileName: String,
+        downloadId: Long, size: String?, description: String?, note: String?,
+    ): Long = insert(
+        DownloadHistoryEntity(accountId, contentId ?: "", title, icon, fileName, DownloadState.Queued.name, null, downloadId,
+            size ?: "", description, note, System.currentTimeMillis(), 0)
+    )
+
+    /** A row for a download that could not start. */
+    suspend fun insertFailed(
+        accountId: String, title: String, contentId: String?, icon: String, fileName: String,
+        error: String?, size: String?, description: String?, note: String?,
+    ): Long = insert(
+        DownloadHistoryEntity(accountId, contentId ?: "", title, icon, fileName, DownloadState.Failed.name, error, 0L,
+            size ?: "", description, note, System.currentTimeMillis(), 4096)
+    )
+
+    suspend fun updateStatus(downloadId: Long, status: String, error: String?, completedAt: Long?) =
+        update("UPDATE download_history SET status = ?, errorMessage = ?, completedAt = ? WHERE dmId = ?") {
+            bindText(1, status)
+            bindTextOrNull(2, error)
+            if (completedAt == null) bindNull(3) else bindLong(3, completedAt)
+            bindLong(4, downloadId)
+        }
+
+    suspend fun updateProgress(downloadedBytes: Long, totalBytes: Long, downloadId: Long, status: String) =
+        update("UPDATE download_history SET bytesDownloaded = ?, bytesTotal = ?, status = ? WHERE dmId = ?") {
+            bindLong(1, downloadedBytes)
+            bindLong(2, totalBytes)
+            bindText(3, status)
+            bindLong(4, downloadId)
+        }
+
+    suspend fun markCompleted(localPath: String, fileName: String, totalBytes: Long, completedAt: Long, downloadId: Long) =
+        update(
+            "UPDATE download_history SET localPath = ?, fileName = ?, bytesTotal = ?, bytesDownloaded = ?, status = ?, " +
+                "errorMessage = NULL, completedAt = ? WHERE dmId = ?"
+        ) {
+            bindText(1, localPath)
+            bindText(2, fileName)
+            bindLong(3, totalBytes)
+            bindLong(4, totalBytes)
+            bindText(5, DownloadState.Completed.name)
+            bindLong(6, completedAt)
+            bindLong(7, downloadId)
+        }
+
+    suspend fun updatePackageName(packageName: String, downloadId: Long) =
+        update("UPDATE download_history SET packageName = ? WHERE dmId = ?") {
+            bindText(1, packageName)
+            bindLong(2, downloadId)
+        }
+
+    private suspend fun update(sql: String, bind: SQLiteStatement.() -> Unit) = performSuspending(database, false, true) { connection ->
+        connection.prepare(sql).use { statement ->
+            statement.bind()
+            statement.step()
+        }
+        Unit
+    }
+
     private fun SQLiteStatement.bindTextOrNull(index: Int, value: String?) {
         if (value == null) bindNull(index) else bindText(index, value)
     }

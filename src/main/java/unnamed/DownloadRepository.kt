@@ -40,7 +40,7 @@ class DownloadRepository(private val context: Context) {
     private val downloadManager = context.getSystemService(DownloadManager::class.java)
         ?: throw IllegalStateException("DownloadManager not available")
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val historyDao = DownloadHistoryDatabase.cache(context).historyDao()
+    private val historyDao = DownloadHistoryDatabase.getInstance(context).historyDao()
 
     private val downloadState = MutableStateFlow<Map<String, DownloadRecord>>(emptyMap())
     val downloads: StateFlow<Map<String, DownloadRecord>> = downloadState.asStateFlow()
@@ -362,7 +362,7 @@ class DownloadRepository(private val context: Context) {
     companion object {
         private val sharedLock = Any()
         @Volatile
-        private var instance: DownloadRepository? = null
+        var instance: DownloadRepository? = null
             private set
 
         fun getInstance(context: Context): DownloadRepository {

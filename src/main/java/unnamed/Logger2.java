@@ -6,5 +6,8 @@ import kotlin.KotlinNothingValueException;
 public final class Logger2 {
     /** Marks code after a call that never returns. */
     public static void unreachable() { throw new KotlinNothingValueException(); }
+    /** Logs an error the app cannot act on. */
+    public static void logError(String message) { android.util.Log.e("Galtenix", message); }
+
     private Logger2() {}
 }

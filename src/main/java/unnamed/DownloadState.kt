@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a download stands. */
+enum class DownloadState { Queued, Running, Completed, Failed, Installing, Installed }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told a page's load progress, 0 to 100. */
+public interface ProgressListener {
+    void onProgress(int progress);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** String helpers as Kotlin's text functions. */
+public final class StringUtils {
+    /** The text after the last delimiter, or missing when there is none. */
+    public static String substringAfterLast(char delimiter, String text, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    private StringUtils() {}
+}
