@@ -13,7 +13,7 @@ class ApkInstallToggle private constructor(
     val secondHolder: Any?,
     val primary: Any?,
     val secondary: Any?,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     constructor(
         source: ObservedState,

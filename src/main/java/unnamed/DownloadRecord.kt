@@ -15,6 +15,15 @@ data class DownloadRecord(
     val totalBytes: Long = -1L,
     val packageName: String? = null,
 ) {
+    /** The key the download is tracked under. */
+    val taskId: String get() = accountId
+
+    /** Where the downloaded file is, as a uri string. */
+    val uriString: String? get() = uri
+
     /** Still waiting or running in the DownloadManager. */
     val isActive: Boolean get() = status == DownloadState.Queued || status == DownloadState.Running
 }
+
+/** A download as the install and download screens name it. */
+typealias DownloadTask = DownloadRecord

@@ -99,3 +99,10 @@ private class SilentXapkInstallJob(
      */
     private fun quote(arg: String) = "'" + arg.replace("'", "'\\''") + "'"
 }
+
+/** Installs a split .xapk/.apks package silently; SilentSuccess or Failure2 with the reason. */
+suspend fun silentXapkInstall(filePath: String, installerPackage: String, deleteAfterInstall: Boolean): Any =
+    when (val result = SilentXapkInstallJob(filePath, installerPackage, deleteAfterInstall)()) {
+        is SilentXapkInstallResult.Failure -> Failure2(result.message)
+        else -> SilentSuccess
+    }

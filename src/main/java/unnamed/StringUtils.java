@@ -9,5 +9,7 @@ public final class StringUtils {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
+    public static boolean isBlank(String text) { return text == null || StringsKt.isBlank(text); }
+
     private StringUtils() {}
 }
