@@ -2,7 +2,8 @@
  * Stand-in for the app's server, which can't be had: a small HTTP server on loopback that answers
  * the calls ApiService makes, with its state in memory, seeded from stubs/data.json. It signs in
  * the seeded users with tokens the app's AppUtil.parseTokenUser accepts (HMAC-SHA256 over
- * header.payload with the key the app names) and answers update checks from the seeded apps.
+ * header.payload with the key the app names), answers update checks from the seeded apps, keeps
+ * feedback (submitted, own, pending lists) and uploaded images.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -35,6 +36,8 @@ public final class StubServer {
     private final List<Map<String, Object>> users;
     private final List<Map<String, Object>> apps;
     private final AtomicInteger requests = new AtomicInteger();
+    private final List<Map<String, Object>> feedback = new ArrayList<>();
+    private final Map<String, byte[]> images = new LinkedHashMap<>();
     private HttpServer server;
 
     @SuppressWarnings("unchecked")
@@ -49,6 +52,10 @@ public final class StubServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/login", exchange -> handle(exchange, false, this::login));
         server.createContext("/api/checkUpdate", exchange -> handle(exchange, true, this::checkUpdate));
+        server.createContext("/api/submitFeedback", exchange -> handle(exchange, true, this::submitFeedback));
+        server.createContext("/api/myFeedback", exchange -> handle(exchange, true, (body, user) -> feedbackPage(body, user, false)));
+        server.createContext("/api/pendingFeedback", exchange -> handle(exchange, true, (body, user) -> feedbackPage(body, user, true)));
+        server.createContext("/api/uploadImage", exchange -> handle(exchange, true, this::uploadImage));
         server.start();
         return server.getAddress().getPort();
     }
@@ -93,11 +100,19 @@ public final class StubServer {
                 user = auth == null || !auth.startsWith("Bearer ") ? null : verify(auth.substring(7));
                 if (user == null) throw new Failure(401, "登录已失效，请重新登录");
             }
-            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            Object data = call.answer(text.isBlank() ? Map.of() : (Map<String, Object>) Json.parse(text), user);
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            Map<String, Object> body;
+            if (contentType != null && contentType.startsWith("multipart/form-data")) {
+                body = multipart(raw, contentType.substring(contentType.indexOf("boundary=") + 9));
+            } else {
+                String text = new String(raw, StandardCharsets.UTF_8);
+                body = text.isBlank() ? Map.of() : (Map<String, Object>) Json.parse(text);
+            }
+            Object data = call.answer(body, user);
             answer.put("code", 200);
             answer.put("msg", "ok");
-            answer.put("data", data instanceof String ? data : Json.write(data));
+            answer.put("data", data instanceof RawData ? ((RawData) data).value : data instanceof String ? data : Json.write(data));
         } catch (Failure e) {
             answer.put("code", e.code);
             answer.put("msg", e.getMessage());
@@ -156,6 +171,71 @@ public final class StubServer {
             }
         }
         return items;
+    }
+
+    /** Data written into the answer as it is, not as JSON text. */
+    private static final class RawData {
+        final Object value;
+
+        RawData(Object value) { this.value = value; }
+    }
+
+    /** Stores a feedback text of the signed-in user; data is its id. */
+    private synchronized Object submitFeedback(Map<String, Object> body, Map<String, Object> user) {
+        String content = (String) body.get("content");
+        if (content == null || content.isBlank()) throw new Failure(422, "反馈内容不能为空");
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("id", "fb" + (feedback.size() + 1));
+        entry.put("content", content);
+        entry.put("state", "待处理");
+        entry.put("date", java.time.LocalDate.now().toString());
+        entry.put("type", 0L);
+        entry.put("userid", user.get("user_id"));
+        feedback.add(entry);
+        return entry.get("id");
+    }
+
+    /** Twenty entries a page, newest first: the user's own, or everyone's still waiting. */
+    private synchronized Object feedbackPage(Map<String, Object> body, Map<String, Object> user, boolean pending) {
+        int page = body.get("page") == null ? 1 : ((Number) body.get("page")).intValue();
+        List<Object> matching = new ArrayList<>();
+        for (int i = feedback.size() - 1; i >= 0; i--) {
+            Map<String, Object> entry = feedback.get(i);
+            boolean mine = entry.get("userid").equals(user.get("user_id"));
+            if (pending ? "待处理".equals(entry.get("state")) : mine) {
+                Map<String, Object> shown = new LinkedHashMap<>(entry);
+                shown.remove("userid");
+                matching.add(shown);
+            }
+        }
+        int from = Math.min(matching.size(), (Math.max(page, 1) - 1) * 20);
+        return new RawData(new ArrayList<>(matching.subList(from, Math.min(matching.size(), from + 20))));
+    }
+
+    /** Keeps an uploaded image; data is where it can be fetched. */
+    private synchronized Object uploadImage(Map<String, Object> body, Map<String, Object> user) {
+        Object image = body.get("image");
+        if (!(image instanceof byte[])) throw new Failure(422, "没有图片");
+        String name = "img" + (images.size() + 1);
+        images.put(name, (byte[]) image);
+        return "/files/" + name;
+    }
+
+    /** The parts of a multipart/form-data body: text fields as strings, files as bytes. */
+    private static Map<String, Object> multipart(byte[] raw, String boundary) {
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        Map<String, Object> parts = new LinkedHashMap<>();
+        for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            if (headersEnd < 0) continue;
+            String headers = part.substring(0, headersEnd);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) continue;
+            String value = part.substring(headersEnd + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            byte[] bytes = value.getBytes(StandardCharsets.ISO_8859_1);
+            parts.put(name.group(1), headers.contains("filename=") ? bytes : new String(bytes, StandardCharsets.UTF_8));
+        }
+        return parts;
     }
 
     private static String sign(Map<String, Object> user) {

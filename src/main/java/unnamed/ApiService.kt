@@ -29,17 +29,25 @@ object ApiService {
 
     private fun base(settings: AppSettings): String = baseUrl ?: settings.context.getString(R.string.api_base_url)
 
-    private suspend fun post(settings: AppSettings, name: String, body: String): ObjectReturn = withContext(Dispatchers.IO) {
+    /** Posts body to the call and returns the answer's text. */
+    internal fun send(settings: AppSettings, name: String, body: okhttp3.RequestBody, token: String): String {
         val request = Request.Builder()
             .url(base(settings) + "api/" + name)
-            .header("Authorization", "Bearer " + settings.getToken())
-            .post(body.toRequestBody(jsonType))
+            .header("Authorization", "Bearer " + token)
+            .post(body)
             .build()
-        client.newCall(request).execute().use { response ->
+        return client.newCall(request).execute().use { response ->
             check(response.isSuccessful) { "HTTP " + response.code }
-            JsonDefaults.json.decodeFromString(ObjectReturn.serializer(), response.body?.string() ?: "")
+            response.body?.string() ?: ""
         }
     }
+
+    internal suspend fun postText(settings: AppSettings, name: String, body: String): String = withContext(Dispatchers.IO) {
+        send(settings, name, body.toRequestBody(jsonType), settings.getToken())
+    }
+
+    internal suspend fun post(settings: AppSettings, name: String, body: String): ObjectReturn =
+        JsonDefaults.json.decodeFromString(ObjectReturn.serializer(), postText(settings, name, body))
 
     /** The updates the server knows for the installed packages, in the chosen release types. */
     suspend fun checkUpdate(
