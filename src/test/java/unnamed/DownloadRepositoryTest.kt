@@ -30,7 +30,9 @@ class DownloadRepositoryTest {
         DownloadHistoryDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         repository = DownloadRepository(context)
         // Robolectric's DownloadManager numbers requests from 0, the system's from 1; the app takes 0 as "none".
-        context.getSystemService(DownloadManager::class.java)!!.enqueue(DownloadManager.Request(android.net.Uri.parse("http://127.0.0.1/")))
+        context.getSystemService(DownloadManager::class.java)!!.enqueue(
+            DownloadManager.Request(android.net.Uri.parse("http://127.0.0.1/")).setDestinationInExternalFilesDir(context, null, "warm-up")
+        )
     }
 
     private fun history() = runBlocking { DownloadHistoryDatabase.getInstance(context).historyDao().observeAll().first() }
