@@ -1,12 +1,6 @@
 package unnamed
 
-/** A dialog shown above the screen; its settings are states the dialog's caller keeps current. */
-class DialogLayer(@JvmField val visible: MutableValue, @JvmField val zIndex: Float) {
-    @JvmField val enter: MutableValue = StateFactory.mutable(null)
-    @JvmField val exit: MutableValue = StateFactory.mutable(null)
-    @JvmField val showScrim: MutableValue = StateFactory.mutable(true)
+/** A dialog; dismissOnBack lets the back action hide it. */
+class DialogLayer(visible: MutableValue, zIndex: Float) : LayerBase(visible, zIndex) {
     @JvmField val dismissOnBack: MutableValue = StateFactory.mutable(true)
-    @JvmField val scrimEnter: MutableValue = StateFactory.mutable(null)
-    @JvmField val scrimExit: MutableValue = StateFactory.mutable(null)
-    @JvmField val content: MutableValue = StateFactory.mutable(null)
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-import android.content.ComponentName
-import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
@@ -10,26 +7,17 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
-import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import top.galtenix.data.api.model.NoticeData
 import unnamed.bridge.Lambdas
 
 @RunWith(RobolectricTestRunner::class)
 class NoticeCardTest {
-    /** Library manifests are not merged in this build, so the rule's host activity is registered here. */
     @get:Rule(order = 0)
-    val hostActivity = object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            Shadows.shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }
+    val host = hostActivity()
 
     @get:Rule(order = 1)
     val compose = createComposeRule()
