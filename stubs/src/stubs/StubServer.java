@@ -3,7 +3,8 @@
  * the calls ApiService makes, with its state in memory, seeded from stubs/data.json. It signs in
  * the seeded users with tokens the app's AppUtil.parseTokenUser accepts (HMAC-SHA256 over
  * header.payload with the key the app names), answers update checks from the seeded apps, keeps
- * feedback (submitted, own, pending lists) and uploaded images.
+ * feedback (submitted, own, pending lists) and uploaded images, and pages through the user's
+ * uploaded apps and the versions under review.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -56,6 +57,8 @@ public final class StubServer {
         server.createContext("/api/myFeedback", exchange -> handle(exchange, true, (body, user) -> feedbackPage(body, user, false)));
         server.createContext("/api/pendingFeedback", exchange -> handle(exchange, true, (body, user) -> feedbackPage(body, user, true)));
         server.createContext("/api/uploadImage", exchange -> handle(exchange, true, this::uploadImage));
+        server.createContext("/api/myUploads", exchange -> handle(exchange, true, this::myUploads));
+        server.createContext("/api/manageVersions", exchange -> handle(exchange, true, this::manageVersions));
         server.start();
         return server.getAddress().getPort();
     }
@@ -219,6 +222,58 @@ public final class StubServer {
         String name = "img" + (images.size() + 1);
         images.put(name, (byte[]) image);
         return "/files/" + name;
+    }
+
+    /** The signed-in user's uploaded apps whose title holds the keyword, a page of them. */
+    private synchronized Object myUploads(Map<String, Object> body, Map<String, Object> user) {
+        List<Object> matching = new ArrayList<>();
+        for (Map<String, Object> app : apps) {
+            if (!String.valueOf(user.get("user_id")).equals(app.get("uploader")) || !titleHolds(app, body)) continue;
+            Map<String, Object> item = new LinkedHashMap<>();
+            for (String key : new String[] {"id", "title", "icon", "pkgName"}) item.put(key, app.get(key));
+            item.put("state", "已上架");
+            matching.add(item);
+        }
+        return page(matching, body);
+    }
+
+    /** The versions of every app whose title holds the keyword, a page of them. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object manageVersions(Map<String, Object> body, Map<String, Object> user) {
+        List<Object> matching = new ArrayList<>();
+        for (Map<String, Object> app : apps) {
+            if (!titleHolds(app, body)) continue;
+            for (Map<String, Object> version : (List<Map<String, Object>>) app.get("versions")) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", version.get("id"));
+                item.put("vid", version.get("id"));
+                item.put("uid", app.get("uploader"));
+                item.put("title", app.get("title") + " " + version.get("version"));
+                item.put("icon", app.get("icon"));
+                item.put("type", version.get("type"));
+                item.put("upload", version.get("time"));
+                item.put("pkgName", app.get("pkgName"));
+                item.put("content", version.get("updateLog"));
+                matching.add(item);
+            }
+        }
+        return page(matching, body);
+    }
+
+    private static boolean titleHolds(Map<String, Object> app, Map<String, Object> body) {
+        Object keyword = body.get("keyword");
+        return keyword == null || ((String) app.get("title")).contains((String) keyword);
+    }
+
+    /** Ten a page: {data: [...], hasMore}. */
+    private static Object page(List<Object> all, Map<String, Object> body) {
+        int page = body.get("page") == null ? 1 : ((Number) body.get("page")).intValue();
+        int from = Math.min(all.size(), (Math.max(page, 1) - 1) * 10);
+        int to = Math.min(all.size(), from + 10);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("data", new ArrayList<>(all.subList(from, to)));
+        answer.put("hasMore", to < all.size());
+        return answer;
     }
 
     /** The parts of a multipart/form-data body: text fields as strings, files as bytes. */

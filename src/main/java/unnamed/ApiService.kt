@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
@@ -14,7 +15,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import top.galtenix.R
 import top.galtenix.data.api.model.CheckUpdateItemResp
 import top.galtenix.data.api.model.CheckUpdateRequestInfo
+import top.galtenix.data.api.model.ManageVersionItem
+import top.galtenix.data.api.model.MyUploadApp
 import top.galtenix.data.api.model.ObjectReturn
+import top.galtenix.data.api.model.PaginatedResult
 
 /**
  * The app server's HTTP API. Every call posts JSON to base address + "api/" + name, signed in
@@ -65,4 +69,22 @@ object ApiService {
         check(answer.code == 200) { answer.msg }
         JsonDefaults.json.decodeFromString(ListSerializer(CheckUpdateItemResp.serializer()), answer.data)
     }
+
+    /** One page of the signed-in user's uploaded apps. */
+    suspend fun getVersions(page: Int, settings: AppSettings) = searchVersions(page, settings, "")
+
+    /** One page of the signed-in user's uploaded apps whose title holds keyword. */
+    suspend fun searchVersions(page: Int, settings: AppSettings, keyword: String) =
+        page(settings, "myUploads", page, keyword, MyUploadApp.serializer())
+
+    /** One page of the versions under review whose title holds keyword (blank: all of them). */
+    suspend fun getManageVersions(page: Int, settings: AppSettings, keyword: String) =
+        page(settings, "manageVersions", page, keyword, ManageVersionItem.serializer())
+
+    private suspend fun <T> page(settings: AppSettings, name: String, page: Int, keyword: String, item: KSerializer<T>): Result<PaginatedResult<T>> =
+        runCatching {
+            val answer = post(settings, name, buildJsonObject { put("page", page); put("keyword", keyword) }.toString())
+            check(answer.code == 200) { answer.msg }
+            JsonDefaults.json.decodeFromString(PaginatedResult.serializer(item), answer.data)
+        }
 }

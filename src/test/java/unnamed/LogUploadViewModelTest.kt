@@ -3,34 +3,19 @@ package unnamed
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
-import java.nio.file.Path
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class LogUploadViewModelTest {
     private val application = ApplicationProvider.getApplicationContext<Application>()
-    private val stub = StubServer(Path.of("stubs/data.json"))
-
-    @Before
-    fun signIn() = runBlocking {
-        ApiService.baseUrl = "http://127.0.0.1:${stub.start(0)}/"
-        AppSettings(application).setToken(stub.tokenFor("alice"))
-    }
-
-    @After
-    fun stopServer() {
-        stub.stop()
-        ApiService.baseUrl = null
-    }
+    @get:Rule val stub = SignedInStub()
 
     @Test
     fun theRecentLogGoesToTheServerWithTheFeedback() = runBlocking {

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+// The names view models give a MutableStateFlow (dn3 is the cell) and a read-only StateFlow (m23
+// is the view).
+
+/** updateState(expect, value) writes the cell. */
+interface MutableLiveData : MutableStateFlow<Any?> {
+    fun updateState(expect: Any?, value: Any?) {
+        this.value = value
+    }
+}
+
+interface MutableFlowState : MutableLiveData
+
+interface MutableValueFlow : MutableLiveData
+
+interface MutableEventFlow : MutableLiveData
+
+/** set(expect, value) writes the cell. */
+interface MutableFlowHolder : MutableLiveData {
+    fun set(expect: Any?, value: Any?) {
+        this.value = value
+    }
+}
+
+interface FlowHolder : StateFlow<Any?>
+
+interface ValueFlow : StateFlow<Any?>

@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+/** When a shared state flow runs (SharingStarted). */
+public interface FlowStrategy extends SharingStarted {}

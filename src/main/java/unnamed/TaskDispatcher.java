@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** A dispatcher; cp0 is the handle. */
+public interface TaskDispatcher extends CoroutineContext {}

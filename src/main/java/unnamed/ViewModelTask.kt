@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.bridge.SuspendBlock
+
+/** Suspend lambda bodies merged into one class; id selects the body. */
+class ViewModelTask(private val subject: Any?, completion: Continuation<*>?, private val id: Int) : SuspendBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        when (id) {
+            19 -> refreshUploads(subject as VersionViewModel)
+        }
+    }
+
+    /** The first page of the upload records replaces the list; a blank keyword lists them all. */
+    private suspend fun refreshUploads(viewModel: VersionViewModel) {
+        try {
+            val result = if (viewModel.keyword.isBlank()) {
+                ApiService.getVersions(1, viewModel.settings)
+            } else {
+                ApiService.searchVersions(1, viewModel.settings, viewModel.keyword)
+            }
+            result.onSuccess {
+                viewModel.itemsState.value = it.data
+                viewModel.hasMoreState.value = it.hasMore
+                viewModel.page = 1
+            }.onFailure {
+                viewModel.errorState.value = it.message ?: "\u52a0\u8f7d\u5931\u8d25"
+            }
+        } finally {
+            viewModel.loadingState.value = false
+        }
+    }
+}

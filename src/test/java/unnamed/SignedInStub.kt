@@ -1,0 +1,23 @@
+package unnamed
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+import stubs.StubServer
+
+/** Starts the stand-in server on a free port, points ApiService at it and signs alice in; stops it after. */
+class SignedInStub : ExternalResource() {
+    val server = StubServer(Path.of("stubs/data.json"))
+
+    override fun before() = runBlocking {
+        ApiService.baseUrl = "http://127.0.0.1:${server.start(0)}/"
+        AppSettings(ApplicationProvider.getApplicationContext<Application>()).setToken(server.tokenFor("alice"))
+    }
+
+    override fun after() {
+        server.stop()
+        ApiService.baseUrl = null
+    }
+}
