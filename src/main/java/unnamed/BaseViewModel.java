@@ -4,7 +4,12 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-/** A view model that holds the application. */
+/** A view model that holds the application, also as context. */
 public class BaseViewModel extends AndroidViewModel {
-    public BaseViewModel(Application application) { super(application); }
+    public final Application context;
+
+    public BaseViewModel(Application application) {
+        super(application);
+        this.context = application;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.app.Application;
 
@@ -27,12 +28,12 @@ public final class CheckUpdateViewModel extends BaseViewModel {
     public CheckUpdateViewModel(Application application) {
         super(application);
         application.getClass();
-        AppDatabase appDatabase = AppDatabase.l.k(application);
+        MultipartBuilder appDatabase = MultipartBuilder.getDatabase(application);
         this.dataSource = new AppSettings(application);
         this.preferences = UpdateRepository.b(application);
         MutableFlowState mutableFlowStateWrapNullable = AppUtils.wrapNullable(0);
         this.countState = mutableFlowStateWrapNullable;
-        Flow all = ((CheckUpdateDao) appDatabase.h).observeAll();
+        Flow all = ((CheckUpdateDao) appDatabase.dao).observeAll();
         CoroutineScopeCompat coroutineScopeCompatA = ViewModelScopes.a(this);
         FlowStrategy flowStrategyA = DefaultFlowStrategy.a();
         // Combines the DAO's observeAll rows with countState. Until a value arrives, readers see

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -26,6 +27,9 @@ interface MutableFlowHolder : MutableLiveData {
     }
 }
 
-interface FlowHolder : StateFlow<Any?>
+/** flow is the holder itself, as a plain flow. */
+interface FlowHolder : StateFlow<Any?> {
+    val flow: Flow<Any?> get() = this
+}
 
 interface ValueFlow : StateFlow<Any?>
