@@ -4,7 +4,7 @@
  * the seeded users with tokens the app's AppUtil.parseTokenUser accepts (HMAC-SHA256 over
  * header.payload with the key the app names), answers update checks from the seeded apps, keeps
  * feedback (submitted, own, pending lists) and uploaded images, and pages through the user's
- * uploaded apps and the versions under review.
+ * uploaded apps, the versions under review and the user's notifications.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -36,6 +36,7 @@ public final class StubServer {
 
     private final List<Map<String, Object>> users;
     private final List<Map<String, Object>> apps;
+    private final List<Map<String, Object>> notifications;
     private final AtomicInteger requests = new AtomicInteger();
     private final List<Map<String, Object>> feedback = new ArrayList<>();
     private final Map<String, byte[]> images = new LinkedHashMap<>();
@@ -46,6 +47,7 @@ public final class StubServer {
         Map<String, Object> seed = (Map<String, Object>) Json.parse(Files.readString(data));
         users = (List<Map<String, Object>>) seed.get("users");
         apps = (List<Map<String, Object>>) seed.get("apps");
+        notifications = (List<Map<String, Object>>) seed.get("notifications");
     }
 
     /** Starts on loopback at port (0 = a free one) and returns the port. */
@@ -59,6 +61,7 @@ public final class StubServer {
         server.createContext("/api/uploadImage", exchange -> handle(exchange, true, this::uploadImage));
         server.createContext("/api/myUploads", exchange -> handle(exchange, true, this::myUploads));
         server.createContext("/api/manageVersions", exchange -> handle(exchange, true, this::manageVersions));
+        server.createContext("/api/notifications", exchange -> handle(exchange, true, this::notifications));
         server.start();
         return server.getAddress().getPort();
     }
@@ -256,6 +259,20 @@ public final class StubServer {
                 item.put("content", version.get("updateLog"));
                 matching.add(item);
             }
+        }
+        return page(matching, body);
+    }
+
+    /** The signed-in user's notifications of a type (0: every type), a page of them. */
+    private synchronized Object notifications(Map<String, Object> body, Map<String, Object> user) {
+        int type = body.get("type") == null ? 0 : ((Number) body.get("type")).intValue();
+        List<Object> matching = new ArrayList<>();
+        for (Map<String, Object> notice : notifications) {
+            if (!notice.get("userid").equals(user.get("user_id"))) continue;
+            if (type != 0 && ((Number) notice.get("type")).intValue() != type) continue;
+            Map<String, Object> shown = new LinkedHashMap<>(notice);
+            shown.remove("userid");
+            matching.add(shown);
         }
         return page(matching, body);
     }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -17,6 +18,7 @@ import top.galtenix.data.api.model.CheckUpdateItemResp
 import top.galtenix.data.api.model.CheckUpdateRequestInfo
 import top.galtenix.data.api.model.ManageVersionItem
 import top.galtenix.data.api.model.MyUploadApp
+import top.galtenix.data.api.model.NotificationRemoteData
 import top.galtenix.data.api.model.ObjectReturn
 import top.galtenix.data.api.model.PaginatedResult
 
@@ -75,15 +77,19 @@ object ApiService {
 
     /** One page of the signed-in user's uploaded apps whose title holds keyword. */
     suspend fun searchVersions(page: Int, settings: AppSettings, keyword: String) =
-        page(settings, "myUploads", page, keyword, MyUploadApp.serializer())
+        page(settings, "myUploads", MyUploadApp.serializer()) { put("page", page); put("keyword", keyword) }
 
     /** One page of the versions under review whose title holds keyword (blank: all of them). */
     suspend fun getManageVersions(page: Int, settings: AppSettings, keyword: String) =
-        page(settings, "manageVersions", page, keyword, ManageVersionItem.serializer())
+        page(settings, "manageVersions", ManageVersionItem.serializer()) { put("page", page); put("keyword", keyword) }
 
-    private suspend fun <T> page(settings: AppSettings, name: String, page: Int, keyword: String, item: KSerializer<T>): Result<PaginatedResult<T>> =
+    /** One page of the signed-in user's notifications of a type: 0 all, 1 comments, 2 apps, 3 others. */
+    suspend fun getNotifications(type: Int, page: Int, settings: AppSettings) =
+        page(settings, "notifications", NotificationRemoteData.serializer()) { put("page", page); put("type", type) }
+
+    private suspend fun <T> page(settings: AppSettings, name: String, item: KSerializer<T>, body: JsonObjectBuilder.() -> Unit): Result<PaginatedResult<T>> =
         runCatching {
-            val answer = post(settings, name, buildJsonObject { put("page", page); put("keyword", keyword) }.toString())
+            val answer = post(settings, name, buildJsonObject(body).toString())
             check(answer.code == 200) { answer.msg }
             JsonDefaults.json.decodeFromString(PaginatedResult.serializer(item), answer.data)
         }

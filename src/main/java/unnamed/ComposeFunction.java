@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A three-argument function. */
+public interface ComposeFunction extends ComposeFunction3 {}
