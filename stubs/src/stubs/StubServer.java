@@ -4,7 +4,7 @@
  * the seeded users with tokens the app's AppUtil.parseTokenUser accepts (HMAC-SHA256 over
  * header.payload with the key the app names), answers update checks from the seeded apps, keeps
  * feedback (submitted, own, pending lists) and uploaded images, and pages through the user's
- * uploaded apps, the versions under review and the user's notifications.
+ * uploaded apps, the versions under review, the user's notifications and the recommended resources.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -62,6 +62,7 @@ public final class StubServer {
         server.createContext("/api/myUploads", exchange -> handle(exchange, true, this::myUploads));
         server.createContext("/api/manageVersions", exchange -> handle(exchange, true, this::manageVersions));
         server.createContext("/api/notifications", exchange -> handle(exchange, true, this::notifications));
+        server.createContext("/api/resources", exchange -> handle(exchange, true, this::resources));
         server.start();
         return server.getAddress().getPort();
     }
@@ -155,13 +156,7 @@ public final class StubServer {
         for (Object pkg : (List<Object>) body.get("apps")) {
             for (Map<String, Object> app : apps) {
                 if (!app.get("pkgName").equals(pkg)) continue;
-                Map<String, Object> newest = null;
-                for (Map<String, Object> version : (List<Map<String, Object>>) app.get("versions")) {
-                    if (!wanted.contains(version.get("type"))) continue;
-                    if (newest == null || ((Number) version.get("versioncode")).longValue() > ((Number) newest.get("versioncode")).longValue()) {
-                        newest = version;
-                    }
-                }
+                Map<String, Object> newest = newest(app, wanted);
                 if (newest == null) continue;
                 Map<String, Object> appPart = new LinkedHashMap<>();
                 for (String key : new String[] {"id", "title", "icon", "pkgName"}) appPart.put(key, app.get(key));
@@ -177,6 +172,19 @@ public final class StubServer {
             }
         }
         return items;
+    }
+
+    /** The app's newest version of a wanted release type (null: of any type), or null. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> newest(Map<String, Object> app, List<Object> wanted) {
+        Map<String, Object> newest = null;
+        for (Map<String, Object> version : (List<Map<String, Object>>) app.get("versions")) {
+            if (wanted != null && !wanted.contains(version.get("type"))) continue;
+            if (newest == null || ((Number) version.get("versioncode")).longValue() > ((Number) newest.get("versioncode")).longValue()) {
+                newest = version;
+            }
+        }
+        return newest;
     }
 
     /** Data written into the answer as it is, not as JSON text. */
@@ -275,6 +283,25 @@ public final class StubServer {
             matching.add(shown);
         }
         return page(matching, body);
+    }
+
+    /** Each app's newest version as a recommended resource, a page of them. */
+    private synchronized Object resources(Map<String, Object> body, Map<String, Object> user) {
+        List<Object> all = new ArrayList<>();
+        for (Map<String, Object> app : apps) {
+            Map<String, Object> newest = newest(app, null);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", app.get("id"));
+            item.put("vid", newest.get("id"));
+            item.put("icon", app.get("icon"));
+            item.put("name", app.get("title"));
+            item.put("version", newest.get("version"));
+            item.put("vtype", newest.get("type"));
+            item.put("date", newest.get("time"));
+            item.put("size", newest.get("size"));
+            all.add(item);
+        }
+        return page(all, body);
     }
 
     private static boolean titleHolds(Map<String, Object> app, Map<String, Object> body) {

@@ -21,6 +21,7 @@ import top.galtenix.data.api.model.MyUploadApp
 import top.galtenix.data.api.model.NotificationRemoteData
 import top.galtenix.data.api.model.ObjectReturn
 import top.galtenix.data.api.model.PaginatedResult
+import top.galtenix.data.api.model.ResRecommendData
 
 /**
  * The app server's HTTP API. Every call posts JSON to base address + "api/" + name, signed in
@@ -86,6 +87,10 @@ object ApiService {
     /** One page of the signed-in user's notifications of a type: 0 all, 1 comments, 2 apps, 3 others. */
     suspend fun getNotifications(type: Int, page: Int, settings: AppSettings) =
         page(settings, "notifications", NotificationRemoteData.serializer()) { put("page", page); put("type", type) }
+
+    /** One page of the recommended resources: each app's newest version. */
+    suspend fun getResources(page: Int, settings: AppSettings) =
+        page(settings, "resources", ResRecommendData.serializer()) { put("page", page) }
 
     private suspend fun <T> page(settings: AppSettings, name: String, item: KSerializer<T>, body: JsonObjectBuilder.() -> Unit): Result<PaginatedResult<T>> =
         runCatching {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-public final class AppViewModel extends BaseViewModel {
+public class AppViewModel extends BaseViewModel {
 
     public final AppSettings appSettings;
 

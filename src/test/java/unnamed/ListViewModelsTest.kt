@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import top.galtenix.data.api.model.ManageVersionItem
 import top.galtenix.data.api.model.MyUploadApp
+import top.galtenix.data.api.model.ResRecommendData
 
 @RunWith(RobolectricTestRunner::class)
 class ListViewModelsTest {
@@ -58,5 +59,23 @@ class ListViewModelsTest {
         model.refresh()
         settle(model.loadingFlow)
         assertEquals(true, model.emptyFlow.value)
+    }
+
+    @Test
+    fun resourcesLoadIntoBothResourceModels() {
+        val resources = ResourceViewModel(application)
+        resources.startLoad()
+        settle(resources.loading)
+        assertEquals(listOf("Notes", "Weather", "Camera"), (resources.items.value as List<ResRecommendData>).map { it.name })
+        assertEquals("1.2-beta", (resources.items.value as List<ResRecommendData>)[0].version)
+
+        val model = AppViewModel(application)
+        model.refresh()
+        settle(model.loading)
+        assertEquals(3, (model.items.value as List<*>).size)
+        stub.server.stop()
+        model.refresh()
+        settle(model.loading)
+        assertEquals(true, model.error.value != null)
     }
 }
