@@ -4,7 +4,8 @@
  * the seeded users with tokens the app's AppUtil.parseTokenUser accepts (HMAC-SHA256 over
  * header.payload with the key the app names), answers update checks from the seeded apps, keeps
  * feedback (submitted, own, pending lists) and uploaded images, and pages through the user's
- * uploaded apps, the versions under review, the user's notifications and the recommended resources.
+ * uploaded apps, the versions under review, the user's notifications and the recommended resources,
+ * and takes new versions: upload addresses, the uploaded files, and the version's details.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -40,6 +41,10 @@ public final class StubServer {
     private final AtomicInteger requests = new AtomicInteger();
     private final List<Map<String, Object>> feedback = new ArrayList<>();
     private final Map<String, byte[]> images = new LinkedHashMap<>();
+    /** Files put at an upload address, and those whose upload was confirmed, by name. */
+    private final Map<String, byte[]> uploads = new LinkedHashMap<>();
+    private final Map<String, byte[]> files = new LinkedHashMap<>();
+    private String base;
     private HttpServer server;
 
     @SuppressWarnings("unchecked")
@@ -63,7 +68,13 @@ public final class StubServer {
         server.createContext("/api/manageVersions", exchange -> handle(exchange, true, this::manageVersions));
         server.createContext("/api/notifications", exchange -> handle(exchange, true, this::notifications));
         server.createContext("/api/resources", exchange -> handle(exchange, true, this::resources));
+        server.createContext("/api/getUploadLink", exchange -> handle(exchange, true, this::uploadLink));
+        server.createContext("/api/confirmUpload", exchange -> handle(exchange, true, this::confirmUpload));
+        server.createContext("/api/downloadLink", exchange -> handle(exchange, true, this::downloadLink));
+        server.createContext("/api/submitVersion", exchange -> handle(exchange, true, this::submitVersion));
+        server.createContext("/upload/", this::putUpload);
         server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         return server.getAddress().getPort();
     }
 
@@ -302,6 +313,84 @@ public final class StubServer {
             all.add(item);
         }
         return page(all, body);
+    }
+
+    /** Where to put a file: code 100 when its content is kept already, 50 when its name holds other content. */
+    private synchronized Object uploadLink(Map<String, Object> body, Map<String, Object> user) {
+        String name = (String) body.get("fileName");
+        String md5 = (String) body.get("md5");
+        for (byte[] kept : files.values()) {
+            if (md5(kept).equals(md5)) throw new Failure(100, "文件已存在");
+        }
+        if (files.containsKey(name)) throw new Failure(50, "文件名已存在");
+        return base + "upload/" + name;
+    }
+
+    /** Keeps the bytes put at an upload address until the upload is confirmed. */
+    private void putUpload(HttpExchange exchange) throws IOException {
+        byte[] bytes = exchange.getRequestBody().readAllBytes();
+        synchronized (this) {
+            uploads.put(exchange.getRequestURI().getPath().substring("/upload/".length()), bytes);
+        }
+        exchange.sendResponseHeaders("PUT".equals(exchange.getRequestMethod()) ? 200 : 405, -1);
+        exchange.close();
+    }
+
+    private synchronized Object confirmUpload(Map<String, Object> body, Map<String, Object> user) {
+        String name = (String) body.get("fileName");
+        byte[] bytes = uploads.remove(name);
+        if (bytes == null) throw new Failure(404, "文件未上传");
+        files.put(name, bytes);
+        return name;
+    }
+
+    private Object downloadLink(Map<String, Object> body, Map<String, Object> user) {
+        return base + "files/" + body.get("fileName");
+    }
+
+    /** Adds a version to the app it names, after the checks the app's server makes. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object submitVersion(Map<String, Object> body, Map<String, Object> user) {
+        for (String key : new String[] {"appId", "pkgName", "versionName", "versionCode", "type", "url", "updateLog"}) {
+            if (!(body.get(key) instanceof String) || ((String) body.get(key)).isBlank()) throw new Failure(422, "缺少 " + key);
+        }
+        for (Map<String, Object> app : apps) {
+            if (!app.get("id").equals(body.get("appId"))) continue;
+            if (!app.get("pkgName").equals(body.get("pkgName"))) throw new Failure(422, "包名与应用不符");
+            List<Map<String, Object>> versions = (List<Map<String, Object>>) app.get("versions");
+            Map<String, Object> version = new LinkedHashMap<>();
+            version.put("id", app.get("id") + "-" + (versions.size() + 1));
+            version.put("type", body.get("type"));
+            version.put("version", body.get("versionName"));
+            version.put("versioncode", Long.parseLong((String) body.get("versionCode")));
+            version.put("updateLog", body.get("updateLog"));
+            version.put("size", String.valueOf(body.get("size")));
+            version.put("time", java.time.LocalDate.now().toString());
+            version.put("md5", body.get("md5"));
+            version.put("url", body.get("url"));
+            versions.add(version);
+            return version.get("id");
+        }
+        throw new Failure(404, "应用不存在");
+    }
+
+    /** The versions of an app as kept now (for tests). */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Map<String, Object>> versionsOf(String appId) {
+        for (Map<String, Object> app : apps) {
+            if (app.get("id").equals(appId)) return new ArrayList<>((List<Map<String, Object>>) app.get("versions"));
+        }
+        return List.of();
+    }
+
+    private static String md5(byte[] bytes) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static boolean titleHolds(Map<String, Object> app, Map<String, Object> body) {

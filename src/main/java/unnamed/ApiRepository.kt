@@ -2,17 +2,25 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import java.io.File
+import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType
 import okhttp3.MultipartBody
+import okhttp3.Request
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import okio.BufferedSink
 import top.galtenix.data.api.model.ObjectReturn
 
-/** The server calls of the feedback and image screens, over ApiService's client. */
+/** The server calls of the feedback, image and upload screens, over ApiService's client. */
 object ApiRepository {
     /** Sends a feedback text (with the logs the user allowed); data is the new entry's id. */
     suspend fun submitFeedback(description: String, settings: AppSettings): Result<ObjectReturn> = runCatching {
@@ -47,4 +55,67 @@ object ApiRepository {
         check(answer.code == 200) { answer.msg }
         answer.data
     }
+
+    /** The file's MD5, in lowercase hex. */
+    fun md5Hex(file: File): String {
+        val digest = MessageDigest.getInstance("MD5")
+        file.inputStream().use { input ->
+            val buffer = ByteArray(8192)
+            while (true) {
+                val read = input.read(buffer)
+                if (read < 0) break
+                digest.update(buffer, 0, read)
+            }
+        }
+        return digest.digest().joinToString("") { "%02x".format(it) }
+    }
+
+    /**
+     * Where to put a file of this name and content: code 200 with the address as data, 50 when
+     * the name holds other content, 100 when the content is there already.
+     */
+    suspend fun getUploadLink(fileName: String, md5: String, settings: AppSettings): Result<ObjectReturn> = runCatching {
+        ApiService.post(settings, "getUploadLink", buildJsonObject { put("fileName", fileName); put("md5", md5) }.toString())
+    }
+
+    /** Puts the file at an upload address, telling the percentage sent as it goes. */
+    suspend fun uploadFileTo(link: String, file: File, onProgress: (Int) -> Unit): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            val body = object : RequestBody() {
+                override fun contentType(): MediaType = "application/octet-stream".toMediaType()
+
+                override fun contentLength() = file.length()
+
+                override fun writeTo(sink: BufferedSink) {
+                    file.inputStream().use { input ->
+                        val buffer = ByteArray(8192)
+                        var sent = 0L
+                        while (true) {
+                            val read = input.read(buffer)
+                            if (read < 0) break
+                            sink.write(buffer, 0, read)
+                            sent += read
+                            onProgress((sent * 100 / maxOf(file.length(), 1L)).toInt())
+                        }
+                    }
+                }
+            }
+            ApiService.client.newCall(Request.Builder().url(link).put(body).build()).execute().use { response ->
+                check(response.isSuccessful) { "HTTP " + response.code }
+            }
+        }
+    }
+
+    /** Tells the server that the file of this name is uploaded whole. */
+    suspend fun confirmUpload(settings: AppSettings, fileName: String): Result<ObjectReturn> = runCatching {
+        val answer = ApiService.post(settings, "confirmUpload", buildJsonObject { put("fileName", fileName) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer
+    }
+}
+
+/** Asks the server for the download address of an uploaded file and puts it into the form. */
+suspend fun getDownloadLink(apkFile: File, fileName: String, viewModel: AppUpdateViewModel) {
+    runCatching { ApiService.post(viewModel.apkRepository, "downloadLink", buildJsonObject { put("fileName", fileName) }.toString()) }
+        .onSuccess { if (it.code == 200) viewModel.downloadLink.value = it.data }
 }

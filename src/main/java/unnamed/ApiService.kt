@@ -31,7 +31,7 @@ object ApiService {
     /** The server's base address; null reads the api_base_url setting. */
     @JvmField @Volatile var baseUrl: String? = null
 
-    private val client = OkHttpClient()
+    internal val client = OkHttpClient()
     private val jsonType = "application/json; charset=utf-8".toMediaType()
 
     private fun base(settings: AppSettings): String = baseUrl ?: settings.context.getString(R.string.api_base_url)

@@ -1,0 +1,101 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import java.security.MessageDigest
+import java.util.zip.ZipEntry
+import java.util.zip.ZipFile
+import java.util.zip.ZipOutputStream
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** An installed package: its label, version and base APK. */
+class InstalledAppInfo(val label: String, val versionName: String, val versionCode: Long, val sourceDir: String)
+
+/** What an APK file's manifest says. */
+class ApkInfo(val label: String, val versionName: String, val versionCode: Long, val minSdk: Int, val targetSdk: Int)
+
+/** App and package helpers. */
+object AppUtils {
+    /** MutableStateFlow(value). */
+    @JvmStatic
+    fun wrapNullable(value: Any?): dn3 = ne4.r(value)
+
+    fun getInstalledAppInfo(context: Context, pkg: String): InstalledAppInfo {
+        val pm = context.packageManager
+        val info = pm.getPackageInfo(pkg, 0)
+        val app = info.applicationInfo!!
+        return InstalledAppInfo(app.loadLabel(pm).toString(), info.versionName ?: "", info.longVersionCode, app.sourceDir)
+    }
+
+    /** module.prop of a Magisk module archive, or null when the file is no such archive. */
+    fun readModuleProp(file: File): String? = runCatching {
+        ZipFile(file).use { zip -> zip.getEntry("module.prop")?.let { zip.getInputStream(it).bufferedReader().readText() } }
+    }.getOrNull()
+
+    /** Posts a new version of an app; onSuccess or onError(message) tells how it went. */
+    suspend fun submitPackage(
+        context: Context, appId: String, pkg: String, versionName: String, versionCode: String, versionTypeId: String,
+        fileSize: Long, md5: String, downloadLink: String, updateLog: String, remark: String, extractDevice: String,
+        onSuccess: () -> Unit, onError: (String) -> Unit,
+    ) {
+        val body = buildJsonObject {
+            put("appId", appId); put("pkgName", pkg); put("versionName", versionName); put("versionCode", versionCode)
+            put("type", versionTypeId); put("size", fileSize); put("md5", md5); put("url", downloadLink)
+            put("updateLog", updateLog); put("remark", remark); put("device", extractDevice)
+        }
+        runCatching { ApiService.post(AppSettings(context), "submitVersion", body.toString()) }
+            .onSuccess { if (it.code == 200) onSuccess() else onError(it.msg) }
+            .onFailure { onError(it.message ?: "\u63d0\u4ea4\u5931\u8d25") }
+    }
+}
+
+fun Context.isPackageInstalled(pkg: String): Boolean =
+    runCatching { packageManager.getPackageInfo(pkg, 0) }.isSuccess
+
+fun Context.getInstalledAppInfo(pkg: String): InstalledAppInfo = AppUtils.getInstalledAppInfo(this, pkg)
+
+/** The installed APK files of a package: the base and its splits. */
+fun Context.getSplitApkPaths(pkg: String): List<String> {
+    val app = packageManager.getApplicationInfo(pkg, 0)
+    return listOf(app.sourceDir) + app.splitSourceDirs.orEmpty()
+}
+
+/** The ABI of the native code an APK carries (64-bit first), or "" when it has none. */
+fun readNativeAbi(apkPath: String): String {
+    val abis = ZipFile(apkPath).use { zip -> zip.entries().toList().mapNotNull { it.name.split('/').takeIf { p -> p.size == 3 && p[0] == "lib" }?.get(1) }.toSet() }
+    return listOf("arm64-v8a", "x86_64", "armeabi-v7a", "armeabi", "x86").firstOrNull { it in abis } ?: abis.firstOrNull() ?: ""
+}
+
+/** Whether native code of this ABI runs as 64-bit; an APK without native code runs either way. */
+fun is64BitAbi(abi: String): Boolean = abi.isEmpty() || abi.contains("64")
+
+fun Context.readApkInfo(apkPath: String): ApkInfo? {
+    val info = packageManager.getPackageArchiveInfo(apkPath, 0) ?: return null
+    val app = info.applicationInfo ?: return null
+    app.sourceDir = apkPath
+    app.publicSourceDir = apkPath
+    return ApkInfo(app.loadLabel(packageManager).toString(), info.versionName ?: "", info.longVersionCode, app.minSdkVersion, app.targetSdkVersion)
+}
+
+/** SHA-256 of an APK's v1 signature block, in hex, or "" when it is unsigned. */
+fun getApkSignature(apkPath: String): String = runCatching {
+    ZipFile(apkPath).use { zip ->
+        val block = zip.entries().toList().firstOrNull { it.name.startsWith("META-INF/") && it.name.substringAfterLast('.') in setOf("RSA", "DSA", "EC") }
+            ?: return ""
+        MessageDigest.getInstance("SHA-256").digest(zip.getInputStream(block).readBytes()).joinToString("") { "%02x".format(it) }
+    }
+}.getOrDefault("")
+
+fun readModuleProp(file: File): String? = AppUtils.readModuleProp(file)
+
+/** Packs files into one zip archive, each under its own name. */
+fun zipFiles(files: List<File>, out: File) {
+    ZipOutputStream(out.outputStream()).use { zip ->
+        for (file in files) {
+            zip.putNextEntry(ZipEntry(file.name))
+            file.inputStream().use { it.copyTo(zip) }
+            zip.closeEntry()
+        }
+    }
+}
