@@ -21,18 +21,6 @@ object AppUtils {
     @JvmStatic
     fun wrapNullable(value: Any?): dn3 = ne4.r(value)
 
-    fun getInstalledAppInfo(context: Context, pkg: String): InstalledAppInfo {
-        val pm = context.packageManager
-        val info = pm.getPackageInfo(pkg, 0)
-        val app = info.applicationInfo!!
-        return InstalledAppInfo(app.loadLabel(pm).toString(), info.versionName ?: "", info.longVersionCode, app.sourceDir)
-    }
-
-    /** module.prop of a Magisk module archive, or null when the file is no such archive. */
-    fun readModuleProp(file: File): String? = runCatching {
-        ZipFile(file).use { zip -> zip.getEntry("module.prop")?.let { zip.getInputStream(it).bufferedReader().readText() } }
-    }.getOrNull()
-
     /** Posts a new version of an app; onSuccess or onError(message) tells how it went. */
     suspend fun submitPackage(
         context: Context, appId: String, pkg: String, versionName: String, versionCode: String, versionTypeId: String,
@@ -53,7 +41,11 @@ object AppUtils {
 fun Context.isPackageInstalled(pkg: String): Boolean =
     runCatching { packageManager.getPackageInfo(pkg, 0) }.isSuccess
 
-fun Context.getInstalledAppInfo(pkg: String): InstalledAppInfo = AppUtils.getInstalledAppInfo(this, pkg)
+fun Context.getInstalledAppInfo(pkg: String): InstalledAppInfo {
+    val info = packageManager.getPackageInfo(pkg, 0)
+    val app = info.applicationInfo!!
+    return InstalledAppInfo(app.loadLabel(packageManager).toString(), info.versionName ?: "", info.longVersionCode, app.sourceDir)
+}
 
 /** The installed APK files of a package: the base and its splits. */
 fun Context.getSplitApkPaths(pkg: String): List<String> {
@@ -87,7 +79,10 @@ fun getApkSignature(apkPath: String): String = runCatching {
     }
 }.getOrDefault("")
 
-fun readModuleProp(file: File): String? = AppUtils.readModuleProp(file)
+/** module.prop of a Magisk module archive, or null when the file is no such archive. */
+fun readModuleProp(file: File): String? = runCatching {
+    ZipFile(file).use { zip -> zip.getEntry("module.prop")?.let { zip.getInputStream(it).bufferedReader().readText() } }
+}.getOrNull()
 
 /** Packs files into one zip archive, each under its own name. */
 fun zipFiles(files: List<File>, out: File) {

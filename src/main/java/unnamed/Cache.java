@@ -6,19 +6,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** StateFlow helpers: q, asFlowHolder and readOnly = asStateFlow; Q and hold = stateIn. */
+/** StateFlow helpers: q = asStateFlow, Q = stateIn. */
 public abstract class Cache {
     public static m23 q(StateFlow flow) { return uj0.q(flow); }
 
-    public static m23 asFlowHolder(StateFlow flow) { return uj0.q(flow); }
-
-    public static m23 readOnly(StateFlow flow) { return uj0.q(flow); }
-
     public static m23 Q(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return new m23(FlowKt.stateIn(flow, scope, started, initial));
-    }
-
-    public static m23 hold(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
-        return Q(flow, scope, started, initial);
     }
 }

@@ -18,14 +18,7 @@ interface MutableFlowState : MutableLiveData
 
 interface MutableValueFlow : MutableLiveData
 
-interface MutableEventFlow : MutableLiveData
-
-/** set(expect, value) writes the cell. */
-interface MutableFlowHolder : MutableLiveData {
-    fun set(expect: Any?, value: Any?) {
-        this.value = value
-    }
-}
+interface MutableFlowHolder : MutableLiveData
 
 /** flow is the holder itself, as a plain flow. */
 interface FlowHolder : StateFlow<Any?> {

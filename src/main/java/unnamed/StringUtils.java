@@ -11,7 +11,5 @@ public final class StringUtils {
 
     public static boolean isBlank(String text) { return text == null || StringsKt.isBlank(text); }
 
-    public static boolean isEmpty(String text) { return text == null || text.isEmpty(); }
-
     private StringUtils() {}
 }

@@ -10,9 +10,5 @@ public final class ViewModelScopes {
 
     public static ra0 scopeOf(ViewModel viewModel) { return ma4.a(viewModel); }
 
-    public static ra0 getViewModelScope(ViewModel viewModel) { return ma4.a(viewModel); }
-
-    public static ra0 forViewModel(ViewModel viewModel) { return ma4.a(viewModel); }
-
     private ViewModelScopes() {}
 }

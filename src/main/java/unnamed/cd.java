@@ -4,12 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-/** A view model that holds the application, also as context. */
+/** A view model that holds the application. */
 public class cd extends AndroidViewModel {
-    public final Application context;
-
-    public cd(Application application) {
-        super(application);
-        this.context = application;
-    }
+    public cd(Application application) { super(application); }
 }
