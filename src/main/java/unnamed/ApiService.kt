@@ -74,6 +74,13 @@ object ApiService {
     }
 
     /** One page of the signed-in user's uploaded apps. */
+    suspend fun getUploadLink(fileName: String, md5: String, settings: AppSettings) = ApiRepository.getUploadLink(fileName, md5, settings)
+
+    suspend fun uploadFileTo(link: String, file: java.io.File, onProgress: (Int) -> Unit) = ApiRepository.uploadFileTo(link, file, onProgress)
+
+    /** Confirms an uploaded file, after which the server gives out its link. */
+    suspend fun getLatestVersionCode(settings: AppSettings, fileName: String) = ApiRepository.confirmUpload(settings, fileName)
+
     suspend fun getVersions(page: Int, settings: AppSettings) = searchVersions(page, settings, "")
 
     /** One page of the signed-in user's uploaded apps whose title holds keyword. */
