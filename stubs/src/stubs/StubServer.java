@@ -72,6 +72,7 @@ public final class StubServer {
         server.createContext("/api/confirmUpload", exchange -> handle(exchange, true, this::confirmUpload));
         server.createContext("/api/downloadLink", exchange -> handle(exchange, true, this::downloadLink));
         server.createContext("/api/submitVersion", exchange -> handle(exchange, true, this::submitVersion));
+        server.createContext("/api/updateVersion", exchange -> handle(exchange, true, this::updateVersion));
         server.createContext("/upload/", this::putUpload);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -372,6 +373,25 @@ public final class StubServer {
             return version.get("id");
         }
         throw new Failure(404, "应用不存在");
+    }
+
+    /** Saves an edited version: its file, version, type and log. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object updateVersion(Map<String, Object> body, Map<String, Object> user) {
+        for (Map<String, Object> app : apps) {
+            for (Map<String, Object> version : (List<Map<String, Object>>) app.get("versions")) {
+                if (!version.get("id").equals(body.get("id"))) continue;
+                version.put("version", body.get("versionName"));
+                version.put("versioncode", ((Number) body.get("versionCode")).longValue());
+                version.put("type", body.get("type"));
+                version.put("updateLog", body.get("updateLog"));
+                version.put("size", String.valueOf(body.get("size")));
+                version.put("md5", body.get("md5"));
+                version.put("url", body.get("url"));
+                return version.get("id");
+            }
+        }
+        throw new Failure(404, "版本不存在");
     }
 
     /** The versions of an app as kept now (for tests). */

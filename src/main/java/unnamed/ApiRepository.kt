@@ -107,6 +107,25 @@ object ApiRepository {
     }
 
     /** Tells the server that the file of this name is uploaded whole. */
+    /** The download address of an uploaded file, or null when the server gives none. */
+    suspend fun downloadLink(settings: AppSettings, fileName: String): String? =
+        runCatching { ApiService.post(settings, "downloadLink", buildJsonObject { put("fileName", fileName) }.toString()) }
+            .getOrNull()?.takeIf { it.code == 200 }?.data
+
+    /** Saves an edited version; the answer is the server's message. */
+    suspend fun updateVersion(
+        versionId: String, size: Long, url: String, remark: String, versionName: String, versionCode: Int, type: String,
+        updateLog: String, minSdk: Int, targetSdk: Int, device: String, extraInfo: String, md5: String, settings: AppSettings,
+    ): Result<String> = runCatching {
+        val answer = ApiService.post(settings, "updateVersion", buildJsonObject {
+            put("id", versionId); put("size", size); put("url", url); put("remark", remark); put("versionName", versionName)
+            put("versionCode", versionCode); put("type", type); put("updateLog", updateLog); put("minSdk", minSdk)
+            put("targetSdk", targetSdk); put("device", device); put("extraInfo", extraInfo); put("md5", md5)
+        }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.msg
+    }
+
     suspend fun confirmUpload(settings: AppSettings, fileName: String): Result<ObjectReturn> = runCatching {
         val answer = ApiService.post(settings, "confirmUpload", buildJsonObject { put("fileName", fileName) }.toString())
         check(answer.code == 200) { answer.msg }
@@ -116,6 +135,5 @@ object ApiRepository {
 
 /** Asks the server for the download address of an uploaded file and puts it into the form. */
 suspend fun getDownloadLink(apkFile: File, fileName: String, viewModel: AppUpdateViewModel) {
-    runCatching { ApiService.post(viewModel.apkRepository, "downloadLink", buildJsonObject { put("fileName", fileName) }.toString()) }
-        .onSuccess { if (it.code == 200) viewModel.downloadLink.value = it.data }
+    ApiRepository.downloadLink(viewModel.apkRepository, fileName)?.let { viewModel.downloadLink.value = it }
 }

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
+import top.galtenix.data.model.UserProfile
 
 /**
  * Wraps the settingsStore DataStore. Each f-prefixed Flow re-emits on any change to the store,
@@ -46,6 +47,14 @@ class AppSettings(
     val saveExtractAndroidName = stringPreferencesKey("extract_android_name")
     val saveExtractAndroidCode = stringPreferencesKey("extract_android_code")
     val saveReadSystemNoticeIds = stringPreferencesKey("read_system_notice_ids")
+
+    /** The user as stored at sign-in, for the settings page. */
+    @JvmField val userFlow: FlowSource<UserProfile> = FlowView(context.settingsStore.data.map {
+        UserProfile(id = it[saveUserId] ?: "", username = it[saveUsername] ?: "", email = it[saveEmail] ?: "", isLoggedIn = it[saveLoginState] ?: true)
+    })
+
+    /** Every stored preference; a change to any of them re-emits. */
+    @JvmField val prefsFlow: FlowSource<androidx.datastore.preferences.core.Preferences> = FlowView(context.settingsStore.data)
 
     val fIsLoggedIn = context.settingsStore.data.map {
         // A missing key reads as logged in, so a fresh install counts as logged in until

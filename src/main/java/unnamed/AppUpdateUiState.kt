@@ -32,7 +32,7 @@ data class AppUpdateUiState(
 )
 
 /** Where a file's upload stands. */
-sealed interface UploadResult {
+sealed interface UploadResult : UploadState {
     object Empty : UploadResult
 
     data class Loading(val progress: Int) : UploadResult

@@ -3,14 +3,18 @@ package unnamed
 import android.content.Context
 import java.io.File
 import java.security.MessageDigest
+import java.util.Properties
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.Deferred
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** An installed package: its label, version and base APK. */
-class InstalledAppInfo(val label: String, val versionName: String, val versionCode: Long, val sourceDir: String)
+class InstalledAppInfo(val label: String, val versionName: String, val versionCode: Long, val sourceDir: String) {
+    val appName get() = label
+}
 
 /** What an APK file's manifest says. */
 class ApkInfo(val label: String, val versionName: String, val versionCode: Long, val minSdk: Int, val targetSdk: Int)
@@ -19,7 +23,47 @@ class ApkInfo(val label: String, val versionName: String, val versionCode: Long,
 object AppUtils {
     /** MutableStateFlow(value). */
     @JvmStatic
-    fun wrapNullable(value: Any?): dn3 = ne4.r(value)
+    fun <T> wrapNullable(value: T): dn3<T> = dn3(value)
+
+    @JvmStatic
+    fun <T> mutableState(value: T): dn3<T> = dn3(value)
+
+    fun isInstalled(context: Context, pkg: String) = context.isPackageInstalled(pkg)
+
+    fun getPackageInfo(context: Context, pkg: String) = context.getInstalledAppInfo(pkg)
+
+    fun getApkPaths(context: Context, pkg: String) = context.getSplitApkPaths(pkg)
+
+    fun readAbis(apkPath: String) = readNativeAbi(apkPath)
+
+    fun has64BitAbi(abi: String) = is64BitAbi(abi)
+
+    fun parseApk(context: Context, apkPath: String) = context.readApkInfo(apkPath)
+
+    fun readModuleProp(file: File) = unnamed.readModuleProp(file)
+
+    fun isAppInstalled(context: Context, pkg: String) = context.isPackageInstalled(pkg)
+
+    fun getAppInfo(context: Context, pkg: String) = context.getInstalledAppInfo(pkg)
+
+    fun readApkAbis(apkPath: String) = readNativeAbi(apkPath)
+
+    fun is64Bit(abi: String) = is64BitAbi(abi)
+
+    fun parseApkInfo(context: Context, apkPath: String) = context.readApkInfo(apkPath)
+
+    /** A Magisk module's name from its module.prop, or "" when the file holds none. */
+    fun readLabel(path: String) = moduleProperty(path, "name")
+
+    /** A Magisk module's id, its package name, or "" when the file holds none. */
+    fun readPackageName(path: String) = moduleProperty(path, "id")
+
+    private fun moduleProperty(path: String, key: String): String =
+        readModuleProp(File(path))?.let { Properties().apply { load(it.reader()) }.getProperty(key) }.orEmpty()
+
+    fun packApks(files: List<File>, out: File) = zipFiles(files, out)
+
+    suspend fun awaitAll(jobs: Array<out Deferred<*>>) = kotlinx.coroutines.awaitAll(*jobs)
 
     /** Posts a new version of an app; onSuccess or onError(message) tells how it went. */
     suspend fun submitPackage(

@@ -6,11 +6,22 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** StateFlow helpers: q = asStateFlow, Q = stateIn. */
+/** StateFlow helpers: q and asReadOnly = asStateFlow, Q and share = stateIn. */
 public abstract class Cache {
     public static m23 q(StateFlow flow) { return uj0.q(flow); }
 
     public static m23 Q(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return new m23(FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    public static <T> m23<T> asReadOnly(StateFlow<T> flow) { return new m23<>(flow); }
+
+    public static <T> m23<T> stateOf(StateFlow<T> flow) { return new m23<>(flow); }
+
+    public static m23 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) { return Q(flow, scope, started, initial); }
+
+    @SuppressWarnings("unchecked")
+    public static <T> m23<T> share(Flow flow, CoroutineScope scope, SharingStarted started, T initial) {
+        return new m23<>(FlowKt.stateIn((Flow<T>) flow, scope, started, initial));
     }
 }

@@ -8,5 +8,8 @@ public final class DefaultFlowStrategy {
 
     public static FlowStrategy a() { return WHILE_SUBSCRIBED::command; }
 
+    public static final FlowStrategy instance = a();
+    public static final FlowStrategy DEFAULT = instance;
+
     private DefaultFlowStrategy() {}
 }

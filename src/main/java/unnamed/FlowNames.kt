@@ -8,21 +8,38 @@ import kotlinx.coroutines.flow.StateFlow
 // is the view).
 
 /** updateState(expect, value) writes the cell. */
-interface MutableLiveData : MutableStateFlow<Any?> {
+interface MutableLiveData<T> : MutableStateFlow<T>, FlowSource<T> {
+    @Suppress("UNCHECKED_CAST")
     fun updateState(expect: Any?, value: Any?) {
+        this.value = value as T
+    }
+}
+
+interface MutableFlowState<T> : MutableLiveData<T>
+
+interface MutableValueFlow<T> : MutableLiveData<T>
+
+interface MutableFlowHolder<T> : MutableLiveData<T>
+
+/** setValue(expect, value) writes the cell; the one-argument setValue is the extension below. */
+interface MutableEventFlow<T> : MutableLiveData<T> {
+    fun setValue(expect: Any?, value: T) {
         this.value = value
     }
 }
 
-interface MutableFlowState : MutableLiveData
-
-interface MutableValueFlow : MutableLiveData
-
-interface MutableFlowHolder : MutableLiveData
-
-/** flow is the holder itself, as a plain flow. */
-interface FlowHolder : StateFlow<Any?> {
-    val flow: Flow<Any?> get() = this
+fun <T> MutableEventFlow<T>.setValue(value: T) {
+    this.value = value
 }
 
-interface ValueFlow : StateFlow<Any?>
+/** A flow a combine reads; FlowView shows a plain flow under this name. */
+interface FlowSource<T> : Flow<T>
+
+class FlowView<T>(source: Flow<T>) : FlowSource<T>, Flow<T> by source
+
+/** flow is the holder itself, as a plain flow. */
+interface FlowHolder<T> : StateFlow<T> {
+    val flow: Flow<T> get() = this
+}
+
+interface ValueFlow<T> : StateFlow<T>

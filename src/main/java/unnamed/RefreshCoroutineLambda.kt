@@ -19,17 +19,17 @@ class RefreshCoroutine(private val subject: Any?, completion: Continuation<*>?, 
     private suspend fun refreshVersions(viewModel: ManageViewModel) {
         try {
             ApiService.getManageVersions(1, viewModel.repository, viewModel.keyword).onSuccess {
-                viewModel.dataState.value = it.data
-                viewModel.emptyState.value = it.data.isEmpty()
-                viewModel.moreState.value = it.hasMore
-                viewModel.errorState.value = false
+                viewModel.dataState.updateState(null, it.data)
+                viewModel.emptyState.updateState(null, it.data.isEmpty())
+                viewModel.moreState.updateState(null, it.hasMore)
+                viewModel.errorState.updateState(null, false)
                 viewModel.page = 1
             }.onFailure {
-                viewModel.errorState.value = true
-                viewModel.refreshState.value = it.message ?: "\u52a0\u8f7d\u5931\u8d25"
+                viewModel.errorState.updateState(null, true)
+                viewModel.refreshState.updateState(null, it.message ?: "\u52a0\u8f7d\u5931\u8d25")
             }
         } finally {
-            viewModel.loadingState.value = false
+            viewModel.loadingState.updateState(null, false)
         }
     }
 }

@@ -16,12 +16,12 @@ class RefreshTask(private val subject: Any?, completion: Continuation<*>?, priva
     private suspend fun refreshResources(viewModel: AppViewModel) {
         try {
             ApiService.getResources(1, viewModel.appSettings).onSuccess {
-                viewModel.mutableItems.value = it.data
+                viewModel.mutableItems.updateState(null, it.data)
             }.onFailure {
-                viewModel.mutableError.value = it.message ?: "\u52a0\u8f7d\u5931\u8d25"
+                viewModel.mutableError.updateState(null, it.message ?: "\u52a0\u8f7d\u5931\u8d25")
             }
         } finally {
-            viewModel.mutableLoading.value = false
+            viewModel.mutableLoading.updateState(null, false)
         }
     }
 }

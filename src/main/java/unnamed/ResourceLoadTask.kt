@@ -16,13 +16,13 @@ class ResourceLoadTask(private val subject: Any?, completion: Continuation<*>?, 
     private suspend fun loadResources(viewModel: ResourceViewModel) {
         try {
             viewModel.repository.getResources(viewModel.page).onSuccess {
-                viewModel.itemsState.value = it.data
-                viewModel.hasMoreState.value = it.hasMore
+                viewModel.itemsState.updateState(null, it.data)
+                viewModel.hasMoreState.updateState(null, it.hasMore)
             }.onFailure {
-                viewModel.errorState.value = it.message ?: "\u52a0\u8f7d\u5931\u8d25"
+                viewModel.errorState.updateState(null, it.message ?: "\u52a0\u8f7d\u5931\u8d25")
             }
         } finally {
-            viewModel.loadingState.value = false
+            viewModel.loadingState.updateState(null, false)
         }
     }
 }

@@ -24,7 +24,7 @@ public final class SettingsViewModel extends BaseViewModel {
         SuspendDispatcher suspendDispatcher = new SuspendDispatcher(7, new FlowSource[]{this.repository.userFlow, this.repository.prefsFlow, this.pageIndex}, loadSettingsAction);
         ScopeCompat viewModelScope = ViewModelScopes.scopeOf(this);
         // This placeholder profile is the UI state until the combined flow emits.
-        UserProfile initialProfile = new UserProfile(null, null, null, 0L, null, 0, 0, 0, 0, 0, false, null, null, null, 0L, 0L, 0L, 0L, false, 0, false, false, 4193279, null);
+        UserProfile initialProfile = new UserProfile();
         this.uiState = Cache.stateIn(suspendDispatcher, viewModelScope, DefaultFlowStrategy.DEFAULT, initialProfile);
         this.refreshing = AppUtils.mutableState(Boolean.FALSE);
         // Each mutable holder is paired with a separate state object built from it.

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface SuspendCallback2 {
     Object process(Object value, ek0 continuation);
+
+    /** The same call under the name flow collectors give it. */
+    default Object emit(Object value, Object continuation) {
+        return process(value, ek0.of((kotlin.coroutines.Continuation) continuation));
+    }
 }

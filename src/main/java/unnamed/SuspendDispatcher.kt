@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.bridge.AnyFlow as DataFlow
+import unnamed.bridge.AnyFlow as FilteredFlow
 
 /**
  * caseId picks the operator, and block and argument are cast to the types that case expects; a

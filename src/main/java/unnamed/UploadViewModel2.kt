@@ -27,7 +27,7 @@ class UploadViewModel2(application: Application) : BaseViewModel(application) {
 
     var failCount = 0
 
-    private val repository = AppSettings(application)
+    val repository = AppSettings(application)
 
     // region 表单字段状态
     val versionId = MutableStateFlow("")
@@ -63,7 +63,7 @@ class UploadViewModel2(application: Application) : BaseViewModel(application) {
 
     // 缓存字段
     var packageName = ""
-    private var fileMd5 = ""
+    var fileMd5 = ""
 
     // 版本类型选项
     val versionTypes = listOf("提取版", "PAD版", "FOLD版")

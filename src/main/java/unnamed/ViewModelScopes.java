@@ -10,5 +10,7 @@ public final class ViewModelScopes {
 
     public static ra0 scopeOf(ViewModel viewModel) { return ma4.a(viewModel); }
 
+    public static ra0 of(ViewModel viewModel) { return ma4.a(viewModel); }
+
     private ViewModelScopes() {}
 }

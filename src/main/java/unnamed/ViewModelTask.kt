@@ -21,14 +21,14 @@ class ViewModelTask(private val subject: Any?, completion: Continuation<*>?, pri
                 ApiService.searchVersions(1, viewModel.settings, viewModel.keyword)
             }
             result.onSuccess {
-                viewModel.itemsState.value = it.data
-                viewModel.hasMoreState.value = it.hasMore
+                viewModel.itemsState.updateState(null, it.data)
+                viewModel.hasMoreState.updateState(null, it.hasMore)
                 viewModel.page = 1
             }.onFailure {
-                viewModel.errorState.value = it.message ?: "\u52a0\u8f7d\u5931\u8d25"
+                viewModel.errorState.updateState(null, it.message ?: "\u52a0\u8f7d\u5931\u8d25")
             }
         } finally {
-            viewModel.loadingState.value = false
+            viewModel.loadingState.updateState(null, false)
         }
     }
 }

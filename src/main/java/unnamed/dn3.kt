@@ -3,13 +3,13 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A MutableStateFlow cell under every name its callers give it; k(expect, v) and j(v) write it. */
-class dn3(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial),
-    MutableLiveData, MutableFlowState, MutableFlowHolder, MutableValueFlow {
-    fun k(expect: Any?, value: Any?) {
+class dn3<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial),
+    MutableLiveData<T>, MutableFlowState<T>, MutableFlowHolder<T>, MutableValueFlow<T>, MutableEventFlow<T> {
+    fun k(expect: Any?, value: T) {
         this.value = value
     }
 
-    fun j(value: Any?) {
+    fun j(value: T) {
         this.value = value
     }
 }
