@@ -65,6 +65,30 @@ class UploadFormsTest {
     }
 
     @Test
+    fun aTakenFileNameIsRetriedWithTheMd5InIt() = runBlocking {
+        val model = UploadViewModel(app)
+        val first = File(folder.root, "a.zip").apply { writeText("first") }
+        model.uploadWithMd5(first, "mod.zip", ApiRepository.md5Hex(first))
+        val second = File(folder.root, "b.zip").apply { writeText("second") }
+        val md5 = ApiRepository.md5Hex(second)
+        model.uploadWithMd5(second, "mod.zip", md5)
+        assertEquals(MessageEvent.UploadSuccess, model.messageEvent.value)
+        // The second content lies under "mod-<md5>.zip": asking to put it anywhere says it is kept.
+        assertEquals(100, ApiRepository.getUploadLink("x", md5, AppSettings(app)).getOrThrow().code)
+    }
+
+    @Test
+    fun theEditFormLetsASubmitThroughAfterTwoFailedUploads() = runBlocking {
+        AppSettings(app).setToken("")
+        val model = UploadViewModel2(app)
+        val file = File(folder.root, "a.apk").apply { writeText("apk") }
+        model.uploadToCloud(file, "a.apk", "m")
+        assertEquals(true, model.uploadStatusState.value is UploadViewModel2UiState.ErrorMessage)
+        model.uploadToCloud(file, "a.apk", "m")
+        assertEquals(UploadViewModel2UiState.UploadSuccess to "官方云盘已上传失败2次，您可直接提交", model.uploadStatusState.value to model.messageState.value)
+    }
+
+    @Test
     fun anEditedVersionIsSaved() {
         val model = UploadViewModel2(app)
         model.versionId.value = "v12"
