@@ -38,7 +38,7 @@ class EmitSink(private val target: DataCollector) : SuspendCallback2 {
 }
 
 /** combine's array of the latest values, one slot a flow. */
-class ArrayFactory(private val flows: Array<*>, private val id: Int) : () -> Array<Any?>? {
+class ArrayFactory(private val flows: Array<*>, id: Int) : () -> Array<Any?>? {
     override fun invoke(): Array<Any?> = arrayOfNulls(flows.size)
 }
 
@@ -140,7 +140,7 @@ fun interface CollectorAction {
 }
 
 /** The collector onStart and onCompletion actions emit into; it holds nothing to release. */
-class SafeSink(private val collector: DataCollector, private val context: CoroutineContext) : DataCollector by collector {
+class SafeSink(private val collector: DataCollector, context: CoroutineContext) : DataCollector by collector {
     fun release() {}
 }
 

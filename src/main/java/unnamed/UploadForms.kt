@@ -26,7 +26,7 @@ val UploadViewModel.existingIds get() = versionTypes
  * A suspend lambda's frame written by hand: invokeSuspend runs the body with this frame as the
  * continuation of its last call, so resuming the frame completes it.
  */
-abstract class SuspendBlock(val arity: Int, val completion: Resumable?) : Continuation<Any?> {
+abstract class SuspendBlock(arity: Int, val completion: Resumable?) : Continuation<Any?> {
     abstract fun invokeSuspend(result: Any?): Any?
 
     override val context: CoroutineContext get() = completion?.context ?: EmptyCoroutineContext
