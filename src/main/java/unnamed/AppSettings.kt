@@ -93,10 +93,10 @@ class AppSettings(
         it[saveSearchHistory] ?: ""
     }
     val fUpdateSystem = context.settingsStore.data.map {
-        it[saveUpdateSystem] ?: false
+        it[saveUpdateSystem] ?: true
     }
     val fUpdateUser = context.settingsStore.data.map {
-        it[saveUpdateUser] ?: false
+        it[saveUpdateUser] ?: true
     }
     val fUpdateVersions = context.settingsStore.data.map {
         // The default is a JSON array of three labels and must match the one in getUpdateVersions.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class LaunchStringHandler implements Function1 {
     public final int mode;
     public final UpdateViewModel scope;
@@ -22,11 +25,11 @@ public final class LaunchStringHandler implements Function1 {
         switch (this.mode) {
             case 0:
                 key.getClass();
-                ComposeDecoderUtils.asyncWithStartDefault(ViewModelScopes.viewModelScope(scope), null, null, new CheckUpdateTask(scope, key, null, 0), 3);
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(scope), null, null, new CheckUpdateTask(scope, key, null, 0), 3);
                 return unit;
             default:
                 key.getClass();
-                ComposeDecoderUtils.asyncWithStartDefault(ViewModelScopes.viewModelScope(scope), null, null, new CheckUpdateTask(scope, key, null, 1), 3);
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(scope), null, null, new CheckUpdateTask(scope, key, null, 1), 3);
                 return unit;
         }
     }

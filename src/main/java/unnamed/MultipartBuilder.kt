@@ -4,8 +4,8 @@ import android.content.Context
 import top.galtenix.data.api.model.CheckUpdateItemResp
 import top.galtenix.data.checkupdate.CheckUpdateDao
 
-/** The update-check store: the DAO of check_update.db. */
-class MultipartBuilder(@JvmField val dao: CheckUpdateDao) {
+/** The update-check store: the DAO of check_update.db, and the settings of what the update list shows. */
+class MultipartBuilder(@JvmField val dao: CheckUpdateDao, @JvmField val dataSource: AppSettings) {
     /** Saves the server's update-check answer, keeping what earlier rows hold that it leaves out. */
     suspend fun saveCheckUpdates(items: List<CheckUpdateItemResp>) = saveCheckUpdates(items, this)
 
@@ -15,6 +15,6 @@ class MultipartBuilder(@JvmField val dao: CheckUpdateDao) {
     companion object {
         @JvmStatic
         fun getDatabase(context: Context): MultipartBuilder =
-            MultipartBuilder(CheckUpdateDatabaseProvider().getDatabase(context).checkUpdateDao())
+            MultipartBuilder(CheckUpdateDatabaseProvider().getDatabase(context).checkUpdateDao(), AppSettings(context))
     }
 }

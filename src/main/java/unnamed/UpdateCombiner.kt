@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.pm.ApplicationInfo
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import top.galtenix.data.api.model.CheckUpdateApp
+import top.galtenix.data.api.model.CheckUpdateVersion
+import top.galtenix.data.checkupdate.CheckUpdateEntity
+
+/**
+ * Turns the stored update-check rows into the installed apps with a newer server version, kept as
+ * the update settings say (system apps, user apps, the wanted release types): kind 1 those to
+ * update, kind 0 those ignored, for good (state not 0) or in this version (vid among the ignores).
+ */
+class UpdateCombiner(private val repository: MultipartBuilder, completion: Any?, private val kind: Int) : CombineFunction {
+    override fun invoke(rows: Any?, system: Any?, user: Any?, versions: Any?, continuation: Any?): Any? {
+        val context = repository.dataSource.context
+        val wanted = strings(versions as String)
+        return (rows as List<*>).mapNotNull { row ->
+            row as CheckUpdateEntity
+            val app = runCatching { JsonDefaults.json.decodeFromString(CheckUpdateApp.serializer(), row.appJson) }.getOrNull()
+            val version = runCatching { JsonDefaults.json.decodeFromString(CheckUpdateVersion.serializer(), row.versionJson) }.getOrNull()
+            val installed = fb0.I(context, row.pkgName)
+            val flags = runCatching { context.packageManager.getApplicationInfo(row.pkgName, 0).flags }.getOrNull()
+            val shown = if (flags != null && flags and ApplicationInfo.FLAG_SYSTEM != 0) system == true else user == true
+            val ignored = row.state != 0 || row.vid in strings(row.ignoresJson).orEmpty()
+            if (app == null || version == null || !installed.installed || version.versioncode <= installed.versionCode ||
+                !shown || (wanted != null && version.type !in wanted) || ignored != (kind == 0)) return@mapNotNull null
+            UpdatableVersionApp(row.pkgName, row.id, row.vid, app.title.ifBlank { row.pkgName }, app.icon, version.version,
+                version.versioncode, installed.versionName, installed.versionCode,
+                runCatching { context.packageManager.getApplicationIcon(row.pkgName) }.getOrNull())
+        }
+    }
+
+    private fun strings(json: String) = runCatching { JsonDefaults.json.decodeFromString(ListSerializer(String.serializer()), json) }.getOrNull()
+}
