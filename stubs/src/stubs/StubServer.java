@@ -5,7 +5,8 @@
  * header.payload with the key the app names), answers update checks from the seeded apps, keeps
  * feedback (submitted, own, pending lists) and uploaded images, and pages through the user's
  * uploaded apps, the versions under review, the user's notifications and the recommended resources,
- * and takes new versions: upload addresses, the uploaded files, and the version's details.
+ * and takes new versions: upload addresses, the uploaded files, and the version's details. It lists an
+ * app's versions by type (tabs, pages from 0, a keyword) and gives a version's download links.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -73,6 +74,9 @@ public final class StubServer {
         server.createContext("/api/downloadLink", exchange -> handle(exchange, true, this::downloadLink));
         server.createContext("/api/submitVersion", exchange -> handle(exchange, true, this::submitVersion));
         server.createContext("/api/updateVersion", exchange -> handle(exchange, true, this::updateVersion));
+        server.createContext("/api/versionTabs", exchange -> handle(exchange, true, this::versionTabs));
+        server.createContext("/api/versionPage", exchange -> handle(exchange, true, this::versionPage));
+        server.createContext("/api/versionLink", exchange -> handle(exchange, true, this::versionLink));
         server.createContext("/upload/", this::putUpload);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -389,6 +393,61 @@ public final class StubServer {
                 version.put("md5", body.get("md5"));
                 version.put("url", body.get("url"));
                 return version.get("id");
+            }
+        }
+        throw new Failure(404, "版本不存在");
+    }
+
+    /** The app with the id, or else the one with the package name. */
+    private Map<String, Object> appOf(Map<String, Object> body) {
+        for (Map<String, Object> app : apps) if (app.get("id").equals(body.get("id"))) return app;
+        for (Map<String, Object> app : apps) if (app.get("pkgName").equals(body.get("pkgName"))) return app;
+        throw new Failure(404, "应用不存在");
+    }
+
+    /** One tab per version type of the app, in the order the types first appear. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object versionTabs(Map<String, Object> body, Map<String, Object> user) {
+        Map<String, Object> app = appOf(body);
+        List<Object> tabs = new ArrayList<>();
+        List<Object> seen = new ArrayList<>();
+        for (Map<String, Object> version : (List<Map<String, Object>>) app.get("versions")) {
+            if (seen.contains(version.get("type"))) continue;
+            seen.add(version.get("type"));
+            tabs.add(Map.of("content", version.get("type"), "type", version.get("type"), "pkgName", app.get("pkgName")));
+        }
+        return tabs;
+    }
+
+    /** The app's versions of a type whose name or log holds the keyword, newest first, a page (from 0) of them. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object versionPage(Map<String, Object> body, Map<String, Object> user) {
+        String keyword = body.get("keyword") == null ? "" : (String) body.get("keyword");
+        List<Map<String, Object>> versions = new ArrayList<>((List<Map<String, Object>>) appOf(body).get("versions"));
+        versions.sort((a, b) -> Long.compare(((Number) b.get("versioncode")).longValue(), ((Number) a.get("versioncode")).longValue()));
+        List<Object> matching = new ArrayList<>();
+        for (Map<String, Object> version : versions) {
+            if (!version.get("type").equals(body.get("type"))) continue;
+            if (!((String) version.get("version")).contains(keyword) && !((String) version.get("updateLog")).contains(keyword)) continue;
+            matching.add(Map.of("id", version.get("id"), "title", version.get("version"), "time", version.get("time"), "log", version.get("updateLog")));
+        }
+        int page = body.get("page") == null ? 0 : ((Number) body.get("page")).intValue();
+        return page(matching, Map.of("page", page + 1));
+    }
+
+    /** A version's link of a kind (app, attachment): official is the server's own file, else the third-party one with its password. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object versionLink(Map<String, Object> body, Map<String, Object> user) {
+        for (Map<String, Object> app : apps) {
+            for (Map<String, Object> version : (List<Map<String, Object>>) app.get("versions")) {
+                if (!version.get("id").equals(body.get("id"))) continue;
+                boolean official = Boolean.TRUE.equals(body.get("official"));
+                Map<String, Object> links = (Map<String, Object>) version.getOrDefault("links", Map.of());
+                Map<String, Object> link = (Map<String, Object>) links.get((official ? "official/" : "pan/") + body.get("kind"));
+                if (link == null) throw new Failure(404, "没有下载链接");
+                Map<String, Object> answer = new LinkedHashMap<>(link);
+                if (official) answer.put("uri", base + link.get("uri"));
+                return answer;
             }
         }
         throw new Failure(404, "版本不存在");

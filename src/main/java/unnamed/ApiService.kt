@@ -22,6 +22,7 @@ import top.galtenix.data.api.model.NotificationRemoteData
 import top.galtenix.data.api.model.ObjectReturn
 import top.galtenix.data.api.model.PaginatedResult
 import top.galtenix.data.api.model.ResRecommendData
+import top.galtenix.data.api.model.VersionHistoryItem
 
 /**
  * The app server's HTTP API. Every call posts JSON to base address + "api/" + name, signed in
@@ -98,6 +99,15 @@ object ApiService {
     /** One page of the recommended resources: each app's newest version. */
     suspend fun getResources(page: Int, settings: AppSettings) =
         page(settings, "resources", ResRecommendData.serializer()) { put("page", page) }
+
+    /** One page (from 0) of an app's versions of a type, newest first. */
+    suspend fun loadPage(page: Int, settings: AppSettings, appId: String, type: String?) = searchPage("", appId, type, page, settings)
+
+    /** One page (from 0) of an app's versions of a type whose name or log holds keyword. */
+    suspend fun searchPage(keyword: String, appId: String, type: String?, page: Int, settings: AppSettings) =
+        page(settings, "versionPage", VersionHistoryItem.serializer()) {
+            put("id", appId); put("type", type); put("keyword", keyword); put("page", page)
+        }
 
     private suspend fun <T> page(settings: AppSettings, name: String, item: KSerializer<T>, body: JsonObjectBuilder.() -> Unit): Result<PaginatedResult<T>> =
         runCatching {

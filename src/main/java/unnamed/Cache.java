@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** StateFlow helpers: q and asReadOnly = asStateFlow, Q and share = stateIn. */
+/** StateFlow helpers: q, asReadOnly and asFlowHolder = asStateFlow, Q and share = stateIn. */
 public abstract class Cache {
     public static m23 q(StateFlow flow) { return uj0.q(flow); }
 
@@ -17,6 +17,8 @@ public abstract class Cache {
     public static <T> m23<T> asReadOnly(StateFlow<T> flow) { return new m23<>(flow); }
 
     public static <T> m23<T> stateOf(StateFlow<T> flow) { return new m23<>(flow); }
+
+    public static <T> m23<T> asFlowHolder(StateFlow<T> flow) { return new m23<>(flow); }
 
     public static m23 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) { return Q(flow, scope, started, initial); }
 

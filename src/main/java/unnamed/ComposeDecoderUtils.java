@@ -1,8 +1,21 @@
 package unnamed;
 
-/** Button paddings with an icon, in dp: IconWidth before the icon, IconHeight after the text. */
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import unnamed.bridge.Launch;
+
+/**
+ * Button paddings with an icon, in dp: IconWidth before the icon, IconHeight after the text; and
+ * asyncWithStartDefault = async(scope, context, start, block) with Java's default mask.
+ */
 public final class ComposeDecoderUtils {
     public static final float IconWidth = 16.0F;
     public static final float IconHeight = 24.0F;
+
+    public static Deferred asyncWithStartDefault(CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
+        return Launch.async(scope, context, start, block, mask);
+    }
+
     private ComposeDecoderUtils() {}
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import top.galtenix.data.api.model.PaginatedResult
+import top.galtenix.data.api.model.VersionHistoryItem
 
 class LoadMoreTask(
     private val viewModel: VersionTabViewModel,
@@ -18,7 +19,7 @@ class LoadMoreTask(
             } else {
                 ApiService.searchPage(keyword, source, filter, pageSize, viewModel.repository)
             }
-            response.onSuccess { paginated: PaginatedResult ->
+            response.onSuccess { paginated: PaginatedResult<VersionHistoryItem> ->
                 val merged = viewModel.tabItems.value[page].orEmpty() + paginated.data
                 viewModel.tabItems.value = viewModel.tabItems.value + (page to merged)
                 viewModel.layout.value = viewModel.layout.value + (page to pageSize)

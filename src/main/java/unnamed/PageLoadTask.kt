@@ -1,12 +1,26 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.bridge.SuspendBlock
 
 class PageLoadTask(
     private val vm: VersionTabViewModel,
-) {
+) : SuspendBlock() {
+    private var load: (suspend () -> Unit)? = null
+
+    /** The tab load VersionTabViewModel.loadTab launches: page, keyword, source, tab type. */
+    constructor(vm: VersionTabViewModel, page: Int, keyword: String, source: String, type: String, completion: Continuation<*>?) : this(vm) {
+        load = { loadPage(page, keyword, source, type) }
+    }
+
+    override suspend fun run(scope: CoroutineScope) {
+        load?.invoke()
+    }
+
     /**
      * 通用的加载单页数据逻辑
      */
@@ -19,9 +33,9 @@ class PageLoadTask(
         try {
             // A blank apiVersion uses applyGroupCode; any other value uses getDownloadInfo.
             val result = if (apiVersion.isBlank()) {
-                ResourceApi.applyGroupCode(0, vm.session, groupCode, teamId)
+                ResourceApi.applyGroupCode(0, vm.repository, groupCode, teamId)
             } else {
-                ResourceApi.getDownloadInfo(apiVersion, groupCode, teamId, 0, vm.session)
+                ResourceApi.getDownloadInfo(apiVersion, groupCode, teamId, 0, vm.repository)
             }
             result.onSuccess {
                 vm.tabItems.value = vm.tabItems.value + (page to it.data)
@@ -47,7 +61,7 @@ class PageLoadTask(
         groupCode: String,
         source: LinkSource,
     ) {
-        val isAttachment = choice.kind == ItemKind.Attachment
+        val isAttachment = choice.kind == SourceKind.Attachment
         val result = if (apiVersion == "official") {
             if (isAttachment) ResourceApi.getOfficialAttachmentLink(source.session, groupCode)
             else          ResourceApi.getOfficialDownloadLink(source.session, groupCode)
@@ -63,15 +77,15 @@ class PageLoadTask(
                 val repo = DownloadRepository.instance
                     ?: error("DownloadRepository.init must be called from App.onCreate")
                 repo.enqueueDownload(
-                    versionKey = groupCode,
-                    downloadUrl = pan.uri,
-                    fileName = choice.appName.ifBlank { "下载中" },
-                    appName = choice.appId.ifBlank { groupCode },
-                    appIcon = choice.appIcon,
-                    kind = if (isAttachment) "attachment" else "app",
-                    extra = if (isAttachment) source.subItemId else null,
-                    pwd = source.password,
-                    realName = pan.fileName
+                    accountId = groupCode,
+                    url = pan.uri,
+                    title = choice.appName.ifBlank { "下载中" },
+                    contentId = choice.appId.ifBlank { groupCode },
+                    icon = choice.appIcon,
+                    size = if (isAttachment) "attachment" else "app",
+                    description = if (isAttachment) source.subItemId else null,
+                    note = source.password,
+                    fileName = pan.fileName
                 )
                 source.result.value = DownloadStarted(groupCode)
             } else {

@@ -2,5 +2,6 @@ package unnamed;
 
 /** What a download belongs to. */
 public enum SourceKind {
-    App
+    App,
+    Attachment
 }

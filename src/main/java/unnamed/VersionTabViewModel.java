@@ -7,7 +7,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
+import top.galtenix.data.api.model.VersionHistoryItem;
 import top.galtenix.data.api.model.VersionTabData;
 
 /**
@@ -39,11 +41,11 @@ public final class VersionTabViewModel extends cd {
 
     public final dn3 errorMessage;
 
-    public final dn3 filter;
+    public final dn3<Set<Integer>> filter;
 
-    public final dn3 layout;
+    public final dn3<Map<Integer, Integer>> layout;
 
-    public final dn3 layoutState;
+    public final dn3<Map<Integer, Boolean>> layoutState;
 
     public String lastQuery;
 
@@ -51,21 +53,21 @@ public final class VersionTabViewModel extends cd {
 
     public final dn3 loading;
 
-    public final dn3 mode;
+    public final dn3<Set<Integer>> mode;
 
     public final dn3 pageIndex;
 
-    public final dn3 pendingAction;
+    public final dn3<String> pendingAction;
 
     public final dn3 refreshing;
 
     public final dn3 selectedIndex;
 
-    public final dn3 sort;
+    public final dn3<Map<Integer, String>> sort;
 
     public final dn3 subtitles;
 
-    public final dn3 tabItems;
+    public final dn3<Map<Integer, List<VersionHistoryItem>>> tabItems;
 
     public final dn3 tabs;
 

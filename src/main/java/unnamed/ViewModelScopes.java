@@ -12,5 +12,7 @@ public final class ViewModelScopes {
 
     public static ra0 of(ViewModel viewModel) { return ma4.a(viewModel); }
 
+    public static ra0 getViewModelScope(ViewModel viewModel) { return ma4.a(viewModel); }
+
     private ViewModelScopes() {}
 }

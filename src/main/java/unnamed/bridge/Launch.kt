@@ -6,7 +6,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 /**
@@ -17,6 +19,16 @@ fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block
     @Suppress("UNCHECKED_CAST")
     val body = block as (Any?, Any?) -> Any?
     return scope.launch(
+        if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+        if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start as CoroutineStart,
+    ) { suspendCoroutineUninterceptedOrReturn<Any?> { body(this, it) } }
+}
+
+/** async with the same mask and block as launch. */
+fun async(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any?, mask: Int): Deferred<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    val body = block as (Any?, Any?) -> Any?
+    return scope.async(
         if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
         if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start as CoroutineStart,
     ) { suspendCoroutineUninterceptedOrReturn<Any?> { body(this, it) } }

@@ -1,0 +1,69 @@
+package unnamed
+
+import android.app.Application
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import top.galtenix.data.api.model.PanDownload
+
+/**
+ * The download-link view model: the signed-in session, the attachment (subItemId) and password a
+ * link is asked for, and result, what the last link lookup gave.
+ */
+class LinkSource(application: Application) : cd(application) {
+    val session = AppSettings(application)
+    var subItemId: String? = null
+    var password: String? = null
+    val result = dn3<DownloadUiState?>(null)
+
+    /** A third-party link is kept by the user: its password, if any, goes to the clipboard. */
+    suspend fun recordDownload(pan: PanDownload) {
+        if (pan.pwd.isEmpty()) return
+        withContext(Dispatchers.Main) {
+            val context: Context = getApplication()
+            Toast.makeText(context, "密码已复制到剪切板", Toast.LENGTH_SHORT).show()
+            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+                .setPrimaryClip(ClipData.newPlainText("text/plain", pan.pwd))
+        }
+    }
+
+    companion object {
+        /** A third-party download's parameters, kept until it is handed on. */
+        @JvmStatic
+        var pending: PendingDownload? = null
+    }
+}
+
+/** What a download-link lookup gave. */
+sealed interface DownloadUiState
+
+/** The server's own link is downloading under versionKey. */
+data class DownloadStarted(val versionKey: String) : DownloadUiState
+
+/** A third-party link to hand on. */
+data class DownloadRequest(
+    val versionKey: String,
+    val apiVersion: String,
+    val url: String,
+    val appName: String,
+    val appId: String,
+    val appIcon: String,
+    val kind: String,
+    val extra: String?,
+    val pwd: String?,
+) : DownloadUiState
+
+data class DownloadFailed(
+    val reason: String,
+    val itemKind: FailureStage,
+    val choice: DownloadChoice?,
+    val apiVersion: String?,
+) : DownloadUiState
+
+data class PendingDownload(val appId: String, val appIcon: String, val kind: String, val extra: String?, val pwd: String?)
+
+/** The step a download failed at: getting its info or its link. */
+typealias FailureStage = ItemKind

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/** removeEntry = map minus key, a new map. */
+public final class MapUtils {
+    public static Map removeEntry(Object key, Map map) { return MapsKt.minus(map, key); }
+
+    private MapUtils() {}
+}
