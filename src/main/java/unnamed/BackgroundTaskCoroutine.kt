@@ -18,7 +18,7 @@ class BackgroundTaskCoroutine(
         }
     }
 
-    /** New tabs drop every tab's items, paging and search, select the first tab and load it. */
+    /** New tabs drop every tab's items, paging and search, and select the first tab; the page loads it. */
     private suspend fun loadTabs(vm: VersionTabViewModel, siteUrl: String, query: String?) {
         vm.refreshing.value = true
         vm.errorMessage.value = null
@@ -33,7 +33,6 @@ class BackgroundTaskCoroutine(
                 vm.subtitles.value = emptyMap<Int, String>()
                 vm.tabs.value = it
                 vm.selectedIndex.value = 0
-                vm.loadTab(0, siteUrl)
             }.onFailure {
                 vm.errorMessage.value = it.message ?: "加载版本失败"
             }

@@ -28,6 +28,7 @@ class VersionTabsTest {
     private fun searched() = VersionTabViewModel(application).apply {
         search("a1", "org.example.notes")
         until { refreshing.value == false }
+        loadTab(0, "a1")
         loaded(0)
     }
 
