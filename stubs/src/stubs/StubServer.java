@@ -5,6 +5,8 @@
  * header.payload with the key the app names), answers update checks from the seeded apps, keeps
  * feedback (submitted, own, pending lists) and uploaded images, and pages through the user's
  * uploaded apps, the versions under review, the user's notifications and the recommended resources,
+ * gives the newest system notice and the user's notice, attachments of feedback entries and a
+ * version's download info,
  * and takes new versions: upload addresses, the uploaded files, and the version's details. It lists an
  * app's versions by type (tabs, pages from 0, a keyword) and gives a version's download links.
  *
@@ -39,6 +41,9 @@ public final class StubServer {
     private final List<Map<String, Object>> users;
     private final List<Map<String, Object>> apps;
     private final List<Map<String, Object>> notifications;
+    private final List<Map<String, Object>> notices;
+    /** Attachments of feedback entries, by entry id. */
+    private final Map<String, List<Map<String, Object>>> attachments = new LinkedHashMap<>();
     private final AtomicInteger requests = new AtomicInteger();
     private final List<Map<String, Object>> feedback = new ArrayList<>();
     private final Map<String, byte[]> images = new LinkedHashMap<>();
@@ -54,6 +59,7 @@ public final class StubServer {
         users = (List<Map<String, Object>>) seed.get("users");
         apps = (List<Map<String, Object>>) seed.get("apps");
         notifications = (List<Map<String, Object>>) seed.get("notifications");
+        notices = (List<Map<String, Object>>) seed.get("notices");
     }
 
     /** Starts on loopback at port (0 = a free one) and returns the port. */
@@ -68,6 +74,10 @@ public final class StubServer {
         server.createContext("/api/myUploads", exchange -> handle(exchange, true, this::myUploads));
         server.createContext("/api/manageVersions", exchange -> handle(exchange, true, this::manageVersions));
         server.createContext("/api/notifications", exchange -> handle(exchange, true, this::notifications));
+        server.createContext("/api/systemNotice", exchange -> handle(exchange, true, (body, user) -> notice(user, true)));
+        server.createContext("/api/userNotice", exchange -> handle(exchange, true, (body, user) -> notice(user, false)));
+        server.createContext("/api/submitAttachment", exchange -> handle(exchange, true, this::submitAttachment));
+        server.createContext("/api/downloadInfo", exchange -> handle(exchange, true, this::downloadInfo));
         server.createContext("/api/resources", exchange -> handle(exchange, true, this::resources));
         server.createContext("/api/getUploadLink", exchange -> handle(exchange, true, this::uploadLink));
         server.createContext("/api/confirmUpload", exchange -> handle(exchange, true, this::confirmUpload));
@@ -351,6 +361,63 @@ public final class StubServer {
 
     private Object downloadLink(Map<String, Object> body, Map<String, Object> user) {
         return base + "files/" + body.get("fileName");
+    }
+
+    /** The newest system notice, or the signed-in user's newest notice: id, content, date; {} when there is none. */
+    private synchronized Object notice(Map<String, Object> user, boolean system) {
+        Map<String, Object> newest = null;
+        for (Map<String, Object> notice : notices) {
+            boolean wanted = system ? notice.get("userid") == null : user.get("user_id").equals(notice.get("userid"));
+            if (wanted && (newest == null || ((String) notice.get("date")).compareTo((String) newest.get("date")) > 0)) newest = notice;
+        }
+        Map<String, Object> shown = new LinkedHashMap<>();
+        if (newest != null) for (String key : new String[] {"id", "content", "date"}) shown.put(key, newest.get(key));
+        return shown;
+    }
+
+    /** Attaches a confirmed upload to one of the signed-in user's feedback entries; data is the file's link. */
+    private synchronized Object submitAttachment(Map<String, Object> body, Map<String, Object> user) {
+        Map<String, Object> entry = null;
+        for (Map<String, Object> candidate : feedback) {
+            if (candidate.get("id").equals(body.get("feedbackId")) && candidate.get("userid").equals(user.get("user_id"))) entry = candidate;
+        }
+        if (entry == null) throw new Failure(404, "反馈不存在");
+        Object name = body.get("fileName");
+        if (!files.containsKey(name)) throw new Failure(404, "附件未上传");
+        Map<String, Object> attachment = new LinkedHashMap<>();
+        attachment.put("title", body.get("title"));
+        attachment.put("remark", body.get("remark"));
+        attachment.put("uri", base + "files/" + name);
+        attachments.computeIfAbsent((String) entry.get("id"), id -> new ArrayList<>()).add(attachment);
+        return attachment.get("uri");
+    }
+
+    /** The attachments of a feedback entry (for tests). */
+    public synchronized List<Map<String, Object>> attachmentsOf(String feedbackId) {
+        return new ArrayList<>(attachments.getOrDefault(feedbackId, List.of()));
+    }
+
+    /** A version's download info: the server's own link and the third-party one ("" when it has none) and its update log. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object downloadInfo(Map<String, Object> body, Map<String, Object> user) {
+        for (Map<String, Object> app : apps) {
+            for (Map<String, Object> version : (List<Map<String, Object>>) app.get("versions")) {
+                if (!version.get("id").equals(body.get("id"))) continue;
+                Map<String, Object> links = (Map<String, Object>) version.getOrDefault("links", Map.of());
+                Map<String, Object> official = (Map<String, Object>) links.get("official/app");
+                Map<String, Object> other = (Map<String, Object>) links.get("pan/app");
+                if (official == null && other == null) throw new Failure(404, "没有下载链接");
+                Map<String, Object> info = new LinkedHashMap<>();
+                info.put("official", official == null ? "" : base + official.get("uri"));
+                info.put("other", other == null ? "" : other.get("uri"));
+                info.put("content", version.get("updateLog"));
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("code", 200);
+                answer.put("info", info);
+                return answer;
+            }
+        }
+        throw new Failure(404, "版本不存在");
     }
 
     /** Adds a version to the app it names, after the checks the app's server makes. */

@@ -96,6 +96,34 @@ object ApiService {
     suspend fun getNotifications(type: Int, page: Int, settings: AppSettings) =
         page(settings, "notifications", NotificationRemoteData.serializer()) { put("page", page); put("type", type) }
 
+    /** The newest system notice; one with an empty id when there is none. */
+    suspend fun getSystemNotice(settings: AppSettings) = notice(settings, "systemNotice")
+
+    /** The signed-in user's notice; one with blank content when there is none. */
+    suspend fun getUserNotice(settings: AppSettings) = notice(settings, "userNotice")
+
+    private suspend fun notice(settings: AppSettings, name: String): Result<top.galtenix.data.api.model.NoticeData> = runCatching {
+        val answer = post(settings, name, "{}")
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.NoticeData.serializer(), answer.data)
+    }
+
+    /** Attaches an uploaded file (fileName) to the user's feedback entry feedbackId; the answer is its link. */
+    suspend fun submitAttachment(title: String?, fileName: String?, remark: String?, feedbackId: String?, settings: AppSettings): Result<String> =
+        runCatching {
+            val body = buildJsonObject { put("title", title); put("fileName", fileName); put("remark", remark); put("feedbackId", feedbackId) }
+            val answer = post(settings, "submitAttachment", body.toString())
+            check(answer.code == 200) { answer.msg }
+            answer.data
+        }
+
+    /** A version's download info: the server's own link, the third-party one and the text shown with them. */
+    suspend fun getDownloadInfo(settings: AppSettings, id: String?): Result<top.galtenix.data.api.model.DownloadInfoResponse> = runCatching {
+        val answer = post(settings, "downloadInfo", buildJsonObject { put("id", id) }.toString())
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.DownloadInfoResponse.serializer(), answer.data)
+    }
+
     /** One page of the recommended resources: each app's newest version. */
     suspend fun getResources(page: Int, settings: AppSettings) =
         page(settings, "resources", ResRecommendData.serializer()) { put("page", page) }

@@ -18,6 +18,9 @@ class LinkSource(application: Application) : cd(application) {
     var subItemId: String? = null
     var password: String? = null
     val result = dn3<DownloadUiState?>(null)
+    /** The version whose download info was last loaded, and where its download was asked from. */
+    var currentTarget: DownloadChoice? = null
+    var source: String? = null
 
     /** A third-party link is kept by the user: its password, if any, goes to the clipboard. */
     suspend fun recordDownload(pan: PanDownload) {
@@ -62,6 +65,9 @@ data class DownloadFailed(
     val choice: DownloadChoice?,
     val apiVersion: String?,
 ) : DownloadUiState
+
+/** A version's download info is loaded: its links, to choose from. */
+data class DownloadReady(val choice: DownloadChoice) : DownloadUiState
 
 data class PendingDownload(val appId: String, val appIcon: String, val kind: String, val extra: String?, val pwd: String?)
 
