@@ -73,6 +73,8 @@ public final class StubServer {
         server.createContext("/api/confirmUpload", exchange -> handle(exchange, true, this::confirmUpload));
         server.createContext("/api/downloadLink", exchange -> handle(exchange, true, this::downloadLink));
         server.createContext("/api/submitVersion", exchange -> handle(exchange, true, this::submitVersion));
+        server.createContext("/api/versionInfo", exchange -> handle(exchange, true, this::versionInfo));
+        server.createContext("/api/appInfo", exchange -> handle(exchange, true, this::appInfo));
         server.createContext("/api/updateVersion", exchange -> handle(exchange, true, this::updateVersion));
         server.createContext("/api/versionTabs", exchange -> handle(exchange, true, this::versionTabs));
         server.createContext("/api/versionPage", exchange -> handle(exchange, true, this::versionPage));
@@ -339,6 +341,33 @@ public final class StubServer {
         }
         exchange.sendResponseHeaders("PUT".equals(exchange.getRequestMethod()) ? 200 : 405, -1);
         exchange.close();
+    }
+
+    /** A version's saved fields, for its edit form: its app's package, name, code, type, log and link. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object versionInfo(Map<String, Object> body, Map<String, Object> user) {
+        for (Map<String, Object> app : apps) {
+            for (Map<String, Object> version : (List<Map<String, Object>>) app.get("versions")) {
+                if (!version.get("id").equals(body.get("id"))) continue;
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("pkgName", app.get("pkgName"));
+                answer.put("versionName", version.get("version"));
+                answer.put("versionCode", String.valueOf(version.get("versioncode")));
+                answer.put("type", version.get("type"));
+                answer.put("updateLog", version.get("updateLog"));
+                answer.put("url", version.getOrDefault("url", ""));
+                return answer;
+            }
+        }
+        throw new Failure(404, "版本不存在");
+    }
+
+    /** An app's title and package, by its id. */
+    private synchronized Object appInfo(Map<String, Object> body, Map<String, Object> user) {
+        for (Map<String, Object> app : apps) {
+            if (app.get("id").equals(body.get("id"))) return Map.of("id", app.get("id"), "title", app.get("title"), "pkgName", app.get("pkgName"));
+        }
+        throw new Failure(404, "应用不存在");
     }
 
     private synchronized Object confirmUpload(Map<String, Object> body, Map<String, Object> user) {

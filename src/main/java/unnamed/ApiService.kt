@@ -4,10 +4,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -76,6 +78,18 @@ object ApiService {
 
     /** One page of the signed-in user's uploaded apps. */
     suspend fun getUploadLink(fileName: String, md5: String, settings: AppSettings) = ApiRepository.getUploadLink(fileName, md5, settings)
+
+    /** A version's saved fields by its id: pkgName, versionName, versionCode, type, updateLog, url. */
+    suspend fun getVersionInfo(id: String, settings: AppSettings): Result<JsonObject> = objectOf(settings, "versionInfo", id)
+
+    /** An app's title and package name by its id. */
+    suspend fun getAppInfo(id: String, settings: AppSettings): Result<JsonObject> = objectOf(settings, "appInfo", id)
+
+    private suspend fun objectOf(settings: AppSettings, name: String, id: String): Result<JsonObject> = runCatching {
+        val answer = post(settings, name, buildJsonObject { put("id", id) }.toString())
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.parseToJsonElement(answer.data).jsonObject
+    }
 
     suspend fun uploadFileTo(link: String, file: java.io.File, onProgress: (Int) -> Unit) = ApiRepository.uploadFileTo(link, file, onProgress)
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 class AppUpdateViewModel(application: Application) : BaseViewModel(application) {
 
-    var isBusy: Boolean = false
+    @JvmField var isBusy: Boolean = false
     var isProcessing: Boolean = false
 
     val apkRepository = AppSettings(application)
@@ -54,11 +54,11 @@ class AppUpdateViewModel(application: Application) : BaseViewModel(application) 
     val submittingFlow = isSubmitting.asStateFlow()
 
     // Loading
-    val isLoading = MutableStateFlow(false)
+    @JvmField val isLoading = dn3(false)
     val isLoadingFlow = isLoading.asStateFlow()
 
     // Messages
-    val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val errorMessage = dn3<String?>(null)
     val errorMessageFlow = errorMessage.asStateFlow()
     val successMessage = MutableStateFlow<String?>(null)
     val successMessageFlow = successMessage.asStateFlow()
@@ -74,8 +74,8 @@ class AppUpdateViewModel(application: Application) : BaseViewModel(application) 
     val selectedUriFlow = selectedUri.asStateFlow()
 
     // App info
-    var appId: String = ""
-    var packageName: String = ""
+    @JvmField var appId: String = ""
+    @JvmField var packageName: String = ""
     var fileMd5: String = ""
     var appLabel: String = ""
 

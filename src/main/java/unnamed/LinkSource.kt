@@ -19,6 +19,11 @@ class LinkSource(application: Application) : cd(application) {
     var password: String? = null
     val result = dn3<DownloadUiState?>(null)
 
+    /** Closes the link dialog: the last lookup's result is dropped. */
+    fun dismiss() {
+        result.value = null
+    }
+
     /** A third-party link is kept by the user: its password, if any, goes to the clipboard. */
     suspend fun recordDownload(pan: PanDownload) {
         if (pan.pwd.isEmpty()) return

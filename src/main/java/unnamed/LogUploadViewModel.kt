@@ -47,7 +47,7 @@ class LogUploadViewModel(application: Application) : AndroidViewModel(applicatio
     private val _successUrl = MutableStateFlow(null as String?)
     val successUrl = _successUrl.asStateFlow()
 
-    private val _isUploading = MutableStateFlow(false)
+    @JvmField val _isUploading = dn3(false)
     val isUploading = _isUploading.asStateFlow()
 
     private val _errorMessage = MutableStateFlow(null as String?)

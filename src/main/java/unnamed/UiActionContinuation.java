@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import top.galtenix.data.model.AppInfo;
 
 /**
@@ -16,21 +18,17 @@ import top.galtenix.data.model.AppInfo;
  */
 public final class UiActionContinuation extends yp3 implements ob1 {
     /**
-     * caseIndex is fixed at construction and picks the body that runs. Values 0 to 28 have their
-     * own branches, and any other value runs the last branch; the ManageViewModel constructor sets
-     * 29 for that branch. The type and meaning of firstArg, secondArg and thirdArg change from
-     * case to case, so each cast in r and t must match the constructor call that built the
-     * instance.
+     * caseIndex is fixed at construction and picks the body that runs. Values 0 to 28 other than
+     * 16 and 22 have their own branches, and any other value runs the last branch; the
+     * ManageViewModel constructor sets 29 for that branch. The type and meaning of firstArg,
+     * secondArg and thirdArg change from case to case, so each cast in r and t must match the
+     * constructor call that built the instance.
      */
     public final int caseIndex;
     public final Object thirdArg;
 
 
-    /**
-     * firstArg is not final because case 22 assigns it after construction, inside r, from the
-     * value r receives.
-     */
-    public Object firstArg;
+    public final Object firstArg;
 
     public final Object secondArg;
 
@@ -53,218 +51,204 @@ public final class UiActionContinuation extends yp3 implements ob1 {
     /**
      * Each call builds a fresh instance through r with the same captured values, then runs its
      * body with unit as the resumed value, so repeated calls share no per-run state. Every case
-     * returns unit except 22, which returns what its body returns.
+     * returns unit.
      */
     @Override
 
     public final Object h(Object obj, Object obj2) {
+        obj2 = ek0.of((kotlin.coroutines.Continuation) obj2);
         switch (caseIndex) {
             case 0: {
-                vl0 spec = (vl0) obj;
+                CoroutineScope spec = (CoroutineScope) obj;
                 ek0 continuation = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(continuation, spec)).t(unit);
                 return unit;
             }
             case 1: {
-                vl0 spec = (vl0) obj;
+                CoroutineScope spec = (CoroutineScope) obj;
                 ek0 continuation = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(continuation, spec)).t(unit);
                 return unit;
             }
             case 2: {
-                vl0 row = (vl0) obj;
+                CoroutineScope row = (CoroutineScope) obj;
                 ek0 completion = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(completion, row)).t(unit);
                 return unit;
             }
             case 3: {
-                vl0 row = (vl0) obj;
+                CoroutineScope row = (CoroutineScope) obj;
                 ek0 completion = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(completion, row)).t(unit);
                 return unit;
             }
             case 4: {
-                vl0 row = (vl0) obj;
+                CoroutineScope row = (CoroutineScope) obj;
                 ek0 completion = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(completion, row)).t(unit);
                 return unit;
             }
             case 5: {
-                vl0 column = (vl0) obj;
+                CoroutineScope column = (CoroutineScope) obj;
                 ek0 completion = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(completion, column)).t(unit);
                 return unit;
             }
             case 6: {
-                vl0 scope = (vl0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ek0 continuation = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(continuation, scope)).t(unit);
                 return unit;
             }
             case 7: {
-                vl0 row = (vl0) obj;
+                CoroutineScope row = (CoroutineScope) obj;
                 ek0 completion = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(completion, row)).t(unit);
                 return unit;
             }
             case 8: {
-                vl0 scope = (vl0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ek0 continuation = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(continuation, scope)).t(unit);
                 return unit;
             }
             case 9: {
-                vl0 column = (vl0) obj;
+                CoroutineScope column = (CoroutineScope) obj;
                 ek0 completion = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(completion, column)).t(unit);
                 return unit;
             }
             case 10: {
-                vl0 row = (vl0) obj;
+                CoroutineScope row = (CoroutineScope) obj;
                 ek0 completion = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(completion, row)).t(unit);
                 return unit;
             }
             case 11: {
-                vl0 scope = (vl0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ek0 continuation = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(continuation, scope)).t(unit);
                 return unit;
             }
             case 12: {
-                vl0 row = (vl0) obj;
+                CoroutineScope row = (CoroutineScope) obj;
                 ek0 completion = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(completion, row)).t(unit);
                 return unit;
             }
             case 13: {
-                vl0 scope = (vl0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ek0 continuation = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(continuation, scope)).t(unit);
                 return unit;
             }
             case 14: {
-                vl0 row = (vl0) obj;
+                CoroutineScope row = (CoroutineScope) obj;
                 ek0 completion = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(completion, row)).t(unit);
                 return unit;
             }
             case 15: {
-                vl0 row = (vl0) obj;
-                ek0 completion = (ek0) obj2;
-                f24 unit = f24.a;
-                ((UiActionContinuation) r(completion, row)).t(unit);
-                return unit;
-            }
-            case 16: {
-                vl0 row = (vl0) obj;
+                CoroutineScope row = (CoroutineScope) obj;
                 ek0 completion = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(completion, row)).t(unit);
                 return unit;
             }
             case 17: {
-                vl0 column = (vl0) obj;
+                CoroutineScope column = (CoroutineScope) obj;
                 ek0 completion = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(completion, column)).t(unit);
                 return unit;
             }
             case 18: {
-                vl0 column = (vl0) obj;
+                CoroutineScope column = (CoroutineScope) obj;
                 ek0 continuation = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(continuation, column)).t(unit);
                 return unit;
             }
             case 19: {
-                vl0 scope = (vl0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ek0 continuation = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(continuation, scope)).t(unit);
                 return unit;
             }
             case 20: {
-                vl0 row = (vl0) obj;
+                CoroutineScope row = (CoroutineScope) obj;
                 ek0 completion = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(completion, row)).t(unit);
                 return unit;
             }
             case 21: {
-                vl0 row = (vl0) obj;
+                CoroutineScope row = (CoroutineScope) obj;
                 ek0 completion = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(completion, row)).t(unit);
                 return unit;
             }
-            case 22: {
-                vl0 spec = (vl0) obj;
-                ek0 continuation = (ek0) obj2;
-                f24 unit = f24.a;
-                // Here the value produced by t, the second launched job, goes back to the caller
-                // instead of unit.
-                return ((UiActionContinuation) r(continuation, spec)).t(unit);
-            }
             case 23: {
-                vl0 column = (vl0) obj;
+                CoroutineScope column = (CoroutineScope) obj;
                 ek0 completion = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(completion, column)).t(unit);
                 return unit;
             }
             case 24: {
-                vl0 column = (vl0) obj;
+                CoroutineScope column = (CoroutineScope) obj;
                 ek0 completion = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(completion, column)).t(unit);
                 return unit;
             }
             case 25: {
-                vl0 row = (vl0) obj;
+                CoroutineScope row = (CoroutineScope) obj;
                 ek0 completion = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(completion, row)).t(unit);
                 return unit;
             }
             case 26: {
-                vl0 scope = (vl0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ek0 continuation = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(continuation, scope)).t(unit);
                 return unit;
             }
             case 27: {
-                vl0 column = (vl0) obj;
+                CoroutineScope column = (CoroutineScope) obj;
                 ek0 completion = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(completion, column)).t(unit);
                 return unit;
             }
             case 28: {
-                vl0 column = (vl0) obj;
+                CoroutineScope column = (CoroutineScope) obj;
                 ek0 continuation = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(continuation, column)).t(unit);
                 return unit;
             }
             default: {
-                vl0 scope = (vl0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ek0 continuation = (ek0) obj2;
                 f24 unit = f24.a;
                 ((UiActionContinuation) r(continuation, scope)).t(unit);
@@ -297,11 +281,11 @@ public final class UiActionContinuation extends yp3 implements ob1 {
             case 5:
                 return new UiActionContinuation((UploadViewModel) this.firstArg, (za1) secondArg, (ld2) thirdArg, continuation, 5);
             case 6:
-                return new UiActionContinuation((ApkUploadViewModel) this.firstArg, (String) secondArg, (String) thirdArg, continuation, 6);
+                return new UiActionContinuation((AppUpdateViewModel) this.firstArg, (String) secondArg, (String) thirdArg, continuation, 6);
             case 7:
-                return new UiActionContinuation(7, continuation, (ld2) thirdArg, (Context) this.firstArg, (ApkUploadViewModel) secondArg);
+                return new UiActionContinuation(7, continuation, (ld2) thirdArg, (Context) this.firstArg, (AppUpdateViewModel) secondArg);
             case 8:
-                return new UiActionContinuation((ApkUploadViewModel) this.firstArg, (za1) secondArg, (ld2) thirdArg, continuation, 8);
+                return new UiActionContinuation((AppUpdateViewModel) this.firstArg, (za1) secondArg, (ld2) thirdArg, continuation, 8);
             case 9:
                 return new UiActionContinuation((UploadViewModel2) this.firstArg, (String) secondArg, (String) thirdArg, continuation, 9);
             case 10:
@@ -318,8 +302,6 @@ public final class UiActionContinuation extends yp3 implements ob1 {
                 return new UiActionContinuation(14, continuation, (ld2) thirdArg, (CheckUpdateViewModel) this.firstArg, (ob1) secondArg);
             case 15:
                 return new UiActionContinuation(15, continuation, (ld2) thirdArg, (Context) this.firstArg, (CheckUpdateViewModel) secondArg);
-            case 16:
-                return new UiActionContinuation(16, continuation, (ld2) thirdArg, (vr0) this.firstArg, (xk3) secondArg);
             case 17:
                 return new UiActionContinuation((LogUploadViewModel) this.firstArg, (za1) secondArg, (ld2) thirdArg, continuation, 17);
             case 18:
@@ -330,14 +312,6 @@ public final class UiActionContinuation extends yp3 implements ob1 {
                 return new UiActionContinuation(20, continuation, (ld2) thirdArg, (Context) this.firstArg, (AppActionViewModel) secondArg);
             case 21:
                 return new UiActionContinuation(21, continuation, (ld2) thirdArg, (TabViewModel) this.firstArg, (AppActionViewModel) secondArg);
-            case 22: {
-                // The constructor for case 22 has no slot for obj, the scope the body starts in,
-                // so it is stored into firstArg afterwards. t later uses it as the scope for the
-                // jobs it launches.
-                UiActionContinuation next = new UiActionContinuation((jv2) secondArg, (ot3) thirdArg, continuation);
-                next.firstArg = obj;
-                return next;
-            }
             case 23:
                 return new UiActionContinuation(23, continuation, (ld2) thirdArg, (Context) this.firstArg, (ResourceViewModel) secondArg);
             case 24:
@@ -425,7 +399,6 @@ public final class UiActionContinuation extends yp3 implements ob1 {
             case 4: {
                 zk0.P(obj);
                 ld2 small = (ld2) thirdArg;
-                int sizeVal = VersionEditDialogsKt.DEFAULT_VERSION_TYPE_INDEX;
                 String m = (String) small.getValue();
                 if (m != null) {
                     Context ctx = (Context) firstArg;
@@ -438,7 +411,6 @@ public final class UiActionContinuation extends yp3 implements ob1 {
             case 5: {
                 zk0.P(obj);
                 ld2 small = (ld2) thirdArg;
-                int sizeVal = VersionEditDialogsKt.DEFAULT_VERSION_TYPE_INDEX;
                 // The ld2 must hold a non-null Boolean, because unboxing null throws before the
                 // reset happens.
                 if ((Boolean) small.getValue()) {
@@ -456,7 +428,7 @@ public final class UiActionContinuation extends yp3 implements ob1 {
             }
             case 6: {
                 zk0.P(obj);
-                ApkUploadViewModel vm = (ApkUploadViewModel) firstArg;
+                AppUpdateViewModel vm = (AppUpdateViewModel) firstArg;
                 String labelText = (String) secondArg;
                 String apri = (String) thirdArg;
                 // isBusy is checked and set before any job is launched, so a second run while it
@@ -479,11 +451,10 @@ public final class UiActionContinuation extends yp3 implements ob1 {
             case 7: {
                 zk0.P(obj);
                 ld2 plan = (ld2) thirdArg;
-                int sizeVal = VersionEditDialogsKt.DEFAULT_VERSION_TYPE_INDEX;
                 String m = (String) plan.getValue();
                 if (m != null) {
                     Context ctx = (Context) firstArg;
-                    ApkUploadViewModel mark = (ApkUploadViewModel) secondArg;
+                    AppUpdateViewModel mark = (AppUpdateViewModel) secondArg;
                     Toast.makeText(ctx, m, 0).show();
                     mark.errorMessage.j(null);
                 }
@@ -492,9 +463,8 @@ public final class UiActionContinuation extends yp3 implements ob1 {
             case 8: {
                 zk0.P(obj);
                 ld2 small = (ld2) thirdArg;
-                int sizeVal = VersionEditDialogsKt.DEFAULT_VERSION_TYPE_INDEX;
                 if ((Boolean) small.getValue()) {
-                    ApkUploadViewModel mark = (ApkUploadViewModel) firstArg;
+                    AppUpdateViewModel mark = (AppUpdateViewModel) firstArg;
                     dn3 wasCompleted = mark.isLoading;
                     Boolean resetTrigger = Boolean.FALSE;
                     wasCompleted.getClass();
@@ -513,11 +483,11 @@ public final class UiActionContinuation extends yp3 implements ob1 {
                 dn3 rSpace = vm.androidVersion;
                 dn3 palByComponent = vm.extractSysVersion;
                 dn3 calcColor = vm.extractModel;
-                // uploading guards the whole body in the same way as isBusy in case 6. The version
+                // isSubmitted guards the whole body in the same way as isBusy in case 6. The version
                 // id and package name are written first, even when the id later turns out to be
                 // blank.
-                if (!vm.uploading) {
-                    vm.uploading = true;
+                if (!vm.isSubmitted) {
+                    vm.isSubmitted = true;
                     dn3 iter = vm.versionId;
                     iter.getClass();
                     iter.k(null, luminance);
@@ -533,7 +503,7 @@ public final class UiActionContinuation extends yp3 implements ob1 {
                     if (zn3.L((CharSequence) iter.getValue())) {
                         // Each device field is filled only while it is still blank, so a value
                         // already present is kept.
-                        iter.k(null, ar1.r().b);
+                        iter.k(null, AppUtil.getRomInfo().version);
                     }
                     iter = rSpace;
                     if (zn3.L((CharSequence) iter.getValue())) {
@@ -570,7 +540,6 @@ public final class UiActionContinuation extends yp3 implements ob1 {
             case 10: {
                 zk0.P(obj);
                 ld2 oldOverlay = (ld2) thirdArg;
-                int sizeVal = VersionEditDialogsKt.DEFAULT_VERSION_TYPE_INDEX;
                 String m = (String) oldOverlay.getValue();
                 if (m != null) {
                     Context ctx = (Context) firstArg;
@@ -583,7 +552,6 @@ public final class UiActionContinuation extends yp3 implements ob1 {
             case 11: {
                 zk0.P(obj);
                 ld2 small = (ld2) thirdArg;
-                int sizeVal = VersionEditDialogsKt.DEFAULT_VERSION_TYPE_INDEX;
                 if ((Boolean) small.getValue()) {
                     UploadViewModel2 mark = (UploadViewModel2) firstArg;
                     dn3 wasCompleted = mark.processingState;
@@ -629,7 +597,7 @@ public final class UiActionContinuation extends yp3 implements ob1 {
                     ob1 onDismiss = (ob1) secondArg;
                     String signInfo = (String) moneyPart.f;
                     String queryFactory = (String) moneyPart.g;
-                    rState.errorState.j(null);
+                    rState.errorState.setValue(null);
                     onDismiss.h(signInfo, queryFactory);
                 }
                 return unit;
@@ -641,23 +609,7 @@ public final class UiActionContinuation extends yp3 implements ob1 {
                     Context ctx = (Context) firstArg;
                     CheckUpdateViewModel vm = (CheckUpdateViewModel) secondArg;
                     Toast.makeText(ctx, labelText, 0).show();
-                    vm.dismissState.j(null);
-                }
-                return unit;
-            }
-            case 16: {
-                zk0.P(obj);
-                // The set is read once, and entries are handled in its iteration order.
-                Iterable stateKey = (Iterable) (Set) ((ld2) thirdArg).getValue();
-                tg2 runtimeId = (vr0) firstArg;
-                xk3 navigator = (xk3) secondArg;
-                // Complete transitions for entries that are neither in progress nor pending disposal
-                for (he2 entry : (Iterable<he2>) stateKey) {
-                    // The first list is fetched again for every entry rather than once before the
-                    // loop. An entry found in either that list or the navigator is skipped.
-                    if (!((List) runtimeId.b().e.f.getValue()).contains(entry) && !navigator.contains(entry)) {
-                        runtimeId.b().c(entry);
-                    }
+                    vm.dismissState.setValue(null);
                 }
                 return unit;
             }
@@ -668,7 +620,7 @@ public final class UiActionContinuation extends yp3 implements ob1 {
                 // callback runs.
                 if ((Boolean) newCapacity.getValue()) {
                     LogUploadViewModel vm = (LogUploadViewModel) firstArg;
-                    dn3 enabled = vm.enabledState;
+                    dn3 enabled = vm._isUploading;
                     Boolean resetTrigger = Boolean.FALSE;
                     enabled.getClass();
                     enabled.k(null, resetTrigger);
@@ -738,19 +690,6 @@ public final class UiActionContinuation extends yp3 implements ob1 {
                 }
                 return unit;
             }
-            case 22: {
-                zk0.P(obj);
-                vl0 pagerState = (vl0) firstArg;
-                jv2 idProvider = (jv2) secondArg;
-                ot3 contentListener = (ot3) thirdArg;
-                wk0 captures = new wk0(idProvider, contentListener, null, 1);
-                yl0 startMode = yl0.UNDISPATCHED;
-                // UNDISPATCHED starts each job at once on the current thread, running until its
-                // first suspension. The first wk0 therefore starts running before the second is
-                // created. Only the second job is returned.
-                c10.v0(pagerState, null, startMode, captures, 1);
-                return c10.v0(pagerState, null, startMode, new wk0(idProvider, contentListener, null, 2), 1);
-            }
             case 23: {
                 zk0.P(obj);
                 ld2 loadState = (ld2) thirdArg;
@@ -759,7 +698,7 @@ public final class UiActionContinuation extends yp3 implements ob1 {
                     Context ctx = (Context) firstArg;
                     ResourceViewModel vm = (ResourceViewModel) secondArg;
                     Toast.makeText(ctx, pending, 0).show();
-                    vm.pendingState.j(null);
+                    vm.errorState.setValue(null);
                 }
                 return unit;
             }
@@ -811,7 +750,7 @@ public final class UiActionContinuation extends yp3 implements ob1 {
                 if (honoraryTitle != null) {
                     Context ctx = (Context) firstArg;
                     Toast.makeText(ctx, honoraryTitle, 0).show();
-                    ((AppViewModel) secondArg).pendingApp.j(null);
+                    ((AppViewModel) secondArg).mutableError.setValue(null);
                 }
                 return unit;
             }
@@ -822,7 +761,7 @@ public final class UiActionContinuation extends yp3 implements ob1 {
                     Context ctx = (Context) firstArg;
                     ManageViewModel target = ((ManageViewModel) secondArg);
                     Toast.makeText(ctx, token, 0).show();
-                    target.refreshState.j(null);
+                    target.refreshState.setValue(null);
                 }
                 return unit;
             }
@@ -836,7 +775,7 @@ public final class UiActionContinuation extends yp3 implements ob1 {
                 // set to false.
                 if (m) {
                     operationResultLevel.setValue(null);
-                    ((ManageViewModel) firstArg).searchState.k(null, (Boolean) false);
+                    ((ManageViewModel) firstArg).searchState.setValue((Boolean) false);
                 }
                 return unit;
             }
@@ -845,16 +784,6 @@ public final class UiActionContinuation extends yp3 implements ob1 {
 
     }
 
-
-    /**
-     * firstArg stays null here, and r assigns it right after construction.
-     */
-    public UiActionContinuation(jv2 jv2, ot3 ot3, ek0 cont) {
-        super(2, cont);
-        this.caseIndex = 22;
-        this.secondArg = jv2;
-        this.thirdArg = ot3;
-    }
 
     /**
      * The ld2 argument lands in thirdArg and the next two in firstArg and secondArg. r depends on

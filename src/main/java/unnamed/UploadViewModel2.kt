@@ -23,14 +23,14 @@ import kotlinx.coroutines.launch
 
 class UploadViewModel2(application: Application) : BaseViewModel(application) {
 
-    var isSubmitted = false
+    @JvmField var isSubmitted = false
 
     var failCount = 0
 
     val repository = AppSettings(application)
 
     // region 表单字段状态
-    val versionId = MutableStateFlow("")
+    @JvmField val versionId = dn3("")
     val versionName = MutableStateFlow("")
     val versionCode = MutableStateFlow("")
     val versionType = MutableStateFlow("")
@@ -39,19 +39,19 @@ class UploadViewModel2(application: Application) : BaseViewModel(application) {
     val extraInfo = MutableStateFlow("")
     val targetSdk = MutableStateFlow("")
     val minSdk = MutableStateFlow("")
-    val extractModel = MutableStateFlow("")
-    val extractSysVersion = MutableStateFlow("")
-    val androidVersion = MutableStateFlow("")
-    val androidVersionName = MutableStateFlow("")
+    @JvmField val extractModel = dn3("")
+    @JvmField val extractSysVersion = dn3("")
+    @JvmField val androidVersion = dn3("")
+    @JvmField val androidVersionName = dn3("")
     val downloadLink = MutableStateFlow("")
     val remark = MutableStateFlow("")
     val uploadStatusState = MutableStateFlow<UploadViewModel2UiState>(UploadViewModel2UiState.EmptyValue)
     val uploadResultState = MutableStateFlow<UploadViewModel2UiState?>(null)
     val uploadingState = MutableStateFlow(false)
     val uploadingFlow = uploadingState.asStateFlow()
-    val processingState = MutableStateFlow(false)
+    @JvmField val processingState = dn3(false)
     val processingFlow = processingState.asStateFlow()
-    val messageState = MutableStateFlow<String?>(null)
+    @JvmField val messageState = dn3<String?>(null)
     val messageFlow = messageState.asStateFlow()
     val keepFileState = MutableStateFlow<UploadViewModel2UiState?>(null)
     val keepFileFlow = keepFileState.asStateFlow()
@@ -59,10 +59,10 @@ class UploadViewModel2(application: Application) : BaseViewModel(application) {
     val resultFlow = resultState.asStateFlow()
     // endregion
 
-    val checkingState = MutableStateFlow(false)
+    @JvmField val checkingState = dn3(false)
 
     // 缓存字段
-    var packageName = ""
+    @JvmField var packageName = ""
     var fileMd5 = ""
 
     // 版本类型选项
