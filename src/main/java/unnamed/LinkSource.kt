@@ -22,6 +22,11 @@ class LinkSource(application: Application) : cd(application) {
     var currentTarget: DownloadChoice? = null
     var source: String? = null
 
+    /** Closes the link dialog: the last lookup's result is dropped. */
+    fun dismiss() {
+        result.value = null
+    }
+
     /** A third-party link is kept by the user: its password, if any, goes to the clipboard. */
     suspend fun recordDownload(pan: PanDownload) {
         if (pan.pwd.isEmpty()) return
