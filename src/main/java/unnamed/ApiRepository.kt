@@ -18,7 +18,10 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okio.BufferedSink
+import top.galtenix.data.api.model.ManageUserData
 import top.galtenix.data.api.model.ObjectReturn
+import top.galtenix.data.api.model.TokenUser
+import top.galtenix.data.api.model.VersionMessageData
 
 /** The server calls of the feedback, image and upload screens, over ApiService's client. */
 object ApiRepository {
@@ -124,6 +127,48 @@ object ApiRepository {
         }.toString())
         check(answer.code == 200) { answer.msg }
         answer.msg
+    }
+
+    /** Users whose id is the text or whose name holds it. */
+    suspend fun searchUser(settings: AppSettings, text: String): Result<List<ManageUserData>> = runCatching {
+        val answer = ApiService.post(settings, "searchUser", buildJsonObject { put("id", text) }.toString())
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(ListSerializer(ManageUserData.serializer()), answer.data)
+    }
+
+    /** Ends the signed-in user's subscription to an app; the answer is the server's message. */
+    suspend fun unsubscribe(settings: AppSettings, appId: String) = action(settings, "unsubscribe", "appid", appId)
+
+    /** Marks one of the signed-in user's notifications read. */
+    suspend fun markRead(settings: AppSettings, notificationId: String) = action(settings, "markRead", "id", notificationId)
+
+    /** Signs one of the signed-in user's devices out. */
+    suspend fun kickDevice(settings: AppSettings, deviceId: String) = action(settings, "kickDevice", "id", deviceId)
+
+    /** Redeems a code for the signed-in user. */
+    suspend fun redeem(settings: AppSettings, code: String) = action(settings, "redeem", "code", code)
+
+    /** Publishes a version under review. */
+    suspend fun publishVersion(settings: AppSettings, vid: String) = action(settings, "publishVersion", "vid", vid)
+
+    private suspend fun action(settings: AppSettings, name: String, key: String, value: String): Result<String> = runCatching {
+        val answer = ApiService.post(settings, name, buildJsonObject { put(key, value) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.data
+    }
+
+    /** An app's information: each version's name with its log. */
+    suspend fun fetchInfo(settings: AppSettings, appId: String): Result<List<VersionMessageData>> = runCatching {
+        val answer = ApiService.post(settings, "appMessages", buildJsonObject { put("id", appId) }.toString())
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(ListSerializer(VersionMessageData.serializer()), answer.data)
+    }
+
+    /** The signed-in user's account as the server has it now. */
+    suspend fun userInfo(settings: AppSettings): Result<TokenUser> = runCatching {
+        val answer = ApiService.post(settings, "userInfo", "{}")
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(TokenUser.serializer(), answer.data)
     }
 
     suspend fun confirmUpload(settings: AppSettings, fileName: String): Result<ObjectReturn> = runCatching {

@@ -12,6 +12,8 @@ class PageStore(application: Application) : cd(application) {
     val callback = AppSettings(application)
     val pages = mutableMapOf<ContentFilter, Long>()
     val flow = MutableStateFlow<Map<ContentFilter, TabState>>(emptyMap())
+    /** What went wrong marking a notification read (ActionContinuation's kind 27). */
+    val message = dn3<String?>(null)
     private var requests = 0L
 
     /** Loads the filter's first page in place of what it holds. */
