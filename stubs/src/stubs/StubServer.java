@@ -10,6 +10,11 @@
  * and takes new versions: upload addresses, the uploaded files, and the version's details. It lists an
  * app's versions by type (tabs, pages from 0, a keyword) and gives a version's download links.
  *
+ * It also signs in through AppShare, the third-party sign-in service: for an AppShare account id
+ * it asks AppShare (a stand-in here, whose answer is appShareApproves, yes by default) and, on yes,
+ * hands out the token of the user bound to that id; and of a list of installed packages it names
+ * those it has no app for yet, which can be uploaded.
+ *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
  */
@@ -51,6 +56,8 @@ public final class StubServer {
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
     private String base;
+    /** The AppShare stand-in's answer to "is this account signed in and does it allow the app?". */
+    public volatile boolean appShareApproves = true;
     private HttpServer server;
 
     @SuppressWarnings("unchecked")
@@ -66,7 +73,9 @@ public final class StubServer {
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/login", exchange -> handle(exchange, false, this::login));
+        server.createContext("/api/appShareLogin", exchange -> handle(exchange, false, this::appShareLogin));
         server.createContext("/api/checkUpdate", exchange -> handle(exchange, true, this::checkUpdate));
+        server.createContext("/api/uploadable", exchange -> handle(exchange, true, this::uploadable));
         server.createContext("/api/submitFeedback", exchange -> handle(exchange, true, this::submitFeedback));
         server.createContext("/api/myFeedback", exchange -> handle(exchange, true, (body, user) -> feedbackPage(body, user, false)));
         server.createContext("/api/pendingFeedback", exchange -> handle(exchange, true, (body, user) -> feedbackPage(body, user, true)));
@@ -174,6 +183,39 @@ public final class StubServer {
             }
         }
         throw new Failure(403, "用户名或密码错误");
+    }
+
+    /** Signs in the user bound to an AppShare account, if AppShare says yes: a LoginResult. */
+    @SuppressWarnings("unchecked")
+    private Object appShareLogin(Map<String, Object> body, Map<String, Object> unused) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("success", false);
+        if (!appShareApproves) {
+            result.put("msg", "AppShare 未授权");
+            return result;
+        }
+        for (Map<String, Object> user : users) {
+            if (body.get("id") != null && body.get("id").equals(user.get("appshare"))) {
+                result.put("success", true);
+                result.put("msg", "登录成功");
+                result.put("token", sign((Map<String, Object>) user.get("user")));
+                return result;
+            }
+        }
+        result.put("msg", "该 AppShare 账号未绑定用户");
+        return result;
+    }
+
+    /** Of the requested packages, those no app on the server has. */
+    @SuppressWarnings("unchecked")
+    private Object uploadable(Map<String, Object> body, Map<String, Object> user) {
+        List<Object> free = new ArrayList<>();
+        for (Object pkg : (List<Object>) body.get("apps")) {
+            boolean known = false;
+            for (Map<String, Object> app : apps) known |= app.get("pkgName").equals(pkg);
+            if (!known) free.add(pkg);
+        }
+        return free;
     }
 
     /** For each requested package the server knows, its newest version of a wanted release type. */

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
@@ -74,6 +75,20 @@ object ApiService {
         val answer = post(settings, "checkUpdate", body.toString())
         check(answer.code == 200) { answer.msg }
         JsonDefaults.json.decodeFromString(ListSerializer(CheckUpdateItemResp.serializer()), answer.data)
+    }
+
+    /** Signs in the AppShare account with this id: the server asks AppShare and answers the bound user's token. */
+    suspend fun appShareLogin(settings: AppSettings, id: String): top.galtenix.data.api.model.LoginResult {
+        val answer = post(settings, "appShareLogin", buildJsonObject { put("id", id) }.toString())
+        check(answer.code == 200) { answer.msg }
+        return JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.LoginResult.serializer(), answer.data)
+    }
+
+    /** Of these package names, those the server has no app for yet, which can be uploaded. */
+    suspend fun queryUploadable(packages: List<String>, settings: AppSettings): Result<List<String>> = runCatching {
+        val answer = post(settings, "uploadable", buildJsonObject { put("apps", buildJsonArray { packages.forEach { add(JsonPrimitive(it)) } }) }.toString())
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(ListSerializer(String.serializer()), answer.data)
     }
 
     /** One page of the signed-in user's uploaded apps. */

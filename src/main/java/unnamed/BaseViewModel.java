@@ -2,10 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
-
 /** A view model that holds the application, also as context. */
-public class BaseViewModel extends AndroidViewModel {
+public class BaseViewModel extends cd {
     public final Application context;
 
     public BaseViewModel(Application application) {

@@ -4,16 +4,18 @@ import android.os.Build;
 
 import java.io.Serializable;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DeviceInfoCoroutine extends yp3 implements ob1 {
     /**
-     * Selects the behavior of h, r and t. State 0 starts two tasks, states 1 and 3 fill blank
+     * Selects the behavior of h, r and t. States 1 and 3 fill blank
      * device fields of a view model, and state 2 stores login data. It also fixes the types the
      * four value fields must hold.
      */
     public final int stateIndex;
     /**
      * For states 1 and 3, this holds the view model from the first constructor, and r carries it
-     * over. For states 0 and 2, r overwrites it with the scope passed in.
+     * over. For state 2, r overwrites it with the scope passed in.
      */
     public Object scope;
     public final Object model;
@@ -39,7 +41,7 @@ public final class DeviceInfoCoroutine extends yp3 implements ob1 {
     }
 
     /**
-     * Leaves scope unset; r assigns it for states 0 and 2.
+     * Leaves scope unset; r assigns it for state 2.
      */
     public DeviceInfoCoroutine(Object obj, Object obj2, Serializable s7, Object obj3, ek0 completion, int i) {
         super(2, completion);
@@ -51,21 +53,15 @@ public final class DeviceInfoCoroutine extends yp3 implements ob1 {
     }
 
     /**
-     * Builds a fresh instance through r and runs t on it. Only state 0 returns t's value; the
-     * other states always return f24.a.
+     * Builds a fresh instance through r and runs t on it, and returns f24.a.
      */
     @Override
     public final Object h(Object scope, Object completion) {
         int state = this.stateIndex;
         f24 result = f24.a;
         switch (state) {
-            case 0: {
-                vl0 provider = (vl0) scope;
-                DeviceInfoCoroutine coroutine = (DeviceInfoCoroutine) r((ek0) completion, provider);
-                return coroutine.t(result);
-            }
             case 1: {
-                vl0 provider = (vl0) scope;
+                CoroutineScope provider = (CoroutineScope) scope;
                 DeviceInfoCoroutine coroutine = (DeviceInfoCoroutine) r((ek0) completion, provider);
                 coroutine.t(result);
                 return result;
@@ -77,7 +73,7 @@ public final class DeviceInfoCoroutine extends yp3 implements ob1 {
                 return result;
             }
             default: {
-                vl0 provider = (vl0) scope;
+                CoroutineScope provider = (CoroutineScope) scope;
                 DeviceInfoCoroutine coroutine = (DeviceInfoCoroutine) r((ek0) completion, provider);
                 coroutine.t(result);
                 return result;
@@ -97,13 +93,8 @@ public final class DeviceInfoCoroutine extends yp3 implements ob1 {
         Object app = this.appVersion;
         Object model = this.model;
         switch (state) {
-            case 0: {
-                DeviceInfoCoroutine newCoroutine = new DeviceInfoCoroutine((DeferredResolver) model, (ij2) app, (s7) os, (SwitchTask2) sdk, continuation, 0);
-                newCoroutine.scope = scope;
-                return newCoroutine;
-            }
             case 1: {
-                DeviceInfoCoroutine newCoroutine = new DeviceInfoCoroutine((ApkUploadViewModel) this.scope, (String) model, (String) app, (String) os, (String) sdk, continuation, 1);
+                DeviceInfoCoroutine newCoroutine = new DeviceInfoCoroutine((AppUpdateViewModel) this.scope, (String) model, (String) app, (String) os, (String) sdk, continuation, 1);
                 return newCoroutine;
             }
             case 2: {
@@ -128,18 +119,9 @@ public final class DeviceInfoCoroutine extends yp3 implements ob1 {
         Object app = this.appVersion;
         Object model = this.model;
         switch (state) {
-            case 0: {
-                zk0.P(obj);
-                vl0 provider = (vl0) this.scope;
-                DeferredResolver resolver = (DeferredResolver) model;
-                // Both tasks are started on the same provider, and only the second launch's result
-                // is returned.
-                c10.v0(provider, null, null, new BackgroundTaskCoroutine(resolver, (ij2) app, (s7) os, null, 14), 3);
-                return c10.v0(provider, null, null, new ShareTaskContinuation(resolver, (SwitchTask2) sdk, null, 18), 3);
-            }
             case 1: {
                 zk0.P(obj);
-                ApkUploadViewModel viewModel = (ApkUploadViewModel) this.scope;
+                AppUpdateViewModel viewModel = (AppUpdateViewModel) this.scope;
                 dn3 deviceType = viewModel.deviceType;
                 dn3 androidVersionCode = viewModel.androidVersionCode;
                 dn3 version = viewModel.androidVersion;
@@ -194,10 +176,10 @@ public final class DeviceInfoCoroutine extends yp3 implements ob1 {
                 AppSettings playerKt = (AppSettings) model;
                 // Marks the user as logged in first, then writes the id, username and email in
                 // that order.
-                store.d(playerKt.isLoggedIn, Boolean.TRUE);
-                store.d(playerKt.userId, (String) app);
-                store.d(playerKt.username, (String) os);
-                store.d(playerKt.email, (String) sdk);
+                store.d(playerKt.getSaveLoginState(), Boolean.TRUE);
+                store.d(playerKt.getSaveUserId(), (String) app);
+                store.d(playerKt.getSaveUsername(), (String) os);
+                store.d(playerKt.getSaveEmail(), (String) sdk);
                 return result;
             }
             default: {

@@ -37,10 +37,10 @@ class UploadViewModel(application: Application) : BaseViewModel(application) {
     val targetSdk: MutableEventFlow<String> = AppUtils.wrapNullable("")
     val minSdk: MutableEventFlow<String> = AppUtils.wrapNullable("")
 
-    val extractModel: MutableEventFlow<String> = AppUtils.wrapNullable("")
-    val extractSystemVersion: MutableEventFlow<String> = AppUtils.wrapNullable("")
-    val androidVersion: MutableEventFlow<String> = AppUtils.wrapNullable("")
-    val androidVersionNumber: MutableEventFlow<String> = AppUtils.wrapNullable("")
+    @JvmField val extractModel: dn3<String> = AppUtils.wrapNullable("")
+    @JvmField val extractSystemVersion: dn3<String> = AppUtils.wrapNullable("")
+    @JvmField val androidVersion: dn3<String> = AppUtils.wrapNullable("")
+    @JvmField val androidVersionNumber: dn3<String> = AppUtils.wrapNullable("")
 
     val downloadLink: MutableEventFlow<String> = AppUtils.wrapNullable("")
     val remark: MutableEventFlow<String> = AppUtils.wrapNullable("")
