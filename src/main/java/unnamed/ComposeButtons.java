@@ -11,4 +11,5 @@ public final class ComposeButtons {
     public static boolean equal(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean nullSafeEquals(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean isEqual(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean u(Object a, Object b) { return Objects.equals(a, b); }
 }

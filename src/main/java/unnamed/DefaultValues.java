@@ -6,6 +6,7 @@ public abstract class DefaultValues {
      */
     public static final int DefaultTopStart;
     public static final long DefaultBottomEnd;
+    public static final long defaultPacked = ConstraintPacking.pack(0, 0, 0, 0, 15);
 
     static {
         DefaultTopStart = 0;

@@ -4,5 +4,5 @@ public interface EventSubscriber extends BaseCallback {
     /**
      * The single callback, invoked with each ChangeEvent for this subscriber.
      */
-    void onEvent(ChangeEvent event);
+    void onEvent(EventState event);
 }

@@ -19,6 +19,16 @@ public final class MathKt {
         return (Float.hashCode(value) + hash) * multiplier;
     }
 
+    /** (hash of value + hash) * multiplier. */
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    /** sb + value + end, as a string. */
+    public static String appendFloatEnd(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static StringBuilder startBuilder(String prefix, String value, String label, String value2, String label2) {
         return StringHelpers.begin(prefix, value, label, value2, label2);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Precondition checks on indices and sizes. */
-public final class NodeInvalidator {
-    private NodeInvalidator() {}
+public class NodeInvalidator {
+    public NodeInvalidator() {}
 
     public static void requireNonNegative(int value) {
         if (value < 0) {

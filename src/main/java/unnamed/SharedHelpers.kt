@@ -14,6 +14,10 @@ object SharedHelpers {
 
     @JvmStatic fun disposableEffect(key: Any?, block: UnaryBlock, composer: Any) = unnamed.bridge.Effects.disposable(composer, key, block)
 
+    /** (hash of value + hash) * multiplier, a data-class hashCode step. */
+    @JvmStatic fun hashFloat(value: Float, hash: Int, multiplier: Int): Int = (value.hashCode() + hash) * multiplier
+    /** sb + value + end, a data-class toString end. */
+    @JvmStatic fun appendClosing(sb: StringBuilder, value: Float, end: Char): String = sb.append(value).append(end).toString()
     @JvmStatic fun materializeModifier(composer: Any, modifier: Any?) = gi0.y0(composer, modifier)
 
     @JvmStatic

@@ -8,6 +8,11 @@ public final class StringHelper {
         return StringHelpers.begin(prefix, value, label, value2, label2);
     }
 
+    /** sb + value + end, as a string. */
+    public static String appendFloatChar(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static String appendStrings(StringBuilder sb, String value, String suffix) {
         return StringHelpers.finish(sb, value, suffix);
     }

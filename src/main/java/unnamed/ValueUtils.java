@@ -23,6 +23,10 @@ public abstract class ValueUtils {
         return (Integer.hashCode(i) + i2) * i3;
     }
 
+    public static int hashCombine(List list, int i, int i2) {
+        return ((list == null ? 0 : list.hashCode()) + i) * i2;
+    }
+
     public static int combineListHash(List list, int i, int i2) {
         return (list.hashCode() + i) * i2;
     }

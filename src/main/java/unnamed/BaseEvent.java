@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the drag and gesture events. */
+public abstract class BaseEvent {
+}

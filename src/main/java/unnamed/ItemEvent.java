@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an item listener is given. */
+public interface ItemEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A provider a holder keeps. */
+public interface Provider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a task is set up with. */
+public interface TaskConfig {
+}
