@@ -4,5 +4,8 @@ package unnamed;
 public final class ErrorUtils {
     public static void throwError(String message) { throw new IllegalArgumentException(message); }
 
+    /** An index outside its list's bounds. */
+    public static void fail(String message) { throw new IndexOutOfBoundsException(message); }
+
     private ErrorUtils() {}
 }

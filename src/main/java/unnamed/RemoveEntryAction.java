@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A deferred removal of one key from the store's registry, which is a no-op when shouldRemove is
  * false.

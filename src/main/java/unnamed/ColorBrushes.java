@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.collection.internal.ContainerHelpersKt;
+
+/** Statics of several callers; for IntKeyMap: the sorted-key search. */
+public final class ColorBrushes {
+    private ColorBrushes() {
+    }
+
+    /** Index of value in array[0..size), else the bitwise complement of its insertion point. */
+    public static int binarySearch(int[] array, int size, int value) {
+        return ContainerHelpersKt.binarySearch(array, size, value);
+    }
+}

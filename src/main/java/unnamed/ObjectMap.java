@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.collection.MutableScatterMap;
+
+/**
+ * A scatter map whose metadata and values arrays are read directly; they mirror the real map's
+ * arrays.
+ */
+public final class ObjectMap {
+    public final MutableScatterMap real = new MutableScatterMap();
+    public long[] metadata = real.metadata;
+    public Object[] values = real.values;
+
+    public final void clear() {
+        real.clear();
+        metadata = real.metadata;
+        values = real.values;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a registry, stored under its key. */
+public class RegistryEntry {
+}
