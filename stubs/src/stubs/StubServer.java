@@ -8,7 +8,10 @@
  * gives the newest system notice and the user's notice, attachments of feedback entries and a
  * version's download info,
  * and takes new versions: upload addresses, the uploaded files, and the version's details. It lists an
- * app's versions by type (tabs, pages from 0, a keyword) and gives a version's download links.
+ * app's versions by type (tabs, pages from 0, a keyword) and gives a version's download links and an
+ * app's information (each version's name and log). It finds users by id or name, gives the signed-in
+ * user's account, redeems codes for growth points, signs a device out, ends a subscription, marks a
+ * notification read and publishes a version under review (which then leaves the review list).
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -42,6 +45,9 @@ public final class StubServer {
     private final List<Map<String, Object>> apps;
     private final List<Map<String, Object>> notifications;
     private final List<Map<String, Object>> notices;
+    private final List<Map<String, Object>> subscriptions;
+    private final List<Map<String, Object>> devices;
+    private final List<Map<String, Object>> codes;
     /** Attachments of feedback entries, by entry id. */
     private final Map<String, List<Map<String, Object>>> attachments = new LinkedHashMap<>();
     private final AtomicInteger requests = new AtomicInteger();
@@ -60,12 +66,20 @@ public final class StubServer {
         apps = (List<Map<String, Object>>) seed.get("apps");
         notifications = (List<Map<String, Object>>) seed.get("notifications");
         notices = (List<Map<String, Object>>) seed.get("notices");
+        subscriptions = (List<Map<String, Object>>) seed.get("subscriptions");
+        devices = (List<Map<String, Object>>) seed.get("devices");
+        codes = (List<Map<String, Object>>) seed.get("codes");
     }
 
     /** Starts on loopback at port (0 = a free one) and returns the port. */
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/login", exchange -> handle(exchange, false, this::login));
+        server.createContext("/api/userInfo", exchange -> handle(exchange, true, (body, user) -> new LinkedHashMap<>(account(user))));
+        server.createContext("/api/searchUser", exchange -> handle(exchange, true, this::searchUser));
+        server.createContext("/api/redeem", exchange -> handle(exchange, true, this::redeem));
+        server.createContext("/api/kickDevice", exchange -> handle(exchange, true, this::kickDevice));
+        server.createContext("/api/unsubscribe", exchange -> handle(exchange, true, this::unsubscribe));
         server.createContext("/api/checkUpdate", exchange -> handle(exchange, true, this::checkUpdate));
         server.createContext("/api/submitFeedback", exchange -> handle(exchange, true, this::submitFeedback));
         server.createContext("/api/myFeedback", exchange -> handle(exchange, true, (body, user) -> feedbackPage(body, user, false)));
@@ -73,7 +87,9 @@ public final class StubServer {
         server.createContext("/api/uploadImage", exchange -> handle(exchange, true, this::uploadImage));
         server.createContext("/api/myUploads", exchange -> handle(exchange, true, this::myUploads));
         server.createContext("/api/manageVersions", exchange -> handle(exchange, true, this::manageVersions));
+        server.createContext("/api/publishVersion", exchange -> handle(exchange, true, this::publishVersion));
         server.createContext("/api/notifications", exchange -> handle(exchange, true, this::notifications));
+        server.createContext("/api/markRead", exchange -> handle(exchange, true, this::markRead));
         server.createContext("/api/systemNotice", exchange -> handle(exchange, true, (body, user) -> notice(user, true)));
         server.createContext("/api/userNotice", exchange -> handle(exchange, true, (body, user) -> notice(user, false)));
         server.createContext("/api/submitAttachment", exchange -> handle(exchange, true, this::submitAttachment));
@@ -85,6 +101,7 @@ public final class StubServer {
         server.createContext("/api/submitVersion", exchange -> handle(exchange, true, this::submitVersion));
         server.createContext("/api/versionInfo", exchange -> handle(exchange, true, this::versionInfo));
         server.createContext("/api/appInfo", exchange -> handle(exchange, true, this::appInfo));
+        server.createContext("/api/appMessages", exchange -> handle(exchange, true, this::appMessages));
         server.createContext("/api/updateVersion", exchange -> handle(exchange, true, this::updateVersion));
         server.createContext("/api/versionTabs", exchange -> handle(exchange, true, this::versionTabs));
         server.createContext("/api/versionPage", exchange -> handle(exchange, true, this::versionPage));
@@ -174,6 +191,75 @@ public final class StubServer {
             }
         }
         throw new Failure(403, "用户名或密码错误");
+    }
+
+    /** The seeded account of the signed-in user, as kept now. */
+    @SuppressWarnings("unchecked")
+    private synchronized Map<String, Object> account(Map<String, Object> user) {
+        for (Map<String, Object> seeded : users) {
+            Map<String, Object> account = (Map<String, Object>) seeded.get("user");
+            if (account.get("user_id").equals(user.get("user_id"))) return account;
+        }
+        throw new Failure(404, "用户不存在");
+    }
+
+    /** Users whose id is the text or whose name holds it: their id and name. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object searchUser(Map<String, Object> body, Map<String, Object> user) {
+        String text = String.valueOf(body.get("id"));
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> seeded : users) {
+            Map<String, Object> account = (Map<String, Object>) seeded.get("user");
+            if (text.equals(account.get("user_id")) || ((String) account.get("username")).contains(text)) {
+                found.add(Map.of("id", account.get("user_id"), "username", account.get("username")));
+            }
+        }
+        return found;
+    }
+
+    /** Redeems an unused code: its growth points go to the signed-in user's account. */
+    private synchronized Object redeem(Map<String, Object> body, Map<String, Object> user) {
+        for (Map<String, Object> code : codes) {
+            if (!code.get("code").equals(body.get("code"))) continue;
+            if (code.get("usedBy") != null) throw new Failure(409, "兑换码已被使用");
+            Map<String, Object> account = account(user);
+            long points = ((Number) code.get("current")).longValue();
+            account.put("current", ((Number) account.getOrDefault("current", 0L)).longValue() + points);
+            code.put("usedBy", user.get("user_id"));
+            return "兑换成功，成长值 +" + points;
+        }
+        throw new Failure(404, "兑换码无效");
+    }
+
+    /** Signs one of the signed-in user's devices out (status 2). */
+    private synchronized Object kickDevice(Map<String, Object> body, Map<String, Object> user) {
+        for (Map<String, Object> device : devices) {
+            if (!device.get("id").equals(body.get("id")) || !device.get("userid").equals(user.get("user_id"))) continue;
+            if (((Number) device.get("status")).intValue() == 2) throw new Failure(409, "设备已下线");
+            device.put("status", 2L);
+            return "已下线";
+        }
+        throw new Failure(404, "设备不存在");
+    }
+
+    /** A device as kept now (for tests). */
+    public synchronized Map<String, Object> device(String id) {
+        for (Map<String, Object> device : devices) if (device.get("id").equals(id)) return new LinkedHashMap<>(device);
+        return null;
+    }
+
+    /** Ends the signed-in user's subscription to an app. */
+    private synchronized Object unsubscribe(Map<String, Object> body, Map<String, Object> user) {
+        boolean removed = subscriptions.removeIf(s -> s.get("userid").equals(user.get("user_id")) && s.get("appid").equals(body.get("appid")));
+        if (!removed) throw new Failure(404, "未订阅该应用");
+        return "已取消订阅";
+    }
+
+    /** The apps a user subscribes to (for tests). */
+    public synchronized List<Object> subscriptionsOf(String userId) {
+        List<Object> appIds = new ArrayList<>();
+        for (Map<String, Object> s : subscriptions) if (s.get("userid").equals(userId)) appIds.add(s.get("appid"));
+        return appIds;
     }
 
     /** For each requested package the server knows, its newest version of a wanted release type. */
@@ -283,6 +369,7 @@ public final class StubServer {
         for (Map<String, Object> app : apps) {
             if (!titleHolds(app, body)) continue;
             for (Map<String, Object> version : (List<Map<String, Object>>) app.get("versions")) {
+                if (Boolean.TRUE.equals(version.get("published"))) continue;
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("id", version.get("id"));
                 item.put("vid", version.get("id"));
@@ -297,6 +384,31 @@ public final class StubServer {
             }
         }
         return page(matching, body);
+    }
+
+    /** Publishes a version under review, which leaves the review list. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object publishVersion(Map<String, Object> body, Map<String, Object> user) {
+        for (Map<String, Object> app : apps) {
+            for (Map<String, Object> version : (List<Map<String, Object>>) app.get("versions")) {
+                if (!version.get("id").equals(body.get("vid"))) continue;
+                if (Boolean.TRUE.equals(version.get("published"))) throw new Failure(409, "版本已上架");
+                version.put("published", true);
+                return "已上架";
+            }
+        }
+        throw new Failure(404, "版本不存在");
+    }
+
+    /** Marks one of the signed-in user's notifications read (state 1). */
+    private synchronized Object markRead(Map<String, Object> body, Map<String, Object> user) {
+        for (Map<String, Object> notice : notifications) {
+            if (notice.get("id").equals(body.get("id")) && notice.get("userid").equals(user.get("user_id"))) {
+                notice.put("state", 1L);
+                return "";
+            }
+        }
+        throw new Failure(404, "通知不存在");
     }
 
     /** The signed-in user's notifications of a type (0: every type), a page of them. */
@@ -378,6 +490,16 @@ public final class StubServer {
             if (app.get("id").equals(body.get("id"))) return Map.of("id", app.get("id"), "title", app.get("title"), "pkgName", app.get("pkgName"));
         }
         throw new Failure(404, "应用不存在");
+    }
+
+    /** An app's information: each version's name and update log. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object appMessages(Map<String, Object> body, Map<String, Object> user) {
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> version : (List<Map<String, Object>>) appOf(body).get("versions")) {
+            items.add(Map.of("title", version.get("version"), "content", version.get("updateLog")));
+        }
+        return items;
     }
 
     private synchronized Object confirmUpload(Map<String, Object> body, Map<String, Object> user) {
