@@ -6,7 +6,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import top.galtenix.data.api.model.LoginDeviceItem
 import top.galtenix.data.api.model.ManageVersionItem
-import top.galtenix.data.api.model.MySubscribeData
 import top.galtenix.data.api.model.NotificationRemoteData
 import unnamed.bridge.SuspendBlock
 
