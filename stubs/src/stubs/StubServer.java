@@ -8,7 +8,9 @@
  * gives the newest system notice and the user's notice, attachments of feedback entries and a
  * version's download info,
  * and takes new versions: upload addresses, the uploaded files, and the version's details. It lists an
- * app's versions by type (tabs, pages from 0, a keyword) and gives a version's download links.
+ * app's versions by type (tabs, pages from 0, a keyword) and gives a version's download links. For the
+ * new-app form it tells whether a package is on the platform and gives that app's introduction with
+ * its newest version's log.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -85,6 +87,8 @@ public final class StubServer {
         server.createContext("/api/submitVersion", exchange -> handle(exchange, true, this::submitVersion));
         server.createContext("/api/versionInfo", exchange -> handle(exchange, true, this::versionInfo));
         server.createContext("/api/appInfo", exchange -> handle(exchange, true, this::appInfo));
+        server.createContext("/api/checkPackageName", exchange -> handle(exchange, false, this::checkPackageName));
+        server.createContext("/api/updateLog", exchange -> handle(exchange, false, this::updateLog));
         server.createContext("/api/updateVersion", exchange -> handle(exchange, true, this::updateVersion));
         server.createContext("/api/versionTabs", exchange -> handle(exchange, true, this::versionTabs));
         server.createContext("/api/versionPage", exchange -> handle(exchange, true, this::versionPage));
@@ -378,6 +382,31 @@ public final class StubServer {
             if (app.get("id").equals(body.get("id"))) return Map.of("id", app.get("id"), "title", app.get("title"), "pkgName", app.get("pkgName"));
         }
         throw new Failure(404, "应用不存在");
+    }
+
+    /** Whether an app with the package is on the platform: answered (code 200) when it is, 404 when not. */
+    private synchronized Object checkPackageName(Map<String, Object> body, Map<String, Object> unused) {
+        appByPackage(body.get("pkgName"));
+        return "";
+    }
+
+    /** For a package on the platform: its newest version's log and code, and the app's introduction. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object updateLog(Map<String, Object> body, Map<String, Object> unused) {
+        Map<String, Object> app = appByPackage(body.get("pkgName"));
+        Map<String, Object> newest = null;
+        for (Map<String, Object> version : (List<Map<String, Object>>) app.get("versions")) {
+            if (newest == null || ((Number) version.get("versioncode")).longValue() > ((Number) newest.get("versioncode")).longValue()) newest = version;
+        }
+        if (newest == null) throw new Failure(404, "暂无版本");
+        return Map.of("changeLog", newest.get("updateLog"), "versionCode", newest.get("versioncode"), "introduction", app.getOrDefault("introduction", ""));
+    }
+
+    private Map<String, Object> appByPackage(Object pkgName) {
+        for (Map<String, Object> app : apps) {
+            if (app.get("pkgName").equals(pkgName)) return app;
+        }
+        throw new Failure(404, "该包名不存在");
     }
 
     private synchronized Object confirmUpload(Map<String, Object> body, Map<String, Object> user) {

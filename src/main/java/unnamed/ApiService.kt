@@ -34,6 +34,9 @@ object ApiService {
     /** The server's base address; null reads the api_base_url setting. */
     @JvmField @Volatile var baseUrl: String? = null
 
+    /** The application, for the calls made without settings: public lookups that carry no token. */
+    @JvmField @Volatile var app: android.content.Context? = null
+
     internal val client = OkHttpClient()
     private val jsonType = "application/json; charset=utf-8".toMediaType()
 
@@ -90,6 +93,24 @@ object ApiService {
         check(answer.code == 200) { answer.msg }
         JsonDefaults.json.parseToJsonElement(answer.data).jsonObject
     }
+
+    /** A public lookup, made on the calling thread. */
+    private fun publicCall(name: String, body: String): ObjectReturn {
+        val settings = AppSettings(checkNotNull(app) { "ApiService.app is not set" })
+        return JsonDefaults.json.decodeFromString(ObjectReturn.serializer(), send(settings, name, body.toRequestBody(jsonType), ""))
+    }
+
+    /** Whether an app with this package is on the platform: code 200 when it is (on the calling thread). */
+    fun checkPackageName(packageName: String): ObjectReturn =
+        publicCall("checkPackageName", buildJsonObject { put("pkgName", packageName) }.toString())
+
+    /** The introduction of the app with this package and its newest version's log, or null (on the calling thread). */
+    @JvmStatic
+    fun fetchUpdateLog(packageName: String): top.galtenix.data.api.model.UpdateLogResult? = runCatching {
+        val answer = publicCall("updateLog", buildJsonObject { put("pkgName", packageName) }.toString())
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.UpdateLogResult.serializer(), answer.data)
+    }.getOrNull()
 
     suspend fun uploadFileTo(link: String, file: java.io.File, onProgress: (Int) -> Unit) = ApiRepository.uploadFileTo(link, file, onProgress)
 

@@ -9,12 +9,14 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds the upload form as StateCells, several exposed as flows. Only the cells listed in the
  * constructor feed uiState.
  */
 public final class AppUploadViewModel extends BaseViewModel {
+    public final Application application;
     public JobHandle pendingJob;
     public final StateCell iconUri = AppUtils.wrapNullable(null);
     public final StateCell selectedIcon = AppUtils.wrapNullable(null);
@@ -41,6 +43,7 @@ public final class AppUploadViewModel extends BaseViewModel {
 
     public AppUploadViewModel(Application application) {
         super(application);
+        this.application = application;
         String actionLabel = "保存并继续";
         // Changes to cells left out of this array, such as iconUri, version, versionName,
         // saveFailed and draftSaved, never re-emit uiState.
@@ -48,7 +51,7 @@ public final class AppUploadViewModel extends BaseViewModel {
         // uiState shows this initial value, with its fixed action label, until the combined flow
         // first emits.
         this.uiState = FlowUtils.stateIn(
-           new CombinedFlow(sources, 1), ViewModelScopes.of(this), DefaultFlowStrategy.INSTANCE, new UploadUiState(null, null, null, null, null, null, null, null, null, null, null, actionLabel, true, 8191)
+           UploadUiState.combine(sources), ViewModelScopes.of(this), DefaultFlowStrategy.INSTANCE, new UploadUiState(null, null, null, null, null, null, null, null, null, null, null, actionLabel, true, 8191)
         );
     }
 
@@ -145,7 +148,7 @@ public final class AppUploadViewModel extends BaseViewModel {
 
             try {
                 File draftFile = new File(context.getFilesDir(), "app_upload_draft.json");
-                JsonCodec json = UploadSession.json;
+                Json json = UploadSession.json;
                 FileHelpers.writeFile(draftFile, json.encodeToString((KSerializer) DraftData.Companion.serializer(), draft));
             } catch (Throwable ignored) {
                 // Write errors are ignored.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.core.graphics.drawable.toBitmap
 import java.io.File
 import java.security.MessageDigest
 import java.util.Properties
@@ -13,7 +14,7 @@ import kotlinx.serialization.json.put
 
 /** An installed package: its label, version and base APK. */
 class InstalledAppInfo(val label: String, val versionName: String, val versionCode: Long, val sourceDir: String) {
-    val appName get() = label
+    @JvmField val appName = label
 }
 
 /** What an APK file's manifest says. */
@@ -45,6 +46,18 @@ object AppUtils {
     fun isAppInstalled(context: Context, pkg: String) = context.isPackageInstalled(pkg)
 
     fun getAppInfo(context: Context, pkg: String) = context.getInstalledAppInfo(pkg)
+
+    @JvmStatic
+    fun getInstalledAppInfo(context: Context, pkg: String) = context.getInstalledAppInfo(pkg)
+
+    /** An installed package's launcher icon. */
+    @JvmStatic
+    fun getAppIcon(context: Context, pkg: String): android.graphics.drawable.Drawable = context.packageManager.getApplicationIcon(pkg)
+
+    /** The drawable drawn into a bitmap of its own size, or null when it has no size. */
+    @JvmStatic
+    fun drawableToBitmap(drawable: android.graphics.drawable.Drawable?): android.graphics.Bitmap? =
+        drawable?.takeIf { it.intrinsicWidth > 0 && it.intrinsicHeight > 0 }?.toBitmap()
 
     fun readApkAbis(apkPath: String) = readNativeAbi(apkPath)
 

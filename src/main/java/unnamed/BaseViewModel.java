@@ -11,5 +11,6 @@ public class BaseViewModel extends AndroidViewModel {
     public BaseViewModel(Application application) {
         super(application);
         this.context = application;
+        ApiService.app = application;
     }
 }

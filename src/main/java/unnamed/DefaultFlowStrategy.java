@@ -10,6 +10,7 @@ public final class DefaultFlowStrategy {
 
     public static final FlowStrategy instance = a();
     public static final FlowStrategy DEFAULT = instance;
+    public static final FlowStrategy INSTANCE = instance;
 
     private DefaultFlowStrategy() {}
 }

@@ -21,12 +21,28 @@ interface MutableValueFlow<T> : MutableLiveData<T>
 
 interface MutableFlowHolder<T> : MutableLiveData<T>
 
-/** setValue(expect, value) writes the cell; the one-argument setValue is the extension below. */
+/** setValue(expect, value) and update(expect, value) write the cell; the one-argument setValue is the extension below. */
 interface MutableEventFlow<T> : MutableLiveData<T> {
     fun setValue(expect: Any?, value: T) {
         this.value = value
     }
+
+    fun update(expect: Any?, value: T) {
+        this.value = value
+    }
 }
+
+/** A form's cell, read by a combine: setValueOn(expect, value) and k(expect, value) write it. */
+interface StateCell<T> : MutableLiveData<T>, ValueSource<T> {
+    fun setValueOn(expect: Any?, value: T) {
+        this.value = value
+    }
+
+    fun k(expect: Any?, value: T)
+}
+
+/** A flow a combine reads, under the name the new-app form gives it. */
+interface ValueSource<T> : FlowSource<T>
 
 fun <T> MutableEventFlow<T>.setValue(value: T) {
     this.value = value

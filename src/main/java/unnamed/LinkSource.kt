@@ -14,6 +14,7 @@ import top.galtenix.data.api.model.PanDownload
  * link is asked for, and result, what the last link lookup gave.
  */
 class LinkSource(application: Application) : cd(application) {
+    @JvmField val context: Context = application
     val session = AppSettings(application)
     var subItemId: String? = null
     var password: String? = null

@@ -3,6 +3,10 @@ package unnamed;
 import android.app.Application;
 import android.graphics.Bitmap;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import top.galtenix.data.api.model.ObjectReturn;
 import top.galtenix.data.api.model.UpdateLogResult;
 

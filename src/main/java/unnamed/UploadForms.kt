@@ -110,7 +110,7 @@ typealias CombinedFlow = SuspendDispatcher
 /** An image as Compose holds it; requireBitmap gives its Android bitmap. */
 typealias IconImage = androidx.compose.ui.graphics.ImageBitmap
 
-fun IconImage?.requireBitmap(): android.graphics.Bitmap = this!!.asAndroidBitmap()
+fun IconImage?.requireBitmap(): android.graphics.Bitmap = (this as? BitmapDrawable2)?.bitmap ?: this!!.asAndroidBitmap()
 
 /** What the pages of the new-app upload share: the package, its file and how far it got. */
 object UploadSession {
@@ -125,6 +125,19 @@ object UploadSession {
     @JvmField var uploaded = false
     /** Whether the file is an APK; other files are read as Magisk modules. */
     @JvmField var isApk = false
+
+    // The new app's page, kept when its form is saved: only the texts also go to the draft file.
+    @JvmField var iconUri: android.net.Uri? = null
+    @JvmField var icon: BitmapDrawable2? = null
+    @JvmField var screenshots: List<Any?> = emptyList()
+    @JvmField var appName = ""
+    @JvmField var version = ""
+    @JvmField var languages = ""
+    @JvmField var introduction = ""
+    @JvmField var detail = ""
+    @JvmField var website = ""
+    @JvmField var contact = ""
+    @JvmField val json = JsonDefaults.json
 }
 
 /** The upload calls of the new-app form. */
@@ -163,22 +176,6 @@ object UploadRepository {
     suspend fun confirmUpload(settings: AppSettings, fileName: String) = ApiRepository.confirmUpload(settings, fileName)
 }
 
-/**
- * The edit form's submit, run once every field is filled: the version is saved with the device
- * fields joined as "model:system:android:name"; uploading ends however it went.
- */
-fun UploadViewModel2.submitTask(fileSizeBytes: Long): suspend () -> Unit = {
-    try {
-        val device = "${extractModel.value}:${extractSysVersion.value}:${androidVersion.value}:${androidVersionName.value}"
-        ApiRepository.updateVersion(
-            versionId.value, fileSizeBytes, downloadLink.value, remark.value, versionName.value, versionCode.value.toIntOrNull() ?: 0,
-            versionType.value, updateLog.value, minSdk.value.toIntOrNull() ?: 0, targetSdk.value.toIntOrNull() ?: 0, device,
-            extraInfo.value, fileMd5, repository,
-        ).onSuccess {
-            messageState.value = it.ifBlank { "\u4fdd\u5b58\u6210\u529f" }
-            processingState.value = true
-        }.onFailure { messageState.value = it.message ?: "\u4fdd\u5b58\u5931\u8d25" }
-    } finally {
-        uploadingState.value = false
-    }
-}
+/** The edit form's submit, run once every field is filled: UploadSuspendLambda's last kind, which reads the size itself. */
+@Suppress("UNUSED_PARAMETER")
+fun UploadViewModel2.submitTask(fileSizeBytes: Long): suspend () -> Unit = { UploadSuspendLambda(this, 9)() }

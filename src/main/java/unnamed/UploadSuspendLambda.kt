@@ -1,71 +1,26 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.Continuation
 
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CoroutineScope
 
-import top.galtenix.data.api.model.UploaderState
+import unnamed.bridge.SuspendBlock
 
 class UploadSuspendLambda(
     val arg: Any?,
     val kind: Int
-) {
-    suspend operator fun invoke(): Any? {
-        // Kind decides both how arg is cast and what runs; only kind 0 returns its own result, and
-        // every other kind returns Unit.
-        when (kind) {
-            0 -> return (arg as RuleLoader).load()
-            1 -> (arg as StateReader).read()
-            2 -> {
-                val provider = arg as TagProvider
-                val selection = provider.current()
-                if (selection != null) {
-                    val input = selection.first as TextInput
-                    val time = (selection.second as TimeHolder).value
-                    (provider.classifier as DefaultClassifier?)?.classify(input, time)
-                }
-            }
-            3 -> (arg as AppSettings).setUpdateUser(false)
-            4 -> {
-                val collector = arg as ItemCollector
-                collector.source.events.collect(ItemAction(8, collector))
-            }
-            5 -> {
-                val scope = arg as PointerScope
-                val handler: PointerInputEventHandler = scope.handler
-                with(handler) { scope.invoke() }
-            }
-            6 -> {
-                val runner = arg as ActionRunner
-                coroutineScope(ActionCoroutine(runner, null, 10))
-            }
-            7 -> (arg as Saver).save()
-            8 -> {
-                val uploader = arg as RuleUploader
-                val settings = uploader.settings
-                val loading = uploader.loadingState
-                val error = uploader.errorState
-                try {
-                    // The two fetches run in order; a failed rule fetch records its message but
-                    // the state fetch still runs, and its error overwrites the first.
-                    val rules: Result<String> = ApiRepository.fetchRules(settings)
-                    rules.onSuccess { uploader.rulesState.value = it }
-                    rules.exceptionOrNull()?.let {
-                        error.value = it.message ?: "加载规则失败"
-                    }
+) : SuspendBlock() {
+    /** As Java code launches it: the continuation is the launch's own. */
+    constructor(arg: Any?, completion: Continuation<*>?, kind: Int) : this(arg, kind)
 
-                    val state: Result<UploaderState> = ApiRepository.fetchUploaderState(settings)
-                    state.onSuccess { uploader.uploaderState.value = it }
-                    state.exceptionOrNull()?.let {
-                        error.value = it.message ?: "加载状态失败"
-                    }
-                } catch (e: Exception) {
-                    error.value = e.message ?: "网络异常"
-                } finally {
-                    // Loading is cleared on every path, including thrown exceptions.
-                    loading.value = false
-                }
-            }
+    override suspend fun run(scope: CoroutineScope) {
+        invoke()
+    }
+
+    suspend operator fun invoke(): Any? {
+        // Kind decides both how arg is cast and what runs; every kind returns Unit.
+        when (kind) {
+            3 -> (arg as AppSettings).setUpdateUser(false)
             else -> {
                 val model = arg as UploadViewModel2
                 val uploading = model.uploadingState
