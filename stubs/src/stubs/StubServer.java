@@ -150,7 +150,8 @@ public final class StubServer {
             }
             Object data = call.answer(body, user);
             answer.put("code", 200);
-            answer.put("msg", "ok");
+            answer.put("msg", data instanceof Said ? ((Said) data).msg : "ok");
+            if (data instanceof Said) data = "";
             answer.put("data", data instanceof RawData ? ((RawData) data).value : data instanceof String ? data : Json.write(data));
         } catch (Failure e) {
             answer.put("code", e.code);
@@ -220,6 +221,9 @@ public final class StubServer {
     }
 
     /** Data written into the answer as it is, not as JSON text. */
+    /** An answer that is only its message. */
+    private record Said(String msg) {}
+
     private static final class RawData {
         final Object value;
 
@@ -384,10 +388,9 @@ public final class StubServer {
         throw new Failure(404, "应用不存在");
     }
 
-    /** Whether an app with the package is on the platform: answered (code 200) when it is, 404 when not. */
+    /** Whether an app with the package is on the platform: code 200 and a message saying so when it is, 404 when not. */
     private synchronized Object checkPackageName(Map<String, Object> body, Map<String, Object> unused) {
-        appByPackage(body.get("pkgName"));
-        return "";
+        return new Said("《" + appByPackage(body.get("pkgName")).get("title") + "》已使用该包名");
     }
 
     /** For a package on the platform: its newest version's log and code, and the app's introduction. */

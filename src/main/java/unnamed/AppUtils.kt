@@ -50,9 +50,10 @@ object AppUtils {
     @JvmStatic
     fun getInstalledAppInfo(context: Context, pkg: String) = context.getInstalledAppInfo(pkg)
 
-    /** An installed package's launcher icon. */
+    /** An installed package's icon, or null when it can't be read. */
     @JvmStatic
-    fun getAppIcon(context: Context, pkg: String): android.graphics.drawable.Drawable = context.packageManager.getApplicationIcon(pkg)
+    fun getAppIcon(context: Context, pkg: String): android.graphics.drawable.Drawable? =
+        runCatching { context.packageManager.getPackageInfo(pkg, 0).applicationInfo!!.loadIcon(context.packageManager) }.getOrNull()
 
     /** The drawable drawn into a bitmap of its own size, or null when it has no size. */
     @JvmStatic

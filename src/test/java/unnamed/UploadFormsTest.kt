@@ -114,4 +114,10 @@ class UploadFormsTest {
         val user = awaitState(model.uiState as StateFlow<Any?>) { (it as UserProfile).username == "alice" }
         assertEquals("alice", (user as UserProfile).username)
     }
+
+    @Test
+    fun theLastDownloadOptionChosenIsKept() = runBlocking {
+        CoroutineLauncher.launch(this, null, null, ActionCoroutine(app, DownloadOption("pan"), null, 4), 3).join()
+        assertEquals("pan", app.getSharedPreferences("reshare_download_prefs", 0).getString("last_download_option", null))
+    }
 }
