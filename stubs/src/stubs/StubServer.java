@@ -17,6 +17,8 @@
  * it asks AppShare (a stand-in here, whose answer is appShareApproves, yes by default) and, on yes,
  * hands out the token of the user bound to that id; and of a list of installed packages it names
  * those it has no app for yet, which can be uploaded.
+ * For the new-app form it tells whether a package is on the platform and gives that app's introduction with
+ * its newest version's log.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -111,6 +113,8 @@ public final class StubServer {
         server.createContext("/api/versionInfo", exchange -> handle(exchange, true, this::versionInfo));
         server.createContext("/api/appInfo", exchange -> handle(exchange, true, this::appInfo));
         server.createContext("/api/appMessages", exchange -> handle(exchange, true, this::appMessages));
+        server.createContext("/api/checkPackageName", exchange -> handle(exchange, false, this::checkPackageName));
+        server.createContext("/api/updateLog", exchange -> handle(exchange, false, this::updateLog));
         server.createContext("/api/updateVersion", exchange -> handle(exchange, true, this::updateVersion));
         server.createContext("/api/versionTabs", exchange -> handle(exchange, true, this::versionTabs));
         server.createContext("/api/versionPage", exchange -> handle(exchange, true, this::versionPage));
@@ -172,7 +176,8 @@ public final class StubServer {
             }
             Object data = call.answer(body, user);
             answer.put("code", 200);
-            answer.put("msg", "ok");
+            answer.put("msg", data instanceof Said ? ((Said) data).msg : "ok");
+            if (data instanceof Said) data = "";
             answer.put("data", data instanceof RawData ? ((RawData) data).value : data instanceof String ? data : Json.write(data));
         } catch (Failure e) {
             answer.put("code", e.code);
@@ -344,6 +349,9 @@ public final class StubServer {
     }
 
     /** Data written into the answer as it is, not as JSON text. */
+    /** An answer that is only its message. */
+    private record Said(String msg) {}
+
     private static final class RawData {
         final Object value;
 
@@ -542,6 +550,30 @@ public final class StubServer {
             items.add(Map.of("title", version.get("version"), "content", version.get("updateLog")));
         }
         return items;
+    }
+
+    /** Whether an app with the package is on the platform: code 200 and a message saying so when it is, 404 when not. */
+    private synchronized Object checkPackageName(Map<String, Object> body, Map<String, Object> unused) {
+        return new Said("《" + appByPackage(body.get("pkgName")).get("title") + "》已使用该包名");
+    }
+
+    /** For a package on the platform: its newest version's log and code, and the app's introduction. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object updateLog(Map<String, Object> body, Map<String, Object> unused) {
+        Map<String, Object> app = appByPackage(body.get("pkgName"));
+        Map<String, Object> newest = null;
+        for (Map<String, Object> version : (List<Map<String, Object>>) app.get("versions")) {
+            if (newest == null || ((Number) version.get("versioncode")).longValue() > ((Number) newest.get("versioncode")).longValue()) newest = version;
+        }
+        if (newest == null) throw new Failure(404, "暂无版本");
+        return Map.of("changeLog", newest.get("updateLog"), "versionCode", newest.get("versioncode"), "introduction", app.getOrDefault("introduction", ""));
+    }
+
+    private Map<String, Object> appByPackage(Object pkgName) {
+        for (Map<String, Object> app : apps) {
+            if (app.get("pkgName").equals(pkgName)) return app;
+        }
+        throw new Failure(404, "该包名不存在");
     }
 
     private synchronized Object confirmUpload(Map<String, Object> body, Map<String, Object> user) {

@@ -9,5 +9,6 @@ public class BaseViewModel extends cd {
     public BaseViewModel(Application application) {
         super(application);
         this.context = application;
+        ApiService.app = application;
     }
 }
