@@ -1,6 +1,10 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.graphics.asImageBitmap
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -43,6 +47,15 @@ class ShareTaskContinuation : SuspendBlock {
 
     override suspend fun run(scope: CoroutineScope) {
         when (caseIndex) {
+            8 -> {
+                @Suppress("UNCHECKED_CAST")
+                val animated = receiver as Animatable<Float, AnimationVector1D>
+                // The value animates to 0 first. After that the int state is set to -1 and the
+                // value is snapped to 0.
+                animated.animateTo(0.0f, tween(220))
+                (payload as MutableIntState).intValue = -1
+                animated.snapTo(0.0f)
+            }
             9 -> {
                 val host = receiver as ResourceUploadViewModel
                 host.uploadFile(payload as File, host.pendingLink, host.fileName.value ?: "")
