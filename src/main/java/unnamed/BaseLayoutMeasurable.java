@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sizes are packed with the width in the high 32 bits and the height in the low 32 bits.
  * Constraints are read through PackedConstraints.

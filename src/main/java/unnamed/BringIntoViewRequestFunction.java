@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 import android.graphics.Rect;
 import android.view.View;
 
-public final class BringIntoViewRequestFunction extends IndexedValue implements UnaryFunction {
+public final class BringIntoViewRequestFunction extends Lambda implements UnaryFunction {
     public final EmptyNode node;
     public final int kind;  // 0 requests focus for the node's view; any other value only looks the view up
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both modes behave the same except getScale, which returns 0.0 for mode 0 and 1.0 for any other
  * mode. fold applies the function once to this element alone.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class DeferredResolver extends LayoutNodeData implements BringIntoViewParent, PlacementAwareNode {
     public DispatchRunnable dispatcher;
     public boolean started;

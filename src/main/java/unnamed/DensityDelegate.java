@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The kind value decides how delegate is read. Kind 0 treats it as a LayerState, and every other
  * value treats it as a DebugSettings.

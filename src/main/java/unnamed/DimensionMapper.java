@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DimensionMapper extends IndexedValue implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DimensionMapper extends Lambda implements Function1 {
     public final int kind;
     public final DimensionSource mapCompat;
 

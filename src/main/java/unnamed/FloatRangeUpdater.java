@@ -13,7 +13,7 @@ public final class FloatRangeUpdater implements ReceiverValue {
          return 0.0F;
       }
       StateHolder owner = this.owner;
-      float converted = ((Number)owner.dataSource.convert(value)).floatValue();
+      float converted = ((Number)owner.dataSource.invoke(value)).floatValue();
       owner.isRefreshing.setValue(converted > 0.0F);
       owner.isError.setValue(converted < 0.0F);
       return converted;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Mode 0 moves a layer to the owner's bounds, rounded with rint so 2.5 becomes 2.0, and clips it.
  * Any other mode starts the block asynchronously in the owner's scope.

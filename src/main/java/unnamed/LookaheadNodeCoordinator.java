@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LookaheadNodeCoordinator extends LayoutNode {
     /**
      * One paint shared by every instance for drawing layout bounds; the static block configures it

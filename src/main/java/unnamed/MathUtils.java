@@ -10,6 +10,22 @@ import kotlinx.coroutines.flow.Flow;
 public final class MathUtils {
     private MathUtils() {}
 
+    /** value coerced into [min, max] (Kotlin's coerceIn: min wins when the range is empty). */
+    public static double clamp(double value, double min, double max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** value coerced into a colour space's range [min, max]. */
+    public static double scale(double value, double min, double max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** value coerced into [min, max]. */
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : value > max ? max : value;
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Flow createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
         return FlowUtil.createFlow(db, inTransaction, tableNames, block);

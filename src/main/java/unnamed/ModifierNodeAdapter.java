@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Passes the context and the active flag straight to ScopeBase and adds no behaviour.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class StateHolder implements ValueSource {
     public final MutationGuard mutex = new MutationGuard();
     public final BooleanState isLoading = MutableStateFactory.create(Boolean.FALSE);
@@ -7,6 +12,12 @@ public final class StateHolder implements ValueSource {
     public final BooleanState isError = MutableStateFactory.create(Boolean.FALSE);
     public final Function1 dataSource;
     public final FloatRangeUpdater handler;
+    public final MutableStateHolder state = MutableStateFactory.mutableStateOf(null);
+    public final MutableStateHolder resetState = MutableStateFactory.mutableStateOf(null);
+    public final MutableStateHolder listState = MutableStateFactory.mutableStateOf(null);
+    public final MutableStateHolder itemsState = MutableStateFactory.mutableStateOf(null);
+    public AttachStatus status;
+    public Object node;
 
     public StateHolder(Function1 function1) {
         this.dataSource = function1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier node that forwards a new state to its callback whenever it changes.
  */
@@ -13,7 +15,7 @@ public final class ValueUpdater extends ModifierNode implements EventSubscriber 
       // callback runs.
       if (!ComposeButtons.u(this.value, state)) {
          this.value = state;
-         this.onChange.l(state);
+         this.onChange.invoke(state);
       }
    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a layout scope's nodes come from. */
+public interface NodeSource {
+}

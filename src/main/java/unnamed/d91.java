@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A focus target a search visits. */
+public interface d91 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer-input node a hit test visits. */
+public interface lz3 {
+}

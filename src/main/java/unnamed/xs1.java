@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node's layout coordinates (androidx.compose.ui.layout.LayoutCoordinates). */
+public interface xs1 {
+}
