@@ -1,4 +1,8 @@
 package unnamed;
 
-/** Layout coordinates of a placed node. */
-public interface Coordinates {}
+/** A layer's coordinates: its size as packed ints, and a position from another layer's coordinates (packed floats). */
+public interface Coordinates {
+    long getPackedSize();
+
+    long convertPacked(Coordinates source, long position);
+}

@@ -12,6 +12,18 @@ public class ElementDefaults {
         return element.getKey() == key ? element : null;
     }
 
+    public static CoroutineContext plus(ContextElement element, CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(element, context);
+    }
+
+    public static ContextElement get(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static CoroutineContext minusKey(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
     public static CoroutineContext minusKeyOf(ContextElement element, ContextKey key) {
         return element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }

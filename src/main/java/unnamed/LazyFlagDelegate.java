@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps a scroll target so that visibility and enablement are derived states computed from the
  * source. All other calls are forwarded unchanged.
@@ -34,7 +36,7 @@ implements ScrollableTarget {
     }
 
     @Override
-    public final Object animate(MutationPriority priority, ScrollBlock block, SuspendContinuation continuation) {
+    public final Object animate(MutationPriority priority, ScrollBlock block, Continuation continuation) {
         return this.delegate.animate(priority, block, continuation);
     }
 

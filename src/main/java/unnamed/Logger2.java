@@ -9,5 +9,8 @@ public final class Logger2 {
     /** Logs an error the app cannot act on. */
     public static void logError(String message) { android.util.Log.e("Galtenix", message); }
 
+    /** Throws IllegalStateException with message (Kotlin's error()). */
+    public static void fail(String message) { throw new IllegalStateException(message); }
+
     private Logger2() {}
 }

@@ -6,5 +6,7 @@ public final class PackedSize {
 
     public static float height(long size) { return Float.intBitsToFloat((int) size); }
 
+    /** Whether two packed sizes are the same bits. */
+    public static boolean isEqual(long a, long b) { return a == b; }
     private PackedSize() {}
 }

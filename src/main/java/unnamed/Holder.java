@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that reads composition locals (CompositionLocalConsumerModifierNode). */
+public interface Holder {
+}

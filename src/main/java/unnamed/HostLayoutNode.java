@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout node a host hosts. */
+public interface HostLayoutNode {
+}

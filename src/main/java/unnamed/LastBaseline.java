@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The last-baseline alignment line. */
+public final class LastBaseline extends AlignmentLine {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a host lays out. */
+public interface LayoutListener {
+}

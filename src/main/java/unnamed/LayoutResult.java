@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measured layout's result; see MeasureResult. */
+public interface LayoutResult extends MeasureResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives each grid line's configuration. */
+public interface LineConfigProvider {
+    LineConfig getLineConfiguration(int lineIndex);
+}

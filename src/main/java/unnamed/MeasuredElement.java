@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a lazy measurer has measured. */
+public interface MeasuredElement {
+}

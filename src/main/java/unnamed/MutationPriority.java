@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The priority a scroll runs with (androidx.compose.foundation.MutatePriority). */
+public interface MutationPriority {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The body of a scroll. */
+public interface ScrollBlock {
+}

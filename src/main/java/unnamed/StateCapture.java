@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State a node captures. */
+public interface StateCapture {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A subcompose measure scope's layout direction. */
+public interface SubcomposeScope {
+    LayoutDirection getLayoutDirection();
+}

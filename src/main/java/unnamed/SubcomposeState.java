@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A subcompose layout's state (SubcomposeLayoutState). */
+public interface SubcomposeState {
+}

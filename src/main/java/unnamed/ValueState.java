@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/** A read-only snapshot state (androidx.compose.runtime.State). */
+public final class ValueState {
+    public final State<?> real;
+
+    public ValueState(State<?> real) {
+        this.real = real;
+    }
+
+    public Object getValue() {
+        return real.getValue();
+    }
+}

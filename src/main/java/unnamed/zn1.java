@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An intrinsic measure scope (androidx.compose.ui.layout.IntrinsicMeasureScope). */
+public interface zn1 {
+}
