@@ -10,4 +10,10 @@ public final class CategoryScreen {
     public static <T extends Repository> DatabaseBuilder databaseBuilder(Context context, Class<T> klass, String name) {
         return new DatabaseBuilder(Room.databaseBuilder(context, klass, name));
     }
+
+    /** Whether node is the outermost lookahead root: it has a lookahead root and its parent has none. */
+    public static boolean isLookaheadNode(TreeNode node) {
+        TreeNode parent = node.getParent();
+        return node.lookaheadRoot != null && (parent == null || parent.lookaheadRoot == null);
+    }
 }

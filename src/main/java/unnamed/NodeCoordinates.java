@@ -89,7 +89,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
         BaseLayoutMeasurable measurable = this.node;
         // Packed size: width in the high 32 bits, height in the low. 100×40 gives (100 << 32) |
         // 40.
-        return (((long) measurable.measuredWidth) << 32) | (((long) measurable.measuredHeight) & 4294967295L);
+        return (((long) measurable.__measuredWidth) << 32) | (((long) measurable.__measuredHeight) & 4294967295L);
     }
 
     @Override // unnamed.LayoutCoordinates
