@@ -2,11 +2,7 @@ package unnamed;
 
 /** A density to arrange in (androidx.compose.ui.unit.Density): pixels per dp and the font scale. */
 public interface DensityScope {
-    default float getDensity2() {
-        throw new UnsupportedOperationException("density");
-    }
+    float getDensity2();
 
-    default float getFontScale() {
-        throw new UnsupportedOperationException("fontScale");
-    }
+    float getFontScale();
 }

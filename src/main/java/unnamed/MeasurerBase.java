@@ -14,6 +14,6 @@ public abstract class MeasurerBase {
 
     /** The placeables of item index measured with constraints in scope (LazyLayoutMeasureScope.measure). */
     public List measurePlaceables(ItemMeasureScope scope, int index, long constraints) {
-        throw new UnsupportedOperationException("no lazy layout measure scope");
+        return scope.measure(index, constraints);
     }
 }
