@@ -1,10 +1,15 @@
 package unnamed;
 
-/** Throws IllegalArgumentException with the message (Kotlin's require failing). */
+/** Argument checks. */
 public final class Checks {
-    private Checks() {}
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 
+    /** Throws IllegalArgumentException with the message (Kotlin's require failing). */
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    private Checks() {}
 }

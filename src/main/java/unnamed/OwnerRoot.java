@@ -1,8 +1,15 @@
 package unnamed;
 
-/** An owner's root layout node, as far as its layout info's width. */
-public final class OwnerRoot {
+import android.content.Context;
+import android.view.ViewGroup;
+
+/** An owner's root, the view layout requests go to, with its layout info's size. */
+public abstract class OwnerRoot extends ViewGroup {
     public final LayoutInfo layoutInfo = new LayoutInfo();
+
+    public OwnerRoot(Context context) {
+        super(context);
+    }
 
     /** The root's layout info. */
     public static final class LayoutInfo {
