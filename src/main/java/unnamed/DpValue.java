@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A boxed Dp (value, in dp). */
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    /** Dp equality: the same float bits order (NaN equals NaN). */
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** Compares two dp values as floats. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+}
