@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.graphics.setFrom
 import java.io.File
 import java.security.MessageDigest
 import java.util.Properties
@@ -27,6 +28,10 @@ object AppUtils {
 
     @JvmStatic
     fun <T> mutableState(value: T): dn3<T> = dn3(value)
+
+    /** ui-graphics' Matrix.setFrom: the 4x4 matrix [values] set from an android Matrix. */
+    @JvmStatic
+    fun resetMatrix(matrix: android.graphics.Matrix, values: FloatArray) = androidx.compose.ui.graphics.Matrix(values).setFrom(matrix)
 
     fun isInstalled(context: Context, pkg: String) = context.isPackageInstalled(pkg)
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Evaluates an animation from start, end and startVelocity at a play time given in nanoseconds.
  */

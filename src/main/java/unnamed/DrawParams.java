@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Canvas;
+
 /**
  * The fields are mutable but take part in equals and hashCode. An instance changed after being
  * stored as a hash key will no longer be found.

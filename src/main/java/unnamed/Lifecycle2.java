@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Lifecycle hooks that default to no-ops. Implementers override only the hooks they need, and
  * attach returns Unit unless overridden.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * Implementers supply a default CreationExtras and a default ViewModelProviderFactory.
  */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** animation-core's AnimationSpec, as the spec copies name it. */
+public interface InterceptorBase {
+}

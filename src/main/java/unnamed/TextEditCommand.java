@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ui-text's EditCommand.applyTo. */
+public interface TextEditCommand {
+    void apply(TextEditBuffer editingBuffer);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** lifecycle's ViewModelProvider.Factory. */
+public interface ViewModelProviderFactory extends androidx.lifecycle.ViewModelProvider.Factory {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ui's SoftwareKeyboardController: a shows the keyboard, b hides it. */
+public interface fl3 {
+    void a();
+
+    void b();
+}
