@@ -10,4 +10,36 @@ public final class CategoryScreen {
     public static <T extends Repository> DatabaseBuilder databaseBuilder(Context context, Class<T> klass, String name) {
         return new DatabaseBuilder(Room.databaseBuilder(context, klass, name));
     }
+
+    /**
+     * ui-unit's font-scale table lookup: the value mapped from one table onto the other, linear
+     * between entries, from zero below the first and by the last entries' ratio above the last.
+     */
+    public static float interpolate(float value, float[] from, float[] to) {
+        float abs = Math.abs(value);
+        float sign = Math.signum(value);
+        int index = java.util.Arrays.binarySearch(from, abs);
+        if (index >= 0) {
+            return sign * to[index];
+        }
+        int lower = -(index + 1) - 1;
+        float startX, endX, startY, endY;
+        if (lower >= from.length - 1) {
+            startX = from[from.length - 1];
+            startY = to[from.length - 1];
+            return startX == 0f ? 0f : value * (startY / startX);
+        } else if (lower == -1) {
+            startX = 0f;
+            startY = 0f;
+            endX = from[0];
+            endY = to[0];
+        } else {
+            startX = from[lower];
+            endX = from[lower + 1];
+            startY = to[lower];
+            endY = to[lower + 1];
+        }
+        float fraction = Math.max(0f, Math.min(1f, (abs - startX) / (endX - startX)));
+        return sign * (startY + (endY - startY) * fraction);
+    }
 }

@@ -8,6 +8,8 @@ public final class Errors {
 
     public static void fail(String message) { throw new IllegalStateException(message); }
 
+    public static IllegalStateException newError(String message) { return new IllegalStateException(message); }
+
     public static void unexpected() { throw new IllegalStateException(); }
 
     public static void unexpectedBranch() { throw new kotlin.NoWhenBranchMatchedException(); }

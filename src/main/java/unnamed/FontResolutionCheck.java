@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that only checks that resolveState.state is set. Both modes behave the same.
  */

@@ -9,5 +9,8 @@ public final class Logger2 {
     /** Logs an error the app cannot act on. */
     public static void logError(String message) { android.util.Log.e("Galtenix", message); }
 
+    /** A broken internal state: throws IllegalStateException with the message. */
+    public static void report(String message) { throw new IllegalStateException(message); }
+
     private Logger2() {}
 }

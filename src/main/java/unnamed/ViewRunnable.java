@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import android.os.Trace;
 import android.view.MotionEvent;
 

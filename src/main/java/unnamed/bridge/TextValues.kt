@@ -1,7 +1,10 @@
 @file:JvmName("TextValues")
 package unnamed.bridge
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerType
 
 // Value classes of the text, input and platform copies (package 11) as raw bits.
 
@@ -9,3 +12,12 @@ private fun size(bits: Long): Size = Size(Float.fromBits((bits ushr 32).toInt())
 
 fun sizeEquals(a: Long, b: Long): Boolean = size(a) == size(b)
 fun sizeString(bits: Long): String = size(bits).toString()
+fun offsetString(bits: Long): String = Offset(bits).toString()
+fun pointerIdString(value: Long): String = PointerId(value).toString()
+fun pointerTypeString(value: Int): String = when (value) {
+    1 -> PointerType.Touch
+    2 -> PointerType.Mouse
+    3 -> PointerType.Stylus
+    4 -> PointerType.Eraser
+    else -> PointerType.Unknown
+}.toString()

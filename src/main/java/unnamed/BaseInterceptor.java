@@ -1,0 +1,5 @@
+package unnamed;
+
+/** animation-core's FiniteAnimationSpec. */
+public interface BaseInterceptor extends Interceptor {
+}

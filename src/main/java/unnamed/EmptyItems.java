@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin's empty list. */
+public final class EmptyItems {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyItems() {}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import unnamed.bridge.TextValues;
+
+/** ui-geometry's Offset on its packed bits. */
+public final class Offsets {
+    public static String format(long offset) {
+        return TextValues.offsetString(offset);
+    }
+
+    private Offsets() {}
+}

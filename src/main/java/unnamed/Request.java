@@ -1,0 +1,5 @@
+package unnamed;
+
+/** animation-core's TwoWayConverter. */
+public interface Request {
+}
