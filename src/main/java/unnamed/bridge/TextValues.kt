@@ -3,6 +3,7 @@ package unnamed.bridge
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerType
 
@@ -21,3 +22,5 @@ fun pointerTypeString(value: Int): String = when (value) {
     4 -> PointerType.Eraser
     else -> PointerType.Unknown
 }.toString()
+fun transformOriginString(bits: Long): String =
+    TransformOrigin(Float.fromBits((bits ushr 32).toInt()), Float.fromBits(bits.toInt())).toString()

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ui-graphics' colorspace DoubleFunction (a transfer function). */
+public interface DoubleFunction {
+    double apply(double d);
+}
