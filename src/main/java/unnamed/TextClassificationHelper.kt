@@ -8,6 +8,7 @@ import android.view.textclassifier.TextClassificationManager
 import android.view.textclassifier.TextClassifier
 import androidx.annotation.RequiresApi
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.TextRange
 import java.util.Arrays
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
