@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 import unnamed.bridge.Launch;
 
 /**
@@ -15,6 +16,11 @@ public final class ComposeDecoderUtils {
 
     public static Deferred asyncWithStartDefault(CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
         return Launch.async(scope, context, start, block, mask);
+    }
+
+    /** launch(scope, context, start, block) with Java's default mask; the scope is a CoroutineScope. */
+    public static Job launch$default(Object scope, Object context, Object start, Object block, int mask) {
+        return Launch.launch((CoroutineScope) scope, (CoroutineContext) context, start, block, mask);
     }
 
     private ComposeDecoderUtils() {}

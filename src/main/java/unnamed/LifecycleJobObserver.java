@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Launches the task on startEvent and cancels it on stopEvent. Resumes completion on ON_DESTROY.
  */

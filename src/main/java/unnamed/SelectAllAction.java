@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectAllAction implements ActionCallback {
     public final int kind;
     public final TextEditor editor;
