@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontFamily
+
 class TextLayoutElement(
     private val text: AnnotatedString,
     private val style: TextStyle,

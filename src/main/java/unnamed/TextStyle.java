@@ -1,0 +1,29 @@
+package unnamed;
+
+/** ui-text's TextStyle, with its span style as ui-text's own code reads it. */
+public final class TextStyle {
+    public final androidx.compose.ui.text.TextStyle real;
+
+    public TextStyle(androidx.compose.ui.text.TextStyle real) {
+        this.real = real;
+    }
+
+    public SpanStyle getSpanStyle() {
+        return new SpanStyle(real.toSpanStyle());
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof TextStyle && real.equals(((TextStyle) obj).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
