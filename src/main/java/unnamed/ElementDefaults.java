@@ -15,4 +15,10 @@ public class ElementDefaults {
     public static CoroutineContext minusKeyOf(ContextElement element, ContextKey key) {
         return element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
+
+    /** ui-text's Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines = maxLines, ellipsis = false); mask 64 = the other defaults. */
+    public static TextParagraph createParagraph(String text, TextStyle style, long constraints, androidx.compose.ui.unit.Density density,
+                                                FontFamilyResolver fontFamilyResolver, int maxLines, int mask) {
+        return new TextParagraph(unnamed.bridge.TextValues.paragraph(text, style.real, constraints, density, fontFamilyResolver.real, maxLines));
+    }
 }

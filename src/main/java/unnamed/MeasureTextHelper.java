@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public abstract class MeasureTextHelper {
     /**
      * Reference sample that measureDefaultText measures as a single line.

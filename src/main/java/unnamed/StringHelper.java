@@ -11,4 +11,9 @@ public final class StringHelper {
     public static String appendStrings(StringBuilder sb, String value, String suffix) {
         return StringHelpers.finish(sb, value, suffix);
     }
+
+    /** kotlin's String.repeat with the count first. */
+    public static String repeat(int count, String text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed.bridge
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.Paragraph
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.input.pointer.PointerId
@@ -24,3 +29,5 @@ fun pointerTypeString(value: Int): String = when (value) {
 }.toString()
 fun transformOriginString(bits: Long): String =
     TransformOrigin(Float.fromBits((bits ushr 32).toInt()), Float.fromBits(bits.toInt())).toString()
+fun paragraph(text: String, style: TextStyle, constraints: Long, density: Density, resolver: FontFamily.Resolver, maxLines: Int): Paragraph =
+    Paragraph(text = text, style = style, constraints = Constraints(constraints), density = density, fontFamilyResolver = resolver, maxLines = maxLines)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** runtime's MutableState as the text copies write it. */
+public interface MutableValueState {
+    void setValue(Object value);
+}
