@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A layout over exactly one selectable, so c() always reports 1 and every SelectionInfo getter
  * returns the same info.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The empty selection map. */
+public final class SelectionResultDefaults {
+    public static final SelectionResult EMPTY = new SelectionResult();
+
+    private SelectionResultDefaults() {}
+}
