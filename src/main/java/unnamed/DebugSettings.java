@@ -30,6 +30,7 @@ public abstract class DebugSettings extends ViewGroup {
 
     public abstract SnapshotObserver getSnapshotObserver();
 
+
     /** Asks the root for a new layout pass. */
     public static void forceLayout(ViewGroup root) {
         root.requestLayout();

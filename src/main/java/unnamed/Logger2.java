@@ -11,6 +11,8 @@ public final class Logger2 {
 
     /** Throws IllegalStateException with message (Kotlin's error()). */
     public static void fail(String message) { throw new IllegalStateException(message); }
+    /** A broken internal state: throws IllegalStateException with the message. */
+    public static void report(String message) { throw new IllegalStateException(message); }
 
     private Logger2() {}
 }

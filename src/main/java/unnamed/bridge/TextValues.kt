@@ -1,0 +1,33 @@
+@file:JvmName("TextValues")
+package unnamed.bridge
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.Paragraph
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerType
+
+// Value classes of the text, input and platform copies (package 11) as raw bits.
+
+private fun size(bits: Long): Size = Size(Float.fromBits((bits ushr 32).toInt()), Float.fromBits(bits.toInt()))
+
+fun sizeEquals(a: Long, b: Long): Boolean = size(a) == size(b)
+fun sizeString(bits: Long): String = size(bits).toString()
+fun offsetString(bits: Long): String = Offset(bits).toString()
+fun pointerIdString(value: Long): String = PointerId(value).toString()
+fun pointerTypeString(value: Int): String = when (value) {
+    1 -> PointerType.Touch
+    2 -> PointerType.Mouse
+    3 -> PointerType.Stylus
+    4 -> PointerType.Eraser
+    else -> PointerType.Unknown
+}.toString()
+fun transformOriginString(bits: Long): String =
+    TransformOrigin(Float.fromBits((bits ushr 32).toInt()), Float.fromBits(bits.toInt())).toString()
+fun paragraph(text: String, style: TextStyle, constraints: Long, density: Density, resolver: FontFamily.Resolver, maxLines: Int): Paragraph =
+    Paragraph(text = text, style = style, constraints = Constraints(constraints), density = density, fontFamilyResolver = resolver, maxLines = maxLines)
