@@ -24,9 +24,9 @@ public final class MapEntryView extends BaseSetView {
         // one key.
         switch (this.kind) {
             case 0:
-                return this.map.k;
+                return this.map.size();
             default:
-                return this.map.k;
+                return this.map.size();
         }
     }
 

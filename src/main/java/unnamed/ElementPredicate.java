@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tests one element; the result is a Boolean. */
+public interface ElementPredicate {
+    Object test(Object element);
+}

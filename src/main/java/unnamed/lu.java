@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An array map; its key set is a MapKeySetView. */
+public class lu extends ki3 {
+}
