@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Records changes as a stream of int codes with their int arguments inline. Object arguments go to
  * a separate list in the same order, to be replayed later on an applier.
