@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal data class BorderModifierNodeElement(
     val width: Float,
     val brush: Brush,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource
+
 internal class CheckboxElement(
     val interactionSource: InteractionSource,
     val colors: Colors2?,

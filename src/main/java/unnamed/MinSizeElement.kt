@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.currentValueOf
+
 private class MinSizeElement(private val minSize: MinSize) : ModifierNodeElement<MinSizeNode>() {
     override fun create() = MinSizeNode(minSize)
 

@@ -23,7 +23,7 @@ private class NodeElement2(val state: IndexedNode, val enabled: Boolean, val pre
     override fun hashCode(): Int {
         // 29791 is 31*31*31, which keeps the multiplier chain consistent with the 31 steps below.
         val hash = ValueUtils.combineBooleanHash(ValueUtils.combineBooleanHash(state.hashCode() * 29791, 31, true), 31, enabled)
-        val combined = ValueUtils.combineValueHash(preference.value, hash, 31)
+        val combined = ValueUtils.combineIntHash(preference.value, hash, 31)
         return callback.hashCode() + combined
     }
 

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Precondition checks on indices and sizes. */
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+
+/** Precondition checks on indices and sizes; invalidation of a modifier node whose state changed. */
 public final class NodeInvalidator {
     private NodeInvalidator() {}
+
+    /** The node's state changed: its layout node is measured, laid out and drawn again. */
+    public static void invalidate(DelegatableNode node) {
+        DelegatableNodeKt.invalidateSubtree(node);
+    }
 
     public static void requireNonNegative(int value) {
         if (value < 0) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class StateSpec(
     val configKey: ConfigKey,
     val first: StateValue?,
@@ -9,7 +11,7 @@ class StateSpec(
     val extra: StateExtra,
     val mode: ActionCallback,
     val callback: StateCallback
-) : NodeElement<StateSpecNode>() {
+) : ModifierNodeElement<StateSpecNode>() {
 
     override fun create(): StateSpecNode = StateSpecNode(
         configKey,

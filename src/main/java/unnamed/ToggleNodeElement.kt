@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ToggleNodeElement(
     val source: ToggleSource,
     val enabled: Boolean,
-) : NodeElement<ToggleNode>() {
+) : ModifierNodeElement<ToggleNode>() {
     override fun create(): ToggleNode {
         val node = ToggleNode()
         node.source = source

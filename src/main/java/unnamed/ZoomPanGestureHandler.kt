@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 import kotlin.math.abs
 
 internal suspend fun ZoomPanGestureHandler(

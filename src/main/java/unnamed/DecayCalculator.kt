@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the pull offset past which a fling starts, from a velocity. */
+fun interface DecayCalculator {
+    fun calculate(velocity: Float): Float
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kind of a node's owner. */
+public class Kind {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mode of a node's owner. */
+public class Mode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of a state node's changes. */
+public interface StateCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One optional value of a state node. */
+public class StateValue {
+}
