@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 
 public final class GroupMover extends MoverBase {
     public static final GroupMover INSTANCE;

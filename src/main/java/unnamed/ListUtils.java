@@ -1,8 +1,16 @@
 package unnamed;
 
-/** EMPTY_STACK = the stack trace of exceptions that keep none. */
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
+/** EMPTY_STACK = the stack trace of exceptions that keep none; newChannel: an event channel. */
 public final class ListUtils {
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
+
+    /** A channel of capacity that suspends senders when full (defaults bits 1 and 2). */
+    public static EventChannel newChannel(int capacity, int defaults, Object onUndelivered) {
+        return new EventChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
+    }
 
     private ListUtils() {}
 }

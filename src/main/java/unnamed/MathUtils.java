@@ -37,4 +37,9 @@ public final class MathUtils {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** The ints from until to (to excluded), walked by a ProgressionIterator. */
+    public static Iterable until(int from, int to) {
+        return () -> new ProgressionIterator(from, to - 1, 1);
+    }
 }

@@ -29,6 +29,10 @@ val UploadViewModel.existingIds get() = versionTypes
 abstract class SuspendBlock(arity: Int, val completion: Resumable?) : Continuation<Any?> {
     abstract fun invokeSuspend(result: Any?): Any?
 
+    /** A new frame of the same body for completion and the given argument, as a lambda's create makes. */
+    open fun create(completion: Resumable, value: Any?): Resumable =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
     override val context: CoroutineContext get() = completion?.context ?: EmptyCoroutineContext
 
     override fun resumeWith(result: Result<Any?>) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Options of an elevation animation. */
+class AnimationOptions

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list of changes an operation belongs to. */
+public interface ChangeList {
+}

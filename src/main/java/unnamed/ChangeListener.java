@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of the nodes a change-list operation changes. */
+public interface ChangeListener {
+}

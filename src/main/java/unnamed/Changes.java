@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The changes a change-list operation is applied with. */
+public interface Changes {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A drag ended with this packed velocity. */
+class FlingVelocity(val velocity: Long)

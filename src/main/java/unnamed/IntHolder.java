@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable int (a captured local). */
+public final class IntHolder {
+    public int element;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Applies node operations: insert adds a node. */
+public interface NodeApplier {
+    void insert(Object node);
+}

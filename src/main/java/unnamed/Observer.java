@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an applier operation is executed with. */
+public interface Observer {
+}

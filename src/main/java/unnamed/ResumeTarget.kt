@@ -1,0 +1,4 @@
+package unnamed
+
+/** The continuation a drag step resumes. */
+typealias ResumeTarget = kotlin.coroutines.Continuation<Any?>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An element a channel refused. */
+class SendFailure(val cause: Throwable?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The elements a channel holds now, read through SequenceHelper.iterator. */
+class SequenceBlock(val source: ChannelSource, val completion: Any?, val arity: Int)

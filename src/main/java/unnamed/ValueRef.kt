@@ -1,0 +1,7 @@
+package unnamed
+
+/** A mutable reference (a captured local). */
+class ValueRef {
+    @JvmField
+    var element: Any? = null
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The values an applier operation reads. */
+public interface ValueStack {
+    Object get(int index);
+}
