@@ -12,5 +12,5 @@ object AnimationRunnerCore {
 
     /** The centroid of the pressed pointers, packed; unspecified when none is pressed. */
     fun calculateCentroid(event: PointerEvent, useCurrent: Boolean): Long =
-        OffsetMath.pack(event.calculateCentroid(useCurrent))
+        event.calculateCentroid(useCurrent).packed()
 }

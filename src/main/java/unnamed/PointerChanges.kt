@@ -7,5 +7,5 @@ import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
 /** A pointer change's movement since the last event, packed as OffsetMath packs offsets. */
 object PointerChanges {
     fun positionChange(change: PointerInputChange, ignoreConsumed: Boolean): Long =
-        OffsetMath.pack(if (ignoreConsumed) change.positionChangeIgnoreConsumed() else change.positionChange())
+        (if (ignoreConsumed) change.positionChangeIgnoreConsumed() else change.positionChange()).packed()
 }
