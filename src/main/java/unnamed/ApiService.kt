@@ -52,6 +52,11 @@ object ApiService {
         }
     }
 
+    /** A picked image's upload for Java frames: its address, or kotlin.Result's failure. Blocks. */
+    @JvmStatic
+    @JvmName("uploadImage")
+    fun uploadImage(context: android.content.Context, uri: android.net.Uri): Result<String> = ApiRepository.uploadImage(context, uri)
+
     internal suspend fun postText(settings: AppSettings, name: String, body: String): String = withContext(Dispatchers.IO) {
         send(settings, name, body.toRequestBody(jsonType), settings.getToken())
     }
