@@ -107,6 +107,11 @@ class ResourceUploadViewModel(application: Application) : BaseViewModel(applicat
         }
     }
 
+    /** A picked image goes to the image host (SuspendTask 1); onResult gets its address, or null. */
+    fun uploadImage(uri: Uri, onResult: (String?) -> Unit) {
+        ComposeDecoderUtils.asyncWithStartDefault(viewModelScope, Dispatchers.IO, null, SuspendTask(uri, getApplication(), this, onResult, null), 2)
+    }
+
     fun startDownload(url: String) {
         viewModelScope.launch(Dispatchers.IO) {
             download(url.toUri(), getApplication<Application>()) { }
