@@ -53,6 +53,8 @@ public final class AppUploadViewModel extends BaseViewModel {
         this.uiState = FlowUtils.stateIn(
            UploadUiState.combine(sources), ViewModelScopes.of(this), DefaultFlowStrategy.INSTANCE, new UploadUiState(null, null, null, null, null, null, null, null, null, null, null, actionLabel, true, 8191)
         );
+        // The form opens with its saved draft, if there is one (UploadStateCollector 18, no route package).
+        StuffKt.async$default(ViewModelScopes.of(this), null, null, new UploadStateCollector(this, "", null, null, 18), 3);
     }
 
     /**

@@ -186,7 +186,7 @@ public final class UploadStateCollector extends yp3 implements ob1 {
                 final String s12 = (String) obj3;
                 zk0.P(object);
                 final AppUploadViewModel uploadViewModel = (AppUploadViewModel) obj4;
-                final dn3 packageName = uploadViewModel.packageName;
+                final StateCell packageName = uploadViewModel.packageName;
                 final Context context7 = uploadViewModel.context;
                 final Json json = UploadSession.json;
                 // Restores a saved draft, if one exists and is a non-empty JSON object.
@@ -230,15 +230,15 @@ public final class UploadStateCollector extends yp3 implements ob1 {
                             UploadSession.detail = draft.getDetail();
                             UploadSession.website = draft.getWebsite();
                             UploadSession.contact = draft.getContact();
-                            packageName.j(UploadSession.packageName);
-                            uploadViewModel.appName.j(UploadSession.appName);
-                            uploadViewModel.version.j(UploadSession.version);
-                            uploadViewModel.versionName.j(UploadSession.versionName);
-                            uploadViewModel.languages.j(UploadSession.languages);
-                            uploadViewModel.introduction.j(UploadSession.introduction);
-                            uploadViewModel.detail.j(UploadSession.detail);
-                            uploadViewModel.website.j(UploadSession.website);
-                            uploadViewModel.contact.j(UploadSession.contact);
+                            packageName.setValue(UploadSession.packageName);
+                            uploadViewModel.appName.setValue(UploadSession.appName);
+                            uploadViewModel.version.setValue(UploadSession.version);
+                            uploadViewModel.versionName.setValue(UploadSession.versionName);
+                            uploadViewModel.languages.setValue(UploadSession.languages);
+                            uploadViewModel.introduction.setValue(UploadSession.introduction);
+                            uploadViewModel.detail.setValue(UploadSession.detail);
+                            uploadViewModel.website.setValue(UploadSession.website);
+                            uploadViewModel.contact.setValue(UploadSession.contact);
                         }
                     }
                 }
@@ -246,7 +246,7 @@ public final class UploadStateCollector extends yp3 implements ob1 {
                 // it passes !zn3.L, is not the literal "{pname}", and the value in arg2 passes
                 // zn3.L. fetchAppInfo then runs before verifyPackage.
                 if (!zn3.L(s12) && !s12.equals("{pname}") && zn3.L((String) ((State) obj2).getValue())) {
-                    packageName.k(null, s12);
+                    packageName.setValue(s12);
                     uploadViewModel.fetchAppInfo();
                     uploadViewModel.verifyPackage();
                 }
@@ -259,7 +259,7 @@ public final class UploadStateCollector extends yp3 implements ob1 {
                     Context context8 = (Context) obj3;
                     AppUploadViewModel uploadViewModel = (AppUploadViewModel) obj2;
                     Toast.makeText(context8, s13, 0).show();
-                    uploadViewModel.errorMessage.j(null);
+                    uploadViewModel.errorMessage.setValue(null);
                 }
                 return unit;
             }
