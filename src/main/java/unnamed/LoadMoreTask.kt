@@ -1,7 +1,10 @@
 package unnamed
 
 import top.galtenix.data.api.model.PaginatedResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import top.galtenix.data.api.model.VersionHistoryItem
+import unnamed.bridge.SuspendBlock
 
 class LoadMoreTask(
     private val viewModel: VersionTabViewModel,
@@ -10,7 +13,13 @@ class LoadMoreTask(
     private val source: String,
     private val filter: String,
     private val pageSize: Int
-) {
+) : SuspendBlock() {
+    /** The load-more VersionTabPrefetcher launches. */
+    constructor(viewModel: VersionTabViewModel, page: Int, keyword: String, source: String, filter: String, pageSize: Int, completion: Continuation<*>?) :
+        this(viewModel, page, keyword, source, filter, pageSize)
+
+    override suspend fun run(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.mode.value = (viewModel.mode.value + page)
         try {

@@ -11,5 +11,7 @@ public final class StringUtils {
 
     public static boolean isBlank(String text) { return text == null || StringsKt.isBlank(text); }
 
+    public static boolean isEmpty(String text) { return text == null || text.isEmpty(); }
+
     private StringUtils() {}
 }

@@ -2,12 +2,18 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body shared by four call sites, chosen by $r8$classId. All four branches do the
- * same thing: show the message held in $error$delegate as a toast, then pass null to linkState.j.
+ * same thing: show the message held in $error$delegate as a toast, then clear the view model's error.
  */
-public final class ToastMessageEffect extends SuspendLambda implements Function2 {
+public final class ToastMessageEffect extends IndexedNode implements Function2 {
     public final int $r8$classId;
     public final Context $context;
     public final MutableState $error$delegate;
@@ -82,7 +88,7 @@ public final class ToastMessageEffect extends SuspendLambda implements Function2
         int classId = this.$r8$classId;
         Context context = this.$context;
         AppViewModel appViewModel = this.$viewModel;
-        ReadableState readableState = this.$error$delegate;
+        State readableState = this.$error$delegate;
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0: {
@@ -95,7 +101,7 @@ public final class ToastMessageEffect extends SuspendLambda implements Function2
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, message, 0).show();
                     // Runs only after show() has returned for a non-null message.
-                    appViewModel.linkState.j(null);
+                    appViewModel.mutableError.setValue(null);
                 }
                 return unit;
             }
@@ -104,7 +110,7 @@ public final class ToastMessageEffect extends SuspendLambda implements Function2
                 String message = (String) readableState.getValue();
                 if (message != null) {
                     Toast.makeText(context, message, 0).show();
-                    appViewModel.linkState.j(null);
+                    appViewModel.mutableError.setValue(null);
                 }
                 return unit;
             }
@@ -113,7 +119,7 @@ public final class ToastMessageEffect extends SuspendLambda implements Function2
                 String message = (String) readableState.getValue();
                 if (message != null) {
                     Toast.makeText(context, message, 0).show();
-                    appViewModel.linkState.j(null);
+                    appViewModel.mutableError.setValue(null);
                 }
                 return unit;
             }
@@ -122,7 +128,7 @@ public final class ToastMessageEffect extends SuspendLambda implements Function2
                 String message = (String) readableState.getValue();
                 if (message != null) {
                     Toast.makeText(context, message, 0).show();
-                    appViewModel.linkState.j(null);
+                    appViewModel.mutableError.setValue(null);
                 }
                 return unit;
             }

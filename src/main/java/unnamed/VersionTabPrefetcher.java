@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import top.galtenix.data.api.model.VersionTabData;
 
 /**
@@ -26,7 +28,7 @@ public final class VersionTabPrefetcher implements SuspendCallback2 {
     }
 
     @Override // unnamed.SuspendCallback2
-    public final Object process(Object obj, Continuation continuation) {
+    public final Object process(Object obj, ek0 continuation) {
         if (((Boolean) obj).booleanValue() && this.enabled && !this.loading) {
             VersionTabViewModel versionTabViewModel = this.viewModel;
             List list = (List) versionTabViewModel.tabs.getValue();
@@ -47,7 +49,7 @@ public final class VersionTabPrefetcher implements SuspendCallback2 {
                             String subtitle = str == null ? "" : str;
                             // Example: with page 2 recorded, the request asks for page 3.
                             int nextPage = intValue + 1;
-                            ComposeDecoderUtils.launch$default(ViewModelScopes.forViewModel(versionTabViewModel), DispatcherSet.defaultDispatcher, null, new LoadMoreCoroutine(versionTabViewModel, i, subtitle, this.text, type, nextPage, null), 2);
+                            ComposeDecoderUtils.asyncWithStartDefault(ViewModelScopes.getViewModelScope(versionTabViewModel), cp0.DEFAULT, null, new LoadMoreTask(versionTabViewModel, i, subtitle, this.text, type, nextPage, null), 2);
                         }
                     }
                 }
