@@ -34,11 +34,16 @@ class AccountActionsTest {
     }
 
     @Test
-    fun theUserSearchFindsASeededUser() {
+    fun theUserSearchFindsASeededUserAndAFailureShows() {
         val model = UserSearchViewModel(app)
         model.search("1002")
         settle(model.submittingState) { it == false }
         assertEquals(listOf(ManageUserData(id = "1002", username = "bob")), model.loadingState.value)
+
+        stub.server.stop()
+        model.search("1002")
+        settle(model.submittingState) { it == false }
+        assertEquals(true, model.errorState.value != null)
     }
 
     @Test

@@ -47,7 +47,7 @@ class ListViewModelsTest {
     }
 
     @Test
-    fun versionsUnderReviewLoadForTheKeyword() {
+    fun versionsUnderReviewLoadForTheKeywordAndAFailureShows() {
         val model = ManageViewModel(application)
         model.keyword = "Notes"
         model.refresh()
@@ -59,10 +59,16 @@ class ListViewModelsTest {
         model.refresh()
         settle(model.loadingFlow)
         assertEquals(true, model.emptyFlow.value)
+
+        stub.server.stop()
+        model.refresh()
+        settle(model.loadingFlow)
+        assertEquals(true, model.errorFlow.value)
+        assertEquals(true, model.refreshFlow.value != null)
     }
 
     @Test
-    fun resourcesLoadIntoBothResourceModels() {
+    fun resourcesLoadIntoBothResourceModelsAndAFailureShows() {
         val resources = ResourceViewModel(application)
         resources.startLoad()
         settle(resources.loading)
@@ -70,6 +76,7 @@ class ListViewModelsTest {
         assertEquals("1.2-beta", (resources.items.value as List<ResRecommendData>)[0].version)
 
         val model = AppViewModel(application)
+        model.mutableItems.updateState(null, listOf(ResRecommendData(name = "stale")))
         model.refresh()
         settle(model.loading)
         assertEquals(3, (model.items.value as List<*>).size)
@@ -77,5 +84,9 @@ class ListViewModelsTest {
         model.refresh()
         settle(model.loading)
         assertEquals(true, model.error.value != null)
+        val failed = ResourceViewModel(application)
+        failed.startLoad()
+        settle(failed.loading)
+        assertEquals(true, failed.error.value != null)
     }
 }

@@ -66,6 +66,27 @@ class VersionTabsTest {
     }
 
     @Test
+    fun theNextPageOfATabAppendsWhileTheServerHasMore() {
+        runBlocking {
+            for (n in 1..9) {
+                AppUtils.submitPackage(application, "a1", "org.example.notes", "2.$n", "${100 + n}", "正式版", 1, "md5", "https://example.org/n$n.apk",
+                    "log", "", "", {}, { error(it) })
+            }
+        }
+        val model = searched()
+        assertEquals(10 to true, model.ids(0)!!.size to model.layoutState.value[0])
+
+        VersionTabPrefetcher(true, false, model, "a1", 0).process(true, null)
+        until { model.mode.value.isEmpty() && model.ids(0)!!.size == 11 }
+        assertEquals("v11", model.ids(0)!!.last())
+        assertEquals(false, model.layoutState.value[0])
+
+        val requests = stub.server.requestCount()
+        VersionTabPrefetcher(true, false, model, "a1", 0).process(true, null)
+        assertEquals(requests, stub.server.requestCount())
+    }
+
+    @Test
     fun aFailedLoadIsRecordedForItsTabOnly() {
         val model = searched()
         stub.server.stop()
