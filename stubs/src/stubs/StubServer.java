@@ -10,7 +10,7 @@
  * and takes new versions: upload addresses, the uploaded files, and the version's details. It lists an
  * app's versions by type (tabs, pages from 0, a keyword) and gives a version's download links. For the
  * new-app form it tells whether a package is on the platform and gives that app's introduction with
- * its newest version's log.
+ * its newest version's log. It mails (here: keeps) verification codes.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -49,6 +49,8 @@ public final class StubServer {
     private final AtomicInteger requests = new AtomicInteger();
     private final List<Map<String, Object>> feedback = new ArrayList<>();
     private final Map<String, byte[]> images = new LinkedHashMap<>();
+    /** The verification codes mailed out, by address: the newest one counts. */
+    private final Map<String, String> verificationCodes = new LinkedHashMap<>();
     /** Files put at an upload address, and those whose upload was confirmed, by name. */
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
@@ -68,6 +70,7 @@ public final class StubServer {
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/login", exchange -> handle(exchange, false, this::login));
+        server.createContext("/api/sendVerification", exchange -> handle(exchange, false, this::sendVerification));
         server.createContext("/api/checkUpdate", exchange -> handle(exchange, true, this::checkUpdate));
         server.createContext("/api/submitFeedback", exchange -> handle(exchange, true, this::submitFeedback));
         server.createContext("/api/myFeedback", exchange -> handle(exchange, true, (body, user) -> feedbackPage(body, user, false)));
@@ -170,6 +173,17 @@ public final class StubServer {
             out.write(bytes);
         }
     }
+
+    /** Mails (here: keeps) a new six-digit verification code for a well-formed address. */
+    private synchronized Object sendVerification(Map<String, Object> body, Map<String, Object> unused) {
+        Object email = body.get("email");
+        if (!(email instanceof String) || !((String) email).matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Failure(400, "邮箱格式不正确");
+        verificationCodes.put((String) email, String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000)));
+        return new Said("验证码已发送至 " + email);
+    }
+
+    /** The newest verification code mailed to the address, or null. */
+    public synchronized String verificationCodeFor(String email) { return verificationCodes.get(email); }
 
     @SuppressWarnings("unchecked")
     private Object login(Map<String, Object> body, Map<String, Object> unused) {

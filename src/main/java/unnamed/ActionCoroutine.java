@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
 
 import java.io.InputStream;
+import java.io.Serializable;
 import java.util.List;
 
 import kotlin.Result.Failure;
@@ -79,6 +80,40 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             editor.putString("last_download_option", option.key);
             // apply writes in the background, so this branch does not block on disk.
             editor.apply();
+            break;
+         }
+         case 6: {
+            // Shown when the error carries no message of its own.
+            String fallback = "验证码发送失败";
+            VerifyState state = (VerifyState)this.argument;
+            MutableEventFlow message = state.message;
+            ResultKt.throwOnFailure(result);
+            try {
+               // The response is either the success text or a Failure wrapper.
+               Serializable response = (Serializable) ApiRepository.INSTANCE.sendVerification((String)this.subject);
+               // On success the server text becomes the message and codeSent is set to true.
+               if (!(response instanceof Failure)) {
+                  message.update(null, (String)response);
+                  MutableEventFlow codeSent = state.codeSent;
+                  Boolean sent = Boolean.TRUE;
+                  codeSent.getClass();
+                  codeSent.update(null, sent);
+               }
+
+               // exceptionOrNull gives null for a success, so this runs only for a Failure.
+               Throwable error = ResultKt.exceptionOrNull(response);
+               if (error != null) {
+                  String text = error.getMessage();
+                  String shown = text == null ? "验证码发送失败" : text;
+                  message.getClass();
+                  message.update(null, shown);
+               }
+            } catch (Exception e) {
+               String text = e.getMessage();
+               String shown = text != null ? text : fallback;
+               message.getClass();
+               message.update(null, shown);
+            }
             break;
          }
          case 7: {
@@ -187,6 +222,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             return new ActionCoroutine((ResourceUploadViewModel)this.subject, (String)argument, completion, 2);
          case 4:
             return new ActionCoroutine((Context)this.subject, (DownloadOption)argument, completion, 4);
+         case 6:
+            return new ActionCoroutine((String)this.subject, (VerifyState)argument, completion, 6);
          case 7: {
             ActionCoroutine coroutine = new ActionCoroutine((UpdateViewModel)argument, completion, 7);
             coroutine.subject = value;
@@ -221,6 +258,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             ((ActionCoroutine)this.create((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
             break;
          case 4:
+            scope = (CoroutineScope)value;
+            ((ActionCoroutine)this.create((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
+            break;
+         case 6:
             scope = (CoroutineScope)value;
             ((ActionCoroutine)this.create((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
             break;

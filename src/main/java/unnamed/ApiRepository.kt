@@ -25,6 +25,14 @@ import top.galtenix.data.api.model.VersionMessageData
 
 /** The server calls of the feedback, image and upload screens, over ApiService's client. */
 object ApiRepository {
+    /** Has the server mail a verification code to email; its answer's text says so (on the calling thread, no token). */
+    @JvmName("sendVerification")
+    fun sendVerification(email: String): Result<String> = runCatching {
+        val answer = ApiService.publicCall("sendVerification", buildJsonObject { put("email", email) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.msg
+    }
+
     /** Sends a feedback text (with the logs the user allowed); data is the new entry's id. */
     suspend fun submitFeedback(description: String, settings: AppSettings): Result<ObjectReturn> = runCatching {
         val answer = ApiService.post(settings, "submitFeedback", buildJsonObject { put("content", description) }.toString())

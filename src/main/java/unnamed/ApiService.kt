@@ -95,7 +95,7 @@ object ApiService {
     }
 
     /** A public lookup, made on the calling thread. */
-    private fun publicCall(name: String, body: String): ObjectReturn {
+    internal fun publicCall(name: String, body: String): ObjectReturn {
         val settings = AppSettings(checkNotNull(app) { "ApiService.app is not set" })
         return JsonDefaults.json.decodeFromString(ObjectReturn.serializer(), send(settings, name, body.toRequestBody(jsonType), ""))
     }

@@ -6,5 +6,10 @@ public final class ResultKt {
 
     public static void P(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
+    /** The failure an unboxed Result holds, or null for a value. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
     private ResultKt() {}
 }

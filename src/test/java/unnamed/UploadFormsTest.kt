@@ -120,4 +120,13 @@ class UploadFormsTest {
         CoroutineLauncher.launch(this, null, null, ActionCoroutine(app, DownloadOption("pan"), null, 4), 3).join()
         assertEquals("pan", app.getSharedPreferences("reshare_download_prefs", 0).getString("last_download_option", null))
     }
+
+    @Test
+    fun aVerificationCodeGoesOnlyToAWellFormedAddress() = runBlocking {
+        val state = VerifyState(app)
+        CoroutineLauncher.launch(this, null, null, ActionCoroutine("alice@example", state, null, 6), 3).join()
+        assertEquals("邮箱格式不正确" to false, state.message.value to state.codeSent.value)
+        CoroutineLauncher.launch(this, null, null, ActionCoroutine("alice@example.org", state, null, 6), 3).join()
+        assertEquals(true to 6, state.codeSent.value to stub.server.verificationCodeFor("alice@example.org")?.length)
+    }
 }
