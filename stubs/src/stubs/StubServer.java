@@ -18,7 +18,7 @@
  * hands out the token of the user bound to that id; and of a list of installed packages it names
  * those it has no app for yet, which can be uploaded.
  * For the new-app form it tells whether a package is on the platform and gives that app's introduction with
- * its newest version's log.
+ * its newest version's log. It mails (here: keeps) verification codes.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -60,6 +60,8 @@ public final class StubServer {
     private final AtomicInteger requests = new AtomicInteger();
     private final List<Map<String, Object>> feedback = new ArrayList<>();
     private final Map<String, byte[]> images = new LinkedHashMap<>();
+    /** The verification codes mailed out, by address: the newest one counts. */
+    private final Map<String, String> verificationCodes = new LinkedHashMap<>();
     /** Files put at an upload address, and those whose upload was confirmed, by name. */
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
@@ -90,6 +92,7 @@ public final class StubServer {
         server.createContext("/api/redeem", exchange -> handle(exchange, true, this::redeem));
         server.createContext("/api/kickDevice", exchange -> handle(exchange, true, this::kickDevice));
         server.createContext("/api/unsubscribe", exchange -> handle(exchange, true, this::unsubscribe));
+        server.createContext("/api/sendVerification", exchange -> handle(exchange, false, this::sendVerification));
         server.createContext("/api/checkUpdate", exchange -> handle(exchange, true, this::checkUpdate));
         server.createContext("/api/uploadable", exchange -> handle(exchange, true, this::uploadable));
         server.createContext("/api/submitFeedback", exchange -> handle(exchange, true, this::submitFeedback));
@@ -196,6 +199,17 @@ public final class StubServer {
             out.write(bytes);
         }
     }
+
+    /** Mails (here: keeps) a new six-digit verification code for a well-formed address. */
+    private synchronized Object sendVerification(Map<String, Object> body, Map<String, Object> unused) {
+        Object email = body.get("email");
+        if (!(email instanceof String) || !((String) email).matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Failure(400, "邮箱格式不正确");
+        verificationCodes.put((String) email, String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000)));
+        return new Said("验证码已发送至 " + email);
+    }
+
+    /** The newest verification code mailed to the address, or null. */
+    public synchronized String verificationCodeFor(String email) { return verificationCodes.get(email); }
 
     @SuppressWarnings("unchecked")
     private Object login(Map<String, Object> body, Map<String, Object> unused) {
