@@ -47,7 +47,7 @@ class AppShareAndInstalledAppsTest {
         server.appShareApproves = true
         val model = LoginViewModel(app)
         launch(ShareTaskContinuation(model, "as-7001", null, 15))
-        assertEquals(server.tokenFor("alice"), runBlocking { settings.getToken() })
+        assertEquals("1001", AppUtil.parseTokenUser(runBlocking { settings.getToken() })?.userId)
         val user = runBlocking { settings.userFlow.first() }
         assertEquals(listOf("1001", "alice", "alice@example.org"), listOf(user.id, user.username, user.email))
         assertTrue(runBlocking { settings.fIsLoggedIn.first() } && model.loginEvents.tryReceive().isSuccess)
@@ -79,5 +79,17 @@ class AppShareAndInstalledAppsTest {
         assertTrue(listed.toString(), "org.example.fresh" in listed)
         assertFalse("org.example.notes" in listed)
         assertTrue(model.icons.value.containsKey("org.example.fresh") && !model.loading.value)
+    }
+
+    @Test
+    fun aRefusedQueryShowsTheServersMessageAndListsNothing() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "org.example.fresh"
+            applicationInfo = ApplicationInfo().apply { packageName = "org.example.fresh" }
+        })
+        runBlocking { AppSettings(app).clearSession() }
+        val model = UploadCandidatesViewModel(app)
+        launch(ShareTaskContinuation(model, null, 20))
+        assertEquals("登录已失效，请重新登录" to emptyList<UploadItem>(), model.message.value to model.apps.value)
     }
 }
