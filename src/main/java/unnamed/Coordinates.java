@@ -1,4 +1,7 @@
 package unnamed;
 
 /** Layout coordinates of a placed node. */
-public interface Coordinates {}
+public interface Coordinates {
+    /** The coordinates of the parent layout, null at the root. */
+    Coordinates parentCoordinates();
+}
