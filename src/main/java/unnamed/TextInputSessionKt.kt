@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.platform.PlatformTextInputSession
+
 val sessionMutex = ApplyUpdatesNodeFactory(1, DefaultFactory.instance)
 
 suspend fun establishTextInputSession(node: TextInputNode, block: suspend (PlatformTextInputSession) -> Nothing): Nothing {
