@@ -1,8 +1,14 @@
 package unnamed;
 
-/** A layer's coordinates: its size as packed ints, and a position from another layer's coordinates (packed floats). */
+/**
+ * Layout coordinates of a placed node: its size as packed ints, a position from another layer's
+ * coordinates (packed floats), and the parent's coordinates.
+ */
 public interface Coordinates {
     long getPackedSize();
 
     long convertPacked(Coordinates source, long position);
+
+    /** The coordinates of the parent layout, null at the root. */
+    Coordinates parentCoordinates();
 }
