@@ -65,7 +65,7 @@ public final class AndroidCanvas implements Canvas2 {
     @Override // unnamed.Canvas2
     public final void drawImage(BitmapDrawable2 bitmapDrawable2, Paint2 paint2) {
         // intBitsToFloat(0) is 0.0f, so the bitmap is drawn at the origin.
-        this.canvas.drawBitmap(ComposeHelpersKt.requireBitmap(bitmapDrawable2), Float.intBitsToFloat(0), Float.intBitsToFloat(0), (Paint) paint2.nativePaint);
+        this.canvas.drawBitmap(UploadFormsKt.requireBitmap(bitmapDrawable2), Float.intBitsToFloat(0), Float.intBitsToFloat(0), (Paint) paint2.nativePaint);
     }
 
     @Override // unnamed.Canvas2
@@ -77,7 +77,7 @@ public final class AndroidCanvas implements Canvas2 {
             this.dstRect = new Rect();
         }
         Canvas canvas = this.canvas;
-        Bitmap requireBitmap = ComposeHelpersKt.requireBitmap(bitmapDrawable2);
+        Bitmap requireBitmap = UploadFormsKt.requireBitmap(bitmapDrawable2);
         Rect rect = this.srcRect;
         rect.getClass();
         // offsets and sizes are packed as two 32-bit ints: x/width high, y/height low
@@ -145,7 +145,7 @@ public final class AndroidCanvas implements Canvas2 {
     }
 
     @Override // unnamed.Canvas2
-    public final void saveLayer(RectValue rectValue, Paint2 paint2) {
+    public final void saveLayer(unnamed.Rect rectValue, Paint2 paint2) {
         this.canvas.saveLayer(rectValue.left, rectValue.top, rectValue.right, rectValue.bottom, AndroidPaints.asAndroidPaint(paint2), 31);
     }
 

@@ -34,6 +34,10 @@ object AppUtils {
     @JvmStatic
     fun resetMatrix(matrix: android.graphics.Matrix, values: FloatArray) = androidx.compose.ui.graphics.Matrix(values).setFrom(matrix)
 
+    /** ui-graphics' android Matrix.setFrom: the android [matrix] set from the 4x4 matrix [values]. */
+    @JvmStatic
+    fun setFrom(matrix: android.graphics.Matrix, values: FloatArray) = matrix.setFrom(androidx.compose.ui.graphics.Matrix(values))
+
     fun isInstalled(context: Context, pkg: String) = context.isPackageInstalled(pkg)
 
     fun getPackageInfo(context: Context, pkg: String) = context.getInstalledAppInfo(pkg)

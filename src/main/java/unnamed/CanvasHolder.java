@@ -9,7 +9,7 @@ public abstract class CanvasHolder {
         // A null canvas throws here, and any j60 that is not an AndroidCanvas fails the cast
         // below.
         canvas.getClass();
-        Canvas nativeCanvas = ((AndroidCanvas) canvas).a;
+        Canvas nativeCanvas = ((AndroidCanvas) canvas).canvas;
         return nativeCanvas;
     }
 }

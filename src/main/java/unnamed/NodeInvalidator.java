@@ -12,6 +12,16 @@ public class NodeInvalidator {
         DelegatableNodeKt.invalidateSubtree(node);
     }
 
+    /** ui-graphics' Matrix.isIdentity: the 4x4 column-major values are 1 on the diagonal, 0 elsewhere. */
+    public static boolean isIdentity(float[] values) {
+        for (int i = 0; i < 16; i++) {
+            if (values[i] != ((i % 5 == 0) ? 1.0f : 0.0f)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static void requireNonNegative(int value) {
         if (value < 0) {
             throw new IllegalArgumentException("Failed requirement: " + value + " must not be negative");
