@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Size-change animation settings. clip is always true, but it still feeds hashCode and toString.
  */

@@ -8,5 +8,9 @@ public final class Offsets {
         return TextValues.offsetString(offset);
     }
 
+    public static long round(long offset) {
+        return TextValues.offsetRound(offset);
+    }
+
     private Offsets() {}
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.unit.round
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.input.pointer.PointerId
@@ -19,6 +22,9 @@ private fun size(bits: Long): Size = Size(Float.fromBits((bits ushr 32).toInt())
 fun sizeEquals(a: Long, b: Long): Boolean = size(a) == size(b)
 fun sizeString(bits: Long): String = size(bits).toString()
 fun offsetString(bits: Long): String = Offset(bits).toString()
+fun offsetRound(bits: Long): Long = Offset(bits).round().let { (it.x.toLong() shl 32) or (it.y.toLong() and 0xffffffffL) }
+fun intOffsetPlus(a: Long, b: Long): Long = (intOffset(a) + intOffset(b)).let { (it.x.toLong() shl 32) or (it.y.toLong() and 0xffffffffL) }
+private fun intOffset(bits: Long): IntOffset = IntOffset((bits shr 32).toInt(), bits.toInt())
 fun pointerIdString(value: Long): String = PointerId(value).toString()
 fun pointerTypeString(value: Int): String = when (value) {
     1 -> PointerType.Touch
@@ -31,3 +37,6 @@ fun transformOriginString(bits: Long): String =
     TransformOrigin(Float.fromBits((bits ushr 32).toInt()), Float.fromBits(bits.toInt())).toString()
 fun paragraph(text: String, style: TextStyle, constraints: Long, density: Density, resolver: FontFamily.Resolver, maxLines: Int): Paragraph =
     Paragraph(text = text, style = style, constraints = Constraints(constraints), density = density, fontFamilyResolver = resolver, maxLines = maxLines)
+fun matrixReset(values: FloatArray) = Matrix(values).reset()
+fun matrixTranslate(values: FloatArray, x: Float, y: Float) = Matrix(values).translate(x, y)
+fun matrixTimesAssign(target: FloatArray, other: FloatArray) = Matrix(target).timesAssign(Matrix(other))
