@@ -1,18 +1,20 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Describes the node's settings: create builds a fresh node from them and update copies the same
  * seven values into an existing node.
  */
 internal class OverscrollElement(
-    private val state: StateHolder?,
+    private val state: Colors2?,
         private val flingBehavior: PreferenceScope?,
     private val reverseDirection: Boolean,
     private val enabled: Boolean,
     private val label: String?,
         private val orientation: PreferenceType?,
         private val overscrollEffect: ActionCallback2,
-) : NodeElement<BasePreference>() {
+) : ModifierNodeElement<BasePreference>() {
 
     override fun create(): BasePreference = BasePreference(
         state = state,

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.unit.round
 import androidx.compose.ui.geometry.Size
@@ -40,3 +41,5 @@ fun paragraph(text: String, style: TextStyle, constraints: Long, density: Densit
 fun matrixReset(values: FloatArray) = Matrix(values).reset()
 fun matrixTranslate(values: FloatArray, x: Float, y: Float) = Matrix(values).translate(x, y)
 fun matrixTimesAssign(target: FloatArray, other: FloatArray) = Matrix(target).timesAssign(Matrix(other))
+fun role(value: Int): Role? = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image,
+    Role.DropdownList, Role.ValuePicker, Role.Carousel).firstOrNull { it.hashCode() == value }
