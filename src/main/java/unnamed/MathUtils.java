@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.Flow;
 public final class MathUtils {
     private MathUtils() {}
 
+    /** (hash of value + hash) * multiplier: a data class's hashCode step for a float field. */
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
     /** value coerced into [min, max] (Kotlin's coerceIn: min wins when the range is empty). */
     public static double clamp(double value, double min, double max) {
         return value < min ? min : value > max ? max : value;

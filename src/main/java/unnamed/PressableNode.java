@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class PressableNode extends BaseSlot implements Pressable, Releasable {
-   public final Modifier interactionSource;
+   public final Colors2 interactionSource;
    public final boolean enabled;
    public final float radius;
    public final Shape2 shape;
    public BubbleSource bubbleSource;
 
-   public PressableNode(Modifier newInteractionSource, boolean enabled, Shape2 shape) {
+   public PressableNode(Colors2 newInteractionSource, boolean enabled, Shape2 shape) {
       this.interactionSource = newInteractionSource;
       this.enabled = enabled;
       // This constructor always leaves the radius as NaN.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 public final class ShapeNodeKey implements PreferenceScope {
     public final long packedValue;
     public final boolean clipped;
@@ -10,7 +12,7 @@ public final class ShapeNodeKey implements PreferenceScope {
     }
 
     @Override
-    public final BaseCallback createNode(Modifier element) {
+    public final DelegatableNode resolve(Colors2 element) {
         ValueProvider valueProvider = new ValueProvider(9, this);
         return new PressableNode(element, clipped, valueProvider);
     }
