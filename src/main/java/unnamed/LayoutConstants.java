@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Constants of ui-graphics' Color class; reading DEFAULT loads it. */
+/** Layout and colour constants; DEFAULT is read before a colour comparison and its value is not used. */
 public final class LayoutConstants {
     public static final int DEFAULT = 0;
 

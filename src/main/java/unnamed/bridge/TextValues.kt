@@ -41,5 +41,6 @@ fun paragraph(text: String, style: TextStyle, constraints: Long, density: Densit
 fun matrixReset(values: FloatArray) = Matrix(values).reset()
 fun matrixTranslate(values: FloatArray, x: Float, y: Float) = Matrix(values).translate(x, y)
 fun matrixTimesAssign(target: FloatArray, other: FloatArray) = Matrix(target).timesAssign(Matrix(other))
+// A semantics Role by its number (Role's hash is its number); null for none.
 fun role(value: Int): Role? = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image,
     Role.DropdownList, Role.ValuePicker, Role.Carousel).firstOrNull { it.hashCode() == value }
