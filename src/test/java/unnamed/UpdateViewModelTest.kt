@@ -130,4 +130,13 @@ class UpdateViewModelTest {
         WorkManager.getInstance(app).cancelUniqueWork(CheckUpdateWorker.UNIQUE_WORK_ONESHOT)
         awaitUntil(model.isConnected) { model.isConnected.value == false }
     }
+
+    /** The settings page's "check now" (SwitchTask 11) on the update list's view model. */
+    @Test
+    fun checkingNowQueuesTheOneOffUpdateCheckAndSaysSo() {
+        val model = UpdateViewModel(app)
+        SwitchTask(11, model).getValue2()
+        val queued = WorkManager.getInstance(app).getWorkInfosForUniqueWork(CheckUpdateWorker.UNIQUE_WORK_ONESHOT).get()
+        assertEquals(listOf(true) to "正在检测更新…", queued.map { CheckUpdateWorker::class.java.name in it.tags } to model.pendingUpdate.value)
+    }
 }
