@@ -348,6 +348,14 @@ class DownloadRepository(private val context: Context) {
         return runCatching { URLDecoder.decode(lastSegment, "UTF-8") }.getOrDefault(lastSegment)
     }
 
+    /** The state of the newest download of a resource, or null when it was never downloaded. */
+    fun getState(resId: String): DownloadState? =
+        downloads.value.values.lastOrNull { it.contentId == resId }?.status
+
+    /** The file of a resource's newest download, where it can be found. */
+    fun getDownloadedFile(key: DownloadKey): File? =
+        downloads.value.values.lastOrNull { it.contentId == key.resId }?.let { resolveDownloadFile(context, it) }
+
     fun updateRecord(record: DownloadRecord) {
         downloadState.update { current ->
             val id = record.accountId
@@ -374,6 +382,10 @@ class DownloadRepository(private val context: Context) {
                     .also { instance = it }
             }
         }
+
+        /** The repository DownloadGateway.init made when the app started. */
+        @JvmName("shared")
+        fun getInstance(): DownloadRepository = checkNotNull(instance) { "DownloadGateway.init has not run" }
 
         fun startDownload(
             repository: DownloadRepository,

@@ -2,6 +2,7 @@ package top.galtenix
 
 import android.app.Application
 import android.content.Context
+import androidx.work.Configuration
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
@@ -18,7 +19,12 @@ import unnamed.DownloadState
 import unnamed.FetchKey
 import unnamed.KeyedFetcher
 
-class App : Application() {
+class App : Application(), Configuration.Provider {
+
+    // Where the manifest's start-up provider has not initialised WorkManager (Robolectric installs
+    // no providers), WorkManager initialises itself on first use with this configuration.
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()
@@ -66,7 +72,7 @@ class App : Application() {
                             // Only a Complete download whose file still exists yields a file; any
                             // other state, or a deleted file, yields null.
                             when (state) {
-                                DownloadState.Complete -> {
+                                DownloadState.Completed -> {
                                     val file = repo.getDownloadedFile(key.downloadKey)
                                     file?.takeIf { it.exists() }
                                 }

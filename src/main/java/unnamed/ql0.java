@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+
+/** DataStore's file diagnostics: an I/O failure on a file, told with what the file looked like. */
+public final class ql0 {
+    public static IOException l(File file, IOException cause) {
+        String state = !file.exists() ? "does not exist"
+                : (file.isFile() ? "is a file" : "is a directory")
+                        + (file.canRead() ? ", readable" : ", not readable")
+                        + (file.canWrite() ? ", writable" : ", not writable");
+        return new IOException("Inner exception while accessing " + file.getAbsolutePath() + ": it " + state, cause);
+    }
+}
