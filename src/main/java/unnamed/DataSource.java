@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A keyed lookup with a refresh hook that is also a ScreenContentSlot and a Function1.
  */

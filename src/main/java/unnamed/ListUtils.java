@@ -12,5 +12,8 @@ public final class ListUtils {
         return new EventChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 
+    /** A list of the items that accepts later adds. */
+    public static java.util.List listOf(Object[] items) { return new java.util.ArrayList<>(java.util.Arrays.asList(items)); }
+
     private ListUtils() {}
 }

@@ -8,6 +8,8 @@ public final class Logger2 {
     public static void unreachable() { throw new KotlinNothingValueException(); }
     /** After a call that always throws: marks that nothing follows. */
     public static void logFatal() { throw new KotlinNothingValueException(); }
+    /** After a call that always throws: marks that nothing follows. */
+    public static void m() { throw new KotlinNothingValueException(); }
     /** Logs an error the app cannot act on. */
     public static void logError(String message) { android.util.Log.e("Galtenix", message); }
 

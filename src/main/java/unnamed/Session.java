@@ -1,12 +1,20 @@
 package unnamed;
 
-public final class Session {
+public class Session extends unnamed.bridge.RestartScopeBridge {
 
     public Session(zg0 composeNode) {
         this.parent = composeNode;
     }
 
     public ob1 callback;
+
+    /** The restart lambda, when a caller stores it under this name. */
+    public Object updateScope;
+
+    @Override
+    protected Object block() {
+        return callback != null ? callback : updateScope;
+    }
 
     public zg0 parent;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Values kept per key (an object-to-int scatter map). */
+public class AlignmentCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout node that a traversal collects. */
+public class LayoutNodeRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the screens' content slots; it adds no members. */
+public interface SlotBase {
+}
