@@ -1,9 +1,8 @@
 package unnamed;
 
-import android.view.InputDevice;
-import android.view.KeyEvent;
-
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One kb1 whose behaviour is chosen by kind. target and items are cast per kind, so a kind that
@@ -22,7 +21,6 @@ public final class SwitchLambda implements kb1 {
 
     @Override
     public final Object l(Object arg) {
-        boolean handled = false;
         switch (this.kind) {
             case 0: {
                 // In the index cases, arg is a Number index into items, and List.get throws for an
@@ -77,43 +75,6 @@ public final class SwitchLambda implements kb1 {
             case 12: {
                 int index = ((Number) arg).intValue();
                 return ((ElementMapper) this.target).l(((List) this.items).get(index));
-            }
-            case 13: {
-                KeyEvent keyEvent = ((KeyEventWrapper) arg).a;
-                NavigationState navigation = (NavigationState) this.target;
-                InputDevice device = keyEvent.getDevice();
-                // Only events from a device supporting source 513 go further. A virtual device
-                // qualifies only with event source 33554433, and DiagnosticReporter.A must return
-                // 2.
-                if (device != null && device.supportsSource(513)) {
-                    if ((!device.isVirtual() || keyEvent.getSource() == 33554433) && DiagnosticReporter.A(keyEvent) == 2) {
-                        // Source 257 returns false before any key is checked.
-                        if (keyEvent.getSource() == 257) {
-                            return false;
-                        }
-                        // Keys 19 to 22 call h with 5, 6, 3 and 4 respectively and return its
-                        // result.
-                        if (TextUnits.j(19, keyEvent)) {
-                            handled = ((NavigationStateImpl) navigation).h(5, true);
-                        } else if (TextUnits.j(20, keyEvent)) {
-                            handled = ((NavigationStateImpl) navigation).h(6, true);
-                        } else if (TextUnits.j(21, keyEvent)) {
-                            handled = ((NavigationStateImpl) navigation).h(3, true);
-                        } else if (TextUnits.j(22, keyEvent)) {
-                            handled = ((NavigationStateImpl) navigation).h(4, true);
-                        } else if (TextUnits.j(23, keyEvent)) {
-                            // Key 23 returns true even when viewModel.c is null.
-                            ScreenViewModel viewModel = (ScreenViewModel) this.items;
-                            ViewModelHolder holder = viewModel.c;
-                            if (holder != null) {
-                                ((ViewModelDelegate) holder).b();
-                            }
-                            return true;
-                        }
-                    }
-                }
-                // Any event that fails the checks above returns false.
-                return handled;
             }
             case 14: {
                 int index = ((Number) arg).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import java.util.List;
 
 import top.galtenix.data.api.model.PostListItem;
@@ -9,7 +11,7 @@ import top.galtenix.data.api.model.PostListItem;
  */
 public final class ValueConverter implements SingleArgFunction {
     /**
-     * Selects the conversion branch. Values 0–28 each have their own case, and any other value
+     * Selects the conversion branch. Values 3–9 and 11–28 each have their own case, and any other value
      * takes the default branch.
      */
     public final int variant;
@@ -21,50 +23,9 @@ public final class ValueConverter implements SingleArgFunction {
     @Override
     public final Object invoke(Object input) {
         int variant = this.variant;
-        IntPair result = null;
         UnitValue unit = UnitValue.INSTANCE;
         int zero = 0;
         switch (variant) {
-            case 0:
-                {
-                    MeasuredItem item = (MeasuredItem) input;
-                    // Returns null when there is no bottom bound. The low 32 bits of size are the
-                    // extent: bottom 100 with extent 30 gives (0, 70).
-                    Number bound = item.getBottom();
-                    if (bound != null) {
-                        int boundValue = bound.intValue();
-                        long size = item.size;
-                        int sizeDefault = IntSizeConstants.DEFAULT;
-                        result = new IntPair(0, boundValue - (int) (size & 0xffffffffL));
-                    }
-                    return result;
-                }
-            case 1:
-                {
-                    MeasuredItem item = (MeasuredItem) input;
-                    // Returns null without a start bound. The x offset is extent minus start:
-                    // extent 30 with start 10 gives (20, 0).
-                    Number bound = item.getStart();
-                    if (bound != null) {
-                        int boundValue = bound.intValue();
-                        long size = item.size;
-                        int sizeDefault = IntSizeConstants.DEFAULT;
-                        result = new IntPair((int) (size & 0xffffffffL) - boundValue, 0);
-                    }
-                    return result;
-                }
-            case 2:
-                {
-                    MeasuredItem item = (MeasuredItem) input;
-                    Number bound = item.getTop();
-                    if (bound != null) {
-                        int boundValue = bound.intValue();
-                        long size = item.size;
-                        int sizeDefault = IntSizeConstants.DEFAULT;
-                        result = new IntPair(0, boundValue - (int) (size & 0xffffffffL));
-                    }
-                    return result;
-                }
             case 3:
                 return unit;
             case 4:
@@ -103,38 +64,6 @@ public final class ValueConverter implements SingleArgFunction {
                     SqliteStatement statement = (SqliteStatement) input;
                     // Returns step()'s boolean and advances the statement by one row.
                     return statement.step();
-                }
-            case 10:
-                {
-                    TransitionState state = (TransitionState) input;
-                    // The duration is captured before updateBlock runs, so a change can be
-                    // detected afterwards.
-                    long previousDuration = state.duration;
-                    ReadObserver observer = state.observer;
-                    if (observer != null) {
-                        observer.observeReads(state, CommonFunctions.onStateChanged, state.updateBlock);
-                    }
-                    long newDuration = state.duration;
-                    if (previousDuration != newDuration) {
-                        SeekState seek = state.seekState;
-                        if (seek != null) {
-                            // A current time past the new duration triggers onDurationExceeded.
-                            // Otherwise the seek adopts the new duration.
-                            if (seek.currentTime > newDuration) {
-                                state.onDurationExceeded();
-                            } else {
-                                seek.duration = newDuration;
-                                if (seek.target == null) {
-                                    // With no target, remaining time is the unfinished fraction of
-                                    // the duration: value 0.25 with duration 400 gives 300.
-                                    seek.remainingTime = MathHelpers.roundToLong((1.0 - seek.values.get(0)) * state.duration);
-                                }
-                            }
-                        } else if (newDuration != 0L) {
-                            state.onDurationAvailable();
-                        }
-                    }
-                    return unit;
                 }
             case 11:
                 {
