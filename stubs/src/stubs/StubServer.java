@@ -3,7 +3,7 @@
  * the calls ApiService makes, with its state in memory, seeded from stubs/data.json. It signs in
  * the seeded users with tokens the app's AppUtil.parseTokenUser accepts (HMAC-SHA256 over
  * header.payload with the key the app names), answers update checks from the seeded apps, keeps
- * feedback (submitted, own, pending lists) and uploaded images, and pages through the user's
+ * feedback (submitted, own, pending lists, its state set solved or pending) and uploaded images, and pages through the user's
  * uploaded apps, the versions under review, the user's notifications and the recommended resources,
  * gives the newest system notice and the user's notice, attachments of feedback entries and a
  * version's download info,
@@ -98,6 +98,7 @@ public final class StubServer {
         server.createContext("/api/submitFeedback", exchange -> handle(exchange, true, this::submitFeedback));
         server.createContext("/api/myFeedback", exchange -> handle(exchange, true, (body, user) -> feedbackPage(body, user, false)));
         server.createContext("/api/pendingFeedback", exchange -> handle(exchange, true, (body, user) -> feedbackPage(body, user, true)));
+        server.createContext("/api/feedbackState", exchange -> handle(exchange, true, this::feedbackState));
         server.createContext("/api/uploadImage", exchange -> handle(exchange, true, this::uploadImage));
         server.createContext("/api/myUploads", exchange -> handle(exchange, true, this::myUploads));
         server.createContext("/api/manageVersions", exchange -> handle(exchange, true, this::manageVersions));
@@ -385,6 +386,19 @@ public final class StubServer {
         entry.put("userid", user.get("user_id"));
         feedback.add(entry);
         return entry.get("id");
+    }
+
+    /** Sets a feedback entry's state: its author may, and a user who reviews applications (code 200 up). */
+    private synchronized Object feedbackState(Map<String, Object> body, Map<String, Object> user) {
+        for (Map<String, Object> entry : feedback) {
+            if (!entry.get("id").equals(body.get("id"))) continue;
+            if (!entry.get("userid").equals(user.get("user_id")) && ((Number) user.get("code")).intValue() < 200) {
+                throw new Failure(403, "没有权限");
+            }
+            entry.put("state", body.get("state"));
+            return "";
+        }
+        throw new Failure(404, "反馈不存在");
     }
 
     /** Twenty entries a page, newest first: the user's own, or everyone's still waiting. */

@@ -40,6 +40,13 @@ object ApiRepository {
         answer
     }
 
+    /** Sets a feedback entry's state (solved or pending). */
+    suspend fun setFeedbackState(feedbackId: String, state: String, settings: AppSettings): Result<ObjectReturn> = runCatching {
+        val answer = ApiService.post(settings, "feedbackState", buildJsonObject { put("id", feedbackId); put("state", state) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer
+    }
+
     /** Feedback still waiting for an answer, a page at a time. */
     suspend fun getPendingFeedbackList(page: Int, settings: AppSettings) = feedbackPage("pendingFeedback", page, settings)
 

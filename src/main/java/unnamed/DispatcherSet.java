@@ -1,8 +1,9 @@
 package unnamed;
 
-/** INSTANCE = Dispatchers.IO. */
+/** INSTANCE = Dispatchers.IO, under each name its callers use. */
 public final class DispatcherSet {
     public static final cp0 INSTANCE = cp0.h;
+    public static final cp0 defaultDispatcher = cp0.h;
 
     private DispatcherSet() {}
 }

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import top.galtenix.data.api.model.FeedbackDetailResp;
 
 /**

@@ -12,6 +12,8 @@ public final class ViewModelScopes {
 
     public static ra0 of(ViewModel viewModel) { return ma4.a(viewModel); }
 
+    public static ra0 forViewModel(ViewModel viewModel) { return ma4.a(viewModel); }
+
     public static ra0 getViewModelScope(ViewModel viewModel) { return ma4.a(viewModel); }
 
     private ViewModelScopes() {}
