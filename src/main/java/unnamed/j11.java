@@ -2,8 +2,20 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Statics of several callers: an iterator stepped past its end. */
+/** Statics of several callers: an iterator stepped past its end (p), a failed check (o), a bad argument (h), an enum case no branch takes (c). */
 public final class j11 {
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     private j11() {
     }
 

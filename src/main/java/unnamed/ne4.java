@@ -1,8 +1,16 @@
 package unnamed;
 
-/** r = MutableStateFlow(value). */
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.bridge.ComposerBridge;
+import unnamed.bridge.Lambdas;
+
+/** r = MutableStateFlow(value); X = rememberComposableLambda(key, block, composer). */
 public final class ne4 {
     public static dn3 r(Object value) { return new dn3(value); }
+
+    public static me0 X(int key, Object block, Object composer) {
+        return new me0(ComposableLambdaKt.rememberComposableLambda(key, true, Lambdas.adapt(block), ComposerBridge.unwrap(composer), 54));
+    }
 
     private ne4() {}
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.internal.SystemPropsKt;
+import unnamed.bridge.ComposerBridge;
+import unnamed.bridge.StateHandle;
 
-/** m = a long system property kept within [min, max]. */
+/** m = a long system property kept within [min, max]; c = collectAsState of a StateFlow. */
 public final class uk3 {
     public static long m(long defaultValue, long min, long max, String name) {
         return SystemPropsKt.systemProp(name, defaultValue, min, max);
+    }
+
+    public static StateHandle c(Object flow, Object composer) {
+        return new StateHandle(SnapshotStateKt.collectAsState((StateFlow<?>) flow, null, ComposerBridge.unwrap(composer), 0, 1));
     }
 
     private uk3() {}

@@ -1,0 +1,11 @@
+@file:JvmName("SchemeColors")
+package unnamed.bridge
+
+import androidx.compose.material3.ColorScheme
+
+// material3 ColorScheme getters, whose JVM names are mangled, as raw colour bits.
+
+fun onPrimary(scheme: ColorScheme): Long = scheme.onPrimary.value.toLong()
+fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
+fun onBackground(scheme: ColorScheme): Long = scheme.onBackground.value.toLong()
