@@ -5,6 +5,7 @@ import unnamed.bridge.LocalHandle;
 
 /** context = LocalContext. */
 public final class AndroidLocals {
+    public static final LocalHandle CONTEXT = new LocalHandle(AndroidCompositionLocals_androidKt.getLocalContext(), null);
     public static final LocalHandle context = new LocalHandle(AndroidCompositionLocals_androidKt.getLocalContext(), null);
 
     private AndroidLocals() {}

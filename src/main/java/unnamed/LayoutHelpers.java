@@ -2,6 +2,18 @@ package unnamed;
 
 /** Lookahead delegate helpers: the root of a delegate's tree, and an Offset rounded to an IntOffset. */
 public final class LayoutHelpers {
+    /** Spacer(modifier). */
+    public static void Spacer(Object composer, Object modifier) {
+        f74.a(composer, modifier);
+    }
+
+    /** The default creation extras of a view model store owner, as viewModel() takes them. */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+
     private LayoutHelpers() {}
 
     /** The outermost lookahead delegate above delegate (following the coordinators' parents). */

@@ -15,5 +15,9 @@ public final class ListUtils {
     /** A list of the items that accepts later adds. */
     public static java.util.List listOf(Object[] items) { return new java.util.ArrayList<>(java.util.Arrays.asList(items)); }
 
+    public static kotlin.collections.builders.ListBuilder newListBuilder() { return new kotlin.collections.builders.ListBuilder(10); }
+
+    public static java.util.List buildList(kotlin.collections.builders.ListBuilder builder) { return builder.build(); }
+
     private ListUtils() {}
 }

@@ -6,6 +6,7 @@ import unnamed.bridge.Nodes;
 public final class NodeUpdater {
     public static void update(Object composer, Object setter, Object value) { Nodes.set(composer, setter, value); }
 
+    public static void set(Object composer, Object setter, Object value) { Nodes.set(composer, setter, value); }
     public static void run(Object composer, Object block) { Nodes.reconcile(composer, block); }
 
     private NodeUpdater() {}

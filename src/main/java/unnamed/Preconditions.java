@@ -5,6 +5,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** Kotlin's error(): throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.draw.clip
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 
@@ -19,6 +20,16 @@ object SharedHelpers {
     /** sb + value + end, a data-class toString end. */
     @JvmStatic fun appendClosing(sb: StringBuilder, value: Float, end: Char): String = sb.append(value).append(end).toString()
     @JvmStatic fun materializeModifier(composer: Any, modifier: Any?) = gi0.y0(composer, modifier)
+    /** Modifier.clip(shape). */
+    @JvmStatic fun clip(modifier: Any?, shape: Any?) = unnamed.bridge.ModifierHandle.of(
+        unnamed.bridge.modifierOf(modifier).clip(unnamed.bridge.Handle.unwrap(shape) as androidx.compose.ui.graphics.Shape))
+    /** Kotlin's sanitizeStackTrace: the trace starts below the last frame of the named class. */
+    @JvmStatic fun sanitizeStackTrace(throwable: Throwable, className: String): Throwable {
+        val trace = throwable.stackTrace
+        val last = trace.indexOfLast { it.className == className }
+        throwable.stackTrace = trace.copyOfRange(last + 1, trace.size)
+        return throwable
+    }
 
     @JvmStatic
     fun <T : Any> nullableSerializer(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable

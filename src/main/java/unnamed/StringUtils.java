@@ -11,6 +11,8 @@ public final class StringUtils {
 
     public static boolean isBlank(String text) { return text == null || StringsKt.isBlank(text); }
 
+    public static boolean containsChar(String text, char c) { return text.indexOf(c) >= 0; }
+
     public static boolean isEmpty(String text) { return text == null || text.isEmpty(); }
 
     private StringUtils() {}

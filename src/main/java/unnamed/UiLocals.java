@@ -13,5 +13,8 @@ public final class UiLocals {
     public static final LocalHandle density = new LocalHandle(CompositionLocalsKt.getLocalDensity(), v -> new DensityInfo((Density) v));
     public static final LocalHandle windowInfo = new LocalHandle(CompositionLocalsKt.getLocalWindowInfo(), v -> new WindowMetrics((WindowInfo) v));
 
+    public static final LocalHandle KEYBOARD = keyboard;
+    public static final LocalHandle FOCUS = new LocalHandle(CompositionLocalsKt.getLocalFocusManager(), null);
+    public static final LocalHandle HAPTIC = new LocalHandle(CompositionLocalsKt.getLocalHapticFeedback(), null);
     private UiLocals() {}
 }

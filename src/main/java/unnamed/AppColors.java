@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import unnamed.bridge.Values;
+
+/** material3 ColorScheme under this name: its primary and background colours as raw bits. */
+public final class AppColors extends ColorScheme2 {
+    AppColors(ColorScheme real) { super(real); }
+    public long primary() { return Values.primary(real); }
+    public long background() { return unnamed.bridge.Values2.background(real); }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import unnamed.bridge.ValueHandles;
+
+/** Arrangement values: TOP and CENTER. */
+public final class Arrangements {
+    public static final ValueHandles.Arrangement TOP = bu.c;
+    public static final ValueHandles.Arrangement CENTER = new ValueHandles.Arrangement(Arrangement.INSTANCE.getCenter());
+
+    private Arrangements() {}
+}

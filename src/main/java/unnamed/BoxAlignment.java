@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A box alignment (see unnamed.bridge.ValueHandles.Alignment). */
+public interface BoxAlignment {}

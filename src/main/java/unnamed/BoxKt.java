@@ -1,0 +1,10 @@
+package unnamed;
+
+/** boxMeasurePolicy = maybeCachedBoxMeasurePolicy (see l10). */
+public final class BoxKt {
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return l10.c(alignment, propagateMinConstraints);
+    }
+
+    private BoxKt() {}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A horizontal alignment (see unnamed.bridge.ValueHandles.Alignment). */
+public interface HorizontalAlignment {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A node property setter (see unnamed.bridge.NodeFn). */
+public interface NodeSetter {}

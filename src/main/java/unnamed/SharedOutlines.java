@@ -1,0 +1,18 @@
+package unnamed;
+
+/** R8 outlines of the helpers (see eo2): the key hash with the node check, a spaced group, a concat. */
+public final class SharedOutlines {
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object check) {
+        eo2.r(hash, composer, setter, composer2, check);
+    }
+
+    public static void startGroupWithSpacer(Object composer, int key, Object modifier, float dp, Object composer2) {
+        eo2.t(composer, key, modifier, dp, composer2);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    private SharedOutlines() {}
+}

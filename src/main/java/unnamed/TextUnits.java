@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** sp = the TextUnit of n sp, as raw bits. */
+public final class TextUnits {
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    private TextUnits() {}
+}

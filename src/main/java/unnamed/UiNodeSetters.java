@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The layout node's constructor and setters under the names the helpers use (see ThemeDefaults). */
+public final class UiNodeSetters {
+    public static final NodeFactory NODE_FACTORY = ThemeDefaults.nodeFactory;
+    public static final NodeSetter SET_MEASURE_POLICY = ThemeDefaults.setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = ThemeDefaults.setLocalValues;
+    public static final NodeSetter SET_KEY_HASH = ThemeDefaults.setCompositeKeyHash;
+    public static final NodeAction NODE_ACTION = ThemeDefaults.initNode;
+    public static final NodeSetter SET_MODIFIER = ThemeDefaults.setModifier;
+
+    private UiNodeSetters() {}
+}
