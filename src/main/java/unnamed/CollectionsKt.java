@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** emptyList = Kotlin's shared empty list. */
+/** emptyList (EMPTY) = Kotlin's shared empty list. */
 public final class CollectionsKt {
     public static final List emptyList = EmptyList.INSTANCE;
+    public static final List EMPTY = EmptyList.INSTANCE;
 
     private CollectionsKt() {}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class CountedLayout extends BaseLayout {
     public static final AnimationState DEFAULT_SAVER = ChipKt.Saver(new LambdaDispatcher2(15), new RestoreFunction(18));
     public final MutableState countState;

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CancellationException;
 
 import top.galtenix.data.api.model.FeedbackDetailsData;
 import top.galtenix.data.api.model.MyUploadApp;
@@ -14,7 +13,7 @@ import top.galtenix.data.api.model.MyUploadApp;
  */
 public final class LambdaDispatcher2 implements BinaryFunction {
     /**
-     * Fixed at construction. Values above 28 all fall through to the default case.
+     * Fixed at construction. Values without a case of their own fall through to the default case.
      */
     public final int variant;
 
@@ -171,68 +170,6 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                     }
                     return unit;
                 }
-            case 10:
-                {
-                    // Adds the element to the context, keeping the interceptor as the outermost element
-                    TaskContext context = (TaskContext) first;
-                    TaskContextElement element = (TaskContextElement) second;
-                    TaskContext result = element;
-                    // getClass on a null reference throws NullPointerException, so both arguments
-                    // must be non-null.
-                    context.getClass();
-                    result.getClass();
-                    // The element's own key is removed first, so an existing entry with the same
-                    // key is replaced rather than duplicated.
-                    TaskContext remaining = context.minusKey(element.getKey());
-                    EmptyTaskContext empty = EmptyTaskContext.INSTANCE;
-                    // If nothing but the replaced key was present, the element is returned on its
-                    // own.
-                    if (remaining != empty) {
-                        ContextKeys interceptorKey = ContextKeys.INTERCEPTOR;
-                        TaskInterceptor interceptor = (TaskInterceptor) remaining.get(interceptorKey);
-                        if (interceptor == null) {
-                            // With no interceptor, the new element goes in front of whatever
-                            // remains.
-                            result = new CombinedTaskContext(element, remaining);
-                        } else {
-                            TaskContext rest = remaining.minusKey(interceptorKey);
-                            if (rest == empty) {
-                                // The interceptor was the only other entry, so it wraps the
-                                // element directly.
-                                result = new CombinedTaskContext(interceptor, result);
-                            } else {
-                                result = new CombinedTaskContext(interceptor, new CombinedTaskContext(element, rest));
-                            }
-                        }
-                    }
-                    return result;
-                }
-            case 11:
-                {
-                    boolean booleanValue = (Boolean) first;
-                    TaskContextElement element = (TaskContextElement) second;
-                    return booleanValue;
-                }
-            case 12:
-                return ((TaskContext) first).plus((TaskContextElement) second);
-            case 13:
-                return ((TaskContext) first).plus((TaskContextElement) second);
-            case 14:
-                {
-                    UpdateRequest request = (UpdateRequest) first;
-                    Throwable error = (Throwable) second;
-                    // request must be non-null. A null error still fails the ack, using a
-                    // cancellation cause instead.
-                    request.getClass();
-                    CompletableResult ack = request.ack;
-                    // A null error maps to a CancellationException, so the failed outcome never
-                    // carries a null cause.
-                    Throwable cause = error == null
-                            ? new CancellationException("DataStore scope was cancelled before updateData could complete")
-                            : error;
-                    ack.completeWithState(new FailedOutcome(cause, false));
-                    return unit;
-                }
             case 15:
                 {
                     SaveScope scope = (SaveScope) first;
@@ -265,25 +202,6 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                     data.getClass();
                     return data.getId() + data.getDate() + intValue;
                 }
-            case 18:
-                return CommonViews.combine(first, second);
-            case 19:
-                {
-                    UiComposer composer = (UiComposer) first;
-                    ((Integer) second).getClass();
-                    // The changed flags passed on are always derived from 1 and ignore the
-                    // incoming value.
-                    PlaceholderViews.emptyContent(composer, ChangeFlags.update(1));
-                    return unit;
-                }
-            case 20:
-                {
-                    UiComposer composer = (UiComposer) first;
-                    ((Integer) second).getClass();
-                    // Same pattern as case 19, but the update is derived from 7.
-                    CommonViews.headerContent(composer, ChangeFlags.update(7));
-                    return unit;
-                }
             case 21:
                 {
                     SpanScope scope = (SpanScope) first;
@@ -311,27 +229,6 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                     integers[1] = state.scrollPosition.offset.getValue();
                     return ListUtil.listOf(integers);
                 }
-            case 24:
-                {
-                    SaveScope scope = (SaveScope) first;
-                    Map map = ((StateRegistry) second).saveAll();
-                    // An empty map is returned as null instead of an empty map.
-                    return map.isEmpty() ? null : map;
-                }
-            case 25:
-                {
-                    UiComposer composer = (UiComposer) first;
-                    ((Integer) second).getClass();
-                    LoadingViews.loadingContent(composer, ChangeFlags.update(1));
-                    return unit;
-                }
-            case 26:
-                {
-                    UiComposer composer = (UiComposer) first;
-                    ((Integer) second).getClass();
-                    LoadingViews.loadingContent(composer, ChangeFlags.update(1));
-                    return unit;
-                }
             case 27:
                 {
                     SaveScope scope = (SaveScope) first;
@@ -351,13 +248,6 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                         CollectionOps.addAll(ListUtil.listOf(integers), list);
                     }
                     return list;
-                }
-            case 28:
-                {
-                    UiComposer composer = (UiComposer) first;
-                    ((Integer) second).getClass();
-                    CommonViews.footerContent(composer, ChangeFlags.update(1));
-                    return unit;
                 }
             default:
                 {

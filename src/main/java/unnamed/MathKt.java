@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Objects;
 
 /** Outlined data-class helpers: parameter null checks and the start of toString. */
@@ -39,4 +40,9 @@ public final class MathKt {
 
     /** prefix + value + suffix. */
     public static String formatUrl(String prefix, String value, String suffix) { return prefix + value + suffix; }
+
+    /** Adds a filled path to an icon's builder and builds the icon. */
+    public static VectorIcon addPath(VectorBuilder builder, List nodes, int fillType, SolidFill fill, int defaults) {
+        return new VectorIcon(unnamed.bridge.Vectors.addPath(builder.icon, nodes, fillType, fill));
+    }
 }

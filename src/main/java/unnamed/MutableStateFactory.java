@@ -12,6 +12,9 @@ public final class MutableStateFactory {
     public static fr2 create(Object value) {
         return new fr2(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+    public static fr2 stateOf(Object value) {
+        return new fr2(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
     public static fr2 createState(int value) {
         return new fr2(value, SnapshotStateKt.structuralEqualityPolicy());
     }
