@@ -20,4 +20,3 @@ fun addPath(builder: ImageVector.Builder, nodes: List<*>, fillType: Int, fill: A
     builder.addPath(pathNodes(nodes), if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = Handle.unwrap(fill) as Brush?)
         .build()
 
-fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
