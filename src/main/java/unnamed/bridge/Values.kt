@@ -4,7 +4,6 @@ package unnamed.bridge
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -25,7 +24,6 @@ fun fillMaxSize(m: Any?): Modifier = modifierOf(m).fillMaxSize()
 fun zIndex(m: Any?, z: Float): Modifier = modifierOf(m).zIndex(z)
 fun height(m: Any?, dp: Float): Modifier = modifierOf(m).height(dp.dp)
 fun width(m: Any?, dp: Float): Modifier = modifierOf(m).width(dp.dp)
-fun fillMaxWidth(m: Any?): Modifier = modifierOf(m).fillMaxWidth()
 fun background(m: Any?, color: Long, shape: Any?): Modifier =
     modifierOf(m).background(Color(color.toULong()), Handle.unwrap(shape) as Shape)
 
