@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import unnamed.bridge.ValueHandles;
 
-/** Alignment values; DEFAULT = TopStart, the Box default. */
+/** Alignment values; DEFAULT = TopStart, the Box default; CENTER = Center. */
 public final class Alignments {
     public static final ValueHandles.Alignment DEFAULT = new ValueHandles.Alignment(Alignment.Companion.getTopStart());
 
+    public static final ValueHandles.Alignment CENTER = new ValueHandles.Alignment(Alignment.Companion.getCenter());
     private Alignments() {}
 }

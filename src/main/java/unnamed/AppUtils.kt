@@ -23,6 +23,13 @@ class ApkInfo(val label: String, val versionName: String, val versionCode: Long,
 
 /** App and package helpers. */
 object AppUtils {
+    /** The copy and more icons, whose art the first commit lacks (see PlaceholderIcons). */
+    @JvmStatic
+    fun copyIcon(): VectorIcon = PlaceholderIcons.disc("Copy")
+
+    @JvmStatic
+    fun moreIcon(): VectorIcon = PlaceholderIcons.disc("More")
+
     /** MutableStateFlow(value). */
     @JvmStatic
     fun <T> wrapNullable(value: T): dn3<T> = dn3(value)

@@ -28,4 +28,7 @@ public final class BackgroundModifiers {
         map.gcPending = false;
         map.count = newSize;
     }
+
+    /** The close icon, whose art the first commit lacks (see PlaceholderIcons). */
+    public static VectorIcon closeIcon() { return PlaceholderIcons.disc("Close"); }
 }

@@ -26,4 +26,7 @@ public abstract class Cache {
     public static <T> m23<T> share(Flow flow, CoroutineScope scope, SharingStarted started, T initial) {
         return new m23<>(FlowKt.stateIn((Flow<T>) flow, scope, started, initial));
     }
+
+    /** The browser icon, whose art the first commit lacks (see PlaceholderIcons). */
+    public static VectorIcon browserIcon() { return PlaceholderIcons.disc("Browser"); }
 }

@@ -5,10 +5,11 @@ import unnamed.bridge.Handle;
 import unnamed.bridge.Values;
 
 /** material3 ColorScheme handle; colours as raw Color bits. */
-public class ColorScheme2 implements Handle {
+public class ColorScheme2 implements Handle, ThemeColors {
     final ColorScheme real;
     ColorScheme2(ColorScheme real) { this.real = real; }
     @Override public final Object real() { return real; }
     public final long containerColor() { return Values.primaryContainer(real); }
     public final long contentColor() { return Values.onPrimaryContainer(real); }
+    public final long accentColor() { return Values.primary(real); }
 }

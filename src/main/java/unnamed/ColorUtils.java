@@ -10,6 +10,12 @@ public final class ColorUtils {
 
     /** Color.Black's bits: sRGB 0xFF000000 in the high 32 bits. */
     public static final long BLACK = 0xFF000000L << 32;
+    /** A vector path's fill, black (Icon tints it). */
+    public static final long PATH_FILL = BLACK;
+    /** The close buttons' fixed tint, a mid grey that shows on light and dark bars. */
+    public static final long ICON_TINT = 0xFF757575L << 32;
+
+    public static long withAlpha(float alpha, long color) { return Values.colorWithAlpha(color, alpha); }
 
     public static String describe(long color) { return Values.color(color).toString(); }
 

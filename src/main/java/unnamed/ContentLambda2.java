@@ -86,7 +86,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cases 4, 5, 9, 13, 15, 16, 24, 26, 27 and 28 repeat this back button
                     // exactly, so a change here must be repeated in each of them.
-                    ActionButton.draw(UiHelpers.buildBackIcon(), "返回", null, 0L, composer2, 48, 12);
+                    ActionButton.draw(BackIcons.getBackIcon(), "返回", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipGroup();
                 }
@@ -110,7 +110,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 ComposeContextImpl composer4 = (ComposeContextImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ActionButton.draw(UiHelpers.buildBackIcon(), "返回", null, 0L, composer4, 48, 12);
+                    ActionButton.draw(BackIcons.getBackIcon(), "返回", null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipGroup();
                 }
@@ -120,7 +120,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 ComposeContextImpl composer5 = (ComposeContextImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer5.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ActionButton.draw(UiHelpers.buildBackIcon(), "返回", null, 0L, composer5, 48, 12);
+                    ActionButton.draw(BackIcons.getBackIcon(), "返回", null, 0L, composer5, 48, 12);
                 } else {
                     composer5.skipGroup();
                 }
@@ -172,7 +172,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 ComposeContextImpl composer9 = (ComposeContextImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer9.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ActionButton.draw(UiHelpers.buildBackIcon(), "返回", null, 0L, composer9, 48, 12);
+                    ActionButton.draw(BackIcons.getBackIcon(), "返回", null, 0L, composer9, 48, 12);
                 } else {
                     composer9.skipGroup();
                 }
@@ -218,7 +218,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 ComposeContextImpl composer13 = (ComposeContextImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer13.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ActionButton.draw(UiHelpers.buildBackIcon(), "返回", null, 0L, composer13, 48, 12);
+                    ActionButton.draw(BackIcons.getBackIcon(), "返回", null, 0L, composer13, 48, 12);
                 } else {
                     composer13.skipGroup();
                 }
@@ -238,7 +238,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 ComposeContextImpl composer15 = (ComposeContextImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer15.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ActionButton.draw(UiHelpers.buildBackIcon(), "返回", null, 0L, composer15, 48, 12);
+                    ActionButton.draw(BackIcons.getBackIcon(), "返回", null, 0L, composer15, 48, 12);
                 } else {
                     composer15.skipGroup();
                 }
@@ -248,7 +248,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 ComposeContextImpl composer16 = (ComposeContextImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer16.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ActionButton.draw(UiHelpers.buildBackIcon(), "返回", null, 0L, composer16, 48, 12);
+                    ActionButton.draw(BackIcons.getBackIcon(), "返回", null, 0L, composer16, 48, 12);
                 } else {
                     composer16.skipGroup();
                 }
@@ -319,7 +319,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 ComposeContextImpl composer18 = (ComposeContextImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer18.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ActionButton.draw(UiHelpers.buildBackIcon(), "返回", null, 0L, composer18, 48, 12);
+                    ActionButton.draw(BackIcons.getBackIcon(), "返回", null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipGroup();
                 }
@@ -339,7 +339,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 ComposeContextImpl composer20 = (ComposeContextImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer20.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ActionButton.draw(UiHelpers.buildBackIcon(), "返回", null, 0L, composer20, 48, 12);
+                    ActionButton.draw(BackIcons.getBackIcon(), "返回", null, 0L, composer20, 48, 12);
                 } else {
                     composer20.skipGroup();
                 }
@@ -349,7 +349,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 ComposeContextImpl composer21 = (ComposeContextImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer21.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ActionButton.draw(UiHelpers.buildBackIcon(), "返回", null, 0L, composer21, 48, 12);
+                    ActionButton.draw(BackIcons.getBackIcon(), "返回", null, 0L, composer21, 48, 12);
                 } else {
                     composer21.skipGroup();
                 }
@@ -359,7 +359,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 ComposeContextImpl composer22 = (ComposeContextImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer22.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ActionButton.draw(UiHelpers.buildBackIcon(), "返回", null, 0L, composer22, 48, 12);
+                    ActionButton.draw(BackIcons.getBackIcon(), "返回", null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipGroup();
                 }

@@ -33,4 +33,7 @@ public class ElementDefaults {
                                                 FontFamilyResolver fontFamilyResolver, int maxLines, int mask) {
         return new TextParagraph(unnamed.bridge.TextValues.paragraph(text, style.real, constraints, density, fontFamilyResolver.real, maxLines));
     }
+
+    /** The info icon, whose art the first commit lacks (see PlaceholderIcons). */
+    public static VectorIcon infoIcon() { return PlaceholderIcons.disc("Info"); }
 }

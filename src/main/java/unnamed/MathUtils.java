@@ -63,4 +63,9 @@ public final class MathUtils {
     public static Iterable until(int from, int to) {
         return () -> new ProgressionIterator(from, to - 1, 1);
     }
+
+    /** The delete and edit icons, whose art the first commit lacks (see PlaceholderIcons). */
+    public static VectorIcon deleteIcon() { return PlaceholderIcons.disc("Delete"); }
+
+    public static VectorIcon editIcon() { return PlaceholderIcons.disc("Edit"); }
 }

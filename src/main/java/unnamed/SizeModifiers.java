@@ -3,11 +3,13 @@ package unnamed;
 import unnamed.bridge.ModifierHandle;
 import unnamed.bridge.Values;
 
-/** Size modifiers: FILL_MAX_SIZE = fillMaxSize(), sized = size(dp). */
+/** Size modifiers: FILL_MAX_SIZE (FILL) = fillMaxSize(), sized (size) = size(dp). */
 public final class SizeModifiers {
     public static final ModifierHandle FILL_MAX_SIZE = ModifierHandle.of(Values.fillMaxSize(null));
 
+    public static final ModifierHandle FILL = FILL_MAX_SIZE;
     public static ModifierHandle sized(Object modifier, float size) { return ModifierHandle.of(Values.size(modifier, size)); }
+    public static ModifierHandle size(Object modifier, float size) { return sized(modifier, size); }
 
     private SizeModifiers() {}
 }

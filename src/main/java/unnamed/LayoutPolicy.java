@@ -1,0 +1,4 @@
+package unnamed;
+
+/** MeasurePolicy alias (a policy handle). */
+public interface LayoutPolicy {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** CompositionLocalMap alias (the composer's current locals). */
+public interface LocalsMap {}

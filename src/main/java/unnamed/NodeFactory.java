@@ -1,0 +1,4 @@
+package unnamed;
+
+/** ComposeUiNode factory alias (a NodeFn). */
+public interface NodeFactory {}

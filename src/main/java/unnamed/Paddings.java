@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import unnamed.bridge.Handle;
+import unnamed.bridge.Mh;
+import unnamed.bridge.ModifierHandle;
+import unnamed.bridge.Values;
+
+/** foundation-layout's Modifier.padding(start, top, end, bottom) in dp; a side whose $default bit is set is 0. */
+public final class Paddings {
+    private Paddings() {}
+
+    private static final MethodHandle PADDING = Mh.find("androidx.compose.foundation.layout.PaddingKt", "padding-qDBjuR0", Modifier.class,
+            Modifier.class, float.class, float.class, float.class, float.class);
+
+    public static ModifierHandle padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        try {
+            return ModifierHandle.of((Modifier) PADDING.invokeExact(Values.modifierOf(modifier), (defaults & 1) != 0 ? 0.0F : start,
+                    (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A materialized Modifier. */
+public interface ResolvedModifier extends androidx.compose.ui.Modifier {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Modifier alias: a real Modifier. */
+public interface UiModifier extends androidx.compose.ui.Modifier {}
