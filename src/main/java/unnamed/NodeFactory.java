@@ -1,4 +1,4 @@
 package unnamed;
 
-/** ComposeUiNode factory alias (a NodeFn). */
+/** The layout node constructor (see unnamed.bridge.NodeFn). */
 public interface NodeFactory {}

@@ -1,13 +1,16 @@
 package unnamed;
 
-/** ComposeUiNode's factory and setters, under the names the screens use (see dh0, ed, u7). */
+/** The layout node's constructor and setters under the names the helpers use (see ThemeDefaults). */
 public final class UiNodeSetters {
-    public static final NodeFactory CONSTRUCTOR = (NodeFactory) dh0.s;
-    public static final ed SET_MEASURE_POLICY = ed.w;
-    public static final ed SET_LOCALS = ed.y;
-    public static final ed SET_COMPOSITE_KEY = ed.v;
-    public static final u7 APPLY_KEY_HASH = u7.y;
-    public static final ed SET_MODIFIER = ed.x;
+    public static final NodeFactory NODE_FACTORY = ThemeDefaults.nodeFactory;
+    public static final NodeSetter SET_MEASURE_POLICY = ThemeDefaults.setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = ThemeDefaults.setLocalValues;
+    public static final NodeSetter SET_KEY_HASH = ThemeDefaults.setCompositeKeyHash;
+    public static final NodeAction NODE_ACTION = ThemeDefaults.initNode;
+    public static final NodeSetter SET_MODIFIER = ThemeDefaults.setModifier;
+    public static final NodeFactory CONSTRUCTOR = NODE_FACTORY;
+    public static final NodeSetter SET_COMPOSITE_KEY = SET_KEY_HASH;
+    public static final NodeAction APPLY_KEY_HASH = NODE_ACTION;
 
     private UiNodeSetters() {}
 }

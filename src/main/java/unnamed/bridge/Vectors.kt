@@ -2,9 +2,7 @@
 package unnamed.bridge
 
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
@@ -19,5 +17,3 @@ fun pathNodes(nodes: List<*>): List<PathNode> = nodes.map { Handle.unwrap(it) as
 fun addPath(builder: ImageVector.Builder, nodes: List<*>, fillType: Int, fill: Any?): ImageVector =
     builder.addPath(pathNodes(nodes), if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = Handle.unwrap(fill) as Brush?)
         .build()
-
-fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
