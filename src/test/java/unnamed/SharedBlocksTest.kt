@@ -1,13 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -18,7 +22,7 @@ import top.galtenix.data.api.model.MyUploadApp
 import unnamed.bridge.Lambdas
 
 @RunWith(RobolectricTestRunner::class)
-class TopBarsAndPagerTest {
+class SharedBlocksTest {
     @get:Rule(order = 0)
     val host = hostActivity()
 
@@ -57,5 +61,27 @@ class TopBarsAndPagerTest {
         assertEquals("row-4", LambdaDispatcher2(29).invoke(4, listOf(MyUploadApp(id = ""))))
         assertEquals("a7", LambdaDispatcher2(29).invoke(4, listOf(MyUploadApp(id = "a7"), MyUploadApp(id = "b8"))))
         assertEquals("f12026-12-013", LambdaDispatcher2(17).invoke(3, FeedbackDetailsData(id = "f1", date = "2026-12-01")))
+    }
+
+    @Test
+    fun blocksShowTheProgressTheirIconsAndTheirText() {
+        val blocks = listOf(7, 23, 29, 0).map { composableLambdaInstance(it, true, Lambdas.adapt(ContentLambda2(it))) }
+        compose.setContent {
+            MaterialTheme {
+                Column { blocks.forEach { it.invoke(currentComposer, 0) } }
+            }
+        }
+        compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertIsDisplayed()
+        compose.onNodeWithContentDescription("删除").assertIsDisplayed()
+        compose.onNodeWithText("检测到下载").assertIsDisplayed()
+        compose.onNodeWithContentDescription("更多").assertIsDisplayed()
+    }
+
+    @Test
+    fun extrasJoinWithCommasAndNoLeadingSeparator() {
+        val join = ContentLambda2(1)
+        val a = object : ToolbarExtra { override fun toString() = "A" }
+        val b = object : ToolbarExtra { override fun toString() = "B" }
+        assertEquals("A, B", join.invoke(join.invoke("", a), b))
     }
 }
