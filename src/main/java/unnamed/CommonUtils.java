@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.foundation.DarkThemeKt;
 import unnamed.bridge.ComposerBridge;
 
-/** createFailure = Kotlin's failed Result of the cause; isDarkTheme = isSystemInDarkTheme(). */
+/**
+ * createFailure = Kotlin's failed Result of the cause; isDarkTheme = isSystemInDarkTheme(); colorOf = ui-graphics'
+ * Color(argb) as raw bits (sRGB: the ARGB int in the high 32 bits).
+ */
 public final class CommonUtils {
     public static Object createFailure(Throwable cause) {
         return kotlin.ResultKt.createFailure(cause);
@@ -12,6 +15,8 @@ public final class CommonUtils {
     public static boolean isDarkTheme(Object composer) {
         return DarkThemeKt.isSystemInDarkTheme(ComposerBridge.unwrap(composer), 0);
     }
+
+    public static long colorOf(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
 
     private CommonUtils() {}
 }

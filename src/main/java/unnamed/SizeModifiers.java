@@ -3,10 +3,11 @@ package unnamed;
 import unnamed.bridge.ModifierHandle;
 import unnamed.bridge.Values;
 
-/** Size modifiers: FILL_MAX_SIZE = fillMaxSize(), sized = size(dp). */
+/** Size modifiers: FILL_MAX_SIZE (FILL) = fillMaxSize(), sized (size) = size(dp). */
 public final class SizeModifiers {
     public static final ModifierHandle FILL_MAX_SIZE = ModifierHandle.of(Values.fillMaxSize(null));
 
+    public static final ModifierHandle FILL = FILL_MAX_SIZE;
     public static ModifierHandle sized(Object modifier, float size) { return ModifierHandle.of(Values.size(modifier, size)); }
 
     public static final ModifierHandle FILL_SIZE = FILL_MAX_SIZE;

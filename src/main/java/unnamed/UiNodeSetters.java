@@ -8,6 +8,9 @@ public final class UiNodeSetters {
     public static final NodeSetter SET_KEY_HASH = ThemeDefaults.setCompositeKeyHash;
     public static final NodeAction NODE_ACTION = ThemeDefaults.initNode;
     public static final NodeSetter SET_MODIFIER = ThemeDefaults.setModifier;
+    public static final NodeFactory CONSTRUCTOR = NODE_FACTORY;
+    public static final NodeSetter SET_COMPOSITE_KEY = SET_KEY_HASH;
+    public static final NodeAction APPLY_KEY_HASH = NODE_ACTION;
 
     private UiNodeSetters() {}
 }
