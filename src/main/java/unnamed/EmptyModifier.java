@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The empty modifier (Modifier.Companion), under this name. */
-public final class EmptyModifier implements qa2 {
+public final class EmptyModifier implements qa2, ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     private EmptyModifier() {}
     @Override public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> op) { return initial; }

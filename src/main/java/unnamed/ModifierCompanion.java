@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Modifier.Companion: INSTANCE is the empty modifier (na2.b). */
-public final class ModifierCompanion {
-    public static final na2 INSTANCE = na2.b;
-
-    private ModifierCompanion() {}
+/** Modifier.Companion under this name: INSTANCE (instance) is the empty modifier, EmptyModifier. */
+public interface ModifierCompanion extends qa2 {
+    ModifierCompanion INSTANCE = EmptyModifier.INSTANCE;
+    ModifierCompanion instance = INSTANCE;
 }
