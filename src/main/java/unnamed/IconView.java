@@ -1,28 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import java.lang.invoke.MethodHandle;
-import unnamed.bridge.ComposerBridge;
-import unnamed.bridge.Handle;
-import unnamed.bridge.Mh;
-
-/** material3 Icon of an ImageVector (icon, content description, modifier, tint); the masks pass through unchanged. */
+/** material3 Icon of an ImageVector (icon, content description, modifier, tint); see wi1. */
 public final class IconView {
     private IconView() {}
 
-    private static final MethodHandle ICON = Mh.find("androidx.compose.material3.IconKt", "Icon-ww6aTOc", void.class,
-            ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
-
     public static void draw(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        try {
-            ICON.invokeExact((ImageVector) Handle.unwrap(icon), contentDescription, (Modifier) Handle.unwrap(modifier), tint,
-                    ComposerBridge.unwrap(composer), changed, defaults);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
+        wi1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
