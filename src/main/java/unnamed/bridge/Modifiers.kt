@@ -1,11 +1,17 @@
 @file:JvmName("Modifiers")
 package unnamed.bridge
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
@@ -26,3 +32,14 @@ fun clickable(m: Any?, enabled: Boolean, label: String?, role: Any?, source: Any
 
 fun padding(m: Any?, horizontal: Float, vertical: Float): Modifier = modifierOf(m).padding(horizontal.dp, vertical.dp)
 fun padding(m: Any?, values: Any?): Modifier = modifierOf(m).padding(Handle.unwrap(values) as PaddingValues)
+
+/** background(brush, shape, alpha); mask bit 1 leaves the shape at RectangleShape, bit 2 the alpha at 1. */
+fun background(m: Any?, brush: Any?, shape: Any?, alpha: Float, mask: Int): Modifier = modifierOf(m).background(
+    Handle.unwrap(brush) as Brush,
+    if (mask and 2 != 0) RectangleShape else Handle.unwrap(shape) as Shape,
+    if (mask and 4 != 0) 1f else alpha,
+)
+
+/** Brush.linearGradient(colors, start, end) of boxed colours (stops left out), start and end packed offsets. */
+fun linearGradient(colors: List<*>, start: Long, end: Long): Brush =
+    Brush.linearGradient(colors.map { Handle.unwrap(it) as Color }, Offset(start), Offset(end))

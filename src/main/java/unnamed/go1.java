@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+import unnamed.bridge.ComposerBridge;
+import unnamed.bridge.Lambdas;
+
+/** m = CompositionLocalProvider(value, content). */
+public final class go1 {
+    @SuppressWarnings("unchecked")
+    public static void m(ProvidedValue<?> value, Object content, Object composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) Lambdas.adapt(content), ComposerBridge.unwrap(composer), changed);
+    }
+
+    private go1() {}
+}
