@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/** of = the Kotlin class of a Java class. */
+public final class ClassRefs {
+    public static KClass of(Class type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    private ClassRefs() {}
+}
