@@ -9,5 +9,10 @@ public final class BackgroundKt {
         return ModifierHandle.of(Values.background(modifier, color, shape));
     }
 
+    /** background(brush); defaults bits 2 and 4 leave the shape and alpha at their defaults. */
+    public static ModifierHandle backgroundBrush(Object modifier, Object brush, int defaults) {
+        return ModifierHandle.of(unnamed.bridge.Values2.backgroundBrush(modifier, brush));
+    }
+
     private BackgroundKt() {}
 }

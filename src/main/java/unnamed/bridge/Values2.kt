@@ -1,6 +1,7 @@
 @file:JvmName("Values2")
 package unnamed.bridge
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
@@ -31,3 +32,14 @@ fun scrollableClip(vertical: Boolean): androidx.compose.ui.graphics.Shape = obje
         )
     }
 }
+
+/** A linear gradient brush of colours at stops between two packed offsets. */
+fun linearGradient(colors: LongArray, stops: FloatArray, start: Long, end: Long): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.linearGradient(
+        *Array(colors.size) { stops[it] to androidx.compose.ui.graphics.Color(colors[it].toULong()) },
+        start = androidx.compose.ui.geometry.Offset(start), end = androidx.compose.ui.geometry.Offset(end)
+    )
+
+/** Modifier.background(brush) with the default shape and alpha. */
+fun backgroundBrush(m: Any?, brush: Any?): Modifier =
+    modifierOf(m).background(Handle.unwrap(brush) as androidx.compose.ui.graphics.Brush)
