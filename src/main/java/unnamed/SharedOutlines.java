@@ -10,6 +10,12 @@ public final class SharedOutlines {
         eo2.t(composer, key, modifier, dp, composer2);
     }
 
+    /** Adds the path of the nodes with the fill to the icon's builder and builds the icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector addPathAndBuild(ImageVectorBuilder builder,
+            java.util.List nodes, int fillType, Object fill, int defaults) {
+        return unnamed.bridge.Vectors.addPath(builder.icon, nodes, fillType, fill);
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
