@@ -72,6 +72,11 @@ public class Session extends unnamed.bridge.RestartScopeBridge {
         this.source = null;
         this.callback = null;
     }
+    /** Releases the scope when the composition forgets it (the name its remember observer calls). */
+    public final void end() {
+        release();
+    }
+
     public final void setCallback(ob1 callBack) {
         this.callback = callBack;
     }
