@@ -108,8 +108,6 @@ public abstract class ComposeHelpersKt {
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final AnimationVector4D negativeInfinity4D = new AnimationVector4D(Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final TaggedValue taggedZero = new TaggedValue(0, null);
-    public static final TaggedValue taggedOne = new TaggedValue(1, null);
     public static final Object[] emptyObjectArray = new Object[0];
     public static final ComposableLambdaImpl composableLambda1;
     public static final ComposableLambdaImpl composableLambda2;
@@ -131,11 +129,6 @@ public abstract class ComposeHelpersKt {
     public static final ComposableLambdaImpl composableLambda18;
     public static final ComposableLambdaImpl composableLambda19;
     public static final Class[] serializableTypes;
-    public static final ValueBox trueState;
-    public static final Tile[] emptyTileArray;
-    public static final IndexedSerializer defaultSerializer;
-    public static final Spacing defaultSpacing;
-    public static final SizedBuffer largeBufferSize;
     public static final char[] hexDigits;
 
     static {
@@ -162,11 +155,6 @@ public abstract class ComposeHelpersKt {
         // raised as well.
         serializableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class,
                 Binder.class, Size.class, SizeF.class};
-        trueState = new ValueBox(Boolean.TRUE);
-        emptyTileArray = new Tile[0];
-        defaultSerializer = new IndexedSerializer(22);
-        defaultSpacing = new Spacing(2);
-        largeBufferSize = new SizedBuffer(1022);
         // Upper-case digits, so canonicalize emits escapes such as %C3%A9 rather than %c3%a9.
         hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
     }
@@ -309,10 +297,6 @@ public abstract class ComposeHelpersKt {
         int secondDigit = pos + 2;
         return secondDigit < limit && input.charAt(pos) == '%' && HexUtils.hexValue(input.charAt(pos + 1)) != -1
                 && HexUtils.hexValue(input.charAt(secondDigit)) != -1;
-    }
-
-    public static final Modifier withCallbackElement(Modifier modifier, Function1 block) {
-        return modifier.then(new CallbackModifierElement(block));
     }
 
     public static final Modifier paddingValues(Modifier modifier, PaddingValues values) {
@@ -729,114 +713,6 @@ public abstract class ComposeHelpersKt {
 
     public static AnimatableValue animatableWithDefaultThreshold(float initialValue) {
         return animatableOf(initialValue, 0.01F);
-    }
-
-    /**
-     * Lays out content in a box tagged "anchor" and then badge in a box tagged "badge", both under
-     * an outer node measured by BadgeMeasure.POLICY. Each startReusableNode is closed by
-     * endGroup(true), and the last endGroup(true) closes the outer node.
-     */
-    public static final void BadgedBox(ComposableLambdaImpl badge, Modifier modifier, ComposableLambdaImpl content,
-            Composer composer, int changed) {
-        ComposerEngine engine = (ComposerEngine) composer;
-        engine.startRestartGroup(816397433);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (engine.changedInstance(badge) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= engine.changed(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= engine.changedInstance(content) ? 256 : 128;
-        }
-        // 0x93 covers the force bit and the unchanged bits of badge, modifier and content. The
-        // value 146 (0x92) means all three are unchanged, so the body can be skipped.
-        if (engine.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // The policy is a constant, but remembering it keeps the slot layout the same on every
-            // pass.
-            Object policyValue = engine.rememberedValue();
-            if (policyValue == ComposerKt.EMPTY) {
-                policyValue = BadgeMeasure.POLICY;
-                engine.updateRememberedValue(policyValue);
-            }
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
-            int keyHash = Long.hashCode(engine.compoundKeyHash);
-            LocalMap localMap = engine.currentLocalMap();
-            Modifier materialized = ComposeRuntimeUtils.materialize(engine, modifier);
-            NodeFactory factory = UiNodeSetters.NODE_FACTORY;
-            engine.startReusableNode();
-            if (engine.inserting) {
-                engine.createNode(factory);
-            } else {
-                engine.useNode();
-            }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(engine, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(engine, setLocals, localMap);
-            Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(engine, setKeyHash, keyHashValue);
-            NodeAction nodeAction = UiNodeSetters.NODE_ACTION;
-            NodeUpdater.run(engine, nodeAction);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(engine, setModifier, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier anchorModifier = LayoutIdKt.layoutId(emptyModifier, "anchor");
-            BoxAlignment center = Alignments.CENTER;
-            // Shifting left by 3 moves content's bits from 0x380 to 0x1c00. The later shift right
-            // by 6 leaves them in 0x70 of the value handed to content. The 6 marks the box scope
-            // as static.
-            int anchorDirty = dirty << 3 & 0x1c00 | 0x36;
-            MeasurePolicy anchorPolicy = BoxKt.boxMeasurePolicy(center, false);
-            int anchorKeyHash = Long.hashCode(engine.compoundKeyHash);
-            LocalMap anchorLocals = engine.currentLocalMap();
-            Modifier anchorMaterialized = ComposeRuntimeUtils.materialize(engine, anchorModifier);
-            engine.startReusableNode();
-            if (engine.inserting) {
-                engine.createNode(factory);
-            } else {
-                engine.useNode();
-            }
-            NodeUpdater.set(engine, setMeasurePolicy, anchorPolicy);
-            NodeUpdater.set(engine, setLocals, anchorLocals);
-            SharedOutlines.setCompositeKeyHash(anchorKeyHash, engine, setKeyHash, engine, nodeAction);
-            NodeUpdater.set(engine, setModifier, anchorMaterialized);
-            Integer anchorChanged = anchorDirty >> 6 & 0x70 | 6;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            content.call(boxScope, engine, anchorChanged);
-            engine.endGroup(true);
-            Modifier badgeModifier = LayoutIdKt.layoutId(emptyModifier, "badge");
-            // Shifting left by 9 moves badge's bits from slot 0 (0xe) to 0x1c00, which the call
-            // below reduces to 0x70.
-            int badgeDirty = dirty << 9 & 0x1c00 | 6;
-            MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
-            int badgeKeyHash = Long.hashCode(engine.compoundKeyHash);
-            LocalMap badgeLocals = engine.currentLocalMap();
-            Modifier badgeMaterialized = ComposeRuntimeUtils.materialize(engine, badgeModifier);
-            engine.startReusableNode();
-            if (engine.inserting) {
-                engine.createNode(factory);
-            } else {
-                engine.useNode();
-            }
-            NodeUpdater.set(engine, setMeasurePolicy, badgePolicy);
-            NodeUpdater.set(engine, setLocals, badgeLocals);
-            SharedOutlines.setCompositeKeyHash(badgeKeyHash, engine, setKeyHash, engine, nodeAction);
-            NodeUpdater.set(engine, setModifier, badgeMaterialized);
-            badge.call(boxScope, engine, badgeDirty >> 6 & 0x70 | 6);
-            engine.endGroup(true);
-            engine.endGroup(true);
-        } else {
-            engine.skipToGroupEnd();
-        }
-        RestartScope scope = engine.endRestartGroup();
-        if (scope != null) {
-            scope.block = new SlotRestartLambda(badge, modifier, content, changed, 3);
-        }
     }
 
     /**
@@ -2153,31 +2029,6 @@ public abstract class ComposeHelpersKt {
         return image.bitmap;
     }
 
-    public static Collection asMutableCollection(ArrayList list) {
-        // Read-only mapped Kotlin collections are rejected. throwClassCastException always throws,
-        // so throw null only ends the control flow.
-        if (list instanceof KotlinMappedMarker && !(list instanceof KotlinMutableCollection)) {
-            throwClassCastException(list, "kotlin.collections.MutableCollection");
-            throw null;
-        }
-        return list;
-    }
-
-    public static Map asMutableMap(Object value) {
-        if (value instanceof KotlinMappedMarker && !(value instanceof KotlinMutableMap)) {
-            throwClassCastException(value, "kotlin.collections.MutableMap");
-            throw null;
-        }
-        // A value that is not a Map fails this cast, and the exception goes through
-        // sanitizeStackTrace before it is rethrown.
-        try {
-            return (Map) value;
-        } catch (ClassCastException e) {
-            SharedHelpers.sanitizeStackTrace(e, ComposeHelpersKt.class.getName());
-            throw e;
-        }
-    }
-
     public static void beforeCheckcastToFunctionOfArity(int arity, Object value) {
         // Null passes this check; any other value must be a function of exactly that arity.
         if (value != null && !isFunctionOfArity(arity, value)) {
@@ -2393,15 +2244,6 @@ public abstract class ComposeHelpersKt {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
-    }
-
-    public static final ValueArray copyValueArray(ValueArray source) {
-        ValueArray copy = source.newEmpty();
-        int size = copy.size();
-        for (int index = 0; index < size; index++) {
-            copy.set(source.get(index), index);
-        }
-        return copy;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -8,12 +9,18 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.reflect.KClass;
 import unnamed.bridge.ComposerBridge;
 
-/** viewModel = lifecycle-viewmodel-compose's viewModel() of the class from the owner. */
+/** viewModel = lifecycle-viewmodel-compose's viewModel() of the class from the owner; the top bar's scroll behavior. */
 public final class ScreenHelpers {
     @SuppressWarnings("unchecked")
     public static ViewModel viewModel(KClass type, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
             CreationExtras extras, Object composer) {
         return ViewModelKt.viewModel(type, owner, null, factory, extras, ComposerBridge.unwrap(composer), 0, 0);
+    }
+
+    /** material3's exitUntilCollapsedScrollBehavior, its state, snap and fling specs at their defaults (15). */
+    public static ScrollBehavior rememberScrollBehavior(Object state, Object composer, int defaults) {
+        return new ScrollBehavior(TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null,
+                ComposerBridge.unwrap(composer), 0, defaults));
     }
 
     private ScreenHelpers() {}

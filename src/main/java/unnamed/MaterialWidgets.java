@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import unnamed.bridge.ComposerBridge;
+import unnamed.bridge.Lambdas;
+import unnamed.bridge.Mh;
+import unnamed.bridge.Values;
+
+/** material3 widgets: Button with its shape, colours, elevation, border, padding and interaction source at their defaults. */
+public final class MaterialWidgets {
+    private static final MethodHandle BUTTON = Mh.find("androidx.compose.material3.ButtonKt", "Button", void.class,
+            Function0.class, Modifier.class, boolean.class, Shape.class, ButtonColors.class, ButtonElevation.class,
+            BorderStroke.class, PaddingValues.class, MutableInteractionSource.class, Function3.class, Composer.class,
+            int.class, int.class);
+
+    /** The three floats and three objects stand for the defaulted parameters 3 to 8; changed passes through. */
+    public static void Button(Function0 onClick, Object modifier, boolean enabled, float unused1, float unused2,
+            float unused3, Object unused4, Object unused5, Object unused6, Object content, Object composer,
+            int changed, int defaults) {
+        try {
+            BUTTON.invokeExact((Function0) Lambdas.adapt0(onClick), Values.modifierOf(modifier), enabled, (Shape) null,
+                    (ButtonColors) null, (ButtonElevation) null, (BorderStroke) null, (PaddingValues) null,
+                    (MutableInteractionSource) null, (Function3) Lambdas.adapt(content),
+                    (Composer) ComposerBridge.unwrap(composer), changed, 0x1f8);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    private MaterialWidgets() {}
+}
