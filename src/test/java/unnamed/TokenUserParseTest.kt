@@ -30,7 +30,8 @@ class TokenUserParseTest {
         assertEquals("Lv.3", user.level)
         assertEquals(60, user.code)
 
-        val tampered = token.dropLast(2) + (if (token.endsWith("AA")) "BB" else "AA")
+        val signature = token.substringAfterLast('.')
+        val tampered = token.dropLast(signature.length) + (if (signature[0] == 'A') 'B' else 'A') + signature.drop(1)
         assertNull(AppUtil.parseTokenUser(tampered))
         assertNull(AppUtil.parseTokenUser(token.substringBeforeLast('.')))
         assertNull(AppUtil.parseTokenUser(signed("not json")))

@@ -87,7 +87,11 @@ class CheckUpdateWorkerTest {
         install("org.example.notes")
         runBlocking { settings.setToken(stub.tokenFor("alice")) }
         run()
-        runBlocking { settings.setToken(stub.tokenFor("alice").dropLast(2) + "xx") }
+        // The signature's first character holds six whole bits, so changing it always breaks the
+        // signature (its last character's spare bits are not read).
+        val token = stub.tokenFor("alice")
+        val signature = token.substringAfterLast('.')
+        runBlocking { settings.setToken(token.dropLast(signature.length) + (if (signature[0] == 'A') 'B' else 'A') + signature.drop(1)) }
 
         val result = run() as ListenableWorker.Result.Success
         assertEquals(false, result.outputData.getBoolean(CheckUpdateWorker.KEY_CHANGED, true))
