@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Outlined hash step of data-class hashCode (a); l = text followed by a number. */
+/** Outlined hash step of data-class hashCode (a); l = text followed by a number; q = a node's modifier set, then a replace group opened over a list's items (the caller closes it). */
 public final class lr1 {
     public static int a(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
@@ -9,4 +9,10 @@ public final class lr1 {
     private lr1() {}
 
     public static String l(String text, int number) { return text + number; }
+
+    public static java.util.Iterator q(Object composer, Object modifier, Object setModifier, int key, java.util.List items) {
+        jk3.m(composer, setModifier, modifier);
+        ((gc1) composer).Y(key);
+        return items.iterator();
+    }
 }
