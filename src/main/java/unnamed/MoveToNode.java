@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ui-graphics' PathNode.MoveTo. */
+/** ui-graphics' PathNode.MoveTo (the icon helpers' name). */
 public final class MoveToNode implements PathNode {
     private final androidx.compose.ui.graphics.vector.PathNode.MoveTo real;
 
