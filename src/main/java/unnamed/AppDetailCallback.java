@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import top.galtenix.data.api.model.AppDetailData;
 
 // 应用详情回调动作
