@@ -1,15 +1,23 @@
 package unnamed
 
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 
@@ -29,5 +37,61 @@ fun BaseDialogContent(visible: Boolean, title: String?, message: String?, onDism
                 content()
             }
         }
+    }
+}
+
+/** A dialog's cancel and confirm buttons, at its end; both are disabled while submitting, and confirm says so. */
+@Composable
+fun DialogButtons(submitting: Boolean, onDismiss: () -> Any?, onConfirm: () -> Any?) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+        TextButton(onClick = { onDismiss() }, enabled = !submitting) { Text("\u53d6\u6d88") }
+        TextButton(onClick = { onConfirm() }, enabled = !submitting) {
+            Text(if (submitting) "\u63d0\u4ea4\u4e2d\u2026" else "\u786e\u5b9a")
+        }
+    }
+}
+
+/** A text field of the dialogs: no longer than maxLength, with the keyboard its type asks for (3 digits). */
+@Composable
+fun DialogField(input: MutableState<Any?>, hint: String, maxLength: Int, keyboardType: Int, enabled: Boolean) {
+    OutlinedTextField(
+        value = input.value as String,
+        onValueChange = { if (it.length <= maxLength) input.value = it },
+        modifier = Modifier.fillMaxWidth(),
+        enabled = enabled,
+        label = { Text(hint) },
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = if (keyboardType == 3) KeyboardType.Number else KeyboardType.Text)
+    )
+}
+
+/** The single-input dialog's body: the field, then the buttons; confirm hands on the text. */
+@Composable
+fun InputDialogBody(
+    input: MutableState<Any?>, hint: String, maxLength: Int, keyboardType: Int, submitting: Boolean,
+    onDismiss: () -> Any?, onSubmit: (Any?) -> Any?
+) {
+    Column {
+        DialogField(input, hint, maxLength, keyboardType, !submitting)
+        Spacer(Modifier.height(16.dp))
+        DialogButtons(submitting, onDismiss, { onSubmit(input.value) })
+    }
+}
+
+/** The two-field dialog's body: its description, both fields, then the buttons; confirm hands on both texts. */
+@Composable
+fun TwoFieldDialogBody(
+    description: String, first: MutableState<Any?>, firstHint: String, firstMaxLength: Int, firstKeyboardType: Int,
+    second: MutableState<Any?>, secondHint: String, secondMaxLength: Int, secondKeyboardType: Int, submitting: Boolean,
+    onDismiss: () -> Any?, onSubmit: (Any?, Any?) -> Any?
+) {
+    Column {
+        Text(description, style = MaterialTheme.typography.bodyMedium)
+        Spacer(Modifier.height(12.dp))
+        DialogField(first, firstHint, firstMaxLength, firstKeyboardType, !submitting)
+        Spacer(Modifier.height(8.dp))
+        DialogField(second, secondHint, secondMaxLength, secondKeyboardType, !submitting)
+        Spacer(Modifier.height(16.dp))
+        DialogButtons(submitting, onDismiss, { onSubmit(first.value, second.value) })
     }
 }
