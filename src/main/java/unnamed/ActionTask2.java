@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -16,6 +18,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import top.galtenix.data.api.model.AppDetailData;
 import top.galtenix.data.api.model.PayChannelInfo;
 import top.galtenix.data.api.model.VersionGroupData;
@@ -68,10 +72,10 @@ public final class ActionTask2 implements ActionCallback2 {
                 Toast.makeText((Context) secondary, "已复制到剪切板", 0).show();
                 return Unit.INSTANCE;
             case 2:
-                PageLoadSource pageSource = (PageLoadSource) primary;
+                RedeemViewModel pageSource = (RedeemViewModel) primary;
                 String keyword = StringUtils.trim((String) ((MutableState) secondary).getValue()).toString();
                 // A blank trimmed keyword, or a load already in progress, launches nothing.
-                if (!StringUtils.isBlank(keyword) && !((Boolean) pageSource.loadingState.getValue()).booleanValue()) {
+                if (!StringUtils.isBlank(keyword) && !((Boolean) pageSource.getLoading().getValue()).booleanValue()) {
                     CoroutineLauncher.launch(LifecycleScopes.viewModelScope(pageSource), BackgroundDispatcher.INSTANCE, null, new ActionContinuation(pageSource, keyword, null, 13), 2);
                 }
                 return Unit.INSTANCE;
@@ -90,9 +94,6 @@ public final class ActionTask2 implements ActionCallback2 {
             case 4:
                 ((ValueHolder) primary).value = ((ActionCallback2) secondary).getValue2();
                 return Unit.INSTANCE;
-            case 5:
-                ((Sink) primary).accept(secondary);
-                return Unit.INSTANCE;
             case 6:
                 CommentReply reply = (CommentReply) secondary;
                 Function1 replyCallback = (Function1) primary;
@@ -107,10 +108,6 @@ public final class ActionTask2 implements ActionCallback2 {
                 if (commentCallback != null) {
                     commentCallback.invoke(comment);
                 }
-                return Unit.INSTANCE;
-            case 8:
-                AppInfo appInfo = (AppInfo) secondary;
-                LinkSource.open((LinkSource) primary, appInfo.getId(), appInfo.getName(), appInfo.getIcon(), 8);
                 return Unit.INSTANCE;
             case 9:
                 ReadableState safeIcon = (ReadableState) primary;
@@ -134,7 +131,7 @@ public final class ActionTask2 implements ActionCallback2 {
                     CoroutineLauncher.launch(LifecycleScopes.viewModelScope(uploadViewModel), BackgroundDispatcher.INSTANCE, null, new ShareTaskContinuation(uploadViewModel, file, null, 9), 2);
                 } else {
                     StateCell progress = uploadViewModel.progress;
-                    Idle idle = Idle.INSTANCE;
+                    UploadIdle idle = UploadIdle.INSTANCE;
                     progress.set(null, idle);
                 }
                 return Unit.INSTANCE;
@@ -146,17 +143,6 @@ public final class ActionTask2 implements ActionCallback2 {
                 uploadModel.startUpload(url);
                 uploadModel.startDownload(url);
                 return Unit.INSTANCE;
-            case 13:
-                String route = (String) secondary;
-                // Only the first pair whose key matches the route runs. No match reaches fail.
-                for (Pair pair : (Iterable<Pair>) primary) {
-                    if (ComposeButtons.matches(pair.first, route)) {
-                        ((ActionCallback2) pair.second).getValue2();
-                        return Unit.INSTANCE;
-                    }
-                }
-                ErrorHelpers.fail("Collection contains no element matching the predicate.");
-                return null;
             case 14:
                 String targetVersion = ((VersionGroupData) secondary).getTo();
                 ((Function1) primary).invoke(targetVersion);
@@ -166,139 +152,15 @@ public final class ActionTask2 implements ActionCallback2 {
                 ((MutableState) secondary).setValue(Boolean.FALSE);
                 dismissAction.getValue2();
                 return Unit.INSTANCE;
-            case 16:
-                SelectionItem item = (SelectionItem) primary;
-                MutableState selected = (MutableState) secondary;
-                Set selectedItems = (Set) selected.getValue();
-                String key = item.key;
-                Object toggled;
-                // This toggles the key's membership and writes the resulting set back to the
-                // state.
-                if (selectedItems.contains(key)) {
-                    toggled = SetOps.remove((Set) selected.getValue(), key);
-                } else {
-                    toggled = SetOps.add((Set) selected.getValue(), key);
-                }
-                selected.setValue(toggled);
-                return Unit.INSTANCE;
             case 17:
                 File pickedFile = (File) secondary;
                 ((Function1) primary).invoke(pickedFile);
-                return Unit.INSTANCE;
-            case 18:
-                ActionCallback2 callback = (ActionCallback2) secondary;
-                ((CallbackHolder) primary).callback = callback;
-                return Unit.INSTANCE;
-            case 19:
-                MeasureNode node = (MeasureNode) primary;
-                MeasureRequest request = (MeasureRequest) secondary;
-                node.measured = node.measurer.measure(request.constraints.getPackedValue(), request.getLayoutDirection(), request);
-                return Unit.INSTANCE;
-            case 20:
-                ConstraintTracker tracker = (ConstraintTracker) primary;
-                ConstraintListener listener = (ConstraintListener) secondary;
-                ListenerRegistry registry = tracker.registry;
-                synchronized (registry.lock) {
-                    // The registry is released only when this removal empties the set. Removing an
-                    // absent listener changes nothing.
-                    if (((LinkedHashSet) registry.listeners).remove(listener) && ((LinkedHashSet) registry.listeners).isEmpty()) {
-                        registry.release();
-                    }
-                }
-                return Unit.INSTANCE;
-            case 21:
-                UniqueItem uniqueItem = (UniqueItem) primary;
-                MutableState unique = (MutableState) secondary;
-                // The state is written only when the key or value differs, which avoids redundant
-                // updates.
-                if (!Equality.equal(uniqueItem.key, ((UniqueItem) unique.getValue()).key) || !ComposeButtons.matches(uniqueItem.value, ((UniqueItem) unique.getValue()).value)) {
-                    unique.setValue(uniqueItem);
-                }
                 return Unit.INSTANCE;
             case 22:
                 WebView view = (WebView) primary;
                 ((MutableState) secondary).setValue(null);
                 view.reload();
                 return Unit.INSTANCE;
-            case 23:
-                WorkState workState = (WorkState) primary;
-                UUID id = (UUID) secondary;
-                // The transaction runs before cleanup sees the repository.
-                workState.repository.runInTransaction(new TransactionBlock(1, workState, id));
-                WorkCleaner.cleanup(workState.context, workState.repository, workState.workId);
-                return Unit.INSTANCE;
-            case 24:
-                ClassifyLoadState classifyState = (ClassifyLoadState) primary;
-                String categoryId = ((Category) secondary).getId();
-                // This throws NullPointerException if the category has no id.
-                categoryId.getClass();
-                // Unlike kind 25, this skips the launch while a load is running.
-                if (!((Boolean) classifyState.loadingState.getValue()).booleanValue()) {
-                    CoroutineLauncher.launch(LifecycleScopes.viewModelScope(classifyState), BackgroundDispatcher.INSTANCE, null, new ClassifyContinuation(classifyState, categoryId, null, 2), 2);
-                }
-                return Unit.INSTANCE;
-            case 25:
-                String searchKeyword = (String) secondary;
-                ClassifyLoadState searchState = (ClassifyLoadState) primary;
-                CoroutineLauncher.launch(LifecycleScopes.viewModelScope(searchState), BackgroundDispatcher.INSTANCE, null, new ClassifyContinuation(searchState, searchKeyword, null, 0), 2);
-                return Unit.INSTANCE;
-            case 26:
-                return ListUtils.toFlow(new Pair(primary, secondary));
-            case 27:
-                Object target = secondary;
-                CompositionState composition = ((ComposerHolder) primary).composer;
-                ScopeKey table = composition.table;
-                SlotCursor reader = table.openReader();
-                SlotLocation location = null;
-                try {
-                    // Find the first group whose node or data slot refers to the target.
-                    search:
-                    for (int group = 0; group < table.size; group++) {
-                        if (reader.isNode(group)) {
-                            Object groupNode = reader.nodeAt(group);
-                            if (groupNode == target || ((groupNode instanceof ComposerRef ? (ComposerRef) groupNode : null) != null ? ((ComposerRef) groupNode).owner : null) == target) {
-                                location = new SlotLocation(group, null);
-                                break;
-                            }
-                        }
-                        int[] groups = reader.groups;
-                        int dataStart = GroupUtils.dataStart(groups, group);
-                        int nextGroup = group + 1;
-                        // Each group takes 5 ints, and entry 4 of the next group is where its data
-                        // starts. The last group uses dataSize instead. For example, dataStart 10
-                        // and next entry 14 give 4 slots.
-                        int slotCount = (nextGroup < reader.groupCount ? groups[nextGroup * 5 + 4] : reader.dataSize) - dataStart;
-                        for (int slotOffset = 0; slotOffset < slotCount; slotOffset++) {
-                            Object slot = reader.dataAt(group, slotOffset);
-                            if (slot == target || ((slot instanceof ComposerRef ? (ComposerRef) slot : null) != null ? ((ComposerRef) slot).owner : null) == target) {
-                                location = new SlotLocation(group, slotOffset);
-                                break search;
-                            }
-                        }
-                    }
-                } finally {
-                    // The reader is closed even if the search throws.
-                    reader.close();
-                }
-                List chain;
-                if (location != null) {
-                    SlotCursor pathReader = table.openReader();
-                    ArrayList pathTrail;
-                    try {
-                        pathTrail = UiHelpers.collectGroupChain(pathReader, location.index, location.offset);
-                    } finally {
-                        pathReader.close();
-                    }
-                    // The chain is the group path to the match, followed by the pending roots.
-                    chain = CollectionUtils.concatWith(pathTrail, composition.getPendingRoots());
-                } else {
-                    // If the target is not found, the chain is empty.
-                    chain = EmptyItems.INSTANCE;
-                }
-                return new ChainResult(chain, composition.scope);
-            case 28:
-                long packed = OffsetMath.toPackedOffset(((OffsetResolver) primary).resolve((Coordinates) ((ActionCallback2) secondary).getValue2()));
-                return new OffsetUtils(packed);
             default:
                 TextContextMenuItem menuItem = (TextContextMenuItem) primary;
                 ContextMenuEvent event = (ContextMenuEvent) secondary;

@@ -39,6 +39,8 @@ interface StateCell<T> : MutableLiveData<T>, ValueSource<T> {
     }
 
     fun k(expect: Any?, value: T)
+
+    fun set(expect: Any?, value: T) = k(expect, value)
 }
 
 /** A flow a combine reads, under the name the new-app form gives it. */

@@ -7,5 +7,7 @@ import kotlin.collections.MapsKt;
 public final class MapUtils {
     public static Map removeEntry(Object key, Map map) { return MapsKt.minus(map, key); }
 
+    public static Map removeKey(Object key, Map map) { return MapsKt.minus(map, key); }
+
     private MapUtils() {}
 }

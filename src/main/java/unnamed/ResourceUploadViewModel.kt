@@ -37,7 +37,7 @@ class ResourceUploadViewModel(application: Application) : BaseViewModel(applicat
     val downloadErrorFlow = downloadError.asStateFlow()
     val fileName = MutableStateFlow<String?>(null)
     val fileNameFlow = fileName.asStateFlow()
-    val progress = MutableStateFlow<UploadState>(UploadIdle)
+    @JvmField val progress = dn3<UploadState>(UploadIdle)
     val progressFlow = progress.asStateFlow()
 
     // 上传状态
@@ -57,8 +57,7 @@ class ResourceUploadViewModel(application: Application) : BaseViewModel(applicat
 
     val isCancelled = MutableStateFlow(false)
     val isCancelledFlow = isCancelled.asStateFlow()
-    var tempFile: File? = null
-        private set
+    @JvmField var tempFile: File? = null
 
     val isReady = MutableStateFlow(false)
     val isReadyFlow = isReady.asStateFlow()
@@ -94,7 +93,7 @@ class ResourceUploadViewModel(application: Application) : BaseViewModel(applicat
         }
     }
 
-    private var currentUrl: String? = null
+    @JvmField var currentUrl: String? = null
 
     fun startUpload(url: String) {
         // A repeated call for the same url is ignored only once linkValue holds a value.

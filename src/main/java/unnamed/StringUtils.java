@@ -9,6 +9,8 @@ public final class StringUtils {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
+    public static CharSequence trim(String text) { return StringsKt.trim((CharSequence) text); }
+
     public static boolean isBlank(String text) { return text == null || StringsKt.isBlank(text); }
 
     public static boolean containsChar(String text, char c) { return text.indexOf(c) >= 0; }

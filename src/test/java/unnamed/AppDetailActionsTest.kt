@@ -1,0 +1,39 @@
+package unnamed
+
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import top.galtenix.data.api.model.PayChannelInfo
+
+/** The app detail page's pay channel: its intent opened (ActionTask2 kind 0), its text copied (kind 1). */
+@RunWith(RobolectricTestRunner::class)
+class AppDetailActionsTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun thePayChannelOpensItsIntentOrSaysTheAppIsMissing() {
+        val intent = "alipays://platformapi/startapp?appId=20000067"
+        val channel = MutableStateFactory.mutableStateOf(PayChannelInfo(intent = intent)) as ReadableState
+        ActionTask2(0, channel, app).getValue2()
+        assertEquals(intent, shadowOf(app).nextStartedActivity.dataString)
+
+        shadowOf(app).checkActivities(true)
+        ActionTask2(0, channel, app).getValue2()
+        assertEquals("未安装支付宝客户端", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theCopyTextGoesToTheClipboard() {
+        ActionTask2(app, "flow_pay 123").getValue2()
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+        assertEquals("flow_pay 123", clip!!.getItemAt(0).text.toString())
+        assertEquals("已复制到剪切板", ShadowToast.getTextOfLatestToast())
+    }
+}
