@@ -12,7 +12,7 @@ import unnamed.bridge.Lambdas;
  * A composable lambda (the runtime's ComposableLambda, which real code receives unwrapped): as the
  * real one, it is called with or without a scope, the composer and the changed bits.
  */
-public final class ComposableLambdaImpl implements Handle, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements Handle, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final ComposableLambda real;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {

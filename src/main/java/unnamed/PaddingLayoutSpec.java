@@ -5,7 +5,7 @@ import unnamed.bridge.Handle;
 import unnamed.bridge.Values;
 
 /** PaddingValues(start, top, end, bottom) in dp. */
-public final class PaddingLayoutSpec implements Handle {
+public class PaddingLayoutSpec implements Handle {
     private final PaddingValues real;
     public PaddingLayoutSpec(float start, float top, float end, float bottom) {
         this.real = Values.paddingValues(start, top, end, bottom);

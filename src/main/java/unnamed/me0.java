@@ -1,35 +1,24 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.bridge.ComposerBridge;
-import unnamed.bridge.Handle;
-import unnamed.bridge.Lambdas;
 
-/** A composable lambda (the runtime's, which real code receives unwrapped), called with or without a scope. */
-public final class me0 implements Handle, ob1, pb1 {
-    public final ComposableLambda real;
-
+/** A composable lambda (a ComposableLambdaImpl) under its R8 name, whose invoke R8 renamed to h and g. */
+public final class me0 extends ComposableLambdaImpl implements ob1, pb1 {
     public me0(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Lambdas.adapt(block)));
+        super(key, block, tracked);
     }
 
     public me0(ComposableLambda real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 
     @Override
     public Object h(Object composer, Object changed) {
-        return real.invoke(ComposerBridge.unwrap(composer), ((Number) changed).intValue());
+        return invoke(composer, changed);
     }
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        return real.invoke(Handle.unwrap(scope), ComposerBridge.unwrap(composer), ((Number) changed).intValue());
+        return invoke(scope, composer, changed);
     }
 }
