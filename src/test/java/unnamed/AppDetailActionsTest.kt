@@ -4,7 +4,11 @@ import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,9 +16,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import top.galtenix.data.api.model.PayChannelInfo
 
-/** The app detail page's pay channel: its intent opened (ActionTask2 kind 0), its text copied (kind 1). */
+/** The app detail page's actions: the pay channel's intent opened (ActionTask2 kind 0), its text copied (1), a code redeemed (2). */
 @RunWith(RobolectricTestRunner::class)
 class AppDetailActionsTest {
+    @get:Rule val stub = SignedInStub()
+
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
     @Test
@@ -35,5 +41,16 @@ class AppDetailActionsTest {
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
         assertEquals("flow_pay 123", clip!!.getItemAt(0).text.toString())
         assertEquals("已复制到剪切板", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theTypedCodeIsRedeemedTrimmedAndABlankOneIsNotSent() {
+        val model = RedeemViewModel(app)
+        ActionTask2(2, model, MutableStateFactory.mutableStateOf("   ")).getValue2()
+        assertEquals(null to false, model.message.value to model.loading.value)
+
+        ActionTask2(2, model, MutableStateFactory.mutableStateOf(" WELCOME50 ")).getValue2()
+        runBlocking { withTimeout(30_000) { while (model.message.value == null) delay(20) } }
+        assertEquals("兑换成功，成长值 +50", model.message.value)
     }
 }
