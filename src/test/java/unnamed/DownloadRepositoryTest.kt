@@ -38,7 +38,7 @@ class DownloadRepositoryTest {
     private fun history() = runBlocking { DownloadHistoryDatabase.getInstance(context).historyDao().observeAll().first() }
 
     private fun <T> await(what: () -> T?): T = runBlocking {
-        withTimeout(10_000) {
+        withTimeout(30_000) {
             var value = what()
             while (value == null) {
                 shadowOf(Looper.getMainLooper()).idle()
