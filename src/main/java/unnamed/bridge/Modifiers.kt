@@ -31,6 +31,7 @@ fun clickable(m: Any?, enabled: Boolean, label: String?, role: Any?, source: Any
 }
 
 fun padding(m: Any?, horizontal: Float, vertical: Float): Modifier = modifierOf(m).padding(horizontal.dp, vertical.dp)
+fun padding(m: Any?, all: Float): Modifier = modifierOf(m).padding(all.dp)
 fun padding(m: Any?, values: Any?): Modifier = modifierOf(m).padding(Handle.unwrap(values) as PaddingValues)
 
 /** background(brush, shape, alpha); mask bit 1 leaves the shape at RectangleShape, bit 2 the alpha at 1. */
