@@ -83,12 +83,15 @@ class DownloadHistoryDao(private val database: RoomDatabase) {
             bindLong(4, downloadId)
         }
 
+    /** Progress of a download still queued or running: a late write can't undo its final status. */
     suspend fun updateProgress(downloadedBytes: Long, totalBytes: Long, downloadId: Long, status: String) =
-        update("UPDATE download_history SET bytesDownloaded = ?, bytesTotal = ?, status = ? WHERE dmId = ?") {
+        update("UPDATE download_history SET bytesDownloaded = ?, bytesTotal = ?, status = ? WHERE dmId = ? AND status IN (?, ?)") {
             bindLong(1, downloadedBytes)
             bindLong(2, totalBytes)
             bindText(3, status)
             bindLong(4, downloadId)
+            bindText(5, DownloadState.Queued.name)
+            bindText(6, DownloadState.Running.name)
         }
 
     suspend fun markCompleted(localPath: String, fileName: String, totalBytes: Long, completedAt: Long, downloadId: Long) =

@@ -29,10 +29,12 @@ class DownloadRepositoryTest {
     fun freshStores() {
         DownloadHistoryDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         repository = DownloadRepository(context)
-        // Robolectric's DownloadManager numbers requests from 0, the system's from 1; the app takes 0 as "none".
-        context.getSystemService(DownloadManager::class.java)!!.enqueue(
+        // Robolectric's DownloadManager numbers requests from 0, the system's from 1; the app takes 0 as "none"
+        // (a request 0 left in the queue would match a record still waiting for its id).
+        val manager = context.getSystemService(DownloadManager::class.java)!!
+        manager.remove(manager.enqueue(
             DownloadManager.Request(android.net.Uri.parse("http://127.0.0.1/")).setDestinationInExternalFilesDir(context, null, "warm-up")
-        )
+        ))
     }
 
     private fun history() = runBlocking { DownloadHistoryDatabase.getInstance(context).historyDao().observeAll().first() }
