@@ -25,7 +25,7 @@ import top.galtenix.data.api.model.PayChannelInfo
 import top.galtenix.data.api.model.VersionHistoryItem
 import unnamed.bridge.Lambdas
 
-/** The app detail page's actions: the pay channel's intent opened (ActionTask2 kind 0), its text copied (1), a code redeemed (2). */
+/** The app detail page's actions: the pay channel's intent opened (ActionTask2 kind 0), its text copied (1), a code redeemed (2); a version history entry (ComposeCardLambda kind 2). */
 @RunWith(RobolectricTestRunner::class)
 class AppDetailActionsTest {
     @get:Rule val stub = SignedInStub()
