@@ -80,6 +80,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import unnamed.bridge.ModifierHandle;
+
 import top.galtenix.data.api.model.ManageUserData;
 import top.galtenix.data.api.model.NoticeData;
 import top.galtenix.data.model.UserProfile;
@@ -1645,6 +1647,70 @@ public abstract class ComposeHelpersKt {
     /**
      * Copies until read returns -1; a read of 0 just loops again. Neither stream is closed.
      */
+    // The padding helpers under the names their callers in other files use (R8 gave each caller
+    // its own name for them), returned as modifier handles, which every modifier alias accepts.
+    public static ModifierHandle F(Modifier modifier, float all) {
+        return ModifierHandle.of(paddingAll(modifier, all));
+    }
+
+    public static ModifierHandle padding(Modifier modifier, float horizontal, float vertical) {
+        return ModifierHandle.of(paddingSymmetric(modifier, horizontal, vertical));
+    }
+
+    public static ModifierHandle G(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierHandle paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical,
+            int defaults) {
+        return ModifierHandle.of(symmetricPaddingWithDefaults(modifier, horizontal, vertical, defaults));
+    }
+
+    public static ModifierHandle paddingSymmetricWithDefaults(Modifier modifier, float horizontal, float vertical,
+            int defaults) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierHandle paddingAllDefault(Modifier modifier, float horizontal, float vertical,
+            int defaults) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierHandle H(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierHandle paddingWithDefaults(Modifier modifier, float start, float top, float end,
+            float bottom, int defaults) {
+        return ModifierHandle.of(paddingWithDefaultsAnimate(modifier, start, top, end, bottom, defaults));
+    }
+
+    public static ModifierHandle paddingEdges(Modifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierHandle paddingDefault(Modifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static FixedPaddingValues paddingValuesOf(float vertical, int defaults) {
+        return symmetricPaddingValues(vertical, defaults);
+    }
+
+    public static void checkArity(int arity, Object value) {
+        beforeCheckcastToFunctionOfArity(arity, value);
+    }
+
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static ImageVector buildContactsIcon() {
+        return getContactsIcon();
+    }
+
     public static void copyStream(InputStream input, OutputStream output) throws IOException {
         byte[] buffer = new byte[8192];
         for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
