@@ -12,6 +12,8 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
 
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -21,6 +23,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import top.galtenix.data.api.model.CommentData;
 import top.galtenix.data.api.model.FeedbackDetailResp;
 import top.galtenix.data.api.model.FeedbackDetailsData;
@@ -28,6 +33,8 @@ import top.galtenix.data.api.model.HelpData;
 import top.galtenix.data.api.model.MyFeedbackData;
 import top.galtenix.data.api.model.MyUploadApp;
 import top.galtenix.data.model.AppInfo;
+import unnamed.bridge.ComposerBridge;
+import unnamed.bridge.Lambdas;
 
 /**
  * Composable screens and cards for feedback, help, posts, categories and uploads, plus small
@@ -2324,74 +2331,12 @@ public abstract class FeedbackScreensKt {
     }
 
     /**
-     * Hosts content in a yr0 window. The window is rebuilt only when view, density, properties.g
-     * or impl.f(null) report a change. content reaches it through contentState, so new content
-     * alone does not rebuild it.
+     * Hosts content in a dialog window: compose-ui's Dialog, whose window, composition and updates
+     * this body copied (compose-bridge.md §5.11).
      */
     public static final void ComposeViewHost(za1 onDismiss, wr0 properties, me0 content, ng0 composer, int changed) {
-        gc1 impl = (gc1) composer;
-        impl.Z(826668973);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = changed | (impl.h(onDismiss) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (impl.f(properties) ? 32 : 16) : dirty;
-        if (impl.P(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            View view = (View) impl.j(r8.f);
-            sq0 density = (sq0) impl.j(fh0.h);
-            ys1 layoutDirection = (ys1) impl.j(fh0.n);
-            ec1 parentContext = fb0.c0(impl);
-            ld2 contentState = vk3.z(content, impl);
-            Object[] noInputs = new Object[0];
-            Object cached = impl.M();
-            z24 empty = lg0.a;
-            if (cached == empty) {
-                cached = q8.m;
-                impl.h0(cached);
-            }
-            UUID dialogId = (UUID) yj0.L(noInputs, (za1) cached, impl);
-            int propertyFlags = properties.g;
-            boolean invalid = impl.f(view) | impl.f(density) | impl.d(propertyFlags) | impl.f(null);
-            Object cached1 = impl.M();
-            if (invalid || cached1 == empty) {
-                yr0 created = new yr0(onDismiss, properties, view, layoutDirection, density, dialogId);
-                e0 body = new e0(1, contentState);
-                me0 dialogContent = new me0(-1338939603, body, true);
-                tr0 dialogLayout = created.m;
-                dialogLayout.setParentCompositionContext(parentContext);
-                dialogLayout.p.setValue(dialogContent);
-                dialogLayout.t = true;
-                dialogLayout.e();
-                impl.h0(created);
-                cached1 = created;
-            }
-            yr0 dialog = (yr0) cached1;
-            boolean invalid1 = impl.h(dialog);
-            Object cached2 = impl.M();
-            if (invalid1 || cached2 == empty) {
-                cached2 = new f9(dialog, 0);
-                impl.h0(cached2);
-            }
-            gi0.B(dialog, (kb1) cached2, impl);
-            // The update block is rebuilt when the dialog changes, when onDismiss's slot holds 4,
-            // when properties' slot holds 32, or when the layout direction changes.
-            boolean invalid2 = impl.h(dialog) | (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32
-                    | impl.d(layoutDirection.ordinal());
-            Object cached3 = impl.M();
-            if (invalid2 || cached3 == empty) {
-                cached3 = new g9(dialog, onDismiss, properties, layoutDirection);
-                impl.h0(cached3);
-            }
-            gi0.c0((za1) cached3, impl);
-        } else {
-            impl.S();
-        }
-        o33 scope = impl.s();
-        if (scope != null) {
-            scope.d = new h9(onDismiss, properties, content, changed, 0);
-        }
+        AndroidDialog_androidKt.Dialog((Function0) Lambdas.adapt0(onDismiss), properties.real, (Function2) Lambdas.adapt(content),
+                ComposerBridge.unwrap(composer), changed, 0);
     }
 
     public static final void BoxedContentContainer(qa2 modifier, ob1 content, ng0 composer, int changed) {
