@@ -1191,47 +1191,6 @@ public abstract class FeedbackScreensKt {
     }
 
     /**
-     * Picks the next timed-out node for the watchdog. There are three outcomes. Null means look
-     * again: either the wait ended or the head is not due yet. nv.i means the queue stayed empty
-     * for the whole idle wait. Any other node has already been taken out of the queue and has e
-     * set to 2. A caller must loop on null rather than treat it as a failure.
-     */
-    public static nv takeTimedOutNode() throws InterruptedException {
-        md0 queue = nv.h;
-        // The queue is a heap stored from index 1, so slot 1 holds the earliest deadline. Slot 0
-        // is never read here.
-        nv head = ((nv[]) queue.c)[1];
-        if (head == null) {
-            long startNanos = System.nanoTime();
-            // The wait can end early because scheduleTimeout may add a node meanwhile. Slot 1 is
-            // therefore read again afterwards, and nv.i is returned only if the queue is still
-            // empty and at least nv.m nanoseconds have passed.
-            nv.k.await(nv.l, TimeUnit.MILLISECONDS);
-            // Elapsed time is the difference of two nanoTime readings. That stays correct if the
-            // counter wraps, where comparing raw readings would not.
-            if (((nv[]) queue.c)[1] == null && System.nanoTime() - startNanos >= nv.m) {
-                return nv.i;
-            }
-            return null;
-        }
-        long nowNanos = System.nanoTime();
-        // head.g is an absolute nanoTime deadline set by scheduleTimeout. Example: g = now +
-        // 5_000_000 gives a wait of 5 ms.
-        long waitNanos = head.g - nowNanos;
-        if (waitNanos > 0L) {
-            nv.k.await(waitNanos, TimeUnit.NANOSECONDS);
-            // Returns null after waiting rather than the head, because the head may have been
-            // replaced or removed during the wait. The next call reads it again.
-            return null;
-        }
-        // The node is removed before e is set to 2, so a node returned from here is no longer in
-        // the queue.
-        queue.k(head);
-        head.e = 2;
-        return head;
-    }
-
-    /**
      * Returns 0 (granted) or -1 (denied), the PackageManager values. Below API 33,
      * POST_NOTIFICATIONS is not a runtime permission, so the answer comes from the
      * areNotificationsEnabled check on new hk2(context).a.
@@ -1274,64 +1233,6 @@ public abstract class FeedbackScreensKt {
     }
 
     /**
-     * defaults is not read. The state always uses j53.Restart.
-     */
-    public static al1 newRestartState(fy0 source, int defaults) {
-        return new al1(source, j53.Restart);
-    }
-
-    /**
-     * Adds a node to the timeout queue and starts the watchdog thread on first use. Precondition:
-     * node.c (a timeout in nanoseconds, 0 meaning none) must be non-zero, or node.a (has a
-     * deadline) must be true. A node with neither throws AssertionError.
-     */
-    public static void scheduleTimeout(nv node) {
-        // nv.i serves both as the "watchdog started" marker and as the value takeTimedOutNode
-        // returns when idle. It is therefore assigned before the thread starts.
-        if (nv.i == null) {
-            nv.i = new nv();
-            Thread thread = new mv("Okio Watchdog");
-            // Daemon, so the watchdog alone does not keep the process alive.
-            thread.setDaemon(true);
-            thread.start();
-        }
-        long nowNanos = System.nanoTime();
-        long timeoutNanos = node.c;
-        boolean hasDeadline = node.a;
-        if (timeoutNanos != 0L && hasDeadline) {
-            // With both a timeout and a deadline, whichever comes first wins. Example: now =
-            // 1_000, c = 500 and a deadline of 1_200 give min(500, 200) + 1_000 = 1_200.
-            node.g = Math.min(timeoutNanos, node.c() - nowNanos) + nowNanos;
-        } else if (timeoutNanos != 0L) {
-            // With only a timeout the deadline is relative to now. Example: now 1_000 and c 500
-            // give g = 1_500.
-            node.g = nowNanos + timeoutNanos;
-        } else {
-            if (!hasDeadline) {
-                throw new AssertionError();
-            }
-            node.g = node.c();
-        }
-        md0 queue = nv.h;
-        // The size is raised before the capacity check because slots start at 1. An array of
-        // length 8 holds at most 7 nodes, so the eighth insert first doubles the array to 16.
-        int size = queue.b + 1;
-        queue.b = size;
-        nv[] heap = (nv[]) queue.c;
-        if (size == heap.length) {
-            nv[] grown = new nv[size * 2];
-            ou.M0(heap, grown, 0, 0, 14);
-            queue.c = grown;
-        }
-        queue.g(size, node);
-        // node.f is compared with 1, the slot takeTimedOutNode reads the head from. A wait sized
-        // for the previous head is interrupted only in that case; other inserts leave it running.
-        if (node.f == 1) {
-            nv.k.signal();
-        }
-    }
-
-    /**
      * True only when width and height each lie within their min..max bounds, inclusive at both
      * ends.
      */
@@ -1346,26 +1247,8 @@ public abstract class FeedbackScreensKt {
         return false;
     }
 
-    public static final bs1 buildTextAnnotation(kb1 init) {
-        as1 builder = new as1();
-        // init runs on the builder before the builder is wrapped. Only the wrapper is returned.
-        init.l(builder);
-        return new bs1(builder);
-    }
-
     public static final qa2 withDrawModifier(qa2 modifier, pb1 drawContent) {
         return modifier.c(new zs1(drawContent));
-    }
-
-    public static final void layoutChildCentered(da4 view, ot1 nativePlaceable) {
-        // The position packs x as float bits in the high 32 bits and y in the low 32 bits. Each is
-        // rounded to the nearest pixel. Example: x 10.6 and y 3.4 put the view's top-left at (11,
-        // 3).
-        long position = nativePlaceable.K.c.S(0L);
-        int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
-        int top = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
-        // The view keeps its measured size, so it must be measured before this call.
-        view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
     }
 
     public static final qa2 withCustomModifier(qa2 modifier, kb1 factory) {
@@ -1911,14 +1794,6 @@ public abstract class FeedbackScreensKt {
                 changed << 3 & 0x380 | (changed & 0xe | 0xc00 | changed >> 6 & 0x70));
     }
 
-    public static final z33 computeRelativeRect(z33 rect, xs1 source, xs1 target) {
-        if (source.E() && target.E()) {
-            long topLeft = rect.e();
-            return kl0.b(target.u(el0.o(source), topLeft), rect.d());
-        }
-        return z33.e;
-    }
-
     /**
      * Card with optional click and long click and a press effect. Defaults bit 4 gives padding
      * o60.a, and bit 0x100 means no long click. Both arms of the default branch set elevation to
@@ -2056,14 +1931,6 @@ public abstract class FeedbackScreensKt {
             scope.d = new p60(modifier, elevation, paddingOut, colorsOut, pressEffectOut, onClick, onLongClickOut, content,
                     changed, defaults);
         }
-    }
-
-    public static g04 createSwipeConfig(int duration, int defaults, ry0 easing) {
-        // The delay never comes from the caller: bit 2 of defaults gives 0, and otherwise it is
-        // 90. Bit 4 replaces the easing with sy0.a.
-        int delay = (defaults & 2) != 0 ? 0 : 90;
-        ry0 easingOut = (defaults & 4) != 0 ? sy0.a : easing;
-        return new g04(duration, delay, easingOut);
     }
 
     public static final void RetryPanel(String message, za1 onRetry, ng0 composer, int changed) {
