@@ -3,7 +3,7 @@ package unnamed;
 import unnamed.bridge.ModifierHandle;
 import unnamed.bridge.Modifiers;
 
-/** Merged static holder: G = padding(horizontal, vertical), H the same with Java's default mask, E = padding(values). */
+/** Merged static holder: G = padding(horizontal, vertical), H the same with Java's default mask, F = padding(all), E = padding(values). */
 public final class i04 {
     public static ModifierHandle G(Object modifier, float horizontal, float vertical) {
         return ModifierHandle.of(Modifiers.padding(modifier, horizontal, vertical));
@@ -11,6 +11,10 @@ public final class i04 {
 
     public static ModifierHandle H(Object modifier, float horizontal, float vertical, int mask) {
         return G(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static ModifierHandle F(Object modifier, float all) {
+        return G(modifier, all, all);
     }
 
     public static ModifierHandle E(Object modifier, Object values) {

@@ -3,6 +3,7 @@ package unnamed.bridge
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -24,6 +25,7 @@ fun fillMaxSize(m: Any?): Modifier = modifierOf(m).fillMaxSize()
 fun zIndex(m: Any?, z: Float): Modifier = modifierOf(m).zIndex(z)
 fun height(m: Any?, dp: Float): Modifier = modifierOf(m).height(dp.dp)
 fun width(m: Any?, dp: Float): Modifier = modifierOf(m).width(dp.dp)
+fun defaultMinSize(m: Any?, minWidth: Float, minHeight: Float): Modifier = modifierOf(m).defaultMinSize(minWidth.dp, minHeight.dp)
 fun background(m: Any?, color: Long, shape: Any?): Modifier =
     modifierOf(m).background(Color(color.toULong()), Handle.unwrap(shape) as Shape)
 
