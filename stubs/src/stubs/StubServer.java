@@ -55,6 +55,8 @@ public final class StubServer {
     private final List<Map<String, Object>> subscriptions;
     private final List<Map<String, Object>> devices;
     private final List<Map<String, Object>> codes;
+    private final List<Map<String, Object>> topics;
+    private final List<Map<String, Object>> posts;
     /** Attachments of feedback entries, by entry id. */
     private final Map<String, List<Map<String, Object>>> attachments = new LinkedHashMap<>();
     private final AtomicInteger requests = new AtomicInteger();
@@ -80,6 +82,8 @@ public final class StubServer {
         subscriptions = (List<Map<String, Object>>) seed.get("subscriptions");
         devices = (List<Map<String, Object>>) seed.get("devices");
         codes = (List<Map<String, Object>>) seed.get("codes");
+        topics = (List<Map<String, Object>>) seed.get("topics");
+        posts = (List<Map<String, Object>>) seed.get("posts");
     }
 
     /** Starts on loopback at port (0 = a free one) and returns the port. */
@@ -123,6 +127,10 @@ public final class StubServer {
         server.createContext("/api/versionTabs", exchange -> handle(exchange, true, this::versionTabs));
         server.createContext("/api/versionPage", exchange -> handle(exchange, true, this::versionPage));
         server.createContext("/api/versionLink", exchange -> handle(exchange, true, this::versionLink));
+        server.createContext("/api/topicDetail", exchange -> handle(exchange, true, this::topicDetail));
+        server.createContext("/api/topicPosts", exchange -> handle(exchange, true, this::topicPosts));
+        server.createContext("/api/postDetail", exchange -> handle(exchange, true, this::postDetail));
+        server.createContext("/api/postComments", exchange -> handle(exchange, true, this::postComments));
         server.createContext("/upload/", this::putUpload);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -771,6 +779,67 @@ public final class StubServer {
             }
         }
         throw new Failure(404, "版本不存在");
+    }
+
+    /** A topic by its id, with how many posts carry it. */
+    private synchronized Object topicDetail(Map<String, Object> body, Map<String, Object> user) {
+        for (Map<String, Object> topic : topics) {
+            if (!topic.get("id").equals(body.get("id"))) continue;
+            Map<String, Object> answer = new LinkedHashMap<>(topic);
+            answer.put("postcount", postsOf(topic).size());
+            return answer;
+        }
+        throw new Failure(404, "话题不存在");
+    }
+
+    /** A topic's posts, a page (from 1) of them: "hot" most liked first, else newest first. */
+    private synchronized Object topicPosts(Map<String, Object> body, Map<String, Object> user) {
+        for (Map<String, Object> topic : topics) {
+            if (!topic.get("id").equals(body.get("id"))) continue;
+            List<Map<String, Object>> found = postsOf(topic);
+            java.util.Comparator<Map<String, Object>> order = "hot".equals(body.get("sort"))
+                    ? java.util.Comparator.comparingLong(post -> ((Number) post.get("likecount")).longValue())
+                    : java.util.Comparator.comparing(post -> (String) post.get("date"));
+            found.sort(order.reversed());
+            List<Object> shown = new ArrayList<>();
+            for (Map<String, Object> post : found) shown.add(shownPost(post));
+            return page(shown, body);
+        }
+        throw new Failure(404, "话题不存在");
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> postsOf(Map<String, Object> topic) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> post : posts) if (((List<Object>) post.get("topics")).contains(topic.get("name"))) found.add(post);
+        return found;
+    }
+
+    /** A post as lists and its detail show it: without its comments, with their count. */
+    private static Map<String, Object> shownPost(Map<String, Object> post) {
+        Map<String, Object> shown = new LinkedHashMap<>(post);
+        shown.put("commentcount", ((List<?>) post.getOrDefault("comments", List.of())).size());
+        shown.remove("comments");
+        return shown;
+    }
+
+    private Map<String, Object> postOf(Map<String, Object> body) {
+        for (Map<String, Object> post : posts) if (post.get("id").equals(body.get("id"))) return post;
+        throw new Failure(404, "帖子不存在");
+    }
+
+    private synchronized Object postDetail(Map<String, Object> body, Map<String, Object> user) {
+        return shownPost(postOf(body));
+    }
+
+    /** A post's comments, twenty a page (from 1): {list}. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object postComments(Map<String, Object> body, Map<String, Object> user) {
+        List<Object> all = (List<Object>) postOf(body).getOrDefault("comments", List.of());
+        int page = body.get("page") == null ? 1 : ((Number) body.get("page")).intValue();
+        int from = Math.min(all.size(), (Math.max(page, 1) - 1) * 20);
+        if (from == all.size() && page > 1) throw new Failure(404, "没有更多数据了");
+        return Map.of("list", new ArrayList<>(all.subList(from, Math.min(all.size(), from + 20))));
     }
 
     /** The versions of an app as kept now (for tests). */

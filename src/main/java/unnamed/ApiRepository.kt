@@ -186,6 +186,20 @@ object ApiRepository {
         JsonDefaults.json.decodeFromString(TokenUser.serializer(), answer.data)
     }
 
+    /** A post by its id. */
+    suspend fun getPostDetail(settings: AppSettings, postId: String): Result<top.galtenix.data.api.model.PostDetailData> = runCatching {
+        val answer = ApiService.post(settings, "postDetail", buildJsonObject { put("id", postId) }.toString())
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.PostDetailData.serializer(), answer.data)
+    }
+
+    /** One page (from 1, twenty comments) of a post's comments. */
+    suspend fun requestWithDefaults(postId: String, settings: AppSettings, page: Int): Result<top.galtenix.data.api.model.CommentResult> = runCatching {
+        val answer = ApiService.post(settings, "postComments", buildJsonObject { put("id", postId); put("page", page) }.toString())
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.CommentResult.serializer(), answer.data)
+    }
+
     suspend fun confirmUpload(settings: AppSettings, fileName: String): Result<ObjectReturn> = runCatching {
         val answer = ApiService.post(settings, "confirmUpload", buildJsonObject { put("fileName", fileName) }.toString())
         check(answer.code == 200) { answer.msg }

@@ -192,6 +192,20 @@ object ApiService {
             put("id", appId); put("type", type); put("keyword", keyword); put("page", page)
         }
 
+    /** A topic with its post count. */
+    suspend fun getTopicDetail(topicId: String, sortOrder: String, settings: AppSettings): Result<top.galtenix.data.api.model.TopicDetailData> =
+        runCatching {
+            val answer = post(settings, "topicDetail", buildJsonObject { put("id", topicId); put("sort", sortOrder) }.toString())
+            check(answer.code == 200) { answer.msg }
+            JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.TopicDetailData.serializer(), answer.data)
+        }
+
+    /** One page (from 1) of a topic's posts in the sort order ("hot": most liked first, else newest first). */
+    suspend fun getPostsByTopic(page: Int, settings: AppSettings, topicId: String, sortOrder: String) =
+        page(settings, "topicPosts", top.galtenix.data.api.model.PostListItem.serializer()) {
+            put("id", topicId); put("sort", sortOrder); put("page", page)
+        }
+
     private suspend fun <T> page(settings: AppSettings, name: String, item: KSerializer<T>, body: JsonObjectBuilder.() -> Unit): Result<PaginatedResult<T>> =
         runCatching {
             val answer = post(settings, name, buildJsonObject(body).toString())

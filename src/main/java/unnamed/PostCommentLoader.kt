@@ -9,7 +9,7 @@ class PostCommentLoader(
     private val keyword: String,
     private val repository: CommentViewModel,
     private val mode: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The loading flag is cleared in finally. It ends false after success, after a failed result
      * and after a thrown exception.

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.StateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Package 26: a topic's posts and a post with its comments, loaded from the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class PostsAndTopicsTest {
+    @get:Rule val stub = SignedInStub()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    /** Lets the view model's main-thread coroutines run until the flow's value passes. */
+    private fun <T> settle(flow: StateFlow<T>, until: (T) -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!until(flow.value)) {
+            check(System.currentTimeMillis() < end) { "still " + flow.value }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aTopicLoadsItsDetailAndPagesThroughItsPostsWithoutDuplicates() {
+        val model = TopicViewModel(app)
+        model.load("t1", "new")
+        settle(model.loading) { !it }
+        assertEquals("news" to 11, model.topicDetail.value!!.name to model.topicDetail.value!!.postcount)
+        assertEquals((11 downTo 2).map { "p$it" }, model.posts.value.map { it.id })
+        assertEquals(true to 2, model.hasMore.value to model.page)
+
+        model.page = 1
+        model.loadMore("t1", "new")
+        settle(model.loadingMore) { !it }
+        assertEquals(10 to 2, model.posts.value.size to model.page)
+        model.loadMore("t1", "new")
+        settle(model.loadingMore) { !it }
+        assertEquals((11 downTo 1).map { "p$it" }, model.posts.value.map { it.id })
+        assertEquals(false to 3, model.hasMore.value to model.page)
+    }
+
+    @Test
+    fun aFailedNextPageShowsItsMessage() {
+        val model = TopicViewModel(app)
+        stub.server.stop()
+        model.loadMore("t1", "hot")
+        settle(model.loadingMore) { !it }
+        assertEquals(true, model.errorMessage.value != null && model.posts.value.isEmpty())
+    }
+
+    @Test
+    fun aPostLoadsThenItsCommentsAndAMissingPostShowsTheServersMessage() {
+        val model = CommentViewModel(app)
+        model.refresh("p1")
+        settle(model.commentsState) { it.isNotEmpty() }
+        assertEquals("Post 1" to 3, model.detailState.value!!.title to model.detailState.value!!.commentcount)
+        assertEquals(listOf("c1", "c2", "c3") to false, model.commentsState.value.map { it.id } to model.hasMoreState.value)
+        assertEquals(false, model.loadingState.value)
+
+        model.refresh("p404")
+        settle(model.loadingState) { !it }
+        assertEquals("帖子不存在" to 3, model.errorState.value to model.commentsState.value.size)
+    }
+}
