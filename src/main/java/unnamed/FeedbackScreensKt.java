@@ -748,7 +748,7 @@ public abstract class FeedbackScreensKt {
                 cached9 = new ff(viewModelOut, context, pickedImages, 21);
                 impl.h0(cached9);
             }
-            r62 imagePicker = i04.N(pickContract, (kb1) cached9, impl, 0);
+            ManagedLauncher imagePicker = ComposeHelpersKt.rememberLauncherForActivityResult(pickContract, (kb1) cached9, impl, 0);
             // The keys include the comment count, so a longer comment list changes the array
             // contents even while hasMore and loadingMore stay the same.
             Object[] keys = new Object[4];
@@ -2409,7 +2409,7 @@ public abstract class FeedbackScreensKt {
                 cached5 = new go(pickedImages, 4);
                 impl.h0(cached5);
             }
-            r62 imagePicker = i04.N(pickContract, (kb1) cached5, impl, 48);
+            ManagedLauncher imagePicker = ComposeHelpersKt.rememberLauncherForActivityResult(pickContract, (kb1) cached5, impl, 48);
             Object cached6 = impl.M();
             if (cached6 == empty) {
                 cached6 = vk3.s(null);
@@ -2640,7 +2640,7 @@ public abstract class FeedbackScreensKt {
                 cached4 = new go(pickedImages, 5);
                 impl.h0(cached4);
             }
-            r62 imagePicker = i04.N(pickContract, (kb1) cached4, impl, 48);
+            ManagedLauncher imagePicker = ComposeHelpersKt.rememberLauncherForActivityResult(pickContract, (kb1) cached4, impl, 48);
             String message = (String) messageState.getValue();
             boolean invalid = impl.f(messageState) | impl.h(context) | impl.h(vm);
             Object cached5 = impl.M();
