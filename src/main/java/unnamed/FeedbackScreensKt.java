@@ -2322,7 +2322,7 @@ public abstract class FeedbackScreensKt {
         }
     }
 
-    public static final void FeedbackEditScreen(String issueId, za1 onBackClick, kb1 onSave, m03 userViewModel,
+    public static final void FeedbackEditScreen(String issueId, za1 onBackClick, kb1 onSave, ProfileViewModel userViewModel,
             u41 viewModel, ng0 composer, int changed) {
         gc1 impl = (gc1) composer;
         impl.Z(-363844095);
@@ -2331,7 +2331,7 @@ public abstract class FeedbackScreensKt {
         int dirty = changed | (impl.f(issueId) ? 4 : 2) | (impl.h(onBackClick) ? 32 : 16) | (impl.h(onSave) ? 256 : 128)
                 | 0x2400;
         u41 viewModelOut;
-        m03 userViewModelOut;
+        ProfileViewModel userViewModelOut;
         if (impl.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             impl.U();
             int flags;
@@ -2349,7 +2349,7 @@ public abstract class FeedbackScreensKt {
                     return;
                 }
                 hm0 extras = f74.h(owner);
-                userViewModelOut = (m03) ol3.l(h43.a(m03.class), owner, null, extras, impl);
+                userViewModelOut = (ProfileViewModel) ol3.l(h43.a(ProfileViewModel.class), owner, null, extras, impl);
                 sa4 feedbackOwner = o12.a(impl);
                 if (feedbackOwner == null) {
                     j11.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2367,7 +2367,7 @@ public abstract class FeedbackScreensKt {
             ld2 logsState = uk3.c(vm.E, impl);
             an3 errorState = uk3.c(vm.G, impl);
             ld2 messageState = uk3.c(vm.K, impl);
-            ld2 userState = uk3.c(userViewModelOut.e, impl);
+            ld2 userState = uk3.c(userViewModelOut.profile, impl);
             boolean invalid = impl.h(vm) | (flags & 0xe) == 4;
             Object cached = impl.M();
             z24 empty = lg0.a;
@@ -2688,14 +2688,14 @@ public abstract class FeedbackScreensKt {
     }
 
     public static final void HelpPageContent(za1 onBackClick, za1 onFeedbackCenterClick, za1 onMyFeedbackClick,
-            za1 onMoreClick, ob1 onHelpClick, m03 userViewModel, u41 viewModel, ng0 composer, int changed) {
+            za1 onMoreClick, ob1 onHelpClick, ProfileViewModel userViewModel, u41 viewModel, ng0 composer, int changed) {
         gc1 impl = (gc1) composer;
         impl.Z(1176249253);
         int dirty = changed | (impl.h(onBackClick) ? 4 : 2) | (impl.h(onFeedbackCenterClick) ? 32 : 16)
                 | (impl.h(onMyFeedbackClick) ? 256 : 128) | (impl.h(onMoreClick) ? 2048 : 1024)
                 | (impl.h(onHelpClick) ? 16384 : 8192) | 0x90000;
         u41 viewModelOut;
-        m03 userViewModelOut;
+        ProfileViewModel userViewModelOut;
         if (impl.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             impl.U();
             u41 vm;
@@ -2710,7 +2710,7 @@ public abstract class FeedbackScreensKt {
                     return;
                 }
                 hm0 extras = f74.h(owner);
-                userViewModelOut = (m03) ol3.l(h43.a(m03.class), owner, null, extras, impl);
+                userViewModelOut = (ProfileViewModel) ol3.l(h43.a(ProfileViewModel.class), owner, null, extras, impl);
                 sa4 feedbackOwner = o12.a(impl);
                 if (feedbackOwner == null) {
                     j11.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2721,7 +2721,7 @@ public abstract class FeedbackScreensKt {
             }
             impl.q();
             Context context = (Context) impl.j(r8.b);
-            ld2 userState = uk3.c(userViewModelOut.e, impl);
+            ld2 userState = uk3.c(userViewModelOut.profile, impl);
             ld2 helpListState = uk3.c(vm.e, impl);
             ld2 loadingState = uk3.c(vm.g, impl);
             ld2 refreshingState = uk3.c(vm.i, impl);
