@@ -64,9 +64,13 @@ class SplashScreenTest {
     @Test
     fun aSignedOutUserGoesToTheSignInScreen() {
         signedIn(false)
-        showSplash()
-        awaitUntil { went != "" }
-        assertEquals("auth", went)
+        try {
+            showSplash()
+            awaitUntil { went != "" }
+            assertEquals("auth", went)
+        } finally {
+            signedIn(true)
+        }
     }
 
     @Test
