@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * The composable lambdas that were merged into ComposeHelpersKt. Left out of the build: the nine
- * merged classes that hold their bodies are not in the first commit (see the README).
+ * The composable lambdas that were merged into ComposeHelpersKt. Left out of the build: the merged
+ * classes that hold their bodies are not in the first commit (see the README); composableLambda2
+ * and 4, whose class is ContentLambda2, stay in ComposeHelpersKt.
  */
 public final class ComposeHelpersLambdas {
     public static final ComposableLambdaImpl composableLambda1;
-    public static final ComposableLambdaImpl composableLambda2;
     public static final ComposableLambdaImpl composableLambda3;
-    public static final ComposableLambdaImpl composableLambda4;
     public static final ComposableLambdaImpl composableLambda5;
     public static final ComposableLambdaImpl composableLambda6;
     public static final ComposableLambdaImpl composableLambda7;
@@ -27,9 +26,7 @@ public final class ComposeHelpersLambdas {
 
     static {
         composableLambda1 = new ComposableLambdaImpl(-1480417759, new ComposableBodies(18), false);
-        composableLambda2 = new ComposableLambdaImpl(-2075587057, new ComposableBlocks(28), false);
         composableLambda3 = new ComposableLambdaImpl(-1269155526, new ComposableContents(1), false);
-        composableLambda4 = new ComposableLambdaImpl(1041342713, new ComposableBlocks(29), false);
         composableLambda5 = new ComposableLambdaImpl(-286060029, new ComposableSlots(18), false);
         composableLambda6 = new ComposableLambdaImpl(301394919, new ComposableContents(26), false);
         composableLambda7 = new ComposableLambdaImpl(250993921, new ComposableContents(27), false);
