@@ -41,6 +41,9 @@ public final class MathKt {
     /** prefix + value + suffix. */
     public static String formatUrl(String prefix, String value, String suffix) { return prefix + value + suffix; }
 
+    /** prefix + value (a route with its encoded argument). */
+    public static String concat(String prefix, String value) { return prefix + value; }
+
     /** Adds a filled path to an icon's builder and builds the icon. */
     public static VectorIcon addPath(VectorBuilder builder, List nodes, int fillType, SolidFill fill, int defaults) {
         return new VectorIcon(unnamed.bridge.Vectors.addPath(builder.icon, nodes, fillType, fill));

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.MaterialTheme
+import android.content.Context
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.saveable.SaverScope
@@ -12,6 +13,11 @@ import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -83,5 +89,25 @@ class SharedBlocksTest {
         val a = object : ToolbarExtra { override fun toString() = "A" }
         val b = object : ToolbarExtra { override fun toString() = "B" }
         assertEquals("A, B", join.invoke(join.invoke("", a), b))
+    }
+
+    @Test
+    fun aMenuKeyOpensItsScreenOrLeavesItToTheCaller() {
+        val nav = NavHostController(ApplicationProvider.getApplicationContext<Context>())
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        nav.graph = nav.createGraph(startDestination = "usercenter") {
+            listOf("usercenter", "helpAndFeedback").forEach { composable(it) {} }
+        }
+        var asked = 0
+        val callback = ActionCallback2 { asked++ }
+        UiHelpers.navigateToRoute(ActionDispatcher(nav), "feedback", false, callback)
+        assertEquals("helpAndFeedback", nav.currentDestination?.route)
+        UiHelpers.navigateToRoute(ActionDispatcher(nav), "uploads", false, callback)
+        assertEquals(1, asked)
+        assertEquals("helpAndFeedback", nav.currentDestination?.route)
+        UiHelpers.navigateToRoute(ActionDispatcher(nav), "uploads", true, callback)
+        assertEquals("usercenter", nav.currentDestination?.route)
+        UiHelpers.navigateToRoute(ActionDispatcher(nav), "unknown", true, callback)
+        assertEquals("usercenter", nav.currentDestination?.route)
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.navigation.NavHostController;
+
+import unnamed.bridge.Handle;
+
+/** The app's navigation controller (navigation-runtime's NavHostController) under the name its callers give it. */
+public class ActionDispatcher implements Handle {
+    public final NavHostController real;
+
+    public ActionDispatcher(NavHostController real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    /** Goes to the destination with this route. */
+    public static void navigate(ActionDispatcher navigator, String route) {
+        navigator.real.navigate(route, null, null);
+    }
+}

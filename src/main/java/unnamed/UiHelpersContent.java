@@ -1,0 +1,432 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.view.View;
+import android.view.ViewParent;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/** Split from UiHelpers unchanged: its composables (avatar, list row, navigation host, step bar) and composable lambdas, waiting for classes the first commit lacks. */
+public abstract class UiHelpersContent {
+    public static final ComposableLambda memoizedC;
+    public static final ComposableLambda memoizedD;
+    public static final ComposableLambda memoizedE;
+    public static final ComposableLambda memoizedF;
+    public static final ComposableLambda memoizedG;
+    public static final ComposableLambda memoizedH;
+    public static final ComposableLambda memoizedI;
+    public static final ComposableLambda memoizedJ;
+    public static final ComposableLambda memoizedK;
+    public static final ComposableLambda memoizedL;
+    public static final ComposableLambda memoizedM;
+    public static final ComposableLambda memoizedN;
+    public static final ComposableLambda memoizedO;
+    public static final ComposableLambda memoizedP;
+    public static final ComposableLambda memoizedQ;
+    public static final ComposableLambda memoizedR;
+    public static final IndexedLambda sharedLambda;
+    public static final SwitchLambda defaultLambda;
+
+    static {
+        RetainedLambda lambdaC = new RetainedLambda(17);
+        memoizedC = new ComposableLambda(-2039449386, lambdaC, false);
+        EmptyStatePlaceholder lambdaD = new EmptyStatePlaceholder(7);
+        memoizedD = new ComposableLambda(435002590, lambdaD, false);
+        RetainedLambda lambdaE = new RetainedLambda(18);
+        memoizedE = new ComposableLambda(-452377867, lambdaE, false);
+        RetainedLambda lambdaF = new RetainedLambda(19);
+        memoizedF = new ComposableLambda(366839980, lambdaF, false);
+        RetainedLambda lambdaG = new RetainedLambda(20);
+        memoizedG = new ComposableLambda(2077352100, lambdaG, false);
+        RetainedLambda lambdaH = new RetainedLambda(21);
+        memoizedH = new ComposableLambda(1291164159, lambdaH, false);
+        ZeroArgLambda lambdaI = new ZeroArgLambda(8);
+        memoizedI = new ComposableLambda(-773010071, lambdaI, false);
+        ZeroArgLambda lambdaJ = new ZeroArgLambda(23);
+        memoizedJ = new ComposableLambda(363029854, lambdaJ, false);
+        EmptyStatePlaceholder lambdaK = new EmptyStatePlaceholder(24);
+        memoizedK = new ComposableLambda(955257803, lambdaK, false);
+        DialogButtonContent lambdaL = new DialogButtonContent(3);
+        memoizedL = new ComposableLambda(766067416, lambdaL, false);
+        EmptyStatePlaceholder lambdaM = new EmptyStatePlaceholder(25);
+        memoizedM = new ComposableLambda(-1371848237, lambdaM, false);
+        EmptyStatePlaceholder lambdaN = new EmptyStatePlaceholder(26);
+        memoizedN = new ComposableLambda(-458686097, lambdaN, false);
+        EmptyStatePlaceholder lambdaO = new EmptyStatePlaceholder(27);
+        memoizedO = new ComposableLambda(1560435352, lambdaO, false);
+        CountedLambda lambdaP = new CountedLambda(19);
+        memoizedP = new ComposableLambda(1295209647, lambdaP, false);
+        CountedLambda lambdaQ = new CountedLambda(20);
+        memoizedQ = new ComposableLambda(1091673105, lambdaQ, false);
+        CountedLambda lambdaR = new CountedLambda(21);
+        memoizedR = new ComposableLambda(-829880902, lambdaR, false);
+        sharedLambda = new IndexedLambda(16);
+        defaultLambda = new SwitchLambda(2);
+    }
+
+
+    /**
+     * Each parameter takes a bit field in changed and i4. defaults bit 8 selects the default
+     * modifier and bit 0x10 selects the default fontSize of 22.
+     */
+    public static final void AppAvatar(String name, long color, String iconUrl, Modifier modifier, int fontSize, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1319660108);
+        int i3 = (impl.changed(name) ? 4 : 2) | changed;
+        int i4 = ((changed & 0x30) == 0 ? i3 | (impl.changed(color) ? 32 : 16) : i3) | (impl.changed(iconUrl) ? 256 : 128);
+        int modifierDefault = defaults & 8;
+        Modifier modifier1;
+        if (modifierDefault != 0) {
+            i4 |= 0xc00;
+            modifier1 = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            modifier1 = modifier;
+            i4 |= impl.changed(modifier) ? 2048 : 1024;
+        } else {
+            modifier1 = modifier;
+        }
+        int fontSizeDefault = defaults & 0x10;
+        if (fontSizeDefault != 0) {
+            i4 |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            i4 |= impl.changed(fontSize) ? 16384 : 8192;
+        }
+        if (impl.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
+            Modifier background = BaseModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier1 = background;
+            }
+            if (fontSizeDefault != 0) {
+                fontSize = 22;
+            }
+            // Up to the first two characters of name. An empty name shows "AP".
+            String initials = StringUtils.take(2, name);
+            if (initials.length() == 0) {
+                initials = "AP";
+            }
+            Modifier clipped = ComposeButtons.clip(SizeModifiers.size(modifier1, 48.0F), RoundedShapes.of(12.0F));
+            // The gradient background is used only when there is no icon URL. An icon is clipped
+            // to the same 12-unit rounded shape instead.
+            if (iconUrl.length() == 0) {
+                ColorUtils[] colors = new ColorUtils[2];
+                long startColor = ComposableLambda2.toColor(color);
+                colors[0] = new ColorUtils(startColor);
+                long endColor = ColorUtils.withAlpha(0.7F, ComposableLambda2.toColor(color));
+                colors[1] = new ColorUtils(endColor);
+                List list = ComposeUtils.listOf(colors);
+                background = Backgrounds.brush(background, new LinearGradientBrush(list, null, 0L, 9187343241974906880L), 6);
+            }
+            Modifier boxModifier = clipped.then(background);
+            BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            Applier localMap = impl.currentLocalMap();
+            Modifier materialized = ComposeRuntime.materializeModifier(impl, boxModifier);
+            Companion.INSTANCE.getClass();
+            ComposeNodeFactory factory = ThemeDefaults.CONSTRUCTOR;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_MEASURE_POLICY, policy);
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_LOCAL_MAP, localMap);
+            Integer numValueOf = hashCode;
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_COMPOSITE_KEY, numValueOf);
+            ComposeNodeSetter.run(impl, ThemeDefaults.APPLY_ON_REUSE);
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_MODIFIER, materialized);
+            // Each branch opens its own replace group key, so switching between icon and initials
+            // replaces the content rather than reusing the other branch's slots.
+            if (iconUrl.length() > 0) {
+                impl.startReplaceGroup(204676432);
+                ImageLoaders.asyncImage(iconUrl, name, ComposeButtons.clip(SizeModifiers.FILL_SIZE, RoundedShapes.of(12.0F)), ContentScales.CROP, impl, i4 >> 6 & 0xe | 0xc00 | i4 << 3 & 0x70, 0);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(204938413);
+                Texts.text(initials, null, ColorUtils.WHITE, TextUnits.sp(fontSize), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, impl, 1573248, 0, 262058);
+                impl.endGroup(false);
+            }
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        Session session = impl.endRestartGroup();
+        if (session != null) {
+            // The restart scope receives the resolved modifier and fontSize along with the
+            // original changed and defaults.
+            session.updateScope = new AppAvatarUpdate(name, color, iconUrl, modifier1, fontSize, changed, defaults);
+        }
+    }
+
+    public static final void ListItemRow(String str, String title, String str2, Modifier modifier, Composer composer, int i, int i2) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1572141660);
+        int i3;
+        if ((i & 0x30) == 0) {
+            i3 = (impl.changed(title) ? 32 : 16) | i;
+        } else {
+            i3 = i;
+        }
+        int descriptionDefault = i2 & 4;
+        String str3;
+        // The description defaults to "" and is shown only when it is non-empty.
+        if (descriptionDefault != 0) {
+            i3 |= 0x180;
+            str3 = str2;
+        } else if ((i & 0x180) == 0) {
+            str3 = str2;
+            i3 |= impl.changed(str2) ? 256 : 128;
+        } else {
+            str3 = str2;
+        }
+        int modifierDefault = i2 & 8;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            i3 |= 0xc00;
+            modifier2 = modifier;
+        } else if ((i & 0xc00) == 0) {
+            modifier2 = modifier;
+            i3 |= impl.changed(modifier) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        if (impl.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+            if (descriptionDefault != 0) {
+                str3 = "";
+            }
+            BaseModifier base = BaseModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier2 = base;
+            }
+            Modifier rowModifier = Paddings.paddingWithDefaults(modifier2.then(SizeModifiers.FILL_WIDTH), 0.0F, 48.0F, 1);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.CENTER, centerVertically, impl, 48);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            Applier localMap = impl.currentLocalMap();
+            Modifier materialized = ComposeRuntime.materializeModifier(impl, rowModifier);
+            Companion.INSTANCE.getClass();
+            ComposeNodeFactory factory = ThemeDefaults.CONSTRUCTOR;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_MEASURE_POLICY, policy);
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_LOCAL_MAP, localMap);
+            Integer numValueOf = hashCode;
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_COMPOSITE_KEY, numValueOf);
+            ComposeNodeSetter.run(impl, ThemeDefaults.APPLY_ON_REUSE);
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_MODIFIER, materialized);
+            Spacers.spacer(impl, SizeModifiers.height(base, 200.0F));
+            Texts.text(str, null, 0L, TextUnits.sp(48), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262126);
+            Spacers.spacer(impl, SizeModifiers.height(base, 12.0F));
+            long titleSize = TextUnits.sp(16);
+            FontWeights weight = FontWeights.MEDIUM;
+            CompositionLocalKey colorKey = LocalContentColor.KEY;
+            Texts.text(title, null, ((ColorScheme2) impl.consume(colorKey)).textColor(), titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, impl, i3 >> 3 & 0xe | 0x186000,
+                    0, 262058);
+            if (str3.length() > 0) {
+                // The endGroup below closes the group this call opens. The empty branch opens and
+                // closes its own group so both branches keep a balanced group structure.
+                MathKt.spacerGroup(impl, 71335756, base, 4.0F, impl);
+                long descriptionSize = TextUnits.sp(12);
+                Texts.text(str3, null, ColorUtils.withAlpha(0.6F, ((ColorScheme2) impl.consume(colorKey)).textColor()), descriptionSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                        impl, i3 >> 6 & 0xe | 0x6000, 0, 261098);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(71616368);
+                impl.endGroup(false);
+            }
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        Session session = impl.endRestartGroup();
+        if (session != null) {
+            session.updateScope = new ListItemRowUpdate(str, title, str3, modifier2, i, i2);
+        }
+    }
+
+    public static final void NavigationBar(ActionDispatcher navigator, boolean z, ActionCallback2 callback, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(404471423);
+        int i1 = (impl.changedInstance(navigator) ? 4 : 2) | changed | (impl.changed(z) ? 32 : 16) | (impl.changedInstance(callback) ? 256 : 128);
+        if (impl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+            // Each transition is created only when its slot is still EMPTY, so the same instances
+            // survive recomposition.
+            Object next = impl.rememberedValue();
+            StaticValue empty = ComposerKeys.EMPTY;
+            if (next == empty) {
+                next = new FadeTransition(17);
+                impl.updateRememberedValue(next);
+            }
+            Function1 eb = (Function1) next;
+            Object next2 = impl.rememberedValue();
+            if (next2 == empty) {
+                next2 = new SlideTransition(3);
+                impl.updateRememberedValue(next2);
+            }
+            Function1 eb2 = (Function1) next2;
+            Object next3 = impl.rememberedValue();
+            if (next3 == empty) {
+                next3 = new SlideTransition(6);
+                impl.updateRememberedValue(next3);
+            }
+            Function1 eb3 = (Function1) next3;
+            Object next4 = impl.rememberedValue();
+            if (next4 == empty) {
+                next4 = new SlideTransition(11);
+                impl.updateRememberedValue(next4);
+            }
+            Function1 eb4 = (Function1) next4;
+            // The route builder is rebuilt when z, navigator or callback changes.
+            boolean z2 = (i1 & 0x70) == 32 | impl.changedInstance(navigator) | (i1 & 0x380) == 256;
+            Object next5 = impl.rememberedValue();
+            if (z2 || next5 == empty) {
+                next5 = new RouteGraphBuilder(navigator, z, callback, 2);
+                impl.updateRememberedValue(next5);
+            }
+            ElementDefaults.navHost(navigator, null, null, eb, eb2, eb3, eb4, (Function1) next5, impl, i1 & 0xe | 0x6db0000);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        Session session = impl.endRestartGroup();
+        if (session != null) {
+            session.updateScope = new NavigationBarUpdate(navigator, z, callback, changed);
+        }
+    }
+
+    public static final void StepIndicator(int i, Function1 onStepClick, ArrayList arrayList, Modifier modifier, Composer composer, int changed) {
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1773077998);
+        int i2 = changed | (impl.changed(i) ? 4 : 2) | (impl.changedInstance(onStepClick) ? 32 : 16) | (impl.changed(arrayList) ? 256 : 128);
+        if (impl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+            // One interaction source per item is kept across recompositions. They are rebuilt only
+            // when the item count changes and are otherwise reused by index.
+            boolean sizeChanged = impl.changed(arrayList.size());
+            Object next = impl.rememberedValue();
+            StaticValue empty = ComposerKeys.EMPTY;
+            if (sizeChanged || next == empty) {
+                int size = arrayList.size();
+                ArrayList arrayList2 = new ArrayList(size);
+                next = arrayList2;
+                for (int i3 = 0; i3 < size; i3++) {
+                    arrayList2.add(new Colors2());
+                }
+                impl.updateRememberedValue(next);
+            }
+            List list = (List) next;
+            Modifier rowModifier = Paddings.paddingWithDefaults(SizeModifiers.fixedHeight(modifier.then(SizeModifiers.FILL_HEIGHT), 80.0F), 0.0F, 12.0F, 1);
+            StaticValue arrangement = Arrangements.SPACE_AROUND;
+            RowMeasurePolicy policy = RowLayouts.measurePolicy(arrangement, centerVertically, impl, 54);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            Applier localMap = impl.currentLocalMap();
+            Modifier materialized = ComposeRuntime.materializeModifier(impl, rowModifier);
+            Companion.INSTANCE.getClass();
+            ComposeNodeFactory factory = ThemeDefaults.CONSTRUCTOR;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_MEASURE_POLICY, policy);
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_LOCAL_MAP, localMap);
+            Integer numValueOf = hashCode;
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_COMPOSITE_KEY, numValueOf);
+            ComposeNodeSetter.run(impl, ThemeDefaults.APPLY_ON_REUSE);
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_MODIFIER, materialized);
+            impl.startReplaceGroup(-1425526025);
+            int size = arrayList.size();
+            int index = 0;
+            int position = 0;
+            while (position < size) {
+                Object item = arrayList.get(position);
+                position++;
+                int nextIndex = index + 1;
+                // Guards the running index against int overflow before it is used.
+                if (index < 0) {
+                    ComposeUtils.throwIndexOverflow();
+                    throw null;
+                }
+                NavItem navItem = (NavItem) item;
+                boolean selected = index == i;
+                Colors2 interactions = (Colors2) list.get(index);
+                ObservedState pressed = InteractionStates.collectPressed(interactions, impl, 0);
+                long tint = ((ColorScheme2) impl.consume(LocalContentColor.KEY)).accentColor();
+                // An unselected item always uses 60% alpha and a selected one full accent color,
+                // whether pressed or not.
+                if ((Boolean) pressed.getValue()) {
+                    if (!selected) {
+                        tint = ColorUtils.withAlpha(0.6F, tint);
+                    }
+                } else if (!selected) {
+                    tint = ColorUtils.withAlpha(0.6F, tint);
+                }
+                PreferenceType role = new PreferenceType(4);
+                boolean clickChanged = (i2 & 0x70) == 32 | impl.changed(index);
+                Object click = impl.rememberedValue();
+                // The click lambda is rebuilt when onStepClick or the item index changes.
+                if (clickChanged || click == empty) {
+                    click = new IndexClickLambda(index, 4, onStepClick);
+                    impl.updateRememberedValue(click);
+                }
+                ActionCallback2 onClick = (ActionCallback2) click;
+                BaseModifier base = BaseModifier.INSTANCE;
+                Modifier itemModifier = Paddings.padding(ComposeUtils.selectable(base, selected, interactions, role, onClick), 8.0F, 12.0F);
+                RowMeasurePolicy itemPolicy = RowLayouts.measurePolicy(arrangement, centerVertically, impl, 54);
+                int itemHashCode = Long.hashCode(impl.compoundKeyHash);
+                Applier itemLocalMap = impl.currentLocalMap();
+                Modifier itemMaterialized = ComposeRuntime.materializeModifier(impl, itemModifier);
+                Companion.INSTANCE.getClass();
+                ComposeNodeFactory itemFactory = ThemeDefaults.CONSTRUCTOR;
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(itemFactory);
+                } else {
+                    impl.useNode();
+                }
+                ComposeNodeSetter.set(impl, ThemeDefaults.SET_MEASURE_POLICY, itemPolicy);
+                ComposeNodeSetter.set(impl, ThemeDefaults.SET_LOCAL_MAP, itemLocalMap);
+                Integer itemHash = itemHashCode;
+                ComposeNodeSetter.set(impl, ThemeDefaults.SET_COMPOSITE_KEY, itemHash);
+                ComposeNodeSetter.run(impl, ThemeDefaults.APPLY_ON_REUSE);
+                ComposeNodeSetter.set(impl, ThemeDefaults.SET_MODIFIER, itemMaterialized);
+                VectorIcon icon = navItem.icon;
+                String label = navItem.label;
+                ColorFilterLambda iconTint = new ColorFilterLambda(5, tint);
+                Icons.icon(icon, label, SizeModifiers.size(base, 24.0F), iconTint, impl, 384);
+                Texts.text(label, null, tint, TextUnits.sp(11), selected ? FontWeights.BOLD : FontWeights.NORMAL, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, impl, 24576, 0,
+                        261034);
+                impl.endGroup(true);
+                index = nextIndex;
+            }
+            impl.endGroup(false);
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        Session session = impl.endRestartGroup();
+        if (session != null) {
+            session.updateScope = new StepIndicatorUpdate(i, onStepClick, arrayList, modifier, changed);
+        }
+    }
+
+
+    public static final Modifier withScale(Modifier modifier, float f) {
+        // A scale of exactly 1 returns the modifier unchanged and adds no graphics layer.
+        if (f == 1.0f) {
+            return modifier;
+        }
+        return ComposableLambda2.graphicsLayer(modifier, 0.0f, 0.0f, f, 0.0f, 0.0f, 0.0f, null, true, 520187);
+    }
+}
