@@ -64,13 +64,13 @@ class AppUpdateViewModel(application: Application) : BaseViewModel(application) 
     val successMessageFlow = successMessage.asStateFlow()
 
     // Temp file; while set, uploaded files are not deleted
-    val tempFile = MutableStateFlow<File?>(null)
+    @JvmField val tempFile = MutableStateFlow<File?>(null)
     val tempFileFlow = tempFile.asStateFlow()
 
     val isChecked = MutableStateFlow(false)
     val isExtracting = MutableStateFlow(false)
     val isFolded = MutableStateFlow(false)
-    val selectedUri = MutableStateFlow<Uri?>(null)
+    @JvmField val selectedUri = MutableStateFlow<Uri?>(null)
     val selectedUriFlow = selectedUri.asStateFlow()
 
     // App info

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import top.galtenix.data.api.model.ApplyCenterItem;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CommandAction implements ActionCallback2 {
    public final int variant;
    public final UploadViewModel2 viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback class serves several view-model actions, picked by action. Any value other than 0
  * to 3 runs checkPackage, the same as 2.

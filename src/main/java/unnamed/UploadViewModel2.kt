@@ -53,7 +53,7 @@ class UploadViewModel2(application: Application) : BaseViewModel(application) {
     val processingFlow = processingState.asStateFlow()
     @JvmField val messageState = dn3<String?>(null)
     val messageFlow = messageState.asStateFlow()
-    val keepFileState = MutableStateFlow<UploadViewModel2UiState?>(null)
+    @JvmField val keepFileState = MutableStateFlow<UploadViewModel2UiState?>(null)
     val keepFileFlow = keepFileState.asStateFlow()
     val resultState = MutableStateFlow<UploadViewModel2UiState?>(null)
     val resultFlow = resultState.asStateFlow()
