@@ -89,6 +89,7 @@ public final class StubServer {
         server.createContext("/api/appShareLogin", exchange -> handle(exchange, false, this::appShareLogin));
         server.createContext("/api/userInfo", exchange -> handle(exchange, true, (body, user) -> new LinkedHashMap<>(account(user))));
         server.createContext("/api/searchUser", exchange -> handle(exchange, true, this::searchUser));
+        server.createContext("/api/resetUser", exchange -> handle(exchange, true, this::resetUser));
         server.createContext("/api/redeem", exchange -> handle(exchange, true, this::redeem));
         server.createContext("/api/kickDevice", exchange -> handle(exchange, true, this::kickDevice));
         server.createContext("/api/unsubscribe", exchange -> handle(exchange, true, this::unsubscribe));
@@ -277,6 +278,21 @@ public final class StubServer {
             }
         }
         return found;
+    }
+
+    /** An admin's reset of a seeded user: field 0 the name (to 用户 and the id), 1 the avatar (removed), 2 the e-mail marked verified. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object resetUser(Map<String, Object> body, Map<String, Object> user) {
+        for (Map<String, Object> seeded : users) {
+            Map<String, Object> account = (Map<String, Object>) seeded.get("user");
+            if (!account.get("user_id").equals(body.get("id"))) continue;
+            switch (((Number) body.get("field")).intValue()) {
+                case 0: account.put("username", "用户" + account.get("user_id")); return "用户名已重置";
+                case 1: account.remove("avatar"); return "头像已重置";
+                default: account.put("mailVerified", true); return "邮箱已验证";
+            }
+        }
+        throw new Failure(404, "用户不存在");
     }
 
     /** Redeems an unused code: its growth points go to the signed-in user's account. */

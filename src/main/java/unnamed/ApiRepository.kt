@@ -151,6 +151,13 @@ object ApiRepository {
         JsonDefaults.json.decodeFromString(ListSerializer(ManageUserData.serializer()), answer.data)
     }
 
+    /** An admin's reset of a user's name (field 0), avatar (1) or e-mail check (2); the answer is the server's message. */
+    suspend fun resetUser(settings: AppSettings, userId: String, field: Int): Result<String> = runCatching {
+        val answer = ApiService.post(settings, "resetUser", buildJsonObject { put("id", userId); put("field", field) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.data
+    }
+
     /** Ends the signed-in user's subscription to an app; the answer is the server's message. */
     suspend fun unsubscribe(settings: AppSettings, appId: String) = action(settings, "unsubscribe", "appid", appId)
 

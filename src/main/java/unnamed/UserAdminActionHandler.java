@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an admin action title to one of three outcomes: raising a dialog flag, calling a navigation
  * callback with userId, or staging a confirmation message together with its action.
