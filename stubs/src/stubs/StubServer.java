@@ -55,6 +55,8 @@ public final class StubServer {
     private final List<Map<String, Object>> subscriptions;
     private final List<Map<String, Object>> devices;
     private final List<Map<String, Object>> codes;
+    /** The first-level categories, each with its second-level ones. */
+    private final List<Map<String, Object>> classifies;
     private final List<Map<String, Object>> topics;
     private final List<Map<String, Object>> posts;
     /** Attachments of feedback entries, by entry id. */
@@ -82,6 +84,7 @@ public final class StubServer {
         subscriptions = (List<Map<String, Object>>) seed.get("subscriptions");
         devices = (List<Map<String, Object>>) seed.get("devices");
         codes = (List<Map<String, Object>>) seed.get("codes");
+        classifies = (List<Map<String, Object>>) seed.get("classifies");
         topics = (List<Map<String, Object>>) seed.get("topics");
         posts = (List<Map<String, Object>>) seed.get("posts");
     }
@@ -93,6 +96,7 @@ public final class StubServer {
         server.createContext("/api/appShareLogin", exchange -> handle(exchange, false, this::appShareLogin));
         server.createContext("/api/userInfo", exchange -> handle(exchange, true, (body, user) -> new LinkedHashMap<>(account(user))));
         server.createContext("/api/searchUser", exchange -> handle(exchange, true, this::searchUser));
+        server.createContext("/api/manageClassify", exchange -> handle(exchange, true, this::manageClassify));
         server.createContext("/api/resetUser", exchange -> handle(exchange, true, this::resetUser));
         server.createContext("/api/redeem", exchange -> handle(exchange, true, this::redeem));
         server.createContext("/api/kickDevice", exchange -> handle(exchange, true, this::kickDevice));
@@ -301,6 +305,33 @@ public final class StubServer {
             }
         }
         throw new Failure(404, "用户不存在");
+    }
+
+    /** A category management call on a first-level category: delete, edit (its name), addSecond, weight or requirement. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object manageClassify(Map<String, Object> body, Map<String, Object> user) {
+        Map<String, Object> classify = classify(String.valueOf(body.get("id")));
+        if (classify == null) throw new Failure(404, "分类不存在");
+        switch (String.valueOf(body.get("op"))) {
+            case "delete": classifies.remove(classify); return "删除成功";
+            case "edit": classify.put("content", body.get("content")); return "修改成功";
+            case "addSecond": {
+                List<Object> second = (List<Object>) classify.get("second");
+                second.add(new LinkedHashMap<>(Map.of("id", classify.get("id") + "-" + (second.size() + 1), "content", body.get("content"))));
+                return "添加成功";
+            }
+            case "weight": classify.put("weight", body.get("weight")); return "修改成功";
+            case "requirement":
+                for (String key : List.of("mingroupcode", "minexp", "whitelist")) classify.put(key, body.get(key));
+                return "修改成功";
+            default: throw new Failure(400, "未知操作");
+        }
+    }
+
+    /** The first-level category of that id, as kept now, or null. */
+    public synchronized Map<String, Object> classify(String id) {
+        for (Map<String, Object> classify : classifies) if (classify.get("id").equals(id)) return classify;
+        return null;
     }
 
     /** Redeems an unused code: its growth points go to the signed-in user's account. */

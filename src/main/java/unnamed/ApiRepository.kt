@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
@@ -154,6 +155,16 @@ object ApiRepository {
     /** An admin's reset of a user's name (field 0), avatar (1) or e-mail check (2); the answer is the server's message. */
     suspend fun resetUser(settings: AppSettings, userId: String, field: Int): Result<String> = runCatching {
         val answer = ApiService.post(settings, "resetUser", buildJsonObject { put("id", userId); put("field", field) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.data
+    }
+
+    /**
+     * A category management call on a first-level category (op delete, edit, addSecond, weight or
+     * requirement, with the fields it needs); the answer is the server's message.
+     */
+    suspend fun manageClassify(settings: AppSettings, op: String, id: String, fields: JsonObjectBuilder.() -> Unit): Result<String> = runCatching {
+        val answer = ApiService.post(settings, "manageClassify", buildJsonObject { put("op", op); put("id", id); fields() }.toString())
         check(answer.code == 200) { answer.msg }
         answer.data
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import top.galtenix.data.api.model.ClassifyManageData;
 
 /**
@@ -7,11 +11,11 @@ import top.galtenix.data.api.model.ClassifyManageData;
  * nothing.
  */
 public final class ClassifyActionHandler implements Function2 {
-   public final DeleteAction manager;
+   public final CacheBinding manager;
    public final MutableState dialogState;
    public final MutableState uploadState;
 
-   public ClassifyActionHandler(DeleteAction manager, MutableState dialogState, MutableState uploadState) {
+   public ClassifyActionHandler(CacheBinding manager, MutableState dialogState, MutableState uploadState) {
       this.manager = manager;
       this.dialogState = dialogState;
       this.uploadState = uploadState;
@@ -26,7 +30,7 @@ public final class ClassifyActionHandler implements Function2 {
       switch (action.hashCode()) {
          case -1747378093:
             if (action.equals("删除当前分类")) {
-               DeleteAction deleteAction = this.manager;
+               CacheBinding deleteAction = this.manager;
                String id = classify.getId();
                // Deletion uses only the item's id and runs through the manager.
                deleteAction.launch(new ViewModelTask(id, deleteAction, null, 1));

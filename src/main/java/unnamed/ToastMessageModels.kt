@@ -1,6 +1,11 @@
 package unnamed
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObjectBuilder
+import unnamed.bridge.SuspendBlock
 
 /** The payments page's source; errorMessage is shown once as a toast, then cleared. */
 class PageLoadSource(application: Application) : BaseViewModel(application) {
@@ -25,6 +30,18 @@ class ResourceLoadStateAlt(application: Application) : BaseViewModel(application
 /** The classify page's binding; messageState is shown once as a toast, then cleared. */
 class CacheBinding(application: Application) : BaseViewModel(application) {
     @JvmField val messageState = dn3<String?>(null)
+    val settings = AppSettings(application)
+
+    /** Runs one of the page's management calls on the view model's scope, off the main thread. */
+    fun launch(block: SuspendBlock) {
+        viewModelScope.launch(Dispatchers.IO) { block.run(this) }
+    }
+
+    /** A management call on a first-level category; its answer or failure is the toast. */
+    suspend fun manage(op: String, id: String, fields: JsonObjectBuilder.() -> Unit = {}) {
+        val outcome = ApiRepository.manageClassify(settings, op, id, fields)
+        messageState.value = outcome.getOrElse { it.message ?: "\u64cd\u4f5c\u5931\u8d25" }
+    }
 }
 
 /** A prompt's view model; messageState is shown once as a toast, then cleared. */

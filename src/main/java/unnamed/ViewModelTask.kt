@@ -5,9 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.bridge.SuspendBlock
 
 /** Suspend lambda bodies merged into one class; id selects the body. */
-class ViewModelTask(private val subject: Any?, completion: Continuation<*>?, private val id: Int) : SuspendBlock() {
+class ViewModelTask(private val subject: Any?, private val arg: Any?, completion: Continuation<*>?, private val id: Int) : SuspendBlock() {
+    constructor(subject: Any?, completion: Continuation<*>?, id: Int) : this(subject, null, completion, id)
+
     override suspend fun run(scope: CoroutineScope) {
         when (id) {
+            1 -> (arg as CacheBinding).manage("delete", subject as String)
             19 -> refreshUploads(subject as VersionViewModel)
         }
     }

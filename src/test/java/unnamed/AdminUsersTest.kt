@@ -20,7 +20,7 @@ class AdminUsersTest {
     @get:Rule val stub = SignedInStub()
 
     private fun <T> settle(flow: StateFlow<T>, until: (T) -> Boolean) = runBlocking {
-        withTimeout(10_000) { while (!until(flow.value)) delay(20) }
+        withTimeout(30_000) { while (!until(flow.value)) delay(20) }
     }
 
     @Test

@@ -1,12 +1,51 @@
 package unnamed
 
+import android.app.Application
 import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import top.galtenix.data.api.model.ClassifyManageData
 
-/** Package 23: the category management's actions on a second-level category. */
+/** Package 23: the category management's actions. */
+@RunWith(RobolectricTestRunner::class)
 class CategoriesTest {
+    @get:Rule val stub = SignedInStub()
+
+    /** Waits up to 30 s: on a loaded machine the first call took longer than 10. */
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(true, done())
+    }
+
+    @Test
+    fun aCategorysMenuRenamesItSetsItsRequirementsAndDeletesItOnTheServer() {
+        val model = CacheBinding(ApplicationProvider.getApplicationContext<Application>())
+        val dialog = mutableStateOf<Any?>(null)
+        val upload = mutableStateOf<Any?>(null)
+        val handler = ClassifyActionHandler(model, dialog, upload)
+        val tools = ClassifyManageData(id = "c1", content = "工具", weight = 1)
+        handler.invoke("修改当前分类", tools)
+        val edit = dialog.value as InputDialogState
+        assertEquals("修改分类" to "工具", edit.title to edit.initialText)
+        edit.onConfirm.invoke("效率工具")
+        until { stub.server.classify("c1")!!["content"] == "效率工具" }
+
+        handler.invoke("更改上传要求", tools)
+        (upload.value as RequireDialogState).onConfirm.invoke(2, 100L, "1002")
+        until { stub.server.classify("c1")!!["whitelist"] == "1002" }
+        assertEquals(listOf<Any?>(2L, 100L), listOf(stub.server.classify("c1")!!["mingroupcode"], stub.server.classify("c1")!!["minexp"]))
+
+        handler.invoke("删除当前分类", ClassifyManageData(id = "c2"))
+        until { stub.server.classify("c2") == null }
+        until { model.messageState.value == "删除成功" }
+        handler.invoke("删除当前分类", ClassifyManageData(id = "c9"))
+        until { model.messageState.value == "分类不存在" }
+    }
     @Test
     fun aSecondLevelCategorysMenuOpensTheMoveDialogOrHandsTheActionOn() {
         val parent = ClassifyManageData(id = "c1")
