@@ -80,6 +80,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import unnamed.bridge.ModifierHandle;
+
 import top.galtenix.data.api.model.ManageUserData;
 import top.galtenix.data.api.model.NoticeData;
 import top.galtenix.data.model.UserProfile;
@@ -109,10 +111,16 @@ public abstract class ComposeHelpersKt {
     public static final AnimationVector4D negativeInfinity4D = new AnimationVector4D(Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final Object[] emptyObjectArray = new Object[0];
+    public static final ComposableLambdaImpl composableLambda2;
+    public static final ComposableLambdaImpl composableLambda4;
     public static final Class[] serializableTypes;
     public static final char[] hexDigits;
 
     static {
+        // ContentLambda2 is the merged class of these two lambdas (kind 28 the back icon, the
+        // last kind the "more" icon), which this file named ComposableBlocks.
+        composableLambda2 = new ComposableLambdaImpl(-2075587057, new ContentLambda2(28), false);
+        composableLambda4 = new ComposableLambdaImpl(1041342713, new ContentLambda2(29), false);
         // Seven entries; canBeSaved loops over exactly 7, so a type added here needs that bound
         // raised as well.
         serializableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class,
@@ -1645,6 +1653,70 @@ public abstract class ComposeHelpersKt {
     /**
      * Copies until read returns -1; a read of 0 just loops again. Neither stream is closed.
      */
+    // The padding helpers under the names their callers in other files use (R8 gave each caller
+    // its own name for them), returned as modifier handles, which every modifier alias accepts.
+    public static ModifierHandle F(Modifier modifier, float all) {
+        return ModifierHandle.of(paddingAll(modifier, all));
+    }
+
+    public static ModifierHandle padding(Modifier modifier, float horizontal, float vertical) {
+        return ModifierHandle.of(paddingSymmetric(modifier, horizontal, vertical));
+    }
+
+    public static ModifierHandle G(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierHandle paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical,
+            int defaults) {
+        return ModifierHandle.of(symmetricPaddingWithDefaults(modifier, horizontal, vertical, defaults));
+    }
+
+    public static ModifierHandle paddingSymmetricWithDefaults(Modifier modifier, float horizontal, float vertical,
+            int defaults) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierHandle paddingAllDefault(Modifier modifier, float horizontal, float vertical,
+            int defaults) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierHandle H(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierHandle paddingWithDefaults(Modifier modifier, float start, float top, float end,
+            float bottom, int defaults) {
+        return ModifierHandle.of(paddingWithDefaultsAnimate(modifier, start, top, end, bottom, defaults));
+    }
+
+    public static ModifierHandle paddingEdges(Modifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierHandle paddingDefault(Modifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static FixedPaddingValues paddingValuesOf(float vertical, int defaults) {
+        return symmetricPaddingValues(vertical, defaults);
+    }
+
+    public static void checkArity(int arity, Object value) {
+        beforeCheckcastToFunctionOfArity(arity, value);
+    }
+
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static ImageVector buildContactsIcon() {
+        return getContactsIcon();
+    }
+
     public static void copyStream(InputStream input, OutputStream output) throws IOException {
         byte[] buffer = new byte[8192];
         for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
