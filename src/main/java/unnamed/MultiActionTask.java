@@ -1,7 +1,10 @@
 package unnamed;
 
-import java.io.IOException;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import top.galtenix.data.api.model.PostDetailData;
 
@@ -17,19 +20,6 @@ public final class MultiActionTask implements ActionCallback2 {
             case 0:
                 ((Function2) first).invoke((List) second, Integer.valueOf(index));
                 return Unit.INSTANCE;
-            case 1:
-                Connection connection = (Connection) first;
-                ErrorCode errorCode = (ErrorCode) second;
-                try {
-                    // This resets stream index only. An IOException instead closes the whole
-                    // connection with PROTOCOL_ERROR for both codes.
-                    connection.writer.sendReset(index, errorCode);
-                    return Unit.INSTANCE;
-                } catch (IOException e) {
-                    ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
-                    connection.close(protocolError, protocolError, e);
-                    return Unit.INSTANCE;
-                }
             default:
                 PostDetailData data = (PostDetailData) first;
                 MutableState currentIndex = (MutableState) second;

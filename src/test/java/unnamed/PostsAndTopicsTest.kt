@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import top.galtenix.data.api.model.PostDetailData
 
 /** Package 26: a topic's posts and a post with its comments, loaded from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,5 +70,12 @@ class PostsAndTopicsTest {
         model.refresh("p404")
         settle(model.loadingState) { !it }
         assertEquals("帖子不存在" to 3, model.errorState.value to model.commentsState.value.size)
+    }
+
+    @Test
+    fun tappingAPostsPictureOpensTheViewerAtIt() {
+        val viewer = mutableStateOf<Any?>(null)
+        MultiActionTask(1, 2, PostDetailData(id = "p1", picture = listOf("a.png", "b.png")), viewer).invoke()
+        assertEquals(listOf("a.png", "b.png") to 1, viewer.value)
     }
 }

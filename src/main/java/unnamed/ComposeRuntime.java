@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.bridge.ComposerBridge;
+import unnamed.bridge.Lambdas;
+
+/** The user centre's status card (StatusCard.kt); the callers leave the modifier at its default (mask 8). */
+public final class ComposeRuntime {
+    public static void StatusCard(String title, String status, ToolbarStyle icon, Modifier modifier, ActionCallback onClick,
+            Object composer, int changed, int defaults) {
+        StatusCardKt.StatusCard(title, status, (ImageVector) icon.real(), modifier == null ? Modifier.Companion : modifier,
+                Lambdas.adapt0(onClick), ComposerBridge.unwrap(composer), 0);
+    }
+
+    private ComposeRuntime() {}
+}
