@@ -60,6 +60,8 @@ public final class StubServer {
     /** Attachments of feedback entries, by entry id. */
     private final Map<String, List<Map<String, Object>>> attachments = new LinkedHashMap<>();
     private final AtomicInteger requests = new AtomicInteger();
+    /** Traffic granted to users, by user id. */
+    private final Map<String, Long> flow = new LinkedHashMap<>();
     private final List<Map<String, Object>> feedback = new ArrayList<>();
     private final Map<String, byte[]> images = new LinkedHashMap<>();
     /** The verification codes mailed out, by address: the newest one counts. */
@@ -127,6 +129,7 @@ public final class StubServer {
         server.createContext("/api/versionTabs", exchange -> handle(exchange, true, this::versionTabs));
         server.createContext("/api/versionPage", exchange -> handle(exchange, true, this::versionPage));
         server.createContext("/api/versionLink", exchange -> handle(exchange, true, this::versionLink));
+        server.createContext("/api/addFlow", exchange -> handle(exchange, true, this::addFlow));
         server.createContext("/api/topicDetail", exchange -> handle(exchange, true, this::topicDetail));
         server.createContext("/api/topicPosts", exchange -> handle(exchange, true, this::topicPosts));
         server.createContext("/api/postDetail", exchange -> handle(exchange, true, this::postDetail));
@@ -780,6 +783,22 @@ public final class StubServer {
         }
         throw new Failure(404, "版本不存在");
     }
+
+    /** Adds traffic to a user by id. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object addFlow(Map<String, Object> body, Map<String, Object> user) {
+        long size = ((Number) body.get("size")).longValue();
+        for (Map<String, Object> seeded : users) {
+            Map<String, Object> account = (Map<String, Object>) seeded.get("user");
+            if (!account.get("user_id").equals(body.get("id"))) continue;
+            flow.merge((String) body.get("id"), size, Long::sum);
+            return new Said("已为 " + account.get("username") + " 增加流量 " + size);
+        }
+        throw new Failure(404, "用户不存在");
+    }
+
+    /** The traffic granted to a user so far (for tests). */
+    public synchronized long flowOf(String userId) { return flow.getOrDefault(userId, 0L); }
 
     /** A topic by its id, with how many posts carry it. */
     private synchronized Object topicDetail(Map<String, Object> body, Map<String, Object> user) {

@@ -192,6 +192,13 @@ object ApiService {
             put("id", appId); put("type", type); put("keyword", keyword); put("page", page)
         }
 
+    /** An admin's grant: adds sizeHint to the traffic of the user with the id topicId; the answer is the server's message. */
+    suspend fun addFlowById(topicId: String, sizeHint: Long, settings: AppSettings): Result<Any?> = runCatching {
+        val answer = post(settings, "addFlow", buildJsonObject { put("id", topicId); put("size", sizeHint) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.msg
+    }
+
     /** A topic with its post count. */
     suspend fun getTopicDetail(topicId: String, sortOrder: String, settings: AppSettings): Result<top.galtenix.data.api.model.TopicDetailData> =
         runCatching {

@@ -50,6 +50,9 @@ public final class UserSearchViewModel extends cd {
       c10.v0(scope, cp0.h, null, new ActionContinuation(onDone, viewModel, null, 18), 2);
    }
 
+   /** The settings the view model's requests carry (the field repository). */
+   public final AppSettings getSettings() { return repository; }
+
    public final void search(String userId) {
       userId.getClass();
       // Blank input posts a prompt to resultState and returns without raising submittingState or

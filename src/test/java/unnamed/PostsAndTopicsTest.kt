@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import top.galtenix.data.api.model.PostDetailData
 
-/** Package 26: a topic's posts and a post with its comments, loaded from the stand-in server. */
+/** Package 26: a topic's posts and a post with its comments, loaded from the stand-in server; an admin's traffic grant. */
 @RunWith(RobolectricTestRunner::class)
 class PostsAndTopicsTest {
     @get:Rule val stub = SignedInStub()
@@ -77,5 +78,13 @@ class PostsAndTopicsTest {
         val viewer = mutableStateOf<Any?>(null)
         MultiActionTask(1, 2, PostDetailData(id = "p1", picture = listOf("a.png", "b.png")), viewer).invoke()
         assertEquals(listOf("a.png", "b.png") to 1, viewer.value)
+    }
+
+    @Test
+    fun anAdminGrantsTrafficToAUserAndAnUnknownIdIsRefused() = runBlocking {
+        val model = UserSearchViewModel(app)
+        assertEquals(true, FetchTopicCoroutine("1002", 512, model).invoke().isSuccess)
+        assertEquals(512L, stub.server.flowOf("1002"))
+        assertEquals("用户不存在", FetchTopicCoroutine("9999", 512, model).invoke().exceptionOrNull()?.message)
     }
 }
