@@ -2,16 +2,19 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import top.galtenix.data.api.model.PostDetailData
 
-/** Package 26: a topic's posts and a post with its comments, loaded from the stand-in server. */
+/** Package 26: a topic's posts and a post with its comments, loaded from the stand-in server; an admin's traffic grant. */
 @RunWith(RobolectricTestRunner::class)
 class PostsAndTopicsTest {
     @get:Rule val stub = SignedInStub()
@@ -68,5 +71,20 @@ class PostsAndTopicsTest {
         model.refresh("p404")
         settle(model.loadingState) { !it }
         assertEquals("帖子不存在" to 3, model.errorState.value to model.commentsState.value.size)
+    }
+
+    @Test
+    fun tappingAPostsPictureOpensTheViewerAtIt() {
+        val viewer = mutableStateOf<Any?>(null)
+        MultiActionTask(1, 2, PostDetailData(id = "p1", picture = listOf("a.png", "b.png")), viewer).invoke()
+        assertEquals(listOf("a.png", "b.png") to 1, viewer.value)
+    }
+
+    @Test
+    fun anAdminGrantsTrafficToAUserAndAnUnknownIdIsRefused() = runBlocking {
+        val model = UserSearchViewModel(app)
+        assertEquals(true, FetchTopicCoroutine("1002", 512, model).invoke().isSuccess)
+        assertEquals(512L, stub.server.flowOf("1002"))
+        assertEquals("用户不存在", FetchTopicCoroutine("9999", 512, model).invoke().exceptionOrNull()?.message)
     }
 }
