@@ -2,14 +2,20 @@ package unnamed;
 
 import unnamed.bridge.Values;
 
-/** Colour helpers over raw colour bits. stable is the Compose stability flag of Color (stable). */
+/** Colour helpers over raw colour bits, and a boxed Color (value). stable is the Compose stability flag of Color (stable). */
 public final class ColorUtils {
-    private ColorUtils() {}
+    public final long value;
+
+    public ColorUtils(long value) {
+        this.value = value;
+    }
 
     public static final int stable = 0;
 
     /** Color.Black's bits: sRGB 0xFF000000 in the high 32 bits. */
     public static final long BLACK = 0xFF000000L << 32;
+    /** Color.White's bits. */
+    public static final long WHITE = 0xFFFFFFFFL << 32;
     /** A vector path's fill, black (Icon tints it). */
     public static final long PATH_FILL = BLACK;
     /** The close buttons' fixed tint, a mid grey that shows on light and dark bars. */

@@ -9,4 +9,13 @@ public final class ComposeNodeSetter {
     public static void setKeyAndModifier(Object composer, Object setter, Object modifier) {
         Nodes.set(composer, setter, modifier);
     }
+
+    public static void set(Object composer, Object setter, Object value) {
+        Nodes.set(composer, setter, value);
+    }
+
+    /** Runs a one-argument node step (Updater.reconcile). */
+    public static void run(Object composer, Object block) {
+        Nodes.reconcile(composer, block);
+    }
 }

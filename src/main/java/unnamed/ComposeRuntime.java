@@ -13,5 +13,10 @@ public final class ComposeRuntime {
                 Lambdas.adapt0(onClick), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** ComposedModifierKt.materializeModifier (as gi0.y0). */
+    public static unnamed.bridge.ModifierHandle materializeModifier(Object composer, Object modifier) {
+        return gi0.y0(composer, modifier);
+    }
+
     private ComposeRuntime() {}
 }

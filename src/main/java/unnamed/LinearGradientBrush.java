@@ -9,9 +9,15 @@ public final class LinearGradientBrush implements Handle {
 
     public LinearGradientBrush(List colors, List stops, long start, long end) {
         long[] colorBits = new long[colors.size()];
-        float[] stopValues = new float[stops.size()];
-        for (int i = 0; i < colorBits.length; i++) colorBits[i] = ((ColorValue) colors.get(i)).value;
-        for (int i = 0; i < stopValues.length; i++) stopValues[i] = ((Number) stops.get(i)).floatValue();
+        float[] stopValues = new float[colorBits.length];
+        for (int i = 0; i < colorBits.length; i++) {
+            Object color = colors.get(i);
+            colorBits[i] = color instanceof ColorUtils ? ((ColorUtils) color).value : ((ColorValue) color).value;
+        }
+        // Without stops the colours are spread evenly, as Brush.linearGradient(colors) does.
+        for (int i = 0; i < stopValues.length; i++) {
+            stopValues[i] = stops != null ? ((Number) stops.get(i)).floatValue() : colorBits.length == 1 ? 0f : i / (float) (colorBits.length - 1);
+        }
         this.real = unnamed.bridge.Values2.linearGradient(colorBits, stopValues, start, end);
     }
 

@@ -11,6 +11,9 @@ public final class StringUtils {
 
     public static CharSequence trim(String text) { return StringsKt.trim((CharSequence) text); }
 
+    /** The first n characters (all of a shorter text). */
+    public static String take(int n, String text) { return StringsKt.take(text, n); }
+
     public static boolean isBlank(String text) { return text == null || StringsKt.isBlank(text); }
 
     public static boolean containsChar(String text, char c) { return text.indexOf(c) >= 0; }

@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.bridge.Handle;
 
-/** A font weight: TITLE is bold, LOGO extra bold. */
-public final class TextWeight implements Handle {
+/** A font weight: TITLE is bold, LOGO extra bold (FontWeights is the same under another name). */
+public class TextWeight implements Handle {
     public static final TextWeight TITLE = new TextWeight(FontWeight.Companion.getBold());
     public static final TextWeight LOGO = new TextWeight(FontWeight.Companion.getExtraBold());
 
     private final FontWeight real;
 
-    private TextWeight(FontWeight real) {
+    TextWeight(FontWeight real) {
         this.real = real;
     }
 

@@ -4,6 +4,8 @@ import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.ui.Modifier;
+
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -366,6 +368,99 @@ public abstract class UiHelpers {
             ActionDispatcher.navigate(navigator, initialRoute);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Each parameter takes a bit field in changed and i4. defaults bit 8 selects the default
+     * modifier and bit 0x10 selects the default fontSize of 22.
+     */
+    public static final void AppAvatar(String name, long color, String iconUrl, Modifier modifier, int fontSize, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1319660108);
+        int i3 = (impl.changed(name) ? 4 : 2) | changed;
+        int i4 = ((changed & 0x30) == 0 ? i3 | (impl.changed(color) ? 32 : 16) : i3) | (impl.changed(iconUrl) ? 256 : 128);
+        int modifierDefault = defaults & 8;
+        Modifier modifier1;
+        if (modifierDefault != 0) {
+            i4 |= 0xc00;
+            modifier1 = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            modifier1 = modifier;
+            i4 |= impl.changed(modifier) ? 2048 : 1024;
+        } else {
+            modifier1 = modifier;
+        }
+        int fontSizeDefault = defaults & 0x10;
+        if (fontSizeDefault != 0) {
+            i4 |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            i4 |= impl.changed(fontSize) ? 16384 : 8192;
+        }
+        if (impl.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
+            Modifier background = BaseModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier1 = background;
+            }
+            if (fontSizeDefault != 0) {
+                fontSize = 22;
+            }
+            // Up to the first two characters of name. An empty name shows "AP".
+            String initials = StringUtils.take(2, name);
+            if (initials.length() == 0) {
+                initials = "AP";
+            }
+            Modifier clipped = ComposeButtons.clip(SizeModifiers.size(modifier1, 48.0F), RoundedShapes.of(12.0F));
+            // The gradient background is used only when there is no icon URL. An icon is clipped
+            // to the same 12-unit rounded shape instead.
+            if (iconUrl.length() == 0) {
+                ColorUtils[] colors = new ColorUtils[2];
+                long startColor = ComposableLambda2.toColor(color);
+                colors[0] = new ColorUtils(startColor);
+                long endColor = ColorUtils.withAlpha(0.7F, ComposableLambda2.toColor(color));
+                colors[1] = new ColorUtils(endColor);
+                List list = ComposeUtils.listOf(colors);
+                background = Backgrounds.brush(background, new LinearGradientBrush(list, null, 0L, 9187343241974906880L), 6);
+            }
+            Modifier boxModifier = clipped.then(background);
+            BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            Applier localMap = impl.currentLocalMap();
+            Modifier materialized = ComposeRuntime.materializeModifier(impl, boxModifier);
+            Companion.INSTANCE.getClass();
+            ComposeNodeFactory factory = ThemeDefaults.CONSTRUCTOR;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_MEASURE_POLICY, policy);
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_LOCAL_MAP, localMap);
+            Integer numValueOf = hashCode;
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_COMPOSITE_KEY, numValueOf);
+            ComposeNodeSetter.run(impl, ThemeDefaults.APPLY_ON_REUSE);
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_MODIFIER, materialized);
+            // Each branch opens its own replace group key, so switching between icon and initials
+            // replaces the content rather than reusing the other branch's slots.
+            if (iconUrl.length() > 0) {
+                impl.startReplaceGroup(204676432);
+                ImageLoaders.asyncImage(iconUrl, name, ComposeButtons.clip(SizeModifiers.FILL_SIZE, RoundedShapes.of(12.0F)), ContentScales.CROP, impl, i4 >> 6 & 0xe | 0xc00 | i4 << 3 & 0x70, 0);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(204938413);
+                Texts.text(initials, null, ColorUtils.WHITE, TextUnits.sp(fontSize), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, impl, 1573248, 0, 262058);
+                impl.endGroup(false);
+            }
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        Session session = impl.endRestartGroup();
+        if (session != null) {
+            // The restart scope receives the resolved modifier and fontSize along with the
+            // original changed and defaults.
+            session.updateScope = new AppAvatarUpdate(name, color, iconUrl, modifier1, fontSize, changed, defaults);
         }
     }
 

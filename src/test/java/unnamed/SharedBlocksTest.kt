@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import top.galtenix.data.api.model.FeedbackDetailsData
 import top.galtenix.data.api.model.MyUploadApp
+import unnamed.bridge.ComposerBridge
 import unnamed.bridge.Lambdas
 
 @RunWith(RobolectricTestRunner::class)
@@ -109,5 +110,20 @@ class SharedBlocksTest {
         assertEquals("usercenter", nav.currentDestination?.route)
         UiHelpers.navigateToRoute(ActionDispatcher(nav), "unknown", true, callback)
         assertEquals("usercenter", nav.currentDestination?.route)
+    }
+
+    @Test
+    fun anAvatarWithoutAnIconShowsItsNamesFirstTwoLettersOrAP() {
+        compose.setContent {
+            MaterialTheme {
+                Row {
+                    val composer = ComposerBridge.wrap(currentComposer)
+                    UiHelpers.AppAvatar("Galtenix", 0xFF6750A4, "", null, 0, composer, 0, 24)
+                    UiHelpers.AppAvatar("", 0xFF6750A4, "", null, 0, composer, 0, 24)
+                }
+            }
+        }
+        compose.onNodeWithText("Ga").assertIsDisplayed()
+        compose.onNodeWithText("AP").assertIsDisplayed()
     }
 }

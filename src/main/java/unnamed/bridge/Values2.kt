@@ -16,6 +16,9 @@ fun background(scheme: androidx.compose.material3.ColorScheme): Long = scheme.ba
 
 fun black(): Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
 
+/** Color(argb) from an ARGB int held in a long, as Color bits. */
+fun argbColor(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
 fun solidColor(color: Long): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
 
 /** Foundation's clip of a scrollable container: the content, widened across the scroll axis by 30 dp. */

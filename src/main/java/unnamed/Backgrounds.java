@@ -1,0 +1,14 @@
+package unnamed;
+
+import unnamed.bridge.ModifierHandle;
+
+import androidx.compose.ui.Modifier;
+
+/** Modifier.background(brush); the mask leaves shape and alpha at their defaults. */
+public final class Backgrounds {
+    private Backgrounds() {}
+
+    public static Modifier brush(Object modifier, Object brush, int defaults) {
+        return ModifierHandle.of(unnamed.bridge.Values2.backgroundBrush(modifier, brush));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Modifier.Companion, the empty modifier, under the name UiHelpers gives it (the same as na2.b). */
+public final class BaseModifier extends na2 {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+
+    private BaseModifier() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ComposeUiNode.Companion, read before a node is made: its node steps are ThemeDefaults' constants. */
+public final class Companion {
+    public static final Companion INSTANCE = new Companion();
+
+    private Companion() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+/** ContentScale.Companion's scales. */
+public final class ContentScales {
+    private ContentScales() {}
+
+    public static final ContentScale CROP = ContentScale.Companion.getCrop();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** FontWeight.Companion's weights (a TextWeight under the name UiHelpers gives it). */
+public final class FontWeights extends TextWeight {
+    public static final FontWeights BOLD = new FontWeights(FontWeight.Companion.getBold());
+
+    private FontWeights(FontWeight real) {
+        super(real);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The app's image from a URL (as ck0.m, RemoteImageKt.RemoteImage). */
+public final class ImageLoaders {
+    private ImageLoaders() {}
+
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale, Object composer,
+            int changed, int defaults) {
+        ck0.m(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/** Runs UiHelpers.AppAvatar again when its scope recomposes. */
+class AppAvatarUpdate(
+    private val name: String, private val color: Long, private val iconUrl: String, private val modifier: androidx.compose.ui.Modifier?,
+    private val fontSize: Int, private val changed: Int, private val defaults: Int,
+) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        UiHelpers.AppAvatar(name, color, iconUrl, modifier, fontSize, composer as Composer, ChangedFlags.update(changed or 1), defaults)
+        return Unit
+    }
+}
