@@ -100,6 +100,7 @@ public final class StubServer {
         server.createContext("/api/searchUser", exchange -> handle(exchange, true, this::searchUser));
         server.createContext("/api/manageClassify", exchange -> handle(exchange, true, this::manageClassify));
         server.createContext("/api/resetUser", exchange -> handle(exchange, true, this::resetUser));
+        server.createContext("/api/manageUser", exchange -> handle(exchange, true, this::manageUser));
         server.createContext("/api/redeem", exchange -> handle(exchange, true, this::redeem));
         server.createContext("/api/kickDevice", exchange -> handle(exchange, true, this::kickDevice));
         server.createContext("/api/unsubscribe", exchange -> handle(exchange, true, this::unsubscribe));
@@ -289,7 +290,9 @@ public final class StubServer {
         for (Map<String, Object> seeded : users) {
             Map<String, Object> account = (Map<String, Object>) seeded.get("user");
             if (text.equals(account.get("user_id")) || ((String) account.get("username")).contains(text)) {
-                found.add(Map.of("id", account.get("user_id"), "username", account.get("username")));
+                Map<String, Object> shown = new LinkedHashMap<>(Map.of("id", account.get("user_id"), "username", account.get("username")));
+                if (account.containsKey("note")) shown.put("note", account.get("note"));
+                found.add(shown);
             }
         }
         return found;
@@ -308,6 +311,56 @@ public final class StubServer {
             }
         }
         throw new Failure(404, "用户不存在");
+    }
+
+    /**
+     * An admin's change to a seeded user: op note (the admin's remark), notify (a notification
+     * sent to the user), qq (the bound QQ number), permission (the rank code) or deduct (growth
+     * taken off the user's current value, with a reason).
+     */
+    private synchronized Object manageUser(Map<String, Object> body, Map<String, Object> user) {
+        Map<String, Object> account = accountOf(String.valueOf(body.get("id")));
+        if (account == null) throw new Failure(404, "用户不存在");
+        switch (String.valueOf(body.get("op"))) {
+            case "note": account.put("note", body.get("content")); return "备注已设置";
+            case "notify": {
+                Map<String, Object> notice = new LinkedHashMap<>();
+                notice.put("id", "n" + (notifications.size() + 1));
+                notice.put("userid", account.get("user_id"));
+                notice.put("type", 3);
+                notice.put("title", "系统通知");
+                notice.put("content", body.get("content"));
+                notice.put("date", java.time.LocalDate.now().toString());
+                notice.put("state", 0);
+                notifications.add(notice);
+                return "通知已发送";
+            }
+            case "qq": account.put("qq", body.get("content")); return "QQ号已绑定";
+            case "permission": {
+                int code = ((Number) body.get("code")).intValue();
+                if (code < 0 || code > 500) throw new Failure(400, "身份识别码无效");
+                account.put("code", code);
+                return "权限已变更";
+            }
+            case "deduct": {
+                int amount = ((Number) body.get("amount")).intValue();
+                if (amount <= 0) throw new Failure(400, "扣除数量无效");
+                int current = account.get("current") instanceof Number n ? n.intValue() : 0;
+                account.put("current", current - amount);
+                return "已扣除成长值 " + amount;
+            }
+            default: throw new Failure(400, "未知操作");
+        }
+    }
+
+    /** A seeded user's account by id, as kept now (null when there is none). */
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Object> accountOf(String userId) {
+        for (Map<String, Object> seeded : users) {
+            Map<String, Object> account = (Map<String, Object>) seeded.get("user");
+            if (account.get("user_id").equals(userId)) return account;
+        }
+        return null;
     }
 
     /** A category management call on a first-level category: delete, edit (its name), addSecond, weight or requirement. */

@@ -1,0 +1,76 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.put
+import top.galtenix.data.api.model.ManageUserData
+
+/**
+ * The admin user screen's state (ManageUserScreen): the users found for the screen's id or search
+ * text, the one selected, the last server answer or failure as [message] (shown once, then
+ * cleared), and [submitting] while an admin call runs; a second call waits for the first to end.
+ */
+class ManageUserViewModel(application: Application) : cd(application) {
+    val prefs = AppSettings(application)
+    @JvmField val users = dn3<List<ManageUserData>>(emptyList())
+    @JvmField val selectedUser = dn3<ManageUserData?>(null)
+    @JvmField val message = dn3<String?>(null)
+    @JvmField val submitting = dn3(false)
+
+    /** The users whose id is userId or whose name holds it (the screen's load effect); the one with that id is selected. */
+    suspend fun loadUsers(userId: String) {
+        ApiRepository.searchUser(prefs, userId)
+            .onSuccess { found ->
+                users.value = found
+                selectedUser.value = found.firstOrNull { it.id == userId }
+            }
+            .onFailure { message.value = it.message ?: "\u641c\u7d22\u5931\u8d25" }
+    }
+
+    /** Takes the user's fresh data from the server into the list and the selection. */
+    private suspend fun refresh(userId: String) {
+        val fresh = ApiRepository.searchUser(prefs, userId).getOrNull()?.firstOrNull { it.id == userId } ?: return
+        users.value = users.value.map { if (it.id == userId) fresh else it }
+        if (selectedUser.value?.id == userId) selectedUser.value = fresh
+    }
+
+    fun clearMessage() {
+        message.value = null
+    }
+
+    fun changePermission(userId: String, code: Int, reason: String, onDone: () -> Unit) = submit(userId, onDone) {
+        ApiRepository.manageUser(prefs, "permission", userId) { put("code", code); put("reason", reason) }
+    }
+
+    fun deductGrowth(userId: String, reason: String, amount: Int, onDone: () -> Unit) = submit(userId, onDone) {
+        ApiRepository.manageUser(prefs, "deduct", userId) { put("amount", amount); put("reason", reason) }
+    }
+
+    /** Adds traffic (in GB) to the user. */
+    fun addTraffic(userId: String, gigabytes: Long, onDone: () -> Unit) = submit(userId, onDone) {
+        ApiService.addFlowById(userId, gigabytes, prefs).map { it.toString() }
+    }
+
+    /** Sets the admin's note on the user (op note), sends the user a notification (notify) or binds a QQ number (qq). */
+    fun updateField(userId: String, op: String, content: String, onDone: () -> Unit) = submit(userId, onDone) {
+        ApiRepository.manageUser(prefs, op, userId) { put("content", content) }
+    }
+
+    /** Runs one admin call; its answer or failure becomes the message, and a success runs onDone and refreshes the user. */
+    private fun submit(userId: String, onDone: () -> Unit, call: suspend () -> Result<String>) {
+        if (submitting.value) return
+        submitting.value = true
+        viewModelScope.launch {
+            try {
+                call().onSuccess {
+                    message.value = it
+                    onDone()
+                    refresh(userId)
+                }.onFailure { message.value = it.message ?: "\u64cd\u4f5c\u5931\u8d25" }
+            } finally {
+                submitting.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import top.galtenix.data.api.model.ManageUserData
+
+/** Package 14: the admin user screen's view model and its dialogs' submits, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ManageUserTest {
+    @get:Rule val stub = SignedInStub()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val model = ManageUserViewModel(app)
+
+    private fun settle() {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (model.submitting.value && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun loadingFindsTheUsersAndSelectsTheOneWithTheScreensId() = runBlocking {
+        model.loadUsers("1002")
+        assertEquals(listOf(ManageUserData(id = "1002", username = "bob")), model.users.value)
+        assertEquals("bob", model.selectedUser.value?.username)
+        model.loadUsers("li")
+        assertEquals(listOf("1001"), model.users.value.map { it.id })
+        assertEquals(null, model.selectedUser.value)
+    }
+
+    @Test
+    fun permissionAndGrowthDialogsChangeTheUserOnTheServer() {
+        val dialog = mutableStateOf<Any?>(true)
+        UserActionSubmit(app, model, "1002", dialog, 0).invoke("x", "")
+        assertEquals("\u8bf7\u8f93\u5165\u6570\u5b57", ShadowToast.getTextOfLatestToast())
+        UserActionSubmit(app, model, "1002", dialog, 0).invoke("300", "promoted")
+        settle()
+        assertEquals(300, stub.server.accountOf("1002")["code"])
+        assertEquals(listOf<Any?>("权限已变更", false), listOf(model.message.value, dialog.value))
+
+        dialog.value = true
+        UserActionSubmit(app, model, "1002", dialog, 1).invoke("spam", "0")
+        settle()
+        assertEquals(listOf<Any?>("扣除数量无效", true), listOf(model.message.value, dialog.value))
+        UserActionSubmit(app, model, "1002", dialog, 1).invoke("spam", "15")
+        settle()
+        assertEquals(-15, stub.server.accountOf("1002")["current"])
+    }
+
+    @Test
+    fun aNoteIsKeptAndShownOnTheSelectedUserAndTrafficIsGranted() {
+        runBlocking { model.loadUsers("1002") }
+        val dialog = mutableStateOf<Any?>(true)
+        UserFieldSubmit(model, "1002", dialog, 0).invoke("reliable uploader")
+        settle()
+        assertEquals("reliable uploader", model.selectedUser.value?.note)
+        assertEquals(false, dialog.value)
+        TrafficSubmitLambda(app, model, "1002", dialog).invoke("5")
+        settle()
+        assertEquals(5L, stub.server.flowOf("1002"))
+    }
+}
