@@ -153,7 +153,7 @@ public final class ManageUserScreenKt extends ComposeHelpersKt {
             Object loadEffect = engine.rememberedValue();
             EmptySentinel empty = ComposerKt.EMPTY;
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new SuspendBlock(userId, vm, null, 22);
+                loadEffect = new ViewModelTask(userId, vm, null, 22);
                 engine.updateRememberedValue(loadEffect);
             }
             ComposeRuntimeUtils.launchedEffect(engine, (Function2) loadEffect, userId);

@@ -12,6 +12,7 @@ class ViewModelTask(private val subject: Any?, private val arg: Any?, completion
         when (id) {
             1 -> (arg as CacheBinding).manage("delete", subject as String)
             19 -> refreshUploads(subject as VersionViewModel)
+            22 -> (arg as ManageUserViewModel).loadUsers(subject as String)
         }
     }
 

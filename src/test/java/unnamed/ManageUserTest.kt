@@ -31,13 +31,23 @@ class ManageUserTest {
     }
 
     @Test
-    fun loadingFindsTheUsersAndSelectsTheOneWithTheScreensId() = runBlocking {
-        model.loadUsers("1002")
+    fun theLoadEffectFindsTheUsersAndSelectsTheOneWithTheScreensId() = runBlocking {
+        ViewModelTask("1002", model, null, 22).run(this)
         assertEquals(listOf(ManageUserData(id = "1002", username = "bob")), model.users.value)
         assertEquals("bob", model.selectedUser.value?.username)
-        model.loadUsers("li")
+        ViewModelTask("li", model, null, 22).run(this)
         assertEquals(listOf("1001"), model.users.value.map { it.id })
         assertEquals(null, model.selectedUser.value)
+    }
+
+    @Test
+    fun theMessageEffectShowsTheServersAnswerOnce() = runBlocking {
+        val dialog = mutableStateOf<Any?>(true)
+        UserFieldSubmit(model, "1002", dialog, 1).invoke("welcome")
+        settle()
+        ScreenEffectBlock(mutableStateOf(model.message.value), app, model, null, 4).run(this)
+        assertEquals("通知已发送", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, model.message.value)
     }
 
     @Test
