@@ -130,6 +130,9 @@ public final class StubServer {
         server.createContext("/api/versionPage", exchange -> handle(exchange, true, this::versionPage));
         server.createContext("/api/versionLink", exchange -> handle(exchange, true, this::versionLink));
         server.createContext("/api/addFlow", exchange -> handle(exchange, true, this::addFlow));
+        server.createContext("/api/userNote", exchange -> handle(exchange, true, (body, user) -> setUserField(body, "note")));
+        server.createContext("/api/bindQq", exchange -> handle(exchange, true, (body, user) -> setUserField(body, "qq")));
+        server.createContext("/api/notifyUser", exchange -> handle(exchange, true, this::notifyUser));
         server.createContext("/api/topicDetail", exchange -> handle(exchange, true, this::topicDetail));
         server.createContext("/api/topicPosts", exchange -> handle(exchange, true, this::topicPosts));
         server.createContext("/api/postDetail", exchange -> handle(exchange, true, this::postDetail));
@@ -785,16 +788,43 @@ public final class StubServer {
     }
 
     /** Adds traffic to a user by id. */
-    @SuppressWarnings("unchecked")
     private synchronized Object addFlow(Map<String, Object> body, Map<String, Object> user) {
+        Map<String, Object> account = account(Map.of("user_id", body.get("id")));
         long size = ((Number) body.get("size")).longValue();
-        for (Map<String, Object> seeded : users) {
-            Map<String, Object> account = (Map<String, Object>) seeded.get("user");
-            if (!account.get("user_id").equals(body.get("id"))) continue;
-            flow.merge((String) body.get("id"), size, Long::sum);
-            return new Said("已为 " + account.get("username") + " 增加流量 " + size);
-        }
-        throw new Failure(404, "用户不存在");
+        flow.merge((String) body.get("id"), size, Long::sum);
+        return new Said("已为 " + account.get("username") + " 增加流量 " + size);
+    }
+
+    /** An admin's edit of a user by id: the note, or the bound QQ number, kept on the account. */
+    private synchronized Object setUserField(Map<String, Object> body, String field) {
+        account(Map.of("user_id", body.get("id"))).put(field, body.get("value"));
+        return new Said("已保存");
+    }
+
+    /** An admin's notice to a user by id: a new system notification of theirs. */
+    private synchronized Object notifyUser(Map<String, Object> body, Map<String, Object> user) {
+        account(Map.of("user_id", body.get("id")));
+        Map<String, Object> notice = new LinkedHashMap<>();
+        notice.put("id", "n" + (notifications.size() + 1));
+        notice.put("userid", body.get("id"));
+        notice.put("type", 3L);
+        notice.put("title", "系统通知");
+        notice.put("content", body.get("value"));
+        notice.put("date", java.time.LocalDate.now().toString());
+        notice.put("state", 0L);
+        notifications.add(notice);
+        return new Said("已发送");
+    }
+
+    /** A field of a seeded user's account as kept now (for tests). */
+    @SuppressWarnings("unchecked")
+    public synchronized Object accountField(String userId, String field) { return account(Map.of("user_id", userId)).get(field); }
+
+    /** The contents of a user's notifications as kept now (for tests). */
+    public synchronized List<Object> noticesOf(String userId) {
+        List<Object> contents = new ArrayList<>();
+        for (Map<String, Object> notice : notifications) if (notice.get("userid").equals(userId)) contents.add(notice.get("content"));
+        return contents;
     }
 
     /** The traffic granted to a user so far (for tests). */

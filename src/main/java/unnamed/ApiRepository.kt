@@ -186,6 +186,14 @@ object ApiRepository {
         JsonDefaults.json.decodeFromString(TokenUser.serializer(), answer.data)
     }
 
+    /** An admin's edit of a user: type 2 sets the note, 1 sends a notice, any other binds a QQ number; the answer is the server's message. */
+    suspend fun editUser(settings: AppSettings, type: Int, userId: String, value: String): Result<String> = runCatching {
+        val name = when (type) { 2 -> "userNote"; 1 -> "notifyUser"; else -> "bindQq" }
+        val answer = ApiService.post(settings, name, buildJsonObject { put("id", userId); put("value", value) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.msg
+    }
+
     /** A post by its id. */
     suspend fun getPostDetail(settings: AppSettings, postId: String): Result<top.galtenix.data.api.model.PostDetailData> = runCatching {
         val answer = ApiService.post(settings, "postDetail", buildJsonObject { put("id", postId) }.toString())

@@ -50,6 +50,18 @@ public final class UserSearchViewModel extends cd {
       c10.v0(scope, cp0.h, null, new ActionContinuation(onDone, viewModel, null, 18), 2);
    }
 
+   /**
+    * Starts an admin's edit of the selected user (SubmitInputAction's SearchRequest), unless one is
+    * still being submitted; the task drops submittingState when it ends.
+    */
+   public static void runConfirmed(UserSearchViewModel viewModel, SearchRequest task) {
+      if ((Boolean) viewModel.submittingState.getValue()) {
+         return;
+      }
+      viewModel.submittingState.k(null, Boolean.TRUE);
+      c10.v0(ma4.a(viewModel), cp0.h, null, task, 2);
+   }
+
    /** The settings the view model's requests carry (the field repository). */
    public final AppSettings getSettings() { return repository; }
 

@@ -12,9 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.bridge.StateHandle
 import top.galtenix.data.api.model.PostDetailData
 
-/** Package 26: a topic's posts and a post with its comments, loaded from the stand-in server; an admin's traffic grant. */
+/** Package 26: a topic's posts and a post with its comments, loaded from the stand-in server; an admin's traffic grant and edits of a user. */
 @RunWith(RobolectricTestRunner::class)
 class PostsAndTopicsTest {
     @get:Rule val stub = SignedInStub()
@@ -86,5 +87,21 @@ class PostsAndTopicsTest {
         assertEquals(true, FetchTopicCoroutine("1002", 512, model).invoke().isSuccess)
         assertEquals(512L, stub.server.flowOf("1002"))
         assertEquals("用户不存在", FetchTopicCoroutine("9999", 512, model).invoke().exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun anAdminsNoteAndNoticeReachTheUserAndAnUnknownUserIsRefused() {
+        val model = UserSearchViewModel(app)
+        val dialog = StateHandle(mutableStateOf<Any?>(true))
+        SubmitInputAction(model, "1002", dialog, 0).l("trusted uploader")
+        assertEquals(false, dialog.value)
+        settle(model.submittingState) { it == false }
+        assertEquals("trusted uploader" to "已保存", stub.server.accountField("1002", "note") to model.resultState.value)
+        SubmitInputAction(model, "1002", dialog, 1).l("Welcome")
+        settle(model.submittingState) { it == false }
+        assertEquals(listOf<Any>("Notice for bob", "Welcome"), stub.server.noticesOf("1002"))
+        SubmitInputAction(model, "9999", dialog, 2).l("12345")
+        settle(model.submittingState) { it == false }
+        assertEquals("用户不存在", model.errorState.value)
     }
 }
