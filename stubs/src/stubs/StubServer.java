@@ -18,7 +18,9 @@
  * hands out the token of the user bound to that id; and of a list of installed packages it names
  * those it has no app for yet, which can be uploaded.
  * For the new-app form it tells whether a package is on the platform and gives that app's introduction with
- * its newest version's log. It mails (here: keeps) verification codes.
+ * its newest version's log. It mails (here: keeps) verification codes. It gives a topic with its
+ * posts (a page at a time, newest or most liked first) and a post with its comments, and takes an
+ * admin's edits of a user: traffic granted, a note, a notice, a bound QQ number.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
