@@ -220,4 +220,191 @@ public abstract class FeedbackScreensKt {
         AndroidDialog_androidKt.Dialog((Function0) Lambdas.adapt0(onDismiss), properties.real, (Function2) Lambdas.adapt(content),
                 ComposerBridge.unwrap(composer), changed, 0);
     }
+
+    public static final void AddImageButton(boolean enabled, za1 onClick, ng0 composer, int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(-12692674);
+        int dirty = (impl.g(enabled) ? 4 : 2) | changed | (impl.h(onClick) ? 32 : 16);
+        if (impl.P(dirty & 1, (dirty & 0x13) != 18)) {
+            na2 base = na2.b;
+            qa2 rounded = ho1.w(fj3.f(base, 72.0F), f83.a(10.0F));
+            ny0 colorsLocal = kc0.a;
+            long surface = ((jc0) impl.j(colorsLocal)).m();
+            float enabledAlpha = 0.5F;
+            qa2 boxModifier = u73.s(u73.p(rounded, lb0.b(0.5F, surface), e10.W), enabled, null, null, null, onClick, 14);
+            l82 boxPolicy = l10.c(h23.l, false);
+            int keyHash = Long.hashCode(impl.T);
+            xs2 locals = impl.l();
+            qa2 boxMaterialized = gi0.y0(impl, boxModifier);
+            dh0 factory = eg0.b;
+            impl.b0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.k0();
+            }
+            jk3.m(impl, eg0.f, boxPolicy);
+            jk3.m(impl, eg0.e, locals);
+            Integer hashKey = keyHash;
+            jk3.m(impl, eg0.g, hashKey);
+            jk3.j(impl, eg0.h);
+            jk3.m(impl, eg0.d, boxMaterialized);
+            sj1 addIcon = ne4.J();
+            // The icon is drawn at 50% alpha when enabled and 25% when disabled.
+            long iconTint = lb0.b(!enabled ? 0.25F : enabledAlpha, ((jc0) impl.j(colorsLocal)).f());
+            wi1.a(addIcon, "\u6dfb\u52a0\u56fe\u7247", fj3.f(base, 24.0F), iconTint, impl, 432, 0);
+            impl.p(true);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ct(enabled, onClick, changed);
+        }
+    }
+
+    /**
+     * Defaults bits: 2 gives modifier na2.b, 4 gives enabled true, 8 gives elevation 16, 0x10
+     * gives minWidth 58, 0x20 gives minHeight 40, 0x40 gives colors n30.a(impl), and 0x80 gives
+     * padding n30.a. They apply only in the branch where the passed arguments are not kept.
+     */
+    public static final void AnimatedSlideContainer(za1 onClick, qa2 modifier, boolean enabled, float elevation,
+            float minWidth, float minHeight, l30 colors, pp2 contentPadding, mk1 indication, pb1 content,
+            ng0 composer, int changed, int defaults) {
+        gc1 impl = (gc1) composer;
+        impl.Z(70795902);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        qa2 modifierOut;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifierOut = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifierOut = modifier;
+            dirty |= impl.f(modifier) ? 32 : 16;
+        } else {
+            modifierOut = modifier;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= impl.g(enabled) ? 256 : 128;
+        }
+        int elevationDefault = defaults & 8;
+        if (elevationDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= impl.c(elevation) ? 2048 : 1024;
+        }
+        int minWidthDefault = defaults & 0x10;
+        if (minWidthDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= impl.c(minWidth) ? 16384 : 8192;
+        }
+        int minHeightDefault = defaults & 0x20;
+        if (minHeightDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= impl.c(minHeight) ? 131072 : 65536;
+        }
+        l30 colorsOut;
+        if ((changed & 0x180000) == 0) {
+            colorsOut = colors;
+            // The colors slot takes its higher value only when bit 0x40 is clear and
+            // impl.f(colors) is true. Defaulted colors always record the lower value.
+            dirty |= (defaults & 0x40) == 0 && impl.f(colors) ? 1048576 : 524288;
+        } else {
+            colorsOut = colors;
+        }
+        int paddingDefault = defaults & 0x80;
+        if (paddingDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= impl.f(contentPadding) ? 8388608 : 4194304;
+        }
+        // The indication slot (bits 25–26) is always filled. content is never checked through
+        // impl: its slot gets the lower value 0x10000000 unless changed already fills it.
+        int dirtyAll = dirty | 0x6000000;
+        if ((changed & 0x30000000) == 0) {
+            dirtyAll = dirty | 0x16000000;
+        }
+        pp2 paddingOut;
+        mk1 indicationOut;
+        if (impl.P(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+            impl.U();
+            na2 base = na2.b;
+            int flags;
+            if ((changed & 1) != 0 && !impl.z()) {
+                impl.S();
+                paddingOut = contentPadding;
+                indicationOut = indication;
+                flags = ((defaults & 0x40) != 0 ? dirtyAll & ~0x380000 : dirtyAll) & 0x8fffffff;
+            } else {
+                if (modifierDefault != 0) {
+                    modifierOut = base;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (elevationDefault != 0) {
+                    elevation = 16.0F;
+                }
+                if (minWidthDefault != 0) {
+                    minWidth = 58.0F;
+                }
+                if (minHeightDefault != 0) {
+                    minHeight = 40.0F;
+                }
+                if ((defaults & 0x40) != 0) {
+                    colorsOut = n30.a(impl);
+                    // Clears bits 19–21 once the default has replaced the passed colors, so the
+                    // colors slot no longer counts.
+                    dirtyAll &= ~0x380000;
+                }
+                paddingOut = paddingDefault != 0 ? n30.a : contentPadding;
+                indicationOut = (mk1) impl.j(ik1.a);
+                flags = dirtyAll & 0x8fffffff;
+            }
+            impl.q();
+            impl.Y(252377501);
+            Object cached = impl.M();
+            z24 empty = lg0.a;
+            if (cached == empty) {
+                cached = new mc2();
+                impl.h0(cached);
+            }
+            mc2 interactions = (mc2) cached;
+            impl.p(false);
+            // The content modifier is rebuilt when the padding, minWidth or minHeight slot holds
+            // its higher value (8388608, 16384 or 131072).
+            boolean invalid = (flags & 0x1c00000) == 8388608 | (0xe000 & flags) == 16384 | (0x70000 & flags) == 131072;
+            Object cached1 = impl.M();
+            if (invalid || cached1 == empty) {
+                cached1 = i04.E(fj3.a(base, minWidth, minHeight), paddingOut);
+                impl.h0(cached1);
+            }
+            qa2 contentModifier = (qa2) cached1;
+            // Enabled uses a and c of colorsOut for container and content; disabled uses b and d.
+            long containerColor = enabled ? colorsOut.a : colorsOut.b;
+            long contentColor = enabled ? colorsOut.c : colorsOut.d;
+            go1.m(hj0.a.a(new lb0(contentColor)), ne4.X(-1365534914, new q30(modifierOut, containerColor, elevation,
+                    interactions, indicationOut, enabled, onClick, contentModifier, content), impl), impl, 56);
+        } else {
+            impl.S();
+            indicationOut = indication;
+            paddingOut = contentPadding;
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new s30(onClick, modifierOut, enabled, elevation, minWidth, minHeight, colorsOut, paddingOut,
+                    indicationOut, content, changed, defaults);
+        }
+    }
 }

@@ -4,13 +4,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.bridge.ComposerBridge;
 import unnamed.bridge.Lambdas;
 
-/** r = MutableStateFlow(value); X = rememberComposableLambda(key, block, composer). */
+/** r = MutableStateFlow(value); X = rememberComposableLambda(key, block, composer); J = the add icon. */
 public final class ne4 {
     public static dn3 r(Object value) { return new dn3(value); }
 
     public static me0 X(int key, Object block, Object composer) {
         return new me0(ComposableLambdaKt.rememberComposableLambda(key, true, Lambdas.adapt(block), ComposerBridge.unwrap(composer), 54));
     }
+
+    public static sj1 J() { return new sj1(AddIcons.getAddIcon().real); }
 
     private ne4() {}
 }

@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.bridge.ComposerBridge
+
+@RunWith(RobolectricTestRunner::class)
+class FeedbackScreensTest {
+    @get:Rule(order = 0)
+    val host = hostActivity()
+
+    @get:Rule(order = 1)
+    val compose = createComposeRule()
+
+    private var clicks = 0
+    private val onClick = object : za1 { override fun a(): Any? { clicks++; return Unit } }
+    private val noContent = object : pb1 { override fun g(a: Any?, b: Any?, c: Any?): Any? = Unit }
+
+    /** The app's button with its default colours, padding and size, enabled or not. */
+    private fun showButton(enabled: Boolean) = compose.setContent {
+        MaterialTheme {
+            FeedbackScreensKt.AnimatedSlideContainer(onClick, null, enabled, 0f, 0f, 0f, null, null, null, noContent,
+                ComposerBridge.wrap(currentComposer) as Composer, 0, 0xfa)
+        }
+    }
+
+    @Test
+    fun theAppsButtonRunsItsActionWhenEnabledOnly() {
+        showButton(false)
+        compose.onNode(hasClickAction()).performClick()
+        compose.waitForIdle()
+        assertEquals(0, clicks)
+    }
+
+    @Test
+    fun anEnabledButtonRunsItsAction() {
+        showButton(true)
+        compose.onNode(hasClickAction()).performClick()
+        compose.waitForIdle()
+        assertEquals(1, clicks)
+    }
+
+    @Test
+    fun theAddImageButtonAsksForAnImage() {
+        compose.setContent {
+            MaterialTheme { FeedbackScreensKt.AddImageButton(true, onClick, ComposerBridge.wrap(currentComposer) as Composer, 0) }
+        }
+        compose.onNodeWithContentDescription("\u6dfb\u52a0\u56fe\u7247").performClick()
+        compose.waitForIdle()
+        assertEquals(1, clicks)
+    }
+}
