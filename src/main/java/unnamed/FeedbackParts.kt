@@ -4,8 +4,13 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -37,6 +42,24 @@ fun SlideContainerBody(
     }
 }
 
+/** The app's card (FeedbackScreensKt.ElevatedCardWithOffset): material3's elevated card in the given colours and elevation. */
+@Composable
+fun ElevatedCardBody(modifier: Any?, containerColor: Long, contentColor: Long, elevation: Float, content: (Any?, Any?, Any?) -> Any?) {
+    ElevatedCard(modifier as Modifier,
+        colors = CardDefaults.elevatedCardColors(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong())),
+        elevation = CardDefaults.elevatedCardElevation(defaultElevation = elevation.dp)) {
+        content(this, currentComposer, 0)
+    }
+}
+
+/** A card's content inside its padding (FeedbackScreensKt.PaddedElevatedCard). */
+@Composable
+fun PaddedContent(padding: Any?, content: (Any?, Any?, Any?) -> Any?) {
+    Column(Modifier.padding(padding as PaddingValues)) {
+        content(this, currentComposer, 0)
+    }
+}
+
 /** Runs FeedbackScreensKt.AnimatedSlideContainer again when its scope recomposes. */
 class s30(
     private val onClick: za1?, private val modifier: qa2?, private val enabled: Boolean, private val elevation: Float,
@@ -54,6 +77,26 @@ class s30(
 class ct(private val enabled: Boolean, private val onClick: za1?, private val changed: Int) : BinaryBlock {
     override fun invoke(composer: Any?, unused: Any?): Any? {
         FeedbackScreensKt.AddImageButton(enabled, onClick, composer as Composer, ChangedFlags.update(changed or 1))
+        return Unit
+    }
+}
+
+/** Runs FeedbackScreensKt.ElevatedCardWithOffset again when its scope recomposes. */
+class r60(
+    private val modifier: qa2?, private val colors: n60?, private val elevation: Float, private val content: me0?,
+    private val changed: Int,
+) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        FeedbackScreensKt.ElevatedCardWithOffset(modifier, colors, elevation, content, composer as Composer,
+            ChangedFlags.update(changed or 1))
+        return Unit
+    }
+}
+
+/** Runs FeedbackScreensKt.CenteredLabel again when its scope recomposes. */
+class l41(private val text: String?, private val height: Float, private val changed: Int, private val defaults: Int) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        FeedbackScreensKt.CenteredLabel(text, height, composer as Composer, ChangedFlags.update(changed or 1), defaults)
         return Unit
     }
 }

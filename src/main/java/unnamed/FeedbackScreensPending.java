@@ -1217,46 +1217,6 @@ public abstract class FeedbackScreensPending {
         return modifier.c(new mb3());
     }
 
-    public static final void ElevatedCardWithOffset(qa2 modifier, n60 colors, float elevation, me0 content,
-            ng0 composer, int changed) {
-        gc1 impl = (gc1) composer;
-        impl.Z(-430427655);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (impl.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= impl.f(colors) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= impl.c(elevation) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= impl.h(content) ? 2048 : 1024;
-        }
-        if (impl.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            impl.U();
-            if ((changed & 1) != 0 && !impl.z()) {
-                impl.S();
-            }
-            impl.q();
-            ny0 contentColorLocal = hj0.a;
-            // The content colour comes from colors.b and is provided through hj0.a around the card
-            // body.
-            long contentColor = colors.b;
-            go1.m(contentColorLocal.a(new lb0(contentColor)), ne4.X(-1015786183, new q60(modifier, colors, elevation,
-                    content), impl), impl, 56);
-        } else {
-            impl.S();
-        }
-        o33 scope = impl.s();
-        if (scope != null) {
-            scope.d = new r60(modifier, colors, elevation, content, changed);
-        }
-    }
-
     public static ry createSizeState(w9 image) {
         int width = image.a.getWidth();
         // Width goes in the high 32 bits and height in the low 32. The mask keeps the height's
@@ -1416,27 +1376,6 @@ public abstract class FeedbackScreensPending {
         // annotations.
         ClipData data = ClipData.newPlainText("plain text", plainText);
         return new ma0(data);
-    }
-
-    /**
-     * elevation is 16 when bit 2 of defaults is set, and 8 otherwise. Bit 4 swaps in o60.a for
-     * padding, and bit 8 swaps in o60.a(...) for colors. The callers here pass 10 (bits 2 and 8:
-     * elevation 16, given padding, default colors) or 14 (all three defaults).
-     */
-    public static final void PaddedElevatedCard(qa2 modifier, rp2 padding, n60 colors, me0 content, ng0 composer,
-            int changed, int defaults) {
-        float elevation;
-        if ((defaults & 2) != 0) {
-            elevation = 16.0F;
-        } else {
-            elevation = 8.0F;
-        }
-        rp2 paddingOut = (defaults & 4) != 0 ? o60.a : padding;
-        // 0xc00 fills the content slot, so ElevatedCardWithOffset does not check the content
-        // lambda wrapped here.
-        ElevatedCardWithOffset(modifier, (defaults & 8) != 0 ? o60.a(0L, 0L, composer, 3) : colors, elevation,
-                ne4.X(1708141821, new sp(14, paddingOut, content), composer), composer,
-                changed << 3 & 0x380 | (changed & 0xe | 0xc00 | changed >> 6 & 0x70));
     }
 
     /**
@@ -1646,43 +1585,6 @@ public abstract class FeedbackScreensPending {
 
     public static final qa2 withDragHandler(qa2 modifier, kb1 onDrag) {
         return modifier.c(new tq3(onDrag));
-    }
-
-    public static final void CenteredLabel(String text, float height, ng0 composer, int changed, int defaults) {
-        gc1 impl = (gc1) composer;
-        impl.Z(2061187376);
-        // No parameter is checked through impl, so this test depends on changed alone.
-        if (impl.P(changed & 1, (changed & 3) != 2)) {
-            height = (defaults & 2) != 0 ? 80.0F : height;
-            o51 fillSize = fj3.c;
-            l82 boxPolicy = l10.c(h23.l, false);
-            int keyHash = Long.hashCode(impl.T);
-            xs2 locals = impl.l();
-            qa2 boxMaterialized = gi0.y0(impl, fillSize);
-            dh0 factory = eg0.b;
-            impl.b0();
-            if (impl.S) {
-                impl.k(factory);
-            } else {
-                impl.k0();
-            }
-            jk3.m(impl, eg0.f, boxPolicy);
-            jk3.m(impl, eg0.e, locals);
-            Integer hashKey = keyHash;
-            jk3.m(impl, eg0.g, hashKey);
-            jk3.j(impl, eg0.h);
-            jk3.m(impl, eg0.d, boxMaterialized);
-            long textSize = lm3.h(13);
-            nl3.a(text, null, lb0.b(0.5F, ((jc0) impl.j(kc0.a)).d()), textSize, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    impl, 24582, 0, 262122);
-            impl.p(true);
-        } else {
-            impl.S();
-        }
-        o33 scope = impl.s();
-        if (scope != null) {
-            scope.d = new l41(text, height, changed, defaults);
-        }
     }
 
     public static final void CategoryDetailScreen(String categoryId, String categoryName, kb1 onPostClick,

@@ -4,7 +4,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -57,5 +59,19 @@ class FeedbackScreensTest {
         compose.onNodeWithContentDescription("\u6dfb\u52a0\u56fe\u7247").performClick()
         compose.waitForIdle()
         assertEquals(1, clicks)
+    }
+
+    @Test
+    fun theAppsCardShowsItsContent() {
+        val label = me0(1, object : pb1 {
+            override fun g(a: Any?, b: Any?, c: Any?): Any? =
+                FeedbackScreensKt.CenteredLabel("\u6682\u65e0\u6570\u636e", 40f, b as Composer, 0, 0).let { Unit }
+        }, false)
+        compose.setContent {
+            MaterialTheme {
+                FeedbackScreensKt.PaddedElevatedCard(na2.b, null, null, label, ComposerBridge.wrap(currentComposer) as Composer, 0, 0xf)
+            }
+        }
+        compose.onNodeWithText("\u6682\u65e0\u6570\u636e").assertIsDisplayed()
     }
 }
