@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -21,8 +22,9 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The app's button (FeedbackScreensKt.AnimatedSlideContainer): a surface in the container colour
- * with its shadow, clickable with the caller's press indication while enabled, and the caller's
- * content in a centred row inside the minimum size and padding.
+ * with its shadow, keeping the content colour its caller provides, clickable with the caller's
+ * press indication while enabled, and the caller's content in a centred row inside the minimum
+ * size and padding.
  */
 @Composable
 fun SlideContainerBody(
@@ -31,7 +33,7 @@ fun SlideContainerBody(
     content: (Any?, Any?, Any?) -> Any?,
 ) {
     Surface(modifier as Modifier, shape = ButtonDefaults.shape, color = Color(containerColor.toULong()),
-        shadowElevation = elevation.dp) {
+        contentColor = LocalContentColor.current, shadowElevation = elevation.dp) {
         Row(
             Modifier.clickable(interactions, indication as Indication?, enabled, onClick = { onClick() })
                 .then(contentModifier as Modifier),
