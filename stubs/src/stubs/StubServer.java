@@ -20,7 +20,8 @@
  * For the new-app form it tells whether a package is on the platform and gives that app's introduction with
  * its newest version's log. It mails (here: keeps) verification codes. It gives a topic with its
  * posts (a page at a time, newest or most liked first) and a post with its comments, and takes an
- * admin's edits of a user: traffic granted, a note, a notice, a bound QQ number.
+ * admin's edits of a user: traffic granted, a note, a notice, a bound QQ number, a rank, growth
+ * deducted.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -318,29 +319,10 @@ public final class StubServer {
         throw new Failure(404, "用户不存在");
     }
 
-    /**
-     * An admin's change to a seeded user: op note (the admin's remark), notify (a notification
-     * sent to the user), qq (the bound QQ number), permission (the rank code) or deduct (growth
-     * taken off the user's current value, with a reason).
-     */
+    /** An admin's change to a seeded user: op permission (the rank code) or deduct (growth taken off the user's current value, with a reason). */
     private synchronized Object manageUser(Map<String, Object> body, Map<String, Object> user) {
-        Map<String, Object> account = accountOf(String.valueOf(body.get("id")));
-        if (account == null) throw new Failure(404, "用户不存在");
+        Map<String, Object> account = account(Map.of("user_id", body.get("id")));
         switch (String.valueOf(body.get("op"))) {
-            case "note": account.put("note", body.get("content")); return "备注已设置";
-            case "notify": {
-                Map<String, Object> notice = new LinkedHashMap<>();
-                notice.put("id", "n" + (notifications.size() + 1));
-                notice.put("userid", account.get("user_id"));
-                notice.put("type", 3);
-                notice.put("title", "系统通知");
-                notice.put("content", body.get("content"));
-                notice.put("date", java.time.LocalDate.now().toString());
-                notice.put("state", 0);
-                notifications.add(notice);
-                return "通知已发送";
-            }
-            case "qq": account.put("qq", body.get("content")); return "QQ号已绑定";
             case "permission": {
                 int code = ((Number) body.get("code")).intValue();
                 if (code < 0 || code > 500) throw new Failure(400, "身份识别码无效");
@@ -356,16 +338,6 @@ public final class StubServer {
             }
             default: throw new Failure(400, "未知操作");
         }
-    }
-
-    /** A seeded user's account by id, as kept now (null when there is none). */
-    @SuppressWarnings("unchecked")
-    public synchronized Map<String, Object> accountOf(String userId) {
-        for (Map<String, Object> seeded : users) {
-            Map<String, Object> account = (Map<String, Object>) seeded.get("user");
-            if (account.get("user_id").equals(userId)) return account;
-        }
-        return null;
     }
 
     /** A category management call on a first-level category: delete, edit (its name), addSecond, weight or requirement. */

@@ -159,10 +159,7 @@ object ApiRepository {
         answer.data
     }
 
-    /**
-     * An admin's change to a user (op note, notify or qq with a content, permission with a code
-     * and reason, deduct with an amount and reason); the answer is the server's message.
-     */
+    /** An admin's change to a user (op permission with a code and reason, deduct with an amount and reason); the answer is the server's message. */
     suspend fun manageUser(settings: AppSettings, op: String, id: String, fields: JsonObjectBuilder.() -> Unit): Result<String> = runCatching {
         val answer = ApiService.post(settings, "manageUser", buildJsonObject { put("op", op); put("id", id); fields() }.toString())
         check(answer.code == 200) { answer.msg }

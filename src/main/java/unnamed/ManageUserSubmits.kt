@@ -53,6 +53,6 @@ class UserFieldSubmit(
     private val kind: Int,
 ) : (String) -> Unit {
     override fun invoke(text: String) {
-        viewModel.updateField(userId, listOf("note", "notify", "qq")[kind], text) { dialog.value = false }
+        viewModel.editUser(userId, listOf(2, 1, 0)[kind], text) { dialog.value = false }
     }
 }

@@ -52,9 +52,9 @@ class ManageUserViewModel(application: Application) : cd(application) {
         ApiService.addFlowById(userId, gigabytes, prefs).map { it.toString() }
     }
 
-    /** Sets the admin's note on the user (op note), sends the user a notification (notify) or binds a QQ number (qq). */
-    fun updateField(userId: String, op: String, content: String, onDone: () -> Unit) = submit(userId, onDone) {
-        ApiRepository.manageUser(prefs, op, userId) { put("content", content) }
+    /** An edit of the user through editUser: type 2 sets the admin's note, 1 sends a notification, 0 binds a QQ number. */
+    fun editUser(userId: String, type: Int, value: String, onDone: () -> Unit) = submit(userId, onDone) {
+        ApiRepository.editUser(prefs, type, userId, value)
     }
 
     /** Runs one admin call; its answer or failure becomes the message, and a success runs onDone and refreshes the user. */

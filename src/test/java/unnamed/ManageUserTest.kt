@@ -46,7 +46,7 @@ class ManageUserTest {
         UserFieldSubmit(model, "1002", dialog, 1).invoke("welcome")
         settle()
         ScreenEffectBlock(mutableStateOf(model.message.value), app, model, null, 4).run(this)
-        assertEquals("通知已发送", ShadowToast.getTextOfLatestToast())
+        assertEquals("已发送", ShadowToast.getTextOfLatestToast())
         assertEquals(null, model.message.value)
     }
 
@@ -57,7 +57,7 @@ class ManageUserTest {
         assertEquals("\u8bf7\u8f93\u5165\u6570\u5b57", ShadowToast.getTextOfLatestToast())
         UserActionSubmit(app, model, "1002", dialog, 0).invoke("300", "promoted")
         settle()
-        assertEquals(300, stub.server.accountOf("1002")["code"])
+        assertEquals(300, stub.server.accountField("1002", "code"))
         assertEquals(listOf<Any?>("权限已变更", false), listOf(model.message.value, dialog.value))
 
         dialog.value = true
@@ -66,7 +66,7 @@ class ManageUserTest {
         assertEquals(listOf<Any?>("扣除数量无效", true), listOf(model.message.value, dialog.value))
         UserActionSubmit(app, model, "1002", dialog, 1).invoke("spam", "15")
         settle()
-        assertEquals(-15, stub.server.accountOf("1002")["current"])
+        assertEquals(-15, stub.server.accountField("1002", "current"))
     }
 
     @Test
