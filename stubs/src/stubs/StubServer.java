@@ -18,7 +18,10 @@
  * hands out the token of the user bound to that id; and of a list of installed packages it names
  * those it has no app for yet, which can be uploaded.
  * For the new-app form it tells whether a package is on the platform and gives that app's introduction with
- * its newest version's log. It mails (here: keeps) verification codes.
+ * its newest version's log. It mails (here: keeps) verification codes. It gives a topic with its
+ * posts (a page at a time, newest or most liked first) and a post with its comments, and takes an
+ * admin's edits of a user: traffic granted, a note, a notice, a bound QQ number, a rank, growth
+ * deducted.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -100,6 +103,7 @@ public final class StubServer {
         server.createContext("/api/searchUser", exchange -> handle(exchange, true, this::searchUser));
         server.createContext("/api/manageClassify", exchange -> handle(exchange, true, this::manageClassify));
         server.createContext("/api/resetUser", exchange -> handle(exchange, true, this::resetUser));
+        server.createContext("/api/manageUser", exchange -> handle(exchange, true, this::manageUser));
         server.createContext("/api/redeem", exchange -> handle(exchange, true, this::redeem));
         server.createContext("/api/kickDevice", exchange -> handle(exchange, true, this::kickDevice));
         server.createContext("/api/unsubscribe", exchange -> handle(exchange, true, this::unsubscribe));
@@ -135,6 +139,9 @@ public final class StubServer {
         server.createContext("/api/versionPage", exchange -> handle(exchange, true, this::versionPage));
         server.createContext("/api/versionLink", exchange -> handle(exchange, true, this::versionLink));
         server.createContext("/api/addFlow", exchange -> handle(exchange, true, this::addFlow));
+        server.createContext("/api/userNote", exchange -> handle(exchange, true, (body, user) -> setUserField(body, "note")));
+        server.createContext("/api/bindQq", exchange -> handle(exchange, true, (body, user) -> setUserField(body, "qq")));
+        server.createContext("/api/notifyUser", exchange -> handle(exchange, true, this::notifyUser));
         server.createContext("/api/topicDetail", exchange -> handle(exchange, true, this::topicDetail));
         server.createContext("/api/topicPosts", exchange -> handle(exchange, true, this::topicPosts));
         server.createContext("/api/postDetail", exchange -> handle(exchange, true, this::postDetail));
@@ -289,7 +296,9 @@ public final class StubServer {
         for (Map<String, Object> seeded : users) {
             Map<String, Object> account = (Map<String, Object>) seeded.get("user");
             if (text.equals(account.get("user_id")) || ((String) account.get("username")).contains(text)) {
-                found.add(Map.of("id", account.get("user_id"), "username", account.get("username")));
+                Map<String, Object> shown = new LinkedHashMap<>(Map.of("id", account.get("user_id"), "username", account.get("username")));
+                if (account.containsKey("note")) shown.put("note", account.get("note"));
+                found.add(shown);
             }
         }
         return found;
@@ -308,6 +317,27 @@ public final class StubServer {
             }
         }
         throw new Failure(404, "用户不存在");
+    }
+
+    /** An admin's change to a seeded user: op permission (the rank code) or deduct (growth taken off the user's current value, with a reason). */
+    private synchronized Object manageUser(Map<String, Object> body, Map<String, Object> user) {
+        Map<String, Object> account = account(Map.of("user_id", body.get("id")));
+        switch (String.valueOf(body.get("op"))) {
+            case "permission": {
+                int code = ((Number) body.get("code")).intValue();
+                if (code < 0 || code > 500) throw new Failure(400, "身份识别码无效");
+                account.put("code", code);
+                return "权限已变更";
+            }
+            case "deduct": {
+                int amount = ((Number) body.get("amount")).intValue();
+                if (amount <= 0) throw new Failure(400, "扣除数量无效");
+                int current = account.get("current") instanceof Number n ? n.intValue() : 0;
+                account.put("current", current - amount);
+                return "已扣除成长值 " + amount;
+            }
+            default: throw new Failure(400, "未知操作");
+        }
     }
 
     /** A category management call on a first-level category: delete, edit (its name), addSecond, weight or requirement. */
@@ -832,16 +862,43 @@ public final class StubServer {
     }
 
     /** Adds traffic to a user by id. */
-    @SuppressWarnings("unchecked")
     private synchronized Object addFlow(Map<String, Object> body, Map<String, Object> user) {
+        Map<String, Object> account = account(Map.of("user_id", body.get("id")));
         long size = ((Number) body.get("size")).longValue();
-        for (Map<String, Object> seeded : users) {
-            Map<String, Object> account = (Map<String, Object>) seeded.get("user");
-            if (!account.get("user_id").equals(body.get("id"))) continue;
-            flow.merge((String) body.get("id"), size, Long::sum);
-            return new Said("已为 " + account.get("username") + " 增加流量 " + size);
-        }
-        throw new Failure(404, "用户不存在");
+        flow.merge((String) body.get("id"), size, Long::sum);
+        return new Said("已为 " + account.get("username") + " 增加流量 " + size);
+    }
+
+    /** An admin's edit of a user by id: the note, or the bound QQ number, kept on the account. */
+    private synchronized Object setUserField(Map<String, Object> body, String field) {
+        account(Map.of("user_id", body.get("id"))).put(field, body.get("value"));
+        return new Said("已保存");
+    }
+
+    /** An admin's notice to a user by id: a new system notification of theirs. */
+    private synchronized Object notifyUser(Map<String, Object> body, Map<String, Object> user) {
+        account(Map.of("user_id", body.get("id")));
+        Map<String, Object> notice = new LinkedHashMap<>();
+        notice.put("id", "n" + (notifications.size() + 1));
+        notice.put("userid", body.get("id"));
+        notice.put("type", 3L);
+        notice.put("title", "系统通知");
+        notice.put("content", body.get("value"));
+        notice.put("date", java.time.LocalDate.now().toString());
+        notice.put("state", 0L);
+        notifications.add(notice);
+        return new Said("已发送");
+    }
+
+    /** A field of a seeded user's account as kept now (for tests). */
+    @SuppressWarnings("unchecked")
+    public synchronized Object accountField(String userId, String field) { return account(Map.of("user_id", userId)).get(field); }
+
+    /** The contents of a user's notifications as kept now (for tests). */
+    public synchronized List<Object> noticesOf(String userId) {
+        List<Object> contents = new ArrayList<>();
+        for (Map<String, Object> notice : notifications) if (notice.get("userid").equals(userId)) contents.add(notice.get("content"));
+        return contents;
     }
 
     /** The traffic granted to a user so far (for tests). */

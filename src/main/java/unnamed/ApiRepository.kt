@@ -159,6 +159,13 @@ object ApiRepository {
         answer.data
     }
 
+    /** An admin's change to a user (op permission with a code and reason, deduct with an amount and reason); the answer is the server's message. */
+    suspend fun manageUser(settings: AppSettings, op: String, id: String, fields: JsonObjectBuilder.() -> Unit): Result<String> = runCatching {
+        val answer = ApiService.post(settings, "manageUser", buildJsonObject { put("op", op); put("id", id); fields() }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.data
+    }
+
     /**
      * A category management call on a first-level category (op delete, edit, addSecond, weight or
      * requirement, with the fields it needs); the answer is the server's message.
@@ -202,6 +209,14 @@ object ApiRepository {
         val answer = ApiService.post(settings, "userInfo", "{}")
         check(answer.code == 200) { answer.msg }
         JsonDefaults.json.decodeFromString(TokenUser.serializer(), answer.data)
+    }
+
+    /** An admin's edit of a user: type 2 sets the note, 1 sends a notice, any other binds a QQ number; the answer is the server's message. */
+    suspend fun editUser(settings: AppSettings, type: Int, userId: String, value: String): Result<String> = runCatching {
+        val name = when (type) { 2 -> "userNote"; 1 -> "notifyUser"; else -> "bindQq" }
+        val answer = ApiService.post(settings, name, buildJsonObject { put("id", userId); put("value", value) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.msg
     }
 
     /** A post by its id. */
