@@ -1,11 +1,30 @@
 package unnamed;
 
-/** Statics of several callers; for IntKeyMap: the removed-entry marker and its compaction. */
+/**
+ * Statics of several callers; for IntKeyMap: the removed-entry marker and its compaction; the
+ * app's text field and a button's cancel label.
+ */
 public final class BackgroundModifiers {
     /** Marks a removed entry of an IntKeyMap until it is compacted. */
     public static final Object DELETED = new Object();
 
+    /** A button's label "cancel" (the same as PaintFactory.cancelButtonContent). */
+    public static final me0 cancelButtonContent = PaintFactory.cancelButtonContent;
+
     private BackgroundModifiers() {
+    }
+
+    /**
+     * The app's text field: BaseDialogKt.AppTextField with the value, its change callback, the
+     * modifier, the label, enabled and single line; the other arguments, which its callers leave at
+     * their defaults (0, false, null), and the change masks are not read.
+     */
+    public static void textField(String value, Object onValueChange, Object modifier, long arg3, Object arg4, float arg5,
+            String label, boolean enabled, boolean arg8, boolean arg9, Object arg10, Object arg11, Object arg12,
+            Object arg13, Object arg14, boolean singleLine, int arg16, int arg17, Object arg18, Object arg19,
+            Object arg20, Object arg21, Object composer, int changed, int changed1, int changed2, int defaults) {
+        BaseDialogKt.AppTextField(value, unnamed.bridge.Lambdas.adapt1(onValueChange), modifier, label, enabled, singleLine,
+                unnamed.bridge.ComposerBridge.unwrap(composer), 0);
     }
 
     /** Drops DELETED entries, keeping the rest in key order. */

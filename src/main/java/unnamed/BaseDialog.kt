@@ -95,3 +95,16 @@ fun TwoFieldDialogBody(
         DialogButtons(submitting, onDismiss, { onSubmit(first.value, second.value) })
     }
 }
+
+/** The app's text field (BackgroundModifiers.textField): outlined, its label inside, one line or several. */
+@Composable
+fun AppTextField(value: String, onValueChange: (String) -> Any?, modifier: Any?, label: String, enabled: Boolean, singleLine: Boolean) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = { onValueChange(it) },
+        modifier = unnamed.bridge.modifierOf(modifier),
+        enabled = enabled,
+        label = { Text(label) },
+        singleLine = singleLine
+    )
+}

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A button's label; kind 14 is the start-up failure card's retry, which says so while it runs. */
+/**
+ * A button's label, which says so while its action runs: kind 14 the start-up failure card's
+ * retry, 2 the reason dialog's delete, 6 the threshold form's save; kind 0 (PaintFactory's) cancel.
+ */
 public final class ButtonLabelLambda implements Function3 {
     private final int kind;
     private final boolean loading;
@@ -18,7 +21,14 @@ public final class ButtonLabelLambda implements Function3 {
         ComposerEngine engine = (ComposerEngine) composer;
         int flags = (Integer) changed;
         if (engine.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            TextKt.Text(loading ? "\u6b63\u5728\u91cd\u8bd5\u2026" : "\u91cd\u8bd5", null, 0L, 0L, null, 0L, null, 0L, 0,
+            String text;
+            switch (kind) {
+                case 0: text = "\u53d6\u6d88"; break;
+                case 2: text = loading ? "\u5220\u9664\u4e2d\u2026" : "\u786e\u8ba4\u5220\u9664"; break;
+                case 6: text = loading ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58"; break;
+                default: text = loading ? "\u6b63\u5728\u91cd\u8bd5\u2026" : "\u91cd\u8bd5";
+            }
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, engine, 0, 0, 262142);
         } else {
             engine.skipToGroupEnd();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -14,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.zIndex
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 // Value classes cross into Java as raw bits: Color and TextUnit as Long, Dp as Float.
@@ -24,6 +26,8 @@ fun size(m: Any?, dp: Float): Modifier = modifierOf(m).size(dp.dp)
 fun fillMaxSize(m: Any?): Modifier = modifierOf(m).fillMaxSize()
 fun zIndex(m: Any?, z: Float): Modifier = modifierOf(m).zIndex(z)
 fun height(m: Any?, dp: Float): Modifier = modifierOf(m).height(dp.dp)
+fun heightIn(m: Any?, min: Float, max: Float, defaults: Int): Modifier =
+    modifierOf(m).heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
 fun width(m: Any?, dp: Float): Modifier = modifierOf(m).width(dp.dp)
 fun defaultMinSize(m: Any?, minWidth: Float, minHeight: Float): Modifier = modifierOf(m).defaultMinSize(minWidth.dp, minHeight.dp)
 fun background(m: Any?, color: Long, shape: Any?): Modifier =

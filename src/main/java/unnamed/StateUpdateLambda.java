@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A field's or switch's change callback: puts the value handed in into its state (kinds 13 to 15: ApplyReasonDialogLambda's threshold fields). */
+public final class StateUpdateLambda implements kb1 {
+    private final int kind;
+    private final ld2 state;
+
+    public StateUpdateLambda(int kind, ld2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object l(Object value) {
+        state.setValue(value);
+        return f24.a;
+    }
+}
