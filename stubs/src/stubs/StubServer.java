@@ -20,7 +20,8 @@
  * For the new-app form it tells whether a package is on the platform and gives that app's introduction with
  * its newest version's log. It mails (here: keeps) verification codes. It gives a topic with its
  * posts (a page at a time, newest or most liked first) and a post with its comments, and takes an
- * admin's edits of a user: traffic granted, a note, a notice, a bound QQ number.
+ * admin's edits of a user: traffic granted, a note, a notice, a bound QQ number, a rank, growth
+ * deducted.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -102,6 +103,7 @@ public final class StubServer {
         server.createContext("/api/searchUser", exchange -> handle(exchange, true, this::searchUser));
         server.createContext("/api/manageClassify", exchange -> handle(exchange, true, this::manageClassify));
         server.createContext("/api/resetUser", exchange -> handle(exchange, true, this::resetUser));
+        server.createContext("/api/manageUser", exchange -> handle(exchange, true, this::manageUser));
         server.createContext("/api/redeem", exchange -> handle(exchange, true, this::redeem));
         server.createContext("/api/kickDevice", exchange -> handle(exchange, true, this::kickDevice));
         server.createContext("/api/unsubscribe", exchange -> handle(exchange, true, this::unsubscribe));
@@ -294,7 +296,9 @@ public final class StubServer {
         for (Map<String, Object> seeded : users) {
             Map<String, Object> account = (Map<String, Object>) seeded.get("user");
             if (text.equals(account.get("user_id")) || ((String) account.get("username")).contains(text)) {
-                found.add(Map.of("id", account.get("user_id"), "username", account.get("username")));
+                Map<String, Object> shown = new LinkedHashMap<>(Map.of("id", account.get("user_id"), "username", account.get("username")));
+                if (account.containsKey("note")) shown.put("note", account.get("note"));
+                found.add(shown);
             }
         }
         return found;
@@ -313,6 +317,27 @@ public final class StubServer {
             }
         }
         throw new Failure(404, "用户不存在");
+    }
+
+    /** An admin's change to a seeded user: op permission (the rank code) or deduct (growth taken off the user's current value, with a reason). */
+    private synchronized Object manageUser(Map<String, Object> body, Map<String, Object> user) {
+        Map<String, Object> account = account(Map.of("user_id", body.get("id")));
+        switch (String.valueOf(body.get("op"))) {
+            case "permission": {
+                int code = ((Number) body.get("code")).intValue();
+                if (code < 0 || code > 500) throw new Failure(400, "身份识别码无效");
+                account.put("code", code);
+                return "权限已变更";
+            }
+            case "deduct": {
+                int amount = ((Number) body.get("amount")).intValue();
+                if (amount <= 0) throw new Failure(400, "扣除数量无效");
+                int current = account.get("current") instanceof Number n ? n.intValue() : 0;
+                account.put("current", current - amount);
+                return "已扣除成长值 " + amount;
+            }
+            default: throw new Failure(400, "未知操作");
+        }
     }
 
     /** A category management call on a first-level category: delete, edit (its name), addSecond, weight or requirement. */
