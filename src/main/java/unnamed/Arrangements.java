@@ -8,5 +8,6 @@ public final class Arrangements {
     public static final ValueHandles.Arrangement TOP = bu.c;
     public static final ValueHandles.Arrangement CENTER = new ValueHandles.Arrangement(Arrangement.INSTANCE.getCenter());
 
+    public static final ValueHandles.Arrangement center = CENTER;
     private Arrangements() {}
 }

@@ -11,6 +11,9 @@ public final class BoxLayout {
         return l10.c(alignment, propagateMinConstraints);
     }
 
+    public static ValueHandles.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
     public static void emptyBox(Object modifier, Object composer, int changed) {
         BoxKt.Box(Values.modifierOf(modifier), ComposerBridge.unwrap(composer), changed);
     }

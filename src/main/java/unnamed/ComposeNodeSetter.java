@@ -18,4 +18,8 @@ public final class ComposeNodeSetter {
     public static void run(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }
+
+    public static void init(Object composer, Object block) {
+        Nodes.reconcile(composer, block);
+    }
 }

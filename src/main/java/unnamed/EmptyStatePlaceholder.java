@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 import java.util.Calendar;
+import kotlin.Unit;
 
 /**
  * One ComposeFunction3 serves many slots: invoke picks a body by switchId. Ids 0 to 28 each select
@@ -327,26 +330,6 @@ public final class EmptyStatePlaceholder implements ComposeFunction3 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (switchId) {
-            // Id 0: a padded elevated card using the primary tint. Id 2 differs only in using the
-            // secondary tint.
-            case 0: {
-                CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                cardScope.getClass();
-                boolean bl = (n & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(n & 1, bl)) {
-                    // Padding is 12.0F and 3.0F on a full-width modifier. The trailing 24582 and
-                    // 14 are passed unchanged in both card cases.
-                    FeedbackScreensKt.PaddedElevatedCard(
-                            ComposeHelpersKt.paddingSymmetric(SizeModifiers.fillWidth, 12.0F, 3.0F), null, null,
-                            ColorBrushes.primaryTint, composerImpl, 24582, 14);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
             // Id 1: a centered 11sp muted text at 0.4 alpha, padded by 16.0F and 8.0F in the
             // second and fourth padding arguments.
             case 1: {
@@ -370,23 +353,6 @@ public final class EmptyStatePlaceholder implements ComposeFunction3 {
                             ComposeHelpersKt.paddingWithDefaults(SizeModifiers.fillWidth, 0.0F, 16.0F, 0.0F, 8.0F, 5),
                             color, fontSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 24624,
                             0, 261096);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Id 2: the same card as id 0 with the secondary tint brush.
-            case 2: {
-                CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                cardScope.getClass();
-                boolean bl = (n & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(n & 1, bl)) {
-                    FeedbackScreensKt.PaddedElevatedCard(
-                            ComposeHelpersKt.paddingSymmetric(SizeModifiers.fillWidth, 12.0F, 3.0F), null, null,
-                            ColorBrushes.secondaryTint, composerImpl, 24582, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -424,43 +390,6 @@ public final class EmptyStatePlaceholder implements ComposeFunction3 {
                     ComposableText.Text("\u52a0\u8f7d\u4e2d\u2026", null,
                             ColorUtils.withAlpha(0.5F, ((AppColorScheme) composerImpl.consume(AppThemeLocals.colorScheme)).mutedColor()),
                             fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
-                    composerImpl.endNode(true);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Id 4: a 200-high box that uses LoadingIndicators rather than ProgressIndicators. It
-            // passes no color, so the indicator chooses its own.
-            case 4: {
-                CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                cardScope.getClass();
-                boolean bl = (n & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(n & 1, bl)) {
-                    Modifier modifier = SizeModifiers.height(SizeModifiers.fillWidth, 200.0F);
-                    AlignmentHelper boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = ComposeRuntime.materializeModifier(composerImpl, modifier);
-                    ComposeNodeFactory nodeFactory = ThemeDefaults.nodeFactory;
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(nodeFactory);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    ComposeNodeSetter.set(composerImpl, ThemeDefaults.setMeasurePolicy, boxMeasurePolicy);
-                    ComposeNodeSetter.set(composerImpl, ThemeDefaults.setLocalValues, localMap);
-                    ComposeNodeSetter.set(composerImpl, ThemeDefaults.setCompositeKeyHash, Integer.valueOf(keyHash));
-                    ComposeNodeSetter.init(composerImpl, ThemeDefaults.initNode);
-                    ComposeNodeSetter.set(composerImpl, ThemeDefaults.setModifier, materialized);
-                    // The color argument is null and the flags are 3078 and 22. These differ from
-                    // the ProgressIndicators calls, which always pass 390.
-                    LoadingIndicators.loadingIndicator(SizeModifiers.size(emptyModifier, 32.0F), null, 3.0F, 0.0F,
-                            composerImpl, 3078, 22);
                     composerImpl.endNode(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -634,54 +563,6 @@ public final class EmptyStatePlaceholder implements ComposeFunction3 {
                 }
                 return unit;
             }
-            // Id 9: a skeleton bar whose color comes from the ListState passed as the first
-            // argument.
-            case 9: {
-                ListState listState = (ListState) obj;
-                Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                // When neither bit 1 nor bit 2 is set, the caller gave no change information for
-                // listState. The composer is then asked, and 4 is recorded if it changed, 2 if
-                // not.
-                if ((n & 6) == 0) {
-                    n |= ((ComposerImpl) composer).changed(listState) ? 4 : 2;
-                }
-                // Bits 0, 1 and 4 now count. Only 18 (2 | 16) allows a skip. With n = 16 and an
-                // unchanged state, n becomes 18 and bl is false. With n = 0, n becomes 2 and bl is
-                // true.
-                boolean bl = (n & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(n & 1, bl)) {
-                    // Order in the chain matters: vertical padding comes first, then full width,
-                    // then the fixed item height, and the background last. The colored area
-                    // therefore sits inside the padding.
-                    BoxLayout.Box(BackgroundModifiers.background(
-                            SizeModifiers.height(ComposeHelpersKt.paddingSymmetricDefault(emptyModifier, 0.0F,
-                                    SkeletonDimens.verticalPadding, 1).then(SizeModifiers.fillWidth),
-                                    SkeletonDimens.itemHeight),
-                            listState.color, ColorBrushes.defaultShape), composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Id 10: delegates to UiHelpers.emptyState with a symbol string and a message string,
-            // full width, flags 3126 and 4.
-            case 10: {
-                ExpRecordTypeItem scope = (ExpRecordTypeItem) obj;
-                Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                scope.getClass();
-                boolean bl = (n & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(n & 1, bl)) {
-                    UiHelpers.emptyState("\u2753", "\u6682\u65e0\u5e38\u89c1\u95ee\u9898", null, SizeModifiers.fillWidth,
-                            composerImpl, 3126, 4);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
             // Id 11: identical code to id 3. Changing one does not change the other.
             case 11: {
                 ExpRecordTypeItem scope = (ExpRecordTypeItem) obj;
@@ -736,22 +617,6 @@ public final class EmptyStatePlaceholder implements ComposeFunction3 {
                             ComposeHelpersKt.paddingSymmetricDefault(SizeModifiers.fillWidth, 0.0F, 8.0F, 1), color,
                             fontSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 24630, 0,
                             261096);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Id 13: the same emptyState helper as id 10, with a different symbol and message.
-            case 13: {
-                CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                cardScope.getClass();
-                boolean bl = (n & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(n & 1, bl)) {
-                    UiHelpers.emptyState("\ud83d\udcad", "\u6682\u65e0\u56de\u590d", null, SizeModifiers.fillWidth,
-                            composerImpl, 3126, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

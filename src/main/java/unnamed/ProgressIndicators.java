@@ -25,5 +25,9 @@ public final class ProgressIndicators {
         }
     }
 
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed) {
+        CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed);
+    }
     private ProgressIndicators() {}
 }

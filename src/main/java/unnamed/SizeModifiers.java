@@ -12,6 +12,7 @@ public final class SizeModifiers {
 
     public static final ModifierHandle FILL_SIZE = FILL_MAX_SIZE;
     public static final ModifierHandle FILL_WIDTH = ModifierHandle.of(unnamed.bridge.Values2.fillMaxWidth(null));
+    public static final ModifierHandle fillWidth = FILL_WIDTH;
     public static ModifierHandle size(Object modifier, float size) { return sized(modifier, size); }
     public static ModifierHandle height(Object modifier, float height) { return ModifierHandle.of(Values.height(modifier, height)); }
     private SizeModifiers() {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A card's content scope (a ColumnScope; see unnamed.bridge.ColumnScopeHandle). */
+public interface CardScope {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import unnamed.bridge.ComposerBridge;
+import unnamed.bridge.Values;
+
+/** R8 outline: Spacer(modifier.size(dp)), then the next text's font size in sp. */
+public final class Spacers {
+    public static long spacerThenTextSize(Object modifier, float dp, Object composer, int sp) {
+        SpacerKt.Spacer(Values.size(modifier, dp), ComposerBridge.unwrap(composer), 0);
+        return TextUnits.sp(sp);
+    }
+    private Spacers() {}
+}
