@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A button's label, which says so while its action runs: kind 14 the start-up failure card's
- * retry, 2 the reason dialog's delete, 6 the threshold form's save; kind 0 (PaintFactory's) cancel.
+ * retry, 2 the reason dialog's delete, 6 the threshold form's save; kinds 0 and 1 (PaintFactory's) cancel and
+ * OK.
  */
 public final class ButtonLabelLambda implements Function3 {
     private final int kind;
@@ -24,6 +25,7 @@ public final class ButtonLabelLambda implements Function3 {
             String text;
             switch (kind) {
                 case 0: text = "\u53d6\u6d88"; break;
+                case 1: text = "\u786e\u5b9a"; break;
                 case 2: text = loading ? "\u5220\u9664\u4e2d\u2026" : "\u786e\u8ba4\u5220\u9664"; break;
                 case 6: text = loading ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58"; break;
                 default: text = loading ? "\u6b63\u5728\u91cd\u8bd5\u2026" : "\u91cd\u8bd5";

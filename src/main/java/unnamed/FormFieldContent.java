@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.WeakHashMap;
-
 /**
  * Holds the text state, the cancel and confirm callbacks and a variant that picks one of three
  * layouts. 0 and 1 differ only in prompt, labels and the tags passed to i41 and nf. Any other
@@ -86,7 +84,7 @@ public final class FormFieldContent implements ob1 {
                         // captured.
                         Object onValueChange = composerImpl.M();
                         if (onValueChange == empty) {
-                            onValueChange = new i41(1, text);
+                            onValueChange = new StateUpdateLambda(1, text);
                             composerImpl.h0(onValueChange);
                         }
                         u73.k(value, (kb1) onValueChange, fillWidth, 0L, null, 0.0F, "\u62d2\u7edd\u7406\u7531", true, false,
@@ -144,7 +142,6 @@ public final class FormFieldContent implements ob1 {
                                 null, fb0.v, composerImpl, 3072, 944);
                         // This closes the row; the next p(true) closes the column.
                         composerImpl.p(true);
-                        WeakHashMap insets = cd4.v;
                         // The bottom spacer is the value from go1.x(...).c() plus 8. For example,
                         // 24 gives a 32 spacer.
                         f74.a(composerImpl, fj3.b(modifier, go1.x(nl3.h(composerImpl).e, composerImpl).c() + 8.0F));
@@ -197,7 +194,7 @@ public final class FormFieldContent implements ob1 {
                         if (onValueChange == empty) {
                             // This uses tag 26 where variant 0 uses 1. The callback shape is
                             // otherwise the same.
-                            onValueChange = new i41(26, text);
+                            onValueChange = new StateUpdateLambda(26, text);
                             composerImpl.h0(onValueChange);
                         }
                         u73.k(value, (kb1) onValueChange, fillWidth, 0L, null, 0.0F, "\u7533\u8bf7\u7406\u7531", true, false,
@@ -246,7 +243,6 @@ public final class FormFieldContent implements ob1 {
                         f82.e((za1) onConfirmClick, confirmModifier, enabled, 12.0F, 0.0F, 0.0F, confirmColors, null,
                                 null, eo0.J, composerImpl, 3072, 944);
                         composerImpl.p(true);
-                        WeakHashMap insets = cd4.v;
                         f74.a(composerImpl, fj3.b(modifier, go1.x(nl3.h(composerImpl).e, composerImpl).c() + 8.0F));
                         composerImpl.p(true);
                     } else {
@@ -294,7 +290,7 @@ public final class FormFieldContent implements ob1 {
                         String value = (String) text.getValue();
                         Object onValueChange = composerImpl.M();
                         if (onValueChange == empty) {
-                            onValueChange = new bi2(26, text);
+                            onValueChange = new StateUpdateLambda(26, text);
                             composerImpl.h0(onValueChange);
                         }
                         // The argument in the slot where variants 0 and 1 pass false is true here.
@@ -341,7 +337,6 @@ public final class FormFieldContent implements ob1 {
                         f82.e((za1) onConfirmClick, confirmModifier, enabled, 12.0F, 0.0F, 0.0F, confirmColors, null,
                                 null, ne4.Y, composerImpl, 3072, 944);
                         composerImpl.p(true);
-                        WeakHashMap insets = cd4.v;
                         f74.a(composerImpl, fj3.b(modifier, go1.x(nl3.h(composerImpl).e, composerImpl).c() + 8.0F));
                         composerImpl.p(true);
                     } else {

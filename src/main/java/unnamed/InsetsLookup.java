@@ -4,13 +4,18 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import unnamed.bridge.ComposerBridge;
 
-/** The window insets of the composition; ime = the keyboard's. */
+/** The window insets of the composition; ime = the keyboard's, e = the navigation bars' (nl3.h's callers). */
 public final class InsetsLookup {
     public final WindowInsets ime;
+    public final WindowInsets e;
 
-    private InsetsLookup(WindowInsets ime) { this.ime = ime; }
+    private InsetsLookup(WindowInsets ime, WindowInsets navigationBars) {
+        this.ime = ime;
+        this.e = navigationBars;
+    }
 
     public static InsetsLookup current(Object composer) {
-        return new InsetsLookup(WindowInsets_androidKt.getIme(WindowInsets.Companion, ComposerBridge.unwrap(composer), 0));
+        return new InsetsLookup(WindowInsets_androidKt.getIme(WindowInsets.Companion, ComposerBridge.unwrap(composer), 0),
+                WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, ComposerBridge.unwrap(composer), 0));
     }
 }

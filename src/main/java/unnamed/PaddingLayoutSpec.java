@@ -4,12 +4,16 @@ import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.bridge.Handle;
 import unnamed.bridge.Values;
 
-/** PaddingValues(start, top, end, bottom) in dp. */
+/** PaddingValues(start, top, end, bottom) in dp; c() = the bottom padding. */
 public class PaddingLayoutSpec implements Handle {
     private final PaddingValues real;
     public PaddingLayoutSpec(float start, float top, float end, float bottom) {
         this.real = Values.paddingValues(start, top, end, bottom);
     }
+    PaddingLayoutSpec(PaddingValues real) {
+        this.real = real;
+    }
+    public float c() { return Values.bottom(real); }
     @Override public Object real() { return real; }
     @Override public boolean equals(Object o) { return o instanceof PaddingLayoutSpec && real.equals(((PaddingLayoutSpec) o).real); }
     @Override public int hashCode() { return real.hashCode(); }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A field's or switch's change callback: puts the value handed in into its state (kinds 13 to 15: ApplyReasonDialogLambda's threshold fields). */
+/** A field's or switch's change callback: puts the value handed in into its state (kinds 13 to 15: ApplyReasonDialogLambda's threshold fields; 1 and 26: FormFieldContent's reason and user name fields). */
 public final class StateUpdateLambda implements kb1 {
     private final int kind;
     private final ld2 state;

@@ -5,9 +5,15 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 
-/** Statics of several callers: compose's animation specs. */
+/** Statics of several callers: compose's animation specs; e = the app's button (FeedbackScreensKt.AnimatedSlideContainer). */
 public final class f82 {
     private f82() {
+    }
+
+    public static void e(za1 onClick, qa2 modifier, boolean enabled, float elevation, float minWidth, float minHeight, l30 colors,
+            pp2 contentPadding, mk1 indication, pb1 content, ng0 composer, int changed, int defaults) {
+        FeedbackScreensKt.AnimatedSlideContainer(onClick, modifier, enabled, elevation, minWidth, minHeight, colors, contentPadding,
+                indication, content, composer, changed, defaults);
     }
 
     /**

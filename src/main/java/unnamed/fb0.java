@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-/** I(context, package): the package's installed version, or not installed; O = listOf(items); j0 = an index past Int.MAX_VALUE. */
+/** u and v the reject-reason dialog's labels cancel and OK; I(context, package): the package's installed version, or not installed; O = listOf(items); j0 = an index past Int.MAX_VALUE. */
 public final class fb0 {
     public static CheckUpdateInfo I(Context context, String pkgName) {
         try {
@@ -18,6 +18,9 @@ public final class fb0 {
     public static java.util.List O(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
 
     public static void j0() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    public static final me0 u = PaintFactory.cancelButtonContent;
+    public static final me0 v = PaintFactory.confirmButtonContent;
 
     private fb0() {}
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Statics of several callers: an iterator stepped past its end (p), a failed check (o), a bad argument (h), an enum case no branch takes (c). */
+/**
+ * Statics of several callers: an iterator stepped past its end (p), a failed check (o), a bad argument (h), an enum case no branch takes (c);
+ * an instance is an arrangement's alignment (zt), kind 4 to the start.
+ */
 public final class j11 {
     public static void o(String message) {
         throw new IllegalStateException(message);
@@ -16,7 +19,10 @@ public final class j11 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    private j11() {
+    public final int kind;
+
+    public j11(int kind) {
+        this.kind = kind;
     }
 
     public static void p() {

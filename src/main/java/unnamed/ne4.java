@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.bridge.ComposerBridge;
 import unnamed.bridge.Lambdas;
 
-/** r = MutableStateFlow(value); X = rememberComposableLambda(key, block, composer); J = the add icon. */
+/** X and Y (fields) the user-name dialog's labels cancel and OK; r = MutableStateFlow(value); X = rememberComposableLambda(key, block, composer); J = the add icon. */
 public final class ne4 {
     public static dn3 r(Object value) { return new dn3(value); }
 
@@ -13,6 +13,9 @@ public final class ne4 {
     }
 
     public static sj1 J() { return new sj1(AddIcons.getAddIcon().real); }
+
+    public static final me0 X = PaintFactory.cancelButtonContent;
+    public static final me0 Y = PaintFactory.confirmButtonContent;
 
     private ne4() {}
 }

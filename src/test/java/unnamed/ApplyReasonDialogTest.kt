@@ -16,7 +16,7 @@ import top.galtenix.data.api.model.ApplyCenterItem
 import unnamed.bridge.ComposerBridge
 import unnamed.bridge.StateHandle
 
-/** Package 20: the apply centre's reason dialog and the threshold form (ApplyReasonDialogLambda). */
+/** Package 20: the apply centre's reason dialog and the threshold form (ApplyReasonDialogLambda); the reject-reason dialog (FormFieldContent). */
 @RunWith(RobolectricTestRunner::class)
 class ApplyReasonDialogTest {
     @get:Rule(order = 0)
@@ -60,5 +60,18 @@ class ApplyReasonDialogTest {
         compose.onNodeWithText("\u4fdd\u5b58").performClick()
         compose.waitForIdle()
         assertEquals(listOf<Any?>("3", "100", "1002:1003"), handed)
+    }
+
+    @Test
+    fun theRejectReasonDialogHandsOnTheReasonTyped() {
+        val reason = StateHandle(mutableStateOf<Any?>(""))
+        val onConfirm = object : kb1 { override fun l(a: Any?): Any? { handed += a; return Unit } }
+        compose.setContent {
+            MaterialTheme { FormFieldContent(reason, onCancel, onConfirm, 0).h(ComposerBridge.wrap(currentComposer), 0) }
+        }
+        compose.onNodeWithText("\u62d2\u7edd\u7406\u7531").performTextInput("spam")
+        compose.onNodeWithText("\u786e\u5b9a").performClick()
+        compose.waitForIdle()
+        assertEquals(listOf<Any?>("spam"), handed)
     }
 }

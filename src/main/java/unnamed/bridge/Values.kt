@@ -48,3 +48,6 @@ fun onPrimaryContainer(scheme: ColorScheme): Long = scheme.onPrimaryContainer.va
 fun containerSize(info: androidx.compose.ui.platform.WindowInfo): Long = info.containerSize.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) }
 fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
 fun color(bits: Long): Any = Color(bits.toULong())
+fun bottom(p: PaddingValues): Float = p.calculateBottomPadding().value
+fun spacedBy(dp: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(dp.dp)
