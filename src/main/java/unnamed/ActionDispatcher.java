@@ -21,4 +21,16 @@ public class ActionDispatcher implements Handle {
     public static void navigate(ActionDispatcher navigator, String route) {
         navigator.real.navigate(route, null, null);
     }
+
+    /** Goes back to the previous destination. */
+    public void goBack() {
+        real.popBackStack();
+    }
+
+    /** Goes to the destination with this route, with the options the builder lambda sets. */
+    public void navigateWithArgs(String route, kb1 options) {
+        pf2 builder = new pf2();
+        options.l(builder);
+        real.navigate(route, builder.build(), null);
+    }
 }

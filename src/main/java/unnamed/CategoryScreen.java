@@ -48,4 +48,17 @@ public final class CategoryScreen {
         float fraction = Math.max(0f, Math.min(1f, (abs - startX) / (endX - startX)));
         return sign * (startY + (endY - startY) * fraction);
     }
+
+    /**
+     * The page a link opens: what follows its scheme, without leading slashes or a fragment
+     * ("app://settings" gives "settings"); null for no link or an empty one.
+     */
+    public static String parseDeepLink(String link) {
+        if (link == null) {
+            return null;
+        }
+        String page = android.net.Uri.parse(link).getSchemeSpecificPart();
+        page = page == null ? "" : page.replaceFirst("^/+", "");
+        return page.isEmpty() ? null : page;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
+import kotlin.Unit;
+
 /**
  * Maps a fixed action id, chosen at construction, to one navigation call on the dispatcher.
  */
@@ -43,13 +45,13 @@ public final class NavigationAction implements ActionCallback {
                 case 5:
                     // The number given to NavOptionsLambda is that class's own id and has no
                     // relation to actionId.
-                    actionDispatcher.navigateWithArgs("home", new NavOptionsLambda(25));
+                    actionDispatcher.navigateWithArgs("home", new ResultMapper2(25));
                     return unit;
                 case 6:
-                    actionDispatcher.navigateWithArgs("home", new NavOptionsLambda(29));
+                    actionDispatcher.navigateWithArgs("home", new ResultMapper2(29));
                     return unit;
                 case 7:
-                    actionDispatcher.navigateWithArgs("retrievePassword", new NavOptionsLambda(26));
+                    actionDispatcher.navigateWithArgs("retrievePassword", new ResultMapper2(26));
                     return unit;
                 case 8:
                     actionDispatcher.goBack();
@@ -93,10 +95,10 @@ public final class NavigationAction implements ActionCallback {
                     actionDispatcher.goBack();
                     return unit;
                 case 21:
-                    actionDispatcher.navigateWithArgs("auth", new NavOptionsLambda(27));
+                    actionDispatcher.navigateWithArgs("auth", new ResultMapper2(27));
                     return unit;
                 case 22:
-                    actionDispatcher.navigateWithArgs("home", new NavOptionsLambda(28));
+                    actionDispatcher.navigateWithArgs("home", new ResultMapper2(28));
                     return unit;
                 case 23:
                     actionDispatcher.goBack();

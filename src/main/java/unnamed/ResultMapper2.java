@@ -35,9 +35,6 @@ public final class ResultMapper2 implements kb1 {
                 String id = item.getId();
                 // When zn3.L accepts the id, the key is built from title, date and num instead.
                 return zn3.L(id) ? item.getTitle() + item.getDate() + item.getNum() : id;
-            case 2:
-                long packed = ik0.b(zu1.b);
-                return new wd1(packed);
             case 3:
                 List versionHistoryList = (List) obj;
                 String versionId = ((VersionHistoryItem) eb0.F0(versionHistoryList)).getId();
@@ -46,9 +43,6 @@ public final class ResultMapper2 implements kb1 {
                         + ((VersionHistoryItem) eb0.F0(versionHistoryList)).getTime() : versionId;
             case 4:
                 return unit;
-            case 5:
-                te error = (te) obj;
-                return !(error instanceof zq2);
             case 6:
                 NoticeData notice = (NoticeData) obj;
                 return notice.getId();
@@ -83,47 +77,10 @@ public final class ResultMapper2 implements kb1 {
                 return -((Integer) obj).intValue() / 6;
             case 15:
                 return ((Integer) obj).intValue() / 6;
-            case 16:
-                ge2 parsePath = (ge2) obj;
-                eo2.v(parsePath, "");
-                parsePath.a.a = true;
-                return unit;
-            case 17:
-                g04 tween = f82.g0(200, 6, null);
-                // The slide offset is a sixth of the input, using variant 13.
-                ResultMapper2 offset = new ResultMapper2(13);
-                h04 defaultSpec = u01.a;
-                h40 slide = new h40(offset, 3);
-                return new a11(new ez3(null, new jj3(slide, tween), null, null, null, 125))
-                        .a(u01.a(f82.g0(200, 6, null), 2));
-            case 18:
-                ge2 parsePath2 = (ge2) obj;
-                parsePath2.a();
-                return unit;
             case 19:
                 String tm = (String) obj;
                 // A lone "-" becomes the empty string. Any other text is returned unchanged.
                 return !tm.equals("-") ? tm : "";
-            case 20:
-                ge2 parsePath3 = (ge2) obj;
-                parsePath3.a();
-                return unit;
-            case 21:
-                ge2 parsePath4 = (ge2) obj;
-                parsePath4.a();
-                return unit;
-            case 22:
-                ge2 parsePath5 = (ge2) obj;
-                parsePath5.a();
-                return unit;
-            case 23:
-                ge2 parsePath6 = (ge2) obj;
-                parsePath6.a();
-                return unit;
-            case 24:
-                ge2 parsePath7 = (ge2) obj;
-                parsePath7.a();
-                return unit;
             case 25:
                 pf2 popUpTo = (pf2) obj;
                 popUpTo.b("auth");

@@ -21,4 +21,8 @@ public final class StringHelper {
     public static String repeat(int count, String text) {
         return kotlin.text.StringsKt.repeat(text, count);
     }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A destination's content (navigation-compose's composable lambda): its Java body gets the
+ * destination's scope as an ItemScope and its back-stack entry as a ScreenState.
+ */
+public final class ComposableContent extends ComposableLambdaImpl {
+    public ComposableContent(int key, Function4 block, boolean tracked) {
+        super(key, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
+                block.invoke(new ItemScope((AnimatedContentScope) scope), new ScreenState((NavBackStackEntry) entry), composer, changed),
+                tracked);
+    }
+}

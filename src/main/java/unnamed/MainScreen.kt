@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+
+/** The activity's pending link as the main screen reads it. */
+fun MutableState<String?>.toDeepLinkState(): State<String?> = this
+
+/**
+ * The app's navigation host: every destination of AppNavGraph, starting at the splash screen. A
+ * pending link is opened as a menu entry would be (signed-in pages send a signed-out user to sign
+ * in), then cleared.
+ */
+@Composable
+fun MainScreen(deepLink: State<String?>, onDeepLinkHandled: () -> Unit) {
+    val navHost = rememberNavController()
+    val context = LocalContext.current
+    val loggedIn by remember(context) { AppSettings(context).fIsLoggedIn }.collectAsState(false)
+    val navController = remember(navHost) { NavigationController(navHost) }
+    val toSignIn = remember(navController) {
+        object : ActionCallback {
+            override fun invoke(): Any = ActionDispatcher.navigate(navController, "auth")
+        }
+    }
+    NavHost(navHost, startDestination = "splash") {
+        AppNavGraph(navController, loggedIn, toSignIn, 2).invoke(this)
+    }
+    val link = deepLink.value
+    LaunchedEffect(link) {
+        if (link != null) {
+            AppNavGraph(navController, loggedIn, toSignIn, 0).invoke(link)
+            onDeepLinkHandled()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A destination's content by kind, as AppNavGraph registers it with the navigation controller:
+ * kind 3 is the start-up screen, which goes on to the home page or to sign-in, leaving itself off
+ * the back stack. The other kinds (the app and version editors, the local app picker, the apply
+ * centre, a post, the post editor, a topic) come with their screens.
+ */
+public final class ScreenActionFactory implements Function4 {
+    public final NavigationController navController;
+    public final int kind;
+
+    public ScreenActionFactory(NavigationController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        switch (kind) {
+            case 3:
+                ComposeHelpersKt.SplashScreen(new NavigationAction(navController, 22), new NavigationAction(navController, 21), null,
+                        (Composer) composer, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("destination kind " + kind + " is not built yet");
+        }
+    }
+}
