@@ -18,7 +18,8 @@
  * hands out the token of the user bound to that id; and of a list of installed packages it names
  * those it has no app for yet, which can be uploaded.
  * For the new-app form it tells whether a package is on the platform and gives that app's introduction with
- * its newest version's log. It mails (here: keeps) verification codes. It gives a topic with its
+ * its newest version's log. It mails (here: keeps) verification codes, and signs a user in with
+ * the code mailed to the user's address or opens an account with one (signed in at once). It gives a topic with its
  * posts (a page at a time, newest or most liked first) and a post with its comments, and takes an
  * admin's edits of a user: traffic granted, a note, a notice, a bound QQ number, a rank, growth
  * deducted.
@@ -98,6 +99,8 @@ public final class StubServer {
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/login", exchange -> handle(exchange, false, this::login));
+        server.createContext("/api/emailLogin", exchange -> handle(exchange, false, this::emailLogin));
+        server.createContext("/api/register", exchange -> handle(exchange, false, this::register));
         server.createContext("/api/appShareLogin", exchange -> handle(exchange, false, this::appShareLogin));
         server.createContext("/api/userInfo", exchange -> handle(exchange, true, (body, user) -> new LinkedHashMap<>(account(user))));
         server.createContext("/api/searchUser", exchange -> handle(exchange, true, this::searchUser));
@@ -243,6 +246,52 @@ public final class StubServer {
             }
         }
         throw new Failure(403, "用户名或密码错误");
+    }
+
+    /** Takes the code last mailed to the address, which then counts no more; a wrong one is refused. */
+    private synchronized void useCode(Object email, Object code) {
+        if (code == null || !code.equals(verificationCodes.get(email))) throw new Failure(400, "验证码错误");
+        verificationCodes.remove(email);
+    }
+
+    /** Signs in the user with this address, with the code mailed to it. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object emailLogin(Map<String, Object> body, Map<String, Object> unused) {
+        useCode(body.get("email"), body.get("code"));
+        for (Map<String, Object> user : users) {
+            Map<String, Object> account = (Map<String, Object>) user.get("user");
+            if (account.get("mail").equals(body.get("email"))) return sign(account);
+        }
+        throw new Failure(404, "该邮箱未注册");
+    }
+
+    /** Opens an account for a free user name and address, with the code mailed to it, and signs it in. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object register(Map<String, Object> body, Map<String, Object> unused) {
+        String username = (String) body.get("username");
+        String email = (String) body.get("email");
+        int id = 1000;
+        for (Map<String, Object> user : users) {
+            Map<String, Object> account = (Map<String, Object>) user.get("user");
+            if (user.get("username").equals(username)) throw new Failure(409, "用户名已被使用");
+            if (account.get("mail").equals(email)) throw new Failure(409, "邮箱已被注册");
+            id = Math.max(id, Integer.parseInt((String) account.get("user_id")));
+        }
+        useCode(email, body.get("code"));
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("user_id", String.valueOf(id + 1));
+        account.put("username", username);
+        account.put("mail", email);
+        account.put("code", 0);
+        account.put("level", "Lv.1");
+        account.put("uid", id + 1);
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("username", username);
+        user.put("password", body.get("password"));
+        user.put("invite", body.get("invite"));
+        user.put("user", account);
+        users.add(user);
+        return sign(account);
     }
 
     /** Signs in the user bound to an AppShare account, if AppShare says yes: a LoginResult. */

@@ -22,6 +22,11 @@ public class ActionDispatcher implements Handle {
         navigator.real.navigate(route, null, null);
     }
 
+    /** Goes to the destination with this route (the name the screens' link actions use). */
+    public static void dispatch(ActionDispatcher navigator, String route) {
+        navigate(navigator, route);
+    }
+
     /** Goes back to the previous destination. */
     public void goBack() {
         real.popBackStack();

@@ -92,6 +92,26 @@ object ApiService {
         return JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.LoginResult.serializer(), answer.data)
     }
 
+    /** Signs in with user name and password: the user's token. */
+    suspend fun login(settings: AppSettings, username: String, password: String): String =
+        token(settings, "login") { put("username", username); put("password", password) }
+
+    /** Signs in with an address and the code mailed to it: the token of the user with that address. */
+    suspend fun emailLogin(settings: AppSettings, email: String, code: String): String =
+        token(settings, "emailLogin") { put("email", email); put("code", code) }
+
+    /** Opens an account with the code mailed to email (invite may be empty): the new user's token. */
+    suspend fun register(settings: AppSettings, username: String, email: String, password: String, code: String, invite: String): String =
+        token(settings, "register") {
+            put("username", username); put("email", email); put("password", password); put("code", code); put("invite", invite)
+        }
+
+    private suspend fun token(settings: AppSettings, name: String, body: JsonObjectBuilder.() -> Unit): String {
+        val answer = post(settings, name, buildJsonObject(body).toString())
+        check(answer.code == 200) { answer.msg }
+        return answer.data
+    }
+
     /** Of these package names, those the server has no app for yet, which can be uploaded. */
     suspend fun queryUploadable(packages: List<String>, settings: AppSettings): Result<List<String>> = runCatching {
         val answer = post(settings, "uploadable", buildJsonObject { put("apps", buildJsonArray { packages.forEach { add(JsonPrimitive(it)) } }) }.toString())

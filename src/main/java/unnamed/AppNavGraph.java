@@ -55,6 +55,7 @@ public final class AppNavGraph implements Function1 {
             // list and 252 with a supplied one. Route strings here must equal the ones passed when
             // navigating.
             RuntimeHelpers.composable(navGraphBuilder, "splash", null, new ComposableContent(-1683810014, new ScreenActionFactory(navController, 3), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "auth", null, new ComposableContent(-1838672871, new DetailScreenLambda(navController, 18), true), 254);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

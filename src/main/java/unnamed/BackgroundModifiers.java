@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Statics of several callers; for IntKeyMap: the removed-entry marker and its compaction; the
- * app's text field and a button's cancel label.
+ * app's text field, a button's cancel label and the sign-in screen.
  */
 public final class BackgroundModifiers {
     /** Marks a removed entry of an IntKeyMap until it is compacted. */
@@ -24,6 +24,19 @@ public final class BackgroundModifiers {
             Object arg13, Object arg14, boolean singleLine, int arg16, int arg17, Object arg18, Object arg19,
             Object arg20, Object arg21, Object composer, int changed, int changed1, int changed2, int defaults) {
         BaseDialogKt.AppTextField(value, unnamed.bridge.Lambdas.adapt1(onValueChange), modifier, label, enabled, singleLine,
+                unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * The sign-in screen (AuthScreen.kt): back, signed in, account opened, retrieve password, open a
+     * page (title, address); the callers leave the modifier at its default.
+     */
+    public static void background(Object onBack, Object onLoggedIn, Object onRegistered, Object onRetrievePassword,
+            Object onOpenLink, Object modifier, Object composer, int changed) {
+        AuthScreenKt.AuthScreen(unnamed.bridge.Lambdas.adapt0(onBack), unnamed.bridge.Lambdas.adapt0(onLoggedIn),
+                unnamed.bridge.Lambdas.adapt0(onRegistered), unnamed.bridge.Lambdas.adapt0(onRetrievePassword),
+                unnamed.bridge.Lambdas.adapt2(onOpenLink),
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
                 unnamed.bridge.ComposerBridge.unwrap(composer), 0);
     }
 

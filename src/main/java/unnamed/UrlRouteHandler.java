@@ -2,6 +2,9 @@ package unnamed;
 
 import java.net.URLEncoder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Picks one of several fixed routes by variant. Every branch casts both arguments to String,
  * builds a route string, passes it to the navigator and returns Unit.
@@ -9,9 +12,9 @@ import java.net.URLEncoder;
 public final class UrlRouteHandler implements Function2 {
 
    public final int variant;
-   public final NavigationController navigator;
+   public final ActionDispatcher navigator;
 
-   public UrlRouteHandler(NavigationController controller, int arg) {
+   public UrlRouteHandler(ActionDispatcher controller, int arg) {
       this.variant = arg;
       this.navigator = controller;
    }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Type of the remember sentinel under the name DetailScreenLambda reads it by. */
+public interface EmptyState {}
