@@ -12,5 +12,7 @@ public final class Alignments {
     public static final ValueHandles.Alignment CENTER_HORIZONTALLY =
             new ValueHandles.Alignment(Alignment.Companion.getCenterHorizontally());
 
+    public static final ValueHandles.Alignment CENTER_VERTICALLY = unnamed.Alignment.CenterVertically;
+
     private Alignments() {}
 }

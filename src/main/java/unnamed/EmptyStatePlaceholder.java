@@ -396,6 +396,43 @@ public final class EmptyStatePlaceholder implements ComposeFunction3 {
                 }
                 return unit;
             }
+            // Id 4: a 200-high box that uses LoadingIndicators rather than ProgressIndicators. It
+            // passes no color, so the indicator chooses its own.
+            case 4: {
+                CardScope cardScope = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                cardScope.getClass();
+                boolean bl = (n & 0x11) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(n & 1, bl)) {
+                    Modifier modifier = SizeModifiers.height(SizeModifiers.fillWidth, 200.0F);
+                    AlignmentHelper boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = ComposeRuntime.materializeModifier(composerImpl, modifier);
+                    ComposeNodeFactory nodeFactory = ThemeDefaults.nodeFactory;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeSetter.set(composerImpl, ThemeDefaults.setMeasurePolicy, boxMeasurePolicy);
+                    ComposeNodeSetter.set(composerImpl, ThemeDefaults.setLocalValues, localMap);
+                    ComposeNodeSetter.set(composerImpl, ThemeDefaults.setCompositeKeyHash, Integer.valueOf(keyHash));
+                    ComposeNodeSetter.init(composerImpl, ThemeDefaults.initNode);
+                    ComposeNodeSetter.set(composerImpl, ThemeDefaults.setModifier, materialized);
+                    // The color argument is null and the flags are 3078 and 22. These differ from
+                    // the ProgressIndicators calls, which always pass 390.
+                    LoadingIndicators.loadingIndicator(SizeModifiers.size(emptyModifier, 32.0F), null, 3.0F, 0.0F,
+                            composerImpl, 3078, 22);
+                    composerImpl.endNode(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
             // Id 5: a 200-high box with a 14sp text in the content color at half alpha.
             case 5: {
                 CardScope cardScope = (CardScope) obj;
@@ -563,6 +600,23 @@ public final class EmptyStatePlaceholder implements ComposeFunction3 {
                 }
                 return unit;
             }
+            // Id 10: delegates to UiHelpers.emptyState with a symbol string and a message string,
+            // full width, flags 3126 and 4.
+            case 10: {
+                ExpRecordTypeItem scope = (ExpRecordTypeItem) obj;
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                scope.getClass();
+                boolean bl = (n & 0x11) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(n & 1, bl)) {
+                    UiHelpers.emptyState("\u2753", "\u6682\u65e0\u5e38\u89c1\u95ee\u9898", null, SizeModifiers.fillWidth,
+                            composerImpl, 3126, 4);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
             // Id 11: identical code to id 3. Changing one does not change the other.
             case 11: {
                 ExpRecordTypeItem scope = (ExpRecordTypeItem) obj;
@@ -617,6 +671,22 @@ public final class EmptyStatePlaceholder implements ComposeFunction3 {
                             ComposeHelpersKt.paddingSymmetricDefault(SizeModifiers.fillWidth, 0.0F, 8.0F, 1), color,
                             fontSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 24630, 0,
                             261096);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Id 13: the same emptyState helper as id 10, with a different symbol and message.
+            case 13: {
+                CardScope cardScope = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                cardScope.getClass();
+                boolean bl = (n & 0x11) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(n & 1, bl)) {
+                    UiHelpers.emptyState("\ud83d\udcad", "\u6682\u65e0\u56de\u590d", null, SizeModifiers.fillWidth,
+                            composerImpl, 3126, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * EmptyStatePlaceholder's cases 0 and 2 (a padded elevated card over the card bodies
- * ColorBrushes.primaryTint and secondaryTint), 4 (LoadingIndicators.loadingIndicator), 9 (a skeleton bar over ListState and SkeletonDimens)
- * and 10 and 13 (UiHelpers.emptyState), split from the merged class unchanged and left out of the
- * build: they wait for bodies the first commit lacks (see the README). Until they come back, these
- * ids fall to the merged class's default branch; no file creates them.
+ * ColorBrushes.primaryTint and secondaryTint) and 9 (a skeleton bar over ListState and SkeletonDimens),
+ * split from the merged class unchanged and left out of the build: they wait for bodies the first
+ * commit lacks (see the README). Until they come back, these ids fall to the merged class's default
+ * branch; no file creates them.
  */
 final class EmptyStatePlaceholderPending {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -49,43 +49,6 @@ final class EmptyStatePlaceholderPending {
                 }
                 return unit;
             }
-            // Id 4: a 200-high box that uses LoadingIndicators rather than ProgressIndicators. It
-            // passes no color, so the indicator chooses its own.
-            case 4: {
-                CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                cardScope.getClass();
-                boolean bl = (n & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(n & 1, bl)) {
-                    Modifier modifier = SizeModifiers.height(SizeModifiers.fillWidth, 200.0F);
-                    AlignmentHelper boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = ComposeRuntime.materializeModifier(composerImpl, modifier);
-                    ComposeNodeFactory nodeFactory = ThemeDefaults.nodeFactory;
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(nodeFactory);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    ComposeNodeSetter.set(composerImpl, ThemeDefaults.setMeasurePolicy, boxMeasurePolicy);
-                    ComposeNodeSetter.set(composerImpl, ThemeDefaults.setLocalValues, localMap);
-                    ComposeNodeSetter.set(composerImpl, ThemeDefaults.setCompositeKeyHash, Integer.valueOf(keyHash));
-                    ComposeNodeSetter.init(composerImpl, ThemeDefaults.initNode);
-                    ComposeNodeSetter.set(composerImpl, ThemeDefaults.setModifier, materialized);
-                    // The color argument is null and the flags are 3078 and 22. These differ from
-                    // the ProgressIndicators calls, which always pass 390.
-                    LoadingIndicators.loadingIndicator(SizeModifiers.size(emptyModifier, 32.0F), null, 3.0F, 0.0F,
-                            composerImpl, 3078, 22);
-                    composerImpl.endNode(true);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
             // Id 9: a skeleton bar whose color comes from the ListState passed as the first
             // argument.
             case 9: {
@@ -112,39 +75,6 @@ final class EmptyStatePlaceholderPending {
                                     SkeletonDimens.verticalPadding, 1).then(SizeModifiers.fillWidth),
                                     SkeletonDimens.itemHeight),
                             listState.color, ColorBrushes.defaultShape), composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Id 10: delegates to UiHelpers.emptyState with a symbol string and a message string,
-            // full width, flags 3126 and 4.
-            case 10: {
-                ExpRecordTypeItem scope = (ExpRecordTypeItem) obj;
-                Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                scope.getClass();
-                boolean bl = (n & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(n & 1, bl)) {
-                    UiHelpers.emptyState("\u2753", "\u6682\u65e0\u5e38\u89c1\u95ee\u9898", null, SizeModifiers.fillWidth,
-                            composerImpl, 3126, 4);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Id 13: the same emptyState helper as id 10, with a different symbol and message.
-            case 13: {
-                CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                cardScope.getClass();
-                boolean bl = (n & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(n & 1, bl)) {
-                    UiHelpers.emptyState("\ud83d\udcad", "\u6682\u65e0\u56de\u590d", null, SizeModifiers.fillWidth,
-                            composerImpl, 3126, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

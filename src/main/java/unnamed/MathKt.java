@@ -44,6 +44,11 @@ public final class MathKt {
     /** prefix + value (a route with its encoded argument). */
     public static String concat(String prefix, String value) { return prefix + value; }
 
+    /** startReplaceGroup(key) and Spacer(modifier.height(dp)); the caller ends the group (as eo2.t). */
+    public static void spacerGroup(Object composer, int key, Object modifier, float dp, Object composer2) {
+        eo2.t(composer, key, modifier, dp, composer2);
+    }
+
     /** Adds a filled path to an icon's builder and builds the icon. */
     public static VectorIcon addPath(VectorBuilder builder, List nodes, int fillType, SolidFill fill, int defaults) {
         return new VectorIcon(unnamed.bridge.Vectors.addPath(builder.icon, nodes, fillType, fill));

@@ -14,6 +14,11 @@ public final class Paddings {
     private static final MethodHandle PADDING = Mh.find("androidx.compose.foundation.layout.PaddingKt", "padding-qDBjuR0", Modifier.class,
             Modifier.class, float.class, float.class, float.class, float.class);
 
+    /** padding(horizontal, vertical); a side whose $default bit (1 horizontal, 2 vertical) is set is 0. */
+    public static ModifierHandle paddingWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, (defaults & 1) * 5 | (defaults & 2) * 5);
+    }
+
     public static ModifierHandle padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         try {
             return ModifierHandle.of((Modifier) PADDING.invokeExact(Values.modifierOf(modifier), (defaults & 1) != 0 ? 0.0F : start,

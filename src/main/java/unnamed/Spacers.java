@@ -10,5 +10,9 @@ public final class Spacers {
         SpacerKt.Spacer(Values.size(modifier, dp), ComposerBridge.unwrap(composer), 0);
         return TextUnits.sp(sp);
     }
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        SpacerKt.Spacer(Values.modifierOf(modifier), ComposerBridge.unwrap(composer), 0);
+    }
     private Spacers() {}
 }

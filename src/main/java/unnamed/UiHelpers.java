@@ -464,6 +464,101 @@ public abstract class UiHelpers {
         }
     }
 
+    /** The list's empty hint under the name its callers give it: ListItemRow, same parameters and masks. */
+    public static final void emptyState(String symbol, String title, String description, Modifier modifier, Composer composer, int changed, int defaults) {
+        ListItemRow(symbol, title, description, modifier, composer, changed, defaults);
+    }
+
+    public static final void ListItemRow(String str, String title, String str2, Modifier modifier, Composer composer, int i, int i2) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1572141660);
+        int i3;
+        if ((i & 0x30) == 0) {
+            i3 = (impl.changed(title) ? 32 : 16) | i;
+        } else {
+            i3 = i;
+        }
+        int descriptionDefault = i2 & 4;
+        String str3;
+        // The description defaults to "" and is shown only when it is non-empty.
+        if (descriptionDefault != 0) {
+            i3 |= 0x180;
+            str3 = str2;
+        } else if ((i & 0x180) == 0) {
+            str3 = str2;
+            i3 |= impl.changed(str2) ? 256 : 128;
+        } else {
+            str3 = str2;
+        }
+        int modifierDefault = i2 & 8;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            i3 |= 0xc00;
+            modifier2 = modifier;
+        } else if ((i & 0xc00) == 0) {
+            modifier2 = modifier;
+            i3 |= impl.changed(modifier) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        if (impl.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+            if (descriptionDefault != 0) {
+                str3 = "";
+            }
+            BaseModifier base = BaseModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier2 = base;
+            }
+            Modifier rowModifier = Paddings.paddingWithDefaults(modifier2.then(SizeModifiers.FILL_WIDTH), 0.0F, 48.0F, 1);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.CENTER, centerVertically, impl, 48);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            Applier localMap = impl.currentLocalMap();
+            Modifier materialized = ComposeRuntime.materializeModifier(impl, rowModifier);
+            Companion.INSTANCE.getClass();
+            ComposeNodeFactory factory = ThemeDefaults.CONSTRUCTOR;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_MEASURE_POLICY, policy);
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_LOCAL_MAP, localMap);
+            Integer numValueOf = hashCode;
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_COMPOSITE_KEY, numValueOf);
+            ComposeNodeSetter.run(impl, ThemeDefaults.APPLY_ON_REUSE);
+            ComposeNodeSetter.set(impl, ThemeDefaults.SET_MODIFIER, materialized);
+            Spacers.spacer(impl, SizeModifiers.height(base, 200.0F));
+            Texts.text(str, null, 0L, TextUnits.sp(48), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262126);
+            Spacers.spacer(impl, SizeModifiers.height(base, 12.0F));
+            long titleSize = TextUnits.sp(16);
+            FontWeights weight = FontWeights.MEDIUM;
+            CompositionLocalKey colorKey = LocalContentColor.KEY;
+            Texts.text(title, null, ((ColorScheme2) impl.consume(colorKey)).textColor(), titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, impl, i3 >> 3 & 0xe | 0x186000,
+                    0, 262058);
+            if (str3.length() > 0) {
+                // The endGroup below closes the group this call opens. The empty branch opens and
+                // closes its own group so both branches keep a balanced group structure.
+                MathKt.spacerGroup(impl, 71335756, base, 4.0F, impl);
+                long descriptionSize = TextUnits.sp(12);
+                Texts.text(str3, null, ColorUtils.withAlpha(0.6F, ((ColorScheme2) impl.consume(colorKey)).textColor()), descriptionSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                        impl, i3 >> 6 & 0xe | 0x6000, 0, 261098);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(71616368);
+                impl.endGroup(false);
+            }
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        Session session = impl.endRestartGroup();
+        if (session != null) {
+            session.updateScope = new ListItemRowUpdate(str, title, str3, modifier2, i, i2);
+        }
+    }
+
     /** Rethrows any throwable, including checked ones, without declaring it. */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -10,3 +10,14 @@ class AppAvatarUpdate(
         return Unit
     }
 }
+
+/** Runs UiHelpers.ListItemRow again when its scope recomposes. */
+class ListItemRowUpdate(
+    private val symbol: String, private val title: String, private val description: String, private val modifier: androidx.compose.ui.Modifier?,
+    private val changed: Int, private val defaults: Int,
+) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        UiHelpers.ListItemRow(symbol, title, description, modifier, composer as Composer, ChangedFlags.update(changed or 1), defaults)
+        return Unit
+    }
+}

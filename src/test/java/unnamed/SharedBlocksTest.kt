@@ -142,4 +142,21 @@ class SharedBlocksTest {
         compose.onNodeWithText("\u6682\u65e0\u4e0a\u4f20\u7684\u5e94\u7528").assertIsDisplayed()
         compose.onNodeWithText("- \u6ca1\u6709\u66f4\u591a\u4e86 -").assertIsDisplayed()
     }
+
+    @Test
+    fun theEmptyHintShowsItsSymbolAndTextAndTheLoadingBoxItsIndicator() {
+        val bodies = listOf(13, 4).map { me0(it, EmptyStatePlaceholder(it), false) }
+        compose.setContent {
+            MaterialTheme {
+                Column {
+                    bodies.forEach {
+                        FeedbackScreensKt.PaddedElevatedCard(na2.b, null, null, it, ComposerBridge.wrap(currentComposer) as Composer, 0, 0xf)
+                    }
+                }
+            }
+        }
+        compose.onNodeWithText("\ud83d\udcad").assertIsDisplayed()
+        compose.onNodeWithText("\u6682\u65e0\u56de\u590d").assertIsDisplayed()
+        compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertIsDisplayed()
+    }
 }
