@@ -11,6 +11,9 @@ public final class BackgroundModifiers {
     /** A button's label "cancel" (the same as PaintFactory.cancelButtonContent). */
     public static final me0 cancelButtonContent = PaintFactory.cancelButtonContent;
 
+    /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
+    public static final ComposableLambda backgroundLambda = UiHelpers.memoizedB;
+
     private BackgroundModifiers() {
     }
 

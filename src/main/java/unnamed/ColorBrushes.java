@@ -4,6 +4,12 @@ import androidx.collection.internal.ContainerHelpersKt;
 
 /** Statics of several callers; for IntKeyMap: the sorted-key search. */
 public final class ColorBrushes {
+    /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
+    public static final ComposableLambda brushLambda = UiHelpers.memoizedB;
+
+    /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
+    public static final ComposableLambda dividerBrush = UiHelpers.memoizedB;
+
     private ColorBrushes() {
     }
 

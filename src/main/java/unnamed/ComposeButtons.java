@@ -4,6 +4,9 @@ import java.util.Objects;
 
 /** Equality as Kotlin's == compares: null-safe equals. */
 public final class ComposeButtons {
+    /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
+    public static final ComposableLambda primaryButtonLambda = UiHelpers.memoizedB;
+
     private ComposeButtons() {}
 
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }

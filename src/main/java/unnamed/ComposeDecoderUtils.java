@@ -23,5 +23,8 @@ public final class ComposeDecoderUtils {
         return Launch.launch((CoroutineScope) scope, (CoroutineContext) context, start, block, mask);
     }
 
+    /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
+    public static final ComposableLambda scaleEnter = UiHelpers.memoizedB;
+
     private ComposeDecoderUtils() {}
 }

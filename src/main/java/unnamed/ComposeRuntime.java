@@ -18,5 +18,11 @@ public final class ComposeRuntime {
         return gi0.y0(composer, modifier);
     }
 
+    /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
+    public static final ComposableLambda toolbarLambda = UiHelpers.memoizedB;
+
+    /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
+    public static final ComposableLambda toolbarBackground = UiHelpers.memoizedB;
+
     private ComposeRuntime() {}
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
@@ -158,5 +159,15 @@ class SharedBlocksTest {
         compose.onNodeWithText("\ud83d\udcad").assertIsDisplayed()
         compose.onNodeWithText("\u6682\u65e0\u56de\u590d").assertIsDisplayed()
         compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertIsDisplayed()
+    }
+
+    @Test
+    fun aTopBarsNavigationButtonShowsTheBackArrowAndRunsItsCallback() {
+        var backs = 0
+        val back = object : ActionCallback { override fun invoke(): Any = backs++ }
+        val button = composableLambdaInstance(5, true, Lambdas.adapt(StyledContentFactory(5, back)))
+        compose.setContent { MaterialTheme { button.invoke(currentComposer, 0) } }
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
+        assertEquals(1, backs)
     }
 }
