@@ -17,6 +17,11 @@ import java.util.Set;
 
 public abstract class UiHelpers {
     public static final ComposableLambda memoizedB;
+    public static final ComposableLambda memoizedD;
+    public static final ComposableLambda memoizedK;
+    public static final ComposableLambda memoizedM;
+    public static final ComposableLambda memoizedN;
+    public static final ComposableLambda memoizedO;
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     public static final Object LOCK;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
@@ -208,6 +213,16 @@ public abstract class UiHelpers {
     static {
         ContentLambda2 lambdaB = new ContentLambda2(16);
         memoizedB = new ComposableLambda(738271913, lambdaB, false);
+        EmptyStatePlaceholder lambdaD = new EmptyStatePlaceholder(7);
+        memoizedD = new ComposableLambda(435002590, lambdaD, false);
+        EmptyStatePlaceholder lambdaK = new EmptyStatePlaceholder(24);
+        memoizedK = new ComposableLambda(955257803, lambdaK, false);
+        EmptyStatePlaceholder lambdaM = new EmptyStatePlaceholder(25);
+        memoizedM = new ComposableLambda(-1371848237, lambdaM, false);
+        EmptyStatePlaceholder lambdaN = new EmptyStatePlaceholder(26);
+        memoizedN = new ComposableLambda(-458686097, lambdaN, false);
+        EmptyStatePlaceholder lambdaO = new EmptyStatePlaceholder(27);
+        memoizedO = new ComposableLambda(1560435352, lambdaO, false);
         LOCK = new Object();
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         VERSION_015 = new byte[]{48, 49, 53, 0};

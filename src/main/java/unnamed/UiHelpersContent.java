@@ -13,21 +13,16 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-/** Split from UiHelpers unchanged: its composables (avatar, list row, navigation host, step bar) and composable lambdas, waiting for classes the first commit lacks. */
+/** Split from UiHelpers unchanged: its navigation host and step bar composables, withScale and the composable lambdas C, E to J, L and P to R, waiting for classes the first commit lacks (see the README). */
 public abstract class UiHelpersContent {
     public static final ComposableLambda memoizedC;
-    public static final ComposableLambda memoizedD;
     public static final ComposableLambda memoizedE;
     public static final ComposableLambda memoizedF;
     public static final ComposableLambda memoizedG;
     public static final ComposableLambda memoizedH;
     public static final ComposableLambda memoizedI;
     public static final ComposableLambda memoizedJ;
-    public static final ComposableLambda memoizedK;
     public static final ComposableLambda memoizedL;
-    public static final ComposableLambda memoizedM;
-    public static final ComposableLambda memoizedN;
-    public static final ComposableLambda memoizedO;
     public static final ComposableLambda memoizedP;
     public static final ComposableLambda memoizedQ;
     public static final ComposableLambda memoizedR;
@@ -37,8 +32,6 @@ public abstract class UiHelpersContent {
     static {
         RetainedLambda lambdaC = new RetainedLambda(17);
         memoizedC = new ComposableLambda(-2039449386, lambdaC, false);
-        EmptyStatePlaceholder lambdaD = new EmptyStatePlaceholder(7);
-        memoizedD = new ComposableLambda(435002590, lambdaD, false);
         RetainedLambda lambdaE = new RetainedLambda(18);
         memoizedE = new ComposableLambda(-452377867, lambdaE, false);
         RetainedLambda lambdaF = new RetainedLambda(19);
@@ -51,16 +44,8 @@ public abstract class UiHelpersContent {
         memoizedI = new ComposableLambda(-773010071, lambdaI, false);
         ZeroArgLambda lambdaJ = new ZeroArgLambda(23);
         memoizedJ = new ComposableLambda(363029854, lambdaJ, false);
-        EmptyStatePlaceholder lambdaK = new EmptyStatePlaceholder(24);
-        memoizedK = new ComposableLambda(955257803, lambdaK, false);
         DialogButtonContent lambdaL = new DialogButtonContent(3);
         memoizedL = new ComposableLambda(766067416, lambdaL, false);
-        EmptyStatePlaceholder lambdaM = new EmptyStatePlaceholder(25);
-        memoizedM = new ComposableLambda(-1371848237, lambdaM, false);
-        EmptyStatePlaceholder lambdaN = new EmptyStatePlaceholder(26);
-        memoizedN = new ComposableLambda(-458686097, lambdaN, false);
-        EmptyStatePlaceholder lambdaO = new EmptyStatePlaceholder(27);
-        memoizedO = new ComposableLambda(1560435352, lambdaO, false);
         CountedLambda lambdaP = new CountedLambda(19);
         memoizedP = new ComposableLambda(1295209647, lambdaP, false);
         CountedLambda lambdaQ = new CountedLambda(20);
