@@ -9,5 +9,6 @@ public final class Arrangements {
     public static final ValueHandles.Arrangement CENTER = new ValueHandles.Arrangement(Arrangement.INSTANCE.getCenter());
 
     public static final ValueHandles.Arrangement center = CENTER;
+    public static final ValueHandles.Arrangement SPACE_AROUND = new ValueHandles.Arrangement(Arrangement.INSTANCE.getSpaceAround());
     private Arrangements() {}
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.font.FontWeight;
 /** FontWeight.Companion's weights (a TextWeight under the name UiHelpers gives it). */
 public final class FontWeights extends TextWeight {
     public static final FontWeights BOLD = new FontWeights(FontWeight.Companion.getBold());
+    public static final FontWeights NORMAL = new FontWeights(FontWeight.Companion.getNormal());
     public static final FontWeights MEDIUM = new FontWeights(FontWeight.Companion.getMedium());
 
     private FontWeights(FontWeight real) {

@@ -19,6 +19,11 @@ public final class Paddings {
         return padding(modifier, horizontal, vertical, horizontal, vertical, (defaults & 1) * 5 | (defaults & 2) * 5);
     }
 
+    /** padding(horizontal, vertical). */
+    public static ModifierHandle padding(Object modifier, float horizontal, float vertical) {
+        return ModifierHandle.of(unnamed.bridge.Modifiers.padding(modifier, horizontal, vertical));
+    }
+
     public static ModifierHandle padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         try {
             return ModifierHandle.of((Modifier) PADDING.invokeExact(Values.modifierOf(modifier), (defaults & 1) != 0 ? 0.0F : start,

@@ -21,3 +21,14 @@ class ListItemRowUpdate(
         return Unit
     }
 }
+
+/** Runs UiHelpers.StepIndicator again when its scope recomposes. */
+class StepIndicatorUpdate(
+    private val selected: Int, private val onStepClick: (Any?) -> Any?, private val items: java.util.ArrayList<Any?>,
+    private val modifier: androidx.compose.ui.Modifier, private val changed: Int,
+) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        UiHelpers.StepIndicator(selected, onStepClick, items, modifier, composer as Composer, ChangedFlags.update(changed or 1))
+        return Unit
+    }
+}

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.MaterialTheme
 import android.content.Context
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
@@ -169,5 +170,18 @@ class SharedBlocksTest {
         compose.setContent { MaterialTheme { button.invoke(currentComposer, 0) } }
         compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
         assertEquals(1, backs)
+    }
+
+    @Test
+    fun aStepBarItemHandsItsIndexWhenClicked() {
+        val clicked = mutableListOf<Any?>()
+        val items = arrayListOf<Any?>(NavItem(BackIcons.arrowBack(), "A"), NavItem(BackIcons.arrowBack(), "B"))
+        compose.setContent {
+            MaterialTheme {
+                UiHelpers.StepIndicator(0, { index: Any? -> clicked.add(index) }, items, Modifier, ComposerBridge.wrap(currentComposer) as Composer, 0)
+            }
+        }
+        compose.onNodeWithText("B").performClick()
+        assertEquals(listOf<Any?>(1), clicked)
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
@@ -28,6 +29,13 @@ fun clickable(m: Any?, enabled: Boolean, label: String?, role: Any?, source: Any
         role = if (mask and 4 != 0) null else Handle.unwrap(role) as Role?,
         onClick = click,
     )
+}
+
+/** selectable(selected, interactionSource, no indication, role by its number, onClick). */
+fun selectable(m: Any?, selected: Boolean, source: MutableInteractionSource, roleValue: Int, onClick: Any?): Modifier {
+    @Suppress("UNCHECKED_CAST")
+    val click = Lambdas.adapt0(onClick) as () -> Unit
+    return modifierOf(m).selectable(selected, source, null, role = role(roleValue), onClick = click)
 }
 
 fun padding(m: Any?, horizontal: Float, vertical: Float): Modifier = modifierOf(m).padding(horizontal.dp, vertical.dp)

@@ -1,0 +1,9 @@
+package unnamed;
+
+import unnamed.bridge.Sentinel;
+
+/** EMPTY = Composer.Empty, the remember sentinel. */
+public final class ComposerKeys {
+    public static final StaticValue EMPTY = Sentinel.EMPTY;
+    private ComposerKeys() {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** icon = material3's Icon of an ImageVector in the colour its tint gives (IconView.draw). */
+public final class Icons {
+    public static void icon(Object icon, String contentDescription, Object modifier, ColorFilterLambda tint, Object composer, int changed) {
+        IconView.draw(icon, contentDescription, modifier, tint.invoke(), composer, changed, 0);
+    }
+    private Icons() {}
+}
