@@ -41,6 +41,16 @@ public final class StyledContentFactory implements ob1 {
                 }
                 return f24.a;
             }
+            case 2: {
+                gc1 composer = (gc1) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    kk0.b(onClick, null, false, 0L, 0.0f, 0.0f, 0.0f, UiHelpers.memoizedJ, composer, 100663296, 254);
+                } else {
+                    composer.S();
+                }
+                return f24.a;
+            }
             case 3: {
                 gc1 composer = (gc1) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -136,6 +146,16 @@ public final class StyledContentFactory implements ob1 {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     kk0.b(onClick, null, false, 0L, 0.0f, 0.0f, 0.0f, Downloader.lambdaCache37, composer, 100663296, 254);
+                } else {
+                    composer.S();
+                }
+                return f24.a;
+            }
+            case 24: {
+                gc1 composer = (gc1) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    kk0.b(onClick, null, false, 0L, 0.0f, 0.0f, 0.0f, UiHelpers.memoizedP, composer, 100663296, 254);
                 } else {
                     composer.S();
                 }

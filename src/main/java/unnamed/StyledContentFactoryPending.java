@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * StyledContentFactory's kinds split from the merged class unchanged and left out of the build: 2 and
- * 24 (the navigation button over UiHelpers.memoizedJ and memoizedP, which the left-out
- * UiHelpersContent makes from lambda classes the first commit lacks), 4, 18, 21 and 22 (over
- * members of FeedbackScreensKt and ComposeHelpersKt, packages 14 and 16, not yet there), and the
- * restart lambdas of screens of later packages (10 to 13, 16, 17, 20, 26 and the default: the
+ * StyledContentFactory's kinds split from the merged class unchanged and left out of the build: 4,
+ * 18, 21 and 22 (over members of FeedbackScreensKt and ComposeHelpersKt, packages 14 and 16, not
+ * yet there), and the restart lambdas of screens of later packages (10 to 13, 16, 17, 20, 26 and the default: the
  * screens themselves, ComposeUiKt.show..., DiagnosticReporter.InstallRequestScreen, …, are not in the
  * build). Until they come back, the merged class's case 28 stands as its default; no built file
  * creates these kinds.
@@ -13,16 +11,6 @@ package unnamed;
 final class StyledContentFactoryPending {
     public final Object h(Object obj, Object obj2) {
         switch (this.styleIndex) {
-            case 2: {
-                gc1 composer = (gc1) obj;
-                int changed = ((Integer) obj2).intValue();
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    kk0.b(onClick, null, false, 0L, 0.0f, 0.0f, 0.0f, UiHelpers.memoizedJ, composer, 100663296, 254);
-                } else {
-                    composer.S();
-                }
-                return f24.a;
-            }
             case 4: {
                 gc1 composer = (gc1) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -104,16 +92,6 @@ final class StyledContentFactoryPending {
                 ng0 composer = (ng0) obj;
                 ((Integer) obj2).intValue();
                 FeedbackScreensKt.AttachmentPanel(this.onClick, composer, kk0.Z(1));
-                return f24.a;
-            }
-            case 24: {
-                gc1 composer = (gc1) obj;
-                int changed = ((Integer) obj2).intValue();
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    kk0.b(onClick, null, false, 0L, 0.0f, 0.0f, 0.0f, UiHelpers.memoizedP, composer, 100663296, 254);
-                } else {
-                    composer.S();
-                }
                 return f24.a;
             }
             case 26: {

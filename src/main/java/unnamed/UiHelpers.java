@@ -24,6 +24,9 @@ public abstract class UiHelpers {
     public static final ComposableLambda memoizedM;
     public static final ComposableLambda memoizedN;
     public static final ComposableLambda memoizedO;
+    public static final ComposableLambda memoizedI;
+    public static final ComposableLambda memoizedJ;
+    public static final ComposableLambda memoizedP;
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     public static final Object LOCK;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
@@ -225,6 +228,12 @@ public abstract class UiHelpers {
         memoizedN = new ComposableLambda(-458686097, lambdaN, false);
         EmptyStatePlaceholder lambdaO = new EmptyStatePlaceholder(27);
         memoizedO = new ComposableLambda(1560435352, lambdaO, false);
+        ZeroArgLambda lambdaI = new ZeroArgLambda(8);
+        memoizedI = new ComposableLambda(-773010071, lambdaI, false);
+        ZeroArgLambda lambdaJ = new ZeroArgLambda(23);
+        memoizedJ = new ComposableLambda(363029854, lambdaJ, false);
+        CountedLambda lambdaP = new CountedLambda(19);
+        memoizedP = new ComposableLambda(1295209647, lambdaP, false);
         LOCK = new Object();
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         VERSION_015 = new byte[]{48, 49, 53, 0};

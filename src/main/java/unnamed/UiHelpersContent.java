@@ -13,17 +13,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-/** Split from UiHelpers unchanged: its navigation host composable, withScale and the composable lambdas C, E to J, L and P to R, waiting for classes the first commit lacks (see the README). */
+/** Split from UiHelpers unchanged: its navigation host composable, withScale and the composable lambdas C, E to H, L, Q and R, waiting for classes the first commit lacks (see the README). */
 public abstract class UiHelpersContent {
     public static final ComposableLambda memoizedC;
     public static final ComposableLambda memoizedE;
     public static final ComposableLambda memoizedF;
     public static final ComposableLambda memoizedG;
     public static final ComposableLambda memoizedH;
-    public static final ComposableLambda memoizedI;
-    public static final ComposableLambda memoizedJ;
     public static final ComposableLambda memoizedL;
-    public static final ComposableLambda memoizedP;
     public static final ComposableLambda memoizedQ;
     public static final ComposableLambda memoizedR;
     public static final IndexedLambda sharedLambda;
@@ -40,14 +37,8 @@ public abstract class UiHelpersContent {
         memoizedG = new ComposableLambda(2077352100, lambdaG, false);
         RetainedLambda lambdaH = new RetainedLambda(21);
         memoizedH = new ComposableLambda(1291164159, lambdaH, false);
-        ZeroArgLambda lambdaI = new ZeroArgLambda(8);
-        memoizedI = new ComposableLambda(-773010071, lambdaI, false);
-        ZeroArgLambda lambdaJ = new ZeroArgLambda(23);
-        memoizedJ = new ComposableLambda(363029854, lambdaJ, false);
         DialogButtonContent lambdaL = new DialogButtonContent(3);
         memoizedL = new ComposableLambda(766067416, lambdaL, false);
-        CountedLambda lambdaP = new CountedLambda(19);
-        memoizedP = new ComposableLambda(1295209647, lambdaP, false);
         CountedLambda lambdaQ = new CountedLambda(20);
         memoizedQ = new ComposableLambda(1091673105, lambdaQ, false);
         CountedLambda lambdaR = new CountedLambda(21);

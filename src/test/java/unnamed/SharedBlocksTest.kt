@@ -166,7 +166,7 @@ class SharedBlocksTest {
     fun aTopBarsNavigationButtonShowsTheBackArrowAndRunsItsCallback() {
         var backs = 0
         val back = object : ActionCallback { override fun invoke(): Any = backs++ }
-        val button = composableLambdaInstance(5, true, Lambdas.adapt(StyledContentFactory(5, back)))
+        val button = composableLambdaInstance(2, true, Lambdas.adapt(StyledContentFactory(2, back)))
         compose.setContent { MaterialTheme { button.invoke(currentComposer, 0) } }
         compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
         assertEquals(1, backs)
