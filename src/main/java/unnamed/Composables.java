@@ -1,7 +1,8 @@
 package unnamed;
 
-/** empty = the remember sentinel (see unnamed.bridge.Sentinel). */
+/** empty, EMPTY = the remember sentinel (see unnamed.bridge.Sentinel). */
 public final class Composables {
     public static final z24 empty = unnamed.bridge.Sentinel.EMPTY;
+    public static final EmptyState EMPTY = unnamed.bridge.Sentinel.EMPTY;
     private Composables() {}
 }

@@ -686,6 +686,18 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
+     * The admin user row, ManageUserScreenKt.ManageUserItem, under the name the user card's body
+     * calls it: the user, its click, the admin action handler, the submitting flag, the actions,
+     * the menu flag and its setter.
+     */
+    public static final void userInfoCard(ManageUserData user, Function0 onClick, Function1 onAction,
+            boolean submitting, List actions, boolean menuExpanded, Function1 onMenuExpandedChange, Composer composer,
+            int changed) {
+        ManageUserScreenKt.ManageUserItem(user, onClick, onAction, submitting, actions, menuExpanded,
+                onMenuExpandedChange, composer, changed);
+    }
+
+    /**
      * Only visible, message and submitting are compared here; the slots for onDismiss and
      * onConfirm come from changed as given. ManageUserScreen passes 27648 (0x6C00), which marks
      * both as static (6 << 9 and 6 << 12).

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import top.galtenix.data.api.model.ManageUserData;
 
 /**
@@ -80,7 +84,7 @@ public final class ManageUserContent implements ComposeFunction3 {
             boolean h = composerImpl.changedInstance(repository) | composerImpl.changed(title) | composerImpl.changed(onEdit) | composerImpl.changed(onDelete) | composerImpl.changed(onBack);
             Object M2 = composerImpl.rememberedValue();
             if (h || M2 == emptyState) {
-                M2 = new ManageUserActionHandler(onEdit, title, onDelete, onBack, scope, repository, onRefresh, onSelect, onSort, onFilter, onLoad, onError);
+                M2 = new UserAdminActionHandler(onEdit, title, onDelete, onBack, (InputState) scope, repository, (InputState) onRefresh, (InputState) onSelect, (InputState) onSort, (InputState) onFilter, (InputState) onLoad, (InputState) onError);
                 composerImpl.updateRememberedValue(M2);
             }
             Function1 function14 = (Function1) M2;

@@ -86,8 +86,8 @@ import top.galtenix.data.model.UserProfile;
 
 /**
  * The admin user screen, its scaffold and its user row, split from the merged ComposeHelpersKt.
- * Left out of the build: they wait for the screen's view model, content, lambdas and scaffold
- * parts, which the first commit lacks (see the README).
+ * The screen's content, top bar, scaffold parts and row body, which the first commit lacks, are
+ * written in Kotlin (ManageUserScreenBody.kt, AppScaffoldParts.kt) behind Java facades.
  */
 public final class ManageUserScreenKt extends ComposeHelpersKt {
     /**
@@ -141,7 +141,6 @@ public final class ManageUserScreenKt extends ComposeHelpersKt {
             Context context = (Context) engine.consume(AndroidLocals.CONTEXT);
             MutableState usersState = StateCollectors.collectAsState(vm.users, engine);
             MutableState selectedUserState = StateCollectors.collectAsState(vm.selectedUser, engine);
-            MutableState recordsState = StateCollectors.collectAsState(vm.records, engine);
             State messageState = StateCollectors.collectAsState(vm.message, engine);
             MutableState submittingState = StateCollectors.collectAsState(vm.submitting, engine);
             boolean developer = ((UserProfile) StateCollectors.collectAsState(profileVm.profile, engine).getValue())
@@ -286,7 +285,7 @@ public final class ManageUserScreenKt extends ComposeHelpersKt {
                     scrollBehavior.nestedScrollConnection, null);
             ComposableLambdaImpl topBar = ComposableLambdas.rememberComposableLambda(1505887531,
                     new TopBarLambda(scrollBehavior, onBack, 13), engine);
-            ManageUserContent content = new ManageUserContent(vm, keyboard, focusManager, usersState, recordsState,
+            ManageUserScreenContent content = new ManageUserScreenContent(vm, keyboard, focusManager, usersState,
                     selectedUserState, selectedId, onOpenGrowthRecords, onOpenPermissionRecords, onOpenUploadRecords,
                     submittingState, actions, context, userIdState, refreshState, permissionDialogState,
                     confirmMessageState, pendingActionState, deductDialogState, noteDialogState, notifyDialogState,

@@ -10,12 +10,15 @@ import top.galtenix.data.api.model.ManageUserData
  * The admin user screen's state (ManageUserScreen): the users found for the screen's id or search
  * text, the one selected, the last server answer or failure as [message] (shown once, then
  * cleared), and [submitting] while an admin call runs; a second call waits for the first to end.
+ * It is the UserSearchViewModel that the first commit's user card body (ManageUserContent) names it.
  */
-class ManageUserViewModel(application: Application) : cd(application) {
+class ManageUserViewModel(application: Application) : UserSearchViewModel(application) {
     val prefs = AppSettings(application)
     @JvmField val users = dn3<List<ManageUserData>>(emptyList())
     @JvmField val selectedUser = dn3<ManageUserData?>(null)
-    @JvmField val message = dn3<String?>(null)
+    /** The user search model's resultState, where the user card's confirmed resets leave their answer too. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val message = resultState as dn3<String?>
     @JvmField val submitting = dn3(false)
 
     /** The users whose id is userId or whose name holds it (the screen's load effect); the one with that id is selected. */

@@ -16,7 +16,7 @@ import unnamed.bridge.Lambdas;
 import unnamed.bridge.Mh;
 import unnamed.bridge.Values;
 
-/** material3 widgets: Button with its shape, colours, elevation, border, padding and interaction source at their defaults. */
+/** material3 widgets: an elevated card with padding, and Button with its shape, colours, elevation, border, padding and interaction source at their defaults. */
 public final class MaterialWidgets {
     private static final MethodHandle BUTTON = Mh.find("androidx.compose.material3.ButtonKt", "Button", void.class,
             Function0.class, Modifier.class, boolean.class, Shape.class, ButtonColors.class, ButtonElevation.class,
@@ -37,6 +37,17 @@ public final class MaterialWidgets {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+    }
+
+    /**
+     * An elevated card around its content with the given padding (MaterialCards.kt), as
+     * FeedbackScreensKt.PaddedElevatedCard takes it: default bit 2 gives elevation 16, else 8; the
+     * colours (bit 8) stay material3's.
+     */
+    public static void Card(Object modifier, PaddingValues padding, Object colors, Object content, Object composer,
+            int changed, int defaults) {
+        MaterialCardsKt.PaddedCard(Values.modifierOf(modifier), padding, (defaults & 2) != 0 ? 16.0F : 8.0F,
+                (Function3) Lambdas.adapt(content), ComposerBridge.unwrap(composer), 0);
     }
 
     private MaterialWidgets() {}

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-public final class UserSearchViewModel extends cd {
+public class UserSearchViewModel extends cd {
    public final dn3 loadingState;
    public final dn3 errorState;
    public final dn3 resultState;
