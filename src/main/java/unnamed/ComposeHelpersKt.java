@@ -686,6 +686,18 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
+     * The admin user screen, ManageUserScreenKt.ManageUserScreen, under the name ScreenRouter's
+     * case 3 calls it: back, the growth, permission and upload records openers, the user's id, the
+     * two view models (null: looked up from the owner).
+     */
+    public static final void manageUserScreen(Function0 onBack, Function1 onOpenGrowthRecords,
+            Function1 onOpenPermissionRecords, Function1 onOpenUploadRecords, String userId,
+            ManageUserViewModel viewModel, ProfileViewModel profileViewModel, Composer composer, int changed) {
+        ManageUserScreenKt.ManageUserScreen(onBack, onOpenGrowthRecords, onOpenPermissionRecords, onOpenUploadRecords,
+                userId, viewModel, profileViewModel, composer, changed);
+    }
+
+    /**
      * The admin user row, ManageUserScreenKt.ManageUserItem, under the name the user card's body
      * calls it: the user, its click, the admin action handler, the submitting flag, the actions,
      * the menu flag and its setter.

@@ -33,7 +33,7 @@ class ManageUserScreenTest {
 
     private fun showScreen(userId: String) = compose.setContent {
         MaterialTheme {
-            ManageUserScreenKt.ManageUserScreen({}, {}, {}, {}, userId, null, null,
+            ComposeHelpersKt.manageUserScreen({}, {}, {}, {}, userId, null, null,
                 ComposerBridge.wrap(currentComposer) as Composer, 0)
         }
     }
