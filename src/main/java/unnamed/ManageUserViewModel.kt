@@ -13,7 +13,7 @@ import top.galtenix.data.api.model.ManageUserData
  * It is the UserSearchViewModel that the first commit's user card body (ManageUserContent) names it.
  */
 class ManageUserViewModel(application: Application) : UserSearchViewModel(application) {
-    val prefs = AppSettings(application)
+    val prefs: AppSettings get() = repository
     @JvmField val users = dn3<List<ManageUserData>>(emptyList())
     @JvmField val selectedUser = dn3<ManageUserData?>(null)
     /** The user search model's resultState, where the user card's confirmed resets leave their answer too. */
