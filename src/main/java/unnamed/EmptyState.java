@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Type of the remember sentinel under the name DetailScreenLambda reads it by. */
+/** Type of the remember sentinel constant. */
 public interface EmptyState {}

@@ -10,3 +10,25 @@ class AppAvatarUpdate(
         return Unit
     }
 }
+
+/** Runs UiHelpers.ListItemRow again when its scope recomposes. */
+class ListItemRowUpdate(
+    private val symbol: String, private val title: String, private val description: String, private val modifier: androidx.compose.ui.Modifier?,
+    private val changed: Int, private val defaults: Int,
+) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        UiHelpers.ListItemRow(symbol, title, description, modifier, composer as Composer, ChangedFlags.update(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** Runs UiHelpers.StepIndicator again when its scope recomposes. */
+class StepIndicatorUpdate(
+    private val selected: Int, private val onStepClick: (Any?) -> Any?, private val items: java.util.ArrayList<Any?>,
+    private val modifier: androidx.compose.ui.Modifier, private val changed: Int,
+) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        UiHelpers.StepIndicator(selected, onStepClick, items, modifier, composer as Composer, ChangedFlags.update(changed or 1))
+        return Unit
+    }
+}
