@@ -36,4 +36,11 @@ public class ElementDefaults {
 
     /** The info icon, whose art the first commit lacks (see PlaceholderIcons). */
     public static VectorIcon infoIcon() { return PlaceholderIcons.disc("Info"); }
+
+    /** navigation-compose's NavHost (NavHostFrame.kt); the callers leave its modifier and alignment at their defaults. */
+    public static void navHost(ActionDispatcher navigator, Object modifier, Object alignment, kotlin.jvm.functions.Function1 enter,
+            kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit,
+            kotlin.jvm.functions.Function1 graph, Object composer, int changed) {
+        NavHostFrameKt.AppNavHost(navigator.real, enter, exit, popEnter, popExit, graph, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -5,19 +5,20 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import unnamed.bridge.ComposerBridge
 
 /** The activity's pending link as the main screen reads it. */
 fun MutableState<String?>.toDeepLinkState(): State<String?> = this
 
 /**
- * The app's navigation host: every destination of AppNavGraph, starting at the splash screen. A
- * pending link is opened as a menu entry would be (signed-in pages send a signed-out user to sign
- * in), then cleared.
+ * The app's navigation host (UiHelpers.NavigationBar): every destination of AppNavGraph, starting
+ * at the splash screen. A pending link is opened as a menu entry would be (signed-in pages send a
+ * signed-out user to sign in), then cleared.
  */
 @Composable
 fun MainScreen(deepLink: State<String?>, onDeepLinkHandled: () -> Unit) {
@@ -30,9 +31,7 @@ fun MainScreen(deepLink: State<String?>, onDeepLinkHandled: () -> Unit) {
             override fun invoke(): Any = ActionDispatcher.navigate(navController, "auth")
         }
     }
-    NavHost(navHost, startDestination = "splash") {
-        AppNavGraph(navController, loggedIn, toSignIn, 2).invoke(this)
-    }
+    UiHelpers.NavigationBar(navController, loggedIn, toSignIn, ComposerBridge.wrap(currentComposer) as Composer, 0)
     val link = deepLink.value
     LaunchedEffect(link) {
         if (link != null) {

@@ -77,6 +77,14 @@ public final class ResultMapper2 implements kb1 {
                 return -((Integer) obj).intValue() / 6;
             case 15:
                 return ((Integer) obj).intValue() / 6;
+            case 17:
+                g04 tween = f82.g0(200, 6, null);
+                // The slide offset is a sixth of the input, using variant 13.
+                ResultMapper2 offset = new ResultMapper2(13);
+                h04 defaultSpec = u01.a;
+                h40 slide = new h40(offset, 3);
+                return new a11(new ez3(null, new jj3(slide, tween), null, null, null, 125))
+                        .a(u01.a(f82.g0(200, 6, null), 2));
             case 19:
                 String tm = (String) obj;
                 // A lone "-" becomes the empty string. Any other text is returned unchanged.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Left out of the build: ResultMapper2's cases written against classes the build lacks (a packed
- * value, an error type, the navigation argument builder, a slide-in transition), moved here
+ * value, an error type, the navigation argument builder,), moved here
  * unchanged; each returns to ResultMapper2 once they are there.
  */
 final class ResultMapper2Pending {
@@ -20,14 +20,6 @@ final class ResultMapper2Pending {
                 eo2.v(parsePath, "");
                 parsePath.a.a = true;
                 return unit;
-            case 17:
-                g04 tween = f82.g0(200, 6, null);
-                // The slide offset is a sixth of the input, using variant 13.
-                ResultMapper2 offset = new ResultMapper2(13);
-                h04 defaultSpec = u01.a;
-                h40 slide = new h40(offset, 3);
-                return new a11(new ez3(null, new jj3(slide, tween), null, null, null, 125))
-                        .a(u01.a(f82.g0(200, 6, null), 2));
             case 18:
                 ge2 parsePath2 = (ge2) obj;
                 parsePath2.a();

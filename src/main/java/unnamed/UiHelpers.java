@@ -707,4 +707,53 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static final void NavigationBar(ActionDispatcher navigator, boolean z, ActionCallback2 callback, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(404471423);
+        int i1 = (impl.changedInstance(navigator) ? 4 : 2) | changed | (impl.changed(z) ? 32 : 16) | (impl.changedInstance(callback) ? 256 : 128);
+        if (impl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+            // Each transition is created only when its slot is still EMPTY, so the same instances
+            // survive recomposition.
+            Object next = impl.rememberedValue();
+            StaticValue empty = ComposerKeys.EMPTY;
+            if (next == empty) {
+                next = new ResultMapper2(17);
+                impl.updateRememberedValue(next);
+            }
+            Function1 eb = (Function1) next;
+            Object next2 = impl.rememberedValue();
+            if (next2 == empty) {
+                next2 = new SlideTransition(3);
+                impl.updateRememberedValue(next2);
+            }
+            Function1 eb2 = (Function1) next2;
+            Object next3 = impl.rememberedValue();
+            if (next3 == empty) {
+                next3 = new SlideTransition(6);
+                impl.updateRememberedValue(next3);
+            }
+            Function1 eb3 = (Function1) next3;
+            Object next4 = impl.rememberedValue();
+            if (next4 == empty) {
+                next4 = new SlideTransition(11);
+                impl.updateRememberedValue(next4);
+            }
+            Function1 eb4 = (Function1) next4;
+            // The route builder is rebuilt when z, navigator or callback changes.
+            boolean z2 = (i1 & 0x70) == 32 | impl.changedInstance(navigator) | (i1 & 0x380) == 256;
+            Object next5 = impl.rememberedValue();
+            if (z2 || next5 == empty) {
+                next5 = new AppNavGraph((NavigationController) navigator, z, (ActionCallback) callback, 2);
+                impl.updateRememberedValue(next5);
+            }
+            ElementDefaults.navHost(navigator, null, null, eb, eb2, eb3, eb4, (Function1) next5, impl, i1 & 0xe | 0x6db0000);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        Session session = impl.endRestartGroup();
+        if (session != null) {
+            session.updateScope = new NavigationBarUpdate(navigator, z, callback, changed);
+        }
+    }
 }

@@ -32,3 +32,13 @@ class StepIndicatorUpdate(
         return Unit
     }
 }
+
+/** Runs UiHelpers.NavigationBar again when its scope recomposes. */
+class NavigationBarUpdate(
+    private val navigator: ActionDispatcher, private val loggedIn: Boolean, private val callback: ActionCallback2, private val changed: Int,
+) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        UiHelpers.NavigationBar(navigator, loggedIn, callback, composer as Composer, ChangedFlags.update(changed or 1))
+        return Unit
+    }
+}

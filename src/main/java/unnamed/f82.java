@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
-import androidx.compose.animation.core.TweenSpec;
 
 /** Statics of several callers: compose's animation specs; e = the app's button (FeedbackScreensKt.AnimatedSlideContainer). */
 public final class f82 {
@@ -20,7 +19,7 @@ public final class f82 {
      * A tween of durationMillis without delay (defaults bit 1); defaults bit 2 takes the standard
      * easing, else easing.
      */
-    public static <T> TweenSpec<T> g0(int durationMillis, int defaults, Easing easing) {
-        return AnimationSpecKt.tween(durationMillis, 0, (defaults & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
+    public static <T> g04<T> g0(int durationMillis, int defaults, Easing easing) {
+        return new g04<>(AnimationSpecKt.tween(durationMillis, 0, (defaults & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing));
     }
 }
