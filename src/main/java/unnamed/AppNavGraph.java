@@ -56,6 +56,7 @@ public final class AppNavGraph implements Function1 {
             // navigating.
             RuntimeHelpers.composable(navGraphBuilder, "splash", null, new ComposableContent(-1683810014, new ScreenActionFactory(navController, 3), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "auth", null, new ComposableContent(-1838672871, new DetailScreenLambda(navController, 18), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "manageUser?userId={userId}", ListUtils.singletonList(Cache.navArgument("userId", new ArgumentBuilder(9))), new ComposableContent(991975598, new ScreenRouter(navController, 3), true), 252);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

@@ -6,8 +6,13 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** StateFlow helpers: q, asReadOnly and asFlowHolder = asStateFlow, Q and share = stateIn. */
+/** StateFlow helpers: q, asReadOnly and asFlowHolder = asStateFlow, Q and share = stateIn; navArgument. */
 public abstract class Cache {
+    /** navigation-common's navArgument: the named argument that the builder sets up. */
+    public static RouteArgument navArgument(String name, kotlin.jvm.functions.Function1<androidx.navigation.NavArgumentBuilder, kotlin.Unit> builder) {
+        return new RouteArgument(androidx.navigation.NamedNavArgumentKt.navArgument(name, builder));
+    }
+
     public static m23 q(StateFlow flow) { return uj0.q(flow); }
 
     public static m23 Q(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {

@@ -3,9 +3,14 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
-/** EMPTY_STACK = the stack trace of exceptions that keep none; newChannel: an event channel. */
+/** EMPTY_STACK = the stack trace of exceptions that keep none; newChannel: an event channel; singletonList. */
 public final class ListUtils {
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
+
+    /** A list of this one element (a destination's one argument). */
+    public static <T> java.util.List<T> singletonList(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 
     /** A channel of capacity that suspends senders when full (defaults bits 1 and 2). */
     public static EventChannel newChannel(int capacity, int defaults, Object onUndelivered) {

@@ -13,4 +13,9 @@ public final class ValueOps {
     public static String appendAndClose(StringBuilder sb, float value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** a + b (the routes' prefix and encoded value). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

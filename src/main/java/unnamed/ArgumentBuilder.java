@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The destinations' merged argument builders (navArgument's block); kind selects the argument.
+ * Written here: the kinds of the built destinations (9: manageUser's optional userId, a string
+ * that may be left out, which the screen reads as "").
+ */
+public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit> {
+    public final int kind;
+
+    public ArgumentBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(NavArgumentBuilder builder) {
+        switch (kind) {
+            case 9:
+                builder.setType(NavType.StringType);
+                builder.setNullable(true);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("argument " + kind + " is not built yet");
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One of the screen routers' merged callbacks without arguments; kind selects what it does on the
+ * dispatcher. Written here: the kinds whose screens are built (14: the admin user screen's back).
+ */
+public final class SlotProvider implements Callback0 {
+    public final int kind;
+    public final ActionDispatcher navigator;
+
+    public SlotProvider(ActionDispatcher navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 14:
+                navigator.goBack();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("callback " + kind + " is not built yet");
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Package 28: the app's graph opens the built screens by their routes, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class NavigationRoutesTest {
+    @get:Rule(order = 0)
+    val host = hostActivity()
+
+    @get:Rule(order = 1)
+    val stub = SignedInStub()
+
+    @get:Rule(order = 2)
+    val compose = createComposeRule()
+
+    private lateinit var controller: NavigationController
+
+    private fun startApp() = compose.setContent {
+        val navHost = rememberNavController()
+        controller = remember(navHost) { NavigationController(navHost) }
+        NavHost(navHost, "start") {
+            AppNavGraph(controller, true, object : ActionCallback { override fun invoke(): Any = Unit }, 2).invoke(this)
+            composable("start") { Text("start page") }
+        }
+    }
+
+    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    /** Waits in real time: the server answers on OkHttp's threads. */
+    private fun awaitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) {
+            compose.waitForIdle()
+            Thread.sleep(20)
+        }
+        if (!check()) println(compose.onRoot().printToString())
+        assertTrue(check())
+    }
+
+    @Test
+    fun theAdminsManageUserRouteShowsTheUserOfItsIdAndGoesBack() {
+        startApp()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { NavigateAction(controller, 3).invoke("1002") }
+        awaitUntil { shown("bob") }
+        compose.onNodeWithText("ID: 1002").assertExists()
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
+        awaitUntil { shown("start page") }
+    }
+}
