@@ -505,4 +505,143 @@ public abstract class FeedbackScreensKt {
             scope.d = new l41(text, height, changed, defaults);
         }
     }
+
+    /**
+     * Card with optional click and long click and a press effect. Defaults bit 4 gives padding
+     * o60.a, and bit 0x100 means no long click. Both arms of the default branch set elevation to
+     * 16.
+     */
+    public static final void IconCard(qa2 modifier, float elevation, pp2 padding, n60 colors, py2 pressEffect,
+            za1 onClick, za1 onLongClick, me0 content, ng0 composer, int changed, int defaults) {
+        gc1 impl = (gc1) composer;
+        impl.Z(126386547);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty1 = dirty | 0x30;
+        int paddingDefault = defaults & 4;
+        pp2 paddingOut;
+        if (paddingDefault != 0) {
+            dirty1 = dirty | 0x1b0;
+            paddingOut = padding;
+        } else if ((changed & 0x180) == 0) {
+            paddingOut = padding;
+            dirty1 |= impl.f(padding) ? 256 : 128;
+        } else {
+            paddingOut = padding;
+        }
+        int dirty2 = ((changed & 0xc00) == 0 ? dirty1 | 0x400 : dirty1) | 0x1b6000;
+        if ((0xc00000 & changed) == 0) {
+            dirty2 |= impl.h(onClick) ? 8388608 : 4194304;
+        }
+        int longClickDefault = defaults & 0x100;
+        za1 onLongClickOut;
+        if (longClickDefault != 0) {
+            dirty2 |= 0x6000000;
+            onLongClickOut = onLongClick;
+        } else if ((0x6000000 & changed) == 0) {
+            onLongClickOut = onLongClick;
+            dirty2 |= impl.h(onLongClick) ? 67108864 : 33554432;
+        } else {
+            onLongClickOut = onLongClick;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty2 |= impl.h(content) ? 536870912 : 268435456;
+        }
+        py2 pressEffectOut;
+        n60 colorsOut;
+        if (impl.P(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+            impl.U();
+            int flags;
+            if ((changed & 1) != 0 && !impl.z()) {
+                impl.S();
+                colorsOut = colors;
+                flags = dirty2 & ~0x1c00;
+                pressEffectOut = pressEffect;
+            } else {
+                if (paddingDefault != 0) {
+                    paddingOut = o60.a;
+                }
+                colorsOut = o60.a(0L, 0L, impl, 3);
+                flags = dirty2 & ~0x1c00;
+                pressEffectOut = py2.None;
+                if (longClickDefault != 0) {
+                    elevation = 16.0F;
+                    onLongClickOut = null;
+                } else {
+                    elevation = 16.0F;
+                    onLongClickOut = onLongClick;
+                }
+            }
+            impl.q();
+            Object cached = impl.M();
+            z24 empty = lg0.a;
+            if (cached == empty) {
+                cached = new mc2();
+                impl.h0(cached);
+            }
+            mc2 interactions = (mc2) cached;
+            ld2 clickState = vk3.z(onClick, impl);
+            ld2 longClickState = vk3.z(onLongClickOut, impl);
+            ck0.i(false, interactions, impl, flags >> 18 & 0xe | 0x30);
+            boolean effectChanged = (0xe000 & flags) == 16384;
+            Object cached1 = impl.M();
+            if (effectChanged || cached1 == empty) {
+                // Press effect mapping: ordinal 0 gives no indication, 1 gives an xi3 built with
+                // 0.94 and the spring from createDefaultSpec(0.8, 600), and 2 gives ww3. Any other
+                // ordinal calls j11.c() and returns before the scope update.
+                int ordinal = pressEffectOut.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            j11.c();
+                            return;
+                        }
+                        cached1 = new ww3();
+                    } else {
+                        cached1 = new xi3(0.94F, createDefaultSpec(0.8F, 600.0F, null, 4));
+                    }
+                } else {
+                    cached1 = null;
+                }
+                impl.h0(cached1);
+            }
+            mk1 pressIndication = (mk1) cached1;
+            // Without an indication the interaction source is not passed on either.
+            mc2 indicationSource = pressIndication != null ? interactions : null;
+            impl.Y(-1503565910);
+            impl.p(false);
+            boolean hasClick = onClick != null;
+            boolean hasLongClick = onLongClickOut != null;
+            boolean clickable = hasClick || hasLongClick;
+            // The gesture modifier is rebuilt only when clickable or hasLongClick changes. It
+            // reaches the callbacks through clickState and longClickState, so new lambdas alone do
+            // not rebuild it.
+            boolean invalid = impl.g(clickable) | impl.g(hasLongClick) | impl.f(null);
+            Object cached2 = impl.M();
+            if (invalid || cached2 == empty) {
+                // With neither click nor long click the card falls back to na2.b.
+                cached2 = clickable ? u73.t(interactions, null, hasLongClick ? new o5(24, longClickState) : null,
+                        new o5(25, clickState)) : na2.b;
+                impl.h0(cached2);
+            }
+            qa2 gestureModifier = (qa2) cached2;
+            ElevatedCardWithOffset(u73.I(modifier, indicationSource, pressIndication, false, 12), colorsOut, elevation,
+                    ne4.X(-1323956413, new os(gestureModifier, paddingOut, content, 12), impl), impl,
+                    0xc00 | flags << 3 & 0x380);
+        } else {
+            impl.S();
+            colorsOut = colors;
+            pressEffectOut = pressEffect;
+            onLongClickOut = onLongClick;
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new VersionActionCallback(modifier, elevation, paddingOut, colorsOut, pressEffectOut, onClick, onLongClickOut, content,
+                    changed, defaults);
+        }
+    }
 }

@@ -5,7 +5,8 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 
-/** Statics of several callers: compose's animation specs; e = the app's button (FeedbackScreensKt.AnimatedSlideContainer). */
+/** Statics of several callers: compose's animation specs; e = the app's button (FeedbackScreensKt.AnimatedSlideContainer);
+ * g = the icon card (FeedbackScreensKt.IconCard). */
 public final class f82 {
     private f82() {
     }
@@ -14,6 +15,12 @@ public final class f82 {
             pp2 contentPadding, mk1 indication, pb1 content, ng0 composer, int changed, int defaults) {
         FeedbackScreensKt.AnimatedSlideContainer(onClick, modifier, enabled, elevation, minWidth, minHeight, colors, contentPadding,
                 indication, content, composer, changed, defaults);
+    }
+
+    public static void g(qa2 modifier, float elevation, pp2 padding, n60 colors, py2 pressEffect, za1 onClick, za1 onLongClick,
+            me0 content, ng0 composer, int changed, int defaults) {
+        FeedbackScreensKt.IconCard(modifier, elevation, padding, colors, pressEffect, onClick, onLongClick, content, composer,
+                changed, defaults);
     }
 
     /**

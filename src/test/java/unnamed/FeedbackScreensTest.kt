@@ -7,7 +7,9 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -73,5 +75,26 @@ class FeedbackScreensTest {
             }
         }
         compose.onNodeWithText("\u6682\u65e0\u6570\u636e").assertIsDisplayed()
+    }
+
+    @Test
+    fun theIconCardRunsItsClickAndLongClick() {
+        var longClicks = 0
+        val onLongClick = object : za1 { override fun a(): Any? { longClicks++; return Unit } }
+        val label = me0(2, object : pb1 {
+            override fun g(a: Any?, b: Any?, c: Any?): Any? =
+                FeedbackScreensKt.CenteredLabel("\u5e2e\u52a9", 40f, b as Composer, 0, 0).let { Unit }
+        }, false)
+        compose.setContent {
+            MaterialTheme {
+                FeedbackScreensKt.IconCard(na2.b, 0f, null, null, null, onClick, onLongClick, label,
+                    ComposerBridge.wrap(currentComposer) as Composer, 0, 126)
+            }
+        }
+        compose.onNodeWithText("\u5e2e\u52a9").performClick()
+        compose.onNodeWithText("\u5e2e\u52a9").performTouchInput { longClick() }
+        compose.waitForIdle()
+        assertEquals(1, clicks)
+        assertEquals(1, longClicks)
     }
 }
