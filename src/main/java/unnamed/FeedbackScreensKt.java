@@ -644,4 +644,138 @@ public abstract class FeedbackScreensKt {
                     changed, defaults);
         }
     }
+
+    /**
+     * Feedback list screen for one tab. It resolves its view model, reads the list, loading,
+     * refreshing, has-more, error and message states, and builds the top bar and list content. The
+     * view model is looked up only when it is not kept as passed.
+     */
+    public static final void FeedbackTabContent(za1 onBack, int tabType, kb1 onItemClick, u41 viewModel, ng0 composer,
+            int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(-1173749594);
+        // Slots: onBack in bits 1–3 (4 or 2), tabType in bits 4–6 (32 or 16), onItemClick in bits
+        // 7–9 (256 or 128). 0x400 fills the viewModel slot with its lower value without asking
+        // impl.
+        int dirty = changed | (impl.h(onBack) ? 4 : 2) | (impl.d(tabType) ? 32 : 16) | (impl.h(onItemClick) ? 256 : 128)
+                | 0x400;
+        u41 viewModelOut;
+        // 0x493 picks bit 0 and the second bit of each of the four slots. The result equals 1170
+        // (0x492) only when bit 0 is clear and every slot has that bit set, as with the lower
+        // values 2, 16, 128 and 1024. A single higher value makes the second argument true.
+        if (impl.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            impl.U();
+            int flags;
+            u41 vm;
+            // Bit 0 of changed, combined with impl.z(), decides between keeping the passed
+            // viewModel and looking one up from the ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !impl.z()) {
+                impl.S();
+                // Clears bits 10–12 so the viewModel slot takes no part in later checks.
+                flags = dirty & ~0x1c00;
+                vm = viewModel;
+            } else {
+                sa4 owner = o12.a(impl);
+                // With no owner the failure is reported through j11.o and the function returns
+                // before the scope update at the end, so nothing is composed.
+                if (owner == null) {
+                    j11.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                hm0 extras = f74.h(owner);
+                vm = (u41) ol3.l(h43.a(u41.class), owner, null, extras, impl);
+                flags = dirty & ~0x1c00;
+            }
+            impl.q();
+            Context context = (Context) impl.j(r8.b);
+            ld2 feedbackListState = uk3.c(vm.k, impl);
+            ld2 loadingState = uk3.c(vm.m, impl);
+            ld2 refreshingState = uk3.c(vm.o, impl);
+            ld2 hasMoreState = uk3.c(vm.q, impl);
+            ld2 errorState = uk3.c(vm.s, impl);
+            ld2 messageState = uk3.c(vm.K, impl);
+            dv1 listState = fv1.a(impl);
+            String title;
+            // Only tabType 1 gets the first title. Every other value, including 0 and negatives,
+            // gets the second.
+            if (tabType == 1) {
+                title = "\u53cd\u9988\u4e2d\u5fc3";
+            } else {
+                title = "\u6211\u7684\u53cd\u9988";
+            }
+            Integer tabKey = tabType;
+            // The loading block is rebuilt when impl.h(vm) is true or tabType's slot holds 32. It
+            // is handed to gi0.L together with tabKey.
+            boolean invalid = impl.h(vm) | (flags & 0x70) == 32;
+            Object cached = impl.M();
+            z24 empty = lg0.a;
+            if (invalid || cached == empty) {
+                cached = new p41(vm, tabType, null);
+                impl.h0(cached);
+            }
+            gi0.L(impl, (ob1) cached, tabKey);
+            String message = (String) messageState.getValue();
+            boolean invalid1 = impl.f(messageState) | impl.h(context) | impl.h(vm);
+            Object cached1 = impl.M();
+            if (invalid1 || cached1 == empty) {
+                ToastMessageEffect messageEffect = new ToastMessageEffect(context, vm, messageState, null, 3);
+                impl.h0(messageEffect);
+                cached1 = messageEffect;
+            }
+            gi0.L(impl, cached1, message);
+            Boolean hasMore = (Boolean) hasMoreState.getValue();
+            // The paging block is rebuilt when any of the list, loading, refreshing or has-more
+            // state objects is reported by impl.f, or when impl.h(vm) is true.
+            boolean invalid2 = impl.f(listState) | impl.f(loadingState) | impl.f(refreshingState) | impl.f(hasMoreState)
+                    | impl.h(vm);
+            Object cached2 = impl.M();
+            if (invalid2 || cached2 == empty) {
+                cached2 = new o4(listState, vm, loadingState, refreshingState, hasMoreState, null, 11);
+                impl.h0(cached2);
+            }
+            gi0.M(listState, hasMore, (ob1) cached2, impl);
+            a31 topBarState = ol3.a(null, impl, 15);
+            v51 insets = new v51();
+            i04.l(c10.x0(na2.b, topBarState.e, null), ne4.X(-1447806870, new y90(title, topBarState, onBack, 1), impl),
+                    null, null, 0, null, 0, null, null, 0L, insets,
+                    ne4.X(-2003719330, new w31(vm, tabType, listState, feedbackListState, onItemClick, refreshingState,
+                            hasMoreState, loadingState, errorState), impl),
+                    impl, 48, 1020);
+            viewModelOut = vm;
+        } else {
+            impl.S();
+            viewModelOut = viewModel;
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new kb(onBack, tabType, onItemClick, viewModelOut, changed, 12);
+        }
+    }
+
+    public static final void MyFeedbackItem(MyFeedbackData data, za1 onClick, ng0 composer, int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(-1483185732);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? impl.f(data) : impl.h(data)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.h(onClick) ? 32 : 16;
+        }
+        if (impl.P(dirty & 1, (dirty & 0x13) != 18)) {
+            // Defaults 382 sets both bit 4 and bit 0x100, so padding takes its default and there
+            // is no long click.
+            IconCard(i04.H(fj3.a, 12.0F, 0.0F, 2), 0.0F, null, null, null, onClick, null,
+                    ne4.X(-974822862, new h(23, data), impl),
+                    impl, dirty << 18 & 0x1c00000 | 0x30000006, 382);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new i90(changed, 5, data, onClick);
+        }
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
@@ -24,6 +25,9 @@ class FeedbackScreensTest {
 
     @get:Rule(order = 1)
     val compose = createComposeRule()
+
+    @get:Rule(order = 2)
+    val stub = SignedInStub()
 
     private var clicks = 0
     private val onClick = object : za1 { override fun a(): Any? { clicks++; return Unit } }
@@ -96,5 +100,23 @@ class FeedbackScreensTest {
         compose.waitForIdle()
         assertEquals(1, clicks)
         assertEquals(1, longClicks)
+    }
+
+    @Test
+    fun myFeedbackTabLoadsTheUsersEntriesFromTheServerAndOpensOne() {
+        val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        val id = kotlinx.coroutines.runBlocking {
+            ApiRepository.submitFeedback("Search finds nothing", AppSettings(application)).getOrThrow().data
+        }
+        var opened: Any? = null
+        val onItemClick = object : kb1 { override fun l(a: Any?): Any? { opened = a; return Unit } }
+        compose.setContent {
+            MaterialTheme { FeedbackScreensKt.FeedbackTabContent(onClick, 0, onItemClick, null, ComposerBridge.wrap(currentComposer) as Composer, 0) }
+        }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Search finds nothing").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("\u6211\u7684\u53cd\u9988").assertIsDisplayed()
+        compose.onNodeWithText("Search finds nothing").performClick()
+        compose.waitForIdle()
+        assertEquals(id, opened)
     }
 }

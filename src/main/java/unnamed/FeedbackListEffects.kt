@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.CoroutineScope
+import unnamed.bridge.SuspendBlock
+
+/** An effect body that the feedback screens hand on as an ob1 (their LaunchedEffect blocks). */
+abstract class FeedbackEffect : SuspendBlock(), ob1 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = super<SuspendBlock>.invoke(scope, continuation)
+    override fun h(a: Any?, b: Any?): Any? = invoke(a, b)
+}
+
+/** A feedback tab's first load (FeedbackScreensKt.FeedbackTabContent, p41), again whenever the tab changes. */
+class p41(private val viewModel: u41, private val tabType: Int, unused: Any?) : FeedbackEffect() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.loadFeedback(tabType, false)
+}
+
+/**
+ * A feedback tab's paging (o4 kind 11): once the list's last three entries come into view, the next page loads, unless
+ * the list is loading or refreshing or the last page came back empty.
+ */
+class o4(
+    private val listState: dv1, private val viewModel: u41, private val loading: ld2, private val refreshing: ld2,
+    private val hasMore: ld2, unused: Any?, kind: Int,
+) : FeedbackEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        snapshotFlow {
+            val info = listState.real.layoutInfo
+            info.totalItemsCount > 1 && (info.visibleItemsInfo.lastOrNull()?.index ?: 0) >= info.totalItemsCount - 3
+        }.collect { nearEnd ->
+            if (nearEnd && hasMore.value == true && loading.value != true && refreshing.value != true) viewModel.loadMoreFeedback()
+        }
+    }
+}
+
+/** Runs FeedbackScreensKt.FeedbackTabContent again when its scope recomposes (kb kind 12). */
+class kb(
+    private val onBack: za1?, private val tabType: Int, private val onItemClick: kb1?, private val viewModel: u41?,
+    private val changed: Int, kind: Int,
+) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        FeedbackScreensKt.FeedbackTabContent(onBack, tabType, onItemClick, viewModel, composer as ng0, ChangedFlags.update(changed or 1))
+        return Unit
+    }
+}
+
+/** Runs a feedback card again when its scope recomposes: i90 kind 5 FeedbackScreensKt.MyFeedbackItem. */
+class i90(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        val flags = ChangedFlags.update(changed or 1)
+        when (kind) {
+            5 -> FeedbackScreensKt.MyFeedbackItem(first as top.galtenix.data.api.model.MyFeedbackData?, second as za1?, composer as ng0, flags)
+            else -> throw IllegalStateException("i90 kind $kind")
+        }
+        return Unit
+    }
+}

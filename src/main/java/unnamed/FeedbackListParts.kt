@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import top.galtenix.data.api.model.MyFeedbackData
+import unnamed.bridge.ComposerBridge
+
+/** A screen's scaffold (i04.l): its top bar over its content, which gets the scaffold's padding. */
+@Composable
+fun ScreenScaffold(modifier: Any?, topBar: (Any?, Any?) -> Any?, insets: Any?, content: (Any?, Any?, Any?) -> Any?) {
+    Scaffold(modifier as Modifier, topBar = { topBar(currentComposer, 0) }, contentWindowInsets = insets as WindowInsets) {
+        content(it, currentComposer, 0)
+    }
+}
+
+/** A screen's top bar with its title and a back button (y90; the first commit has no back icon, so the button says so), collapsing with the scroll behavior. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BackTopBar(title: String, scrollBehavior: Any?, onBack: () -> Any?) {
+    TopAppBar(title = { Text(title) }, navigationIcon = {
+        TextButton(onClick = { onBack() }) { Text("返回") }
+    }, scrollBehavior = scrollBehavior as TopAppBarScrollBehavior?)
+}
+
+/**
+ * A feedback tab's list (w31) inside the scaffold's padding: pulled down, it loads the first page again; each entry is a
+ * MyFeedbackItem card that hands its id on; below the entries, loading, the list's error, an empty list's label or the
+ * end of the list.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun FeedbackListBody(
+    padding: Any?, listState: LazyGridState, items: List<MyFeedbackData>, loading: Boolean, refreshing: Boolean, hasMore: Boolean, error: String?,
+    onRefresh: () -> Unit, onItemClick: (String) -> Any?,
+) {
+    PullToRefreshBox(refreshing, onRefresh, Modifier.padding(padding as PaddingValues).fillMaxSize()) {
+        LazyVerticalGrid(GridCells.Fixed(1), Modifier.fillMaxSize(), listState) {
+            items(items) { entry ->
+                FeedbackScreensKt.MyFeedbackItem(entry, object : za1 { override fun a(): Any? = onItemClick(entry.id) },
+                    ComposerBridge.wrap(currentComposer) as ng0, 0)
+            }
+            item {
+                Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                    when {
+                        loading && !refreshing -> CircularProgressIndicator()
+                        error != null -> Text(error, color = MaterialTheme.colorScheme.error)
+                        items.isEmpty() && !loading -> Text("暂无数据")
+                        !hasMore -> Text("没有更多了")
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A feedback entry's card body (h kind 23): its text, then its state and date. */
+@Composable
+fun MyFeedbackRow(data: MyFeedbackData) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(data.content, maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(data.state, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
+            Text(data.date, style = MaterialTheme.typography.labelSmall)
+        }
+    }
+}
