@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.bridge.ValueHandles;
 
-/** Arrangement values: TOP and CENTER. */
+/** Arrangement values: TOP (a column's default), CENTER, a row's default Start. */
 public final class Arrangements {
     public static final ValueHandles.Arrangement TOP = bu.c;
     public static final ValueHandles.Arrangement CENTER = new ValueHandles.Arrangement(Arrangement.INSTANCE.getCenter());
 
     public static final ValueHandles.Arrangement center = CENTER;
+    public static final ValueHandles.Arrangement columnDefault = bu.c;
+    public static final ValueHandles.Arrangement rowDefault = bu.a;
     private Arrangements() {}
 }

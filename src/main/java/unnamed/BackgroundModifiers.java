@@ -8,6 +8,11 @@ public final class BackgroundModifiers {
     /** Marks a removed entry of an IntKeyMap until it is compacted. */
     public static final Object DELETED = new Object();
 
+    /** Modifier.background(color, shape) (u73.p). */
+    public static unnamed.bridge.ModifierHandle background(Object modifier, long color, Object shape) {
+        return u73.p(modifier, color, shape);
+    }
+
     /** A button's label "cancel" (the same as PaintFactory.cancelButtonContent). */
     public static final me0 cancelButtonContent = PaintFactory.cancelButtonContent;
 

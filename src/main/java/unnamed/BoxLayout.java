@@ -14,6 +14,10 @@ public final class BoxLayout {
     public static ValueHandles.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+    public static void box(Object modifier, Object composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
+
     public static void emptyBox(Object modifier, Object composer, int changed) {
         BoxKt.Box(Values.modifierOf(modifier), ComposerBridge.unwrap(composer), changed);
     }

@@ -28,5 +28,12 @@ public abstract class Cache {
     }
 
     /** The browser icon, whose art the first commit lacks (see PlaceholderIcons). */
+    /** A LazyRow in the given arrangement over the caller's items (FeedbackDetailPartsKt.SpacedRow); the rest at its defaults. */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer,
+            int changed, int defaults) {
+        FeedbackDetailPartsKt.SpacedRow(arrangement, content, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     public static VectorIcon browserIcon() { return PlaceholderIcons.disc("Browser"); }
 }

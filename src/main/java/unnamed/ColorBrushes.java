@@ -4,6 +4,8 @@ import androidx.collection.internal.ContainerHelpersKt;
 
 /** Statics of several callers; for IntKeyMap: the sorted-key search. */
 public final class ColorBrushes {
+    /** RectangleShape (e10.W). */
+    public static final unnamed.bridge.ValueHandles.Shape rectangle = e10.W;
     private ColorBrushes() {
     }
 

@@ -12,4 +12,6 @@ public class ColorScheme2 implements Handle, ThemeColors {
     public final long containerColor() { return Values.primaryContainer(real); }
     public final long contentColor() { return Values.onPrimaryContainer(real); }
     public final long accentColor() { return Values.primary(real); }
+    public final long accent() { return Values.primary(real); }
+    public final long content() { return Values.onSurface(real); }
 }

@@ -11,5 +11,8 @@ public final class ColorValues {
     /** Color.Unspecified. */
     public static final long unspecified = Values.unspecifiedColor();
 
+    /** The colour with the given alpha (lb0.b). */
+    public static long withAlpha(float alpha, long color) { return lb0.b(alpha, color); }
+
     public static String colorToString(long color) { return Values.color(color).toString(); }
 }

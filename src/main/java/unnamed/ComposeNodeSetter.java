@@ -15,6 +15,10 @@ public final class ComposeNodeSetter {
     }
 
     /** Runs a one-argument node step (Updater.reconcile). */
+    public static void setHash(Object composer, HashSetter check) {
+        jk3.j(composer, check);
+    }
+
     public static void run(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }

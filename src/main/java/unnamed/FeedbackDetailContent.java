@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import top.galtenix.data.api.model.FeedbackDetailsData;
 
 /**
@@ -160,7 +166,7 @@ public final class FeedbackDetailContent implements ComposeFunction3 {
                 FeedbackDetailsData feedbackDetailsData = (FeedbackDetailsData) obj3;
                 List list = (List) obj2;
                 List list2 = (List) obj;
-                RowScope rowScope2 = (RowScope) p0;
+                CardScope rowScope2 = (CardScope) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
                 rowScope2.getClass();
@@ -293,7 +299,7 @@ public final class FeedbackDetailContent implements ComposeFunction3 {
                     // Replies get the same isOfficial flag, with 8 spacing above.
                     if (!list2.isEmpty()) {
                         MathKt.startGroupWithSpacer(composerImpl2, 507959747, arrangement, 8.0f, composerImpl2);
-                        FeedbackScreensKt.replyList(list2, z, composerImpl2, 0);
+                        FeedbackScreensKt.LogListSection(list2, z, composerImpl2, 0);
                         composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startGroup(508073145);

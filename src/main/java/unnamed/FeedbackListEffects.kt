@@ -44,14 +44,24 @@ class kb(
     }
 }
 
-/** Runs a feedback card again when its scope recomposes: i90 kind 5 FeedbackScreensKt.MyFeedbackItem. */
+/** Runs a feedback card again when its scope recomposes: i90 kind 5 FeedbackScreensKt.MyFeedbackItem, 6 FeedbackDetailsContent. */
 class i90(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?) : BinaryBlock {
     override fun invoke(composer: Any?, unused: Any?): Any? {
         val flags = ChangedFlags.update(changed or 1)
         when (kind) {
             5 -> FeedbackScreensKt.MyFeedbackItem(first as top.galtenix.data.api.model.MyFeedbackData?, second as za1?, composer as ng0, flags)
+            6 -> FeedbackScreensKt.FeedbackDetailsContent(first as top.galtenix.data.api.model.FeedbackDetailsData?, second as ob1?,
+                composer as ng0, flags)
             else -> throw IllegalStateException("i90 kind $kind")
         }
+        return Unit
+    }
+}
+
+/** Runs FeedbackScreensKt.LogListSection again when its scope recomposes (ok0 kind 1). */
+class ok0(private val changed: Int, kind: Int, private val logs: List<*>?, private val active: Boolean) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        FeedbackScreensKt.LogListSection(logs, active, composer as ng0, ChangedFlags.update(changed or 1))
         return Unit
     }
 }

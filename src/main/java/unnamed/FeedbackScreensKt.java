@@ -778,4 +778,192 @@ public abstract class FeedbackScreensKt {
             scope.d = new i90(changed, 5, data, onClick);
         }
     }
+
+    public static final void FeedbackDetailsContent(FeedbackDetailsData details, ob1 imageLoader, ng0 composer,
+            int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(-10221200);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? impl.f(details) : impl.h(details)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.h(imageLoader) ? 32 : 16;
+        }
+        if (impl.P(dirty & 1, (dirty & 0x13) != 18)) {
+            // Only type 1 counts as a reply.
+            boolean isReply = details.getType() == 1;
+            // Parsed icons are kept until impl.f reports that the icons string changed, so the
+            // JSON is not parsed again on every pass.
+            boolean iconsChanged = impl.f(details.getIcons());
+            Object cached = impl.M();
+            Object emptyList = c01.f;
+            z24 empty = lg0.a;
+            // Icons and logs are stored as JSON string arrays; parse failures fall back to an empty list.
+            if (iconsChanged || cached == empty) {
+                Object parsed;
+                try {
+                    op1 json = uq1.a;
+                    String icons = details.getIcons();
+                    parsed = (List) json.a(icons, new fu(yn3.a));
+                } catch (Throwable e) {
+                    parsed = new j63(e);
+                }
+                // Any Throwable from parsing, including malformed JSON, yields an empty list
+                // instead of propagating.
+                cached = (List) (parsed instanceof j63 ? emptyList : parsed);
+                impl.h0(cached);
+            }
+            List icons = (List) cached;
+            boolean logsChanged = impl.f(details.getLogs());
+            Object cached1 = impl.M();
+            if (logsChanged || cached1 == empty) {
+                Object parsed;
+                try {
+                    op1 json = uq1.a;
+                    String logs = details.getLogs();
+                    parsed = (List) json.a(logs, new fu(yn3.a));
+                } catch (Throwable e) {
+                    parsed = new j63(e);
+                }
+                cached1 = (List) (!(parsed instanceof j63) ? parsed : emptyList);
+                impl.h0(cached1);
+            }
+            List logs = (List) cached1;
+            PaddedElevatedCard(fj3.a, null, null, ne4.X(-574971297, new FeedbackDetailContent(details, icons, imageLoader, logs, isReply),
+                    impl), impl, 24582, 14);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new i90(changed, 6, details, imageLoader);
+        }
+    }
+
+    public static final void LogListSection(List logs, boolean active, ng0 composer, int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(-1628359);
+        int dirty = changed | (impl.f(logs) ? 4 : 2) | (impl.g(active) ? 32 : 16);
+        if (impl.P(dirty & 1, (dirty & 0x13) != 18)) {
+            Object cached = impl.M();
+            z24 empty = lg0.a;
+            if (cached == empty) {
+                cached = vk3.s(Boolean.FALSE);
+                impl.h0(cached);
+            }
+            ld2 expandedState = (ld2) cached;
+            long tint;
+            // The active state uses jc0.i(). Inactive uses jc0.f() at 60% alpha.
+            if (active) {
+                impl.Y(-1564847584);
+                tint = ((jc0) impl.j(kc0.a)).i();
+            } else {
+                impl.Y(-1564846079);
+                tint = lb0.b(0.6F, ((jc0) impl.j(kc0.a)).f());
+            }
+            impl.p(false);
+            qa2 columnModifier = p8.g();
+            mc0 columnPolicy = lc0.a(bu.c, h23.t, impl, 0);
+            int keyHash = Long.hashCode(impl.T);
+            xs2 locals = impl.l();
+            qa2 columnMaterialized = gi0.y0(impl, columnModifier);
+            dh0 factory = eg0.b;
+            impl.b0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.k0();
+            }
+            ed setPolicy = eg0.f;
+            jk3.m(impl, setPolicy, columnPolicy);
+            ed setLocals = eg0.e;
+            jk3.m(impl, setLocals, locals);
+            Integer hashKey = keyHash;
+            ed setHash = eg0.g;
+            jk3.m(impl, setHash, hashKey);
+            u7 updateHash = eg0.h;
+            jk3.j(impl, updateHash);
+            ed setModifier = eg0.d;
+            jk3.m(impl, setModifier, columnMaterialized);
+            e83 roundedShape = f83.a(6.0F);
+            na2 base = na2.b;
+            qa2 headerShape = ho1.w(base, roundedShape);
+            Object cached1 = impl.M();
+            if (cached1 == empty) {
+                cached1 = new bu0(3, expandedState);
+                impl.h0(cached1);
+            }
+            qa2 headerModifier = i04.G(u73.s(headerShape, false, null, null, null, (za1) cached1, 15), 8.0F, 4.0F);
+            jy centerVertically = h23.r;
+            q83 rowPolicy = p83.a(bu.a, centerVertically, impl, 48);
+            int rowHash = Long.hashCode(impl.T);
+            xs2 rowLocals = impl.l();
+            qa2 rowMaterialized = gi0.y0(impl, headerModifier);
+            impl.b0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.k0();
+            }
+            jk3.m(impl, setPolicy, rowPolicy);
+            jk3.m(impl, setLocals, rowLocals);
+            eo2.r(rowHash, impl, setHash, impl, updateHash);
+            jk3.m(impl, setModifier, rowMaterialized);
+            wi1.a(kk0.F(), null, fj3.f(base, 14.0F), tint, impl, 432, 0);
+            f74.a(impl, fj3.f(base, 6.0F));
+            nl3.a(lr1.l("\u65e5\u5fd7 ", logs.size()), null, tint, lm3.h(12), ba1.i, 0L, null, 0L, 0, false, 0, 0, null,
+                    impl, 1597440, 0, 262058);
+            wi1.a(((Boolean) eo2.i(base, 4.0F, impl, expandedState)).booleanValue() ? kk0.B() : zk0.v(), null,
+                    fj3.f(base, 14.0F), tint,
+                    impl, 432, 0);
+            impl.p(true);
+            // Lines are shown only while expandedState is true. The header toggles it through the
+            // cached bu0 lambda.
+            if ((Boolean) expandedState.getValue()) {
+                eo2.t(impl, -74846150, base, 6.0F, impl);
+                Iterator iterator = logs.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // Reached only after int overflow of index.
+                    if (index < 0) {
+                        fb0.j0();
+                        throw null;
+                    }
+                    String line = (String) next;
+                    long lineSize = lm3.h(10);
+                    ny0 colorsLocal = kc0.a;
+                    long lineColor = lb0.b(0.5F, ((jc0) impl.j(colorsLocal)).f());
+                    long lineHeight = lm3.h(14);
+                    nl3.a(line, i04.F(u73.p(ho1.w(fj3.a, f83.a(6.0F)), lb0.b(0.4F, ((jc0) impl.j(colorsLocal)).m()),
+                            e10.W), 8.0F),
+                            lineColor, lineSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, impl, 24576, 48,
+                            260072);
+                    // A spacer goes between lines, and none after the last one.
+                    if (index < logs.size() - 1) {
+                        eo2.t(impl, -941470851, base, 4.0F, impl);
+                    } else {
+                        impl.Y(879200640);
+                    }
+                    impl.p(false);
+                    index = nextIndex;
+                }
+                impl.p(false);
+            } else {
+                impl.Y(-74195553);
+                impl.p(false);
+            }
+            impl.p(true);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ok0(changed, 1, logs, active);
+        }
+    }
 }

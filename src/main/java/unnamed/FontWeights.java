@@ -5,6 +5,8 @@ import androidx.compose.ui.text.font.FontWeight;
 /** FontWeight.Companion's weights (a TextWeight under the name UiHelpers gives it). */
 public final class FontWeights extends TextWeight {
     public static final FontWeights BOLD = new FontWeights(FontWeight.Companion.getBold());
+    public static final FontWeights medium = new FontWeights(FontWeight.Companion.getMedium());
+    public static final FontWeights semiBold = new FontWeights(FontWeight.Companion.getSemiBold());
 
     private FontWeights(FontWeight real) {
         super(real);

@@ -4,6 +4,13 @@ import kotlin.KotlinNothingValueException;
 
 /** Failure helpers. */
 public final class Logger2 {
+    /** As a merged lambda: kind 4 aligns a spaced row's items at its start (unnamed.PaddingValues). */
+    public final int kind;
+
+    public Logger2(int kind) {
+        this.kind = kind;
+    }
+
     /** Marks code after a call that never returns. */
     public static void unreachable() { throw new KotlinNothingValueException(); }
     /** After a call that always throws: marks that nothing follows. */
@@ -17,6 +24,4 @@ public final class Logger2 {
     public static void fail(String message) { throw new IllegalStateException(message); }
     /** A broken internal state: throws IllegalStateException with the message. */
     public static void report(String message) { throw new IllegalStateException(message); }
-
-    private Logger2() {}
 }

@@ -39,6 +39,16 @@ public final class MathKt {
     }
 
     /** prefix + value + suffix. */
+    /** The key hash set on the current node, then its reuse check (eo2.r). */
+    public static void updateHash(int hash, Object composer, Object setter, Object composer2, Object check) {
+        eo2.r(hash, composer, setter, composer2, check);
+    }
+
+    /** A replace group opened with a spacer of dp (eo2.t); the caller closes the group. */
+    public static void startGroupWithSpacer(Object composer, int key, Object modifier, float dp, Object composer2) {
+        eo2.t(composer, key, modifier, dp, composer2);
+    }
+
     public static String formatUrl(String prefix, String value, String suffix) { return prefix + value + suffix; }
 
     /** prefix + value (a route with its encoded argument). */

@@ -4,6 +4,11 @@ import androidx.room.util.StringUtil;
 
 /** Outlined SQL building: count comma-separated "?" placeholders. */
 public final class Spacer {
+    /** A Spacer with the modifier (f74.a). */
+    public static void place(Object composer, Object modifier) {
+        f74.a(composer, modifier);
+    }
+
     private Spacer() {}
 
     public static void appendPlaceholders(int count, StringBuilder sb) {

@@ -119,4 +119,19 @@ class FeedbackScreensTest {
         compose.waitForIdle()
         assertEquals(id, opened)
     }
+
+    @Test
+    fun aFeedbackEntrysDetailShowsItsReplyAndOpensItsLogs() {
+        val details = top.galtenix.data.api.model.FeedbackDetailsData(id = "7", type = 1, state = "\u5df2\u89e3\u51b3", date = "2026-12-01",
+            content = "Fixed in 2.1", icons = "[]", logs = "[\"E/App: crash at start\"]")
+        val noImages = object : ob1 { override fun h(a: Any?, b: Any?): Any? = Unit }
+        compose.setContent {
+            MaterialTheme { FeedbackScreensKt.FeedbackDetailsContent(details, noImages, ComposerBridge.wrap(currentComposer) as Composer, 0) }
+        }
+        compose.onNodeWithText("\u5df2\u89e3\u51b3").assertIsDisplayed()
+        compose.onNodeWithText("Fixed in 2.1").assertIsDisplayed()
+        assertEquals(0, compose.onAllNodesWithText("E/App: crash at start").fetchSemanticsNodes().size)
+        compose.onNodeWithText("\u65e5\u5fd7 1").performClick()
+        compose.onNodeWithText("E/App: crash at start").assertIsDisplayed()
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A node's reuse check (ComposeUiNode.Companion's; see unnamed.bridge.NodeFn). */
+public interface HashSetter {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import unnamed.bridge.ModifierHandle;
+
+/** padding(all) (i04.F) and padding(horizontal, vertical) (i04.G). */
+public final class PaddingLayoutHelper {
+    public static ModifierHandle paddingAll(Object modifier, float all) { return i04.F(modifier, all); }
+
+    public static ModifierHandle paddingSymmetric(Object modifier, float horizontal, float vertical) { return i04.G(modifier, horizontal, vertical); }
+
+    private PaddingLayoutHelper() {}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import unnamed.bridge.ValueHandles;
+
+/** measure = a column's measure policy (lc0.a). */
+public final class RememberKt {
+    public static ValueHandles.Policy measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return lc0.a(arrangement, alignment, composer, changed);
+    }
+
+    private RememberKt() {}
+}
