@@ -11,5 +11,6 @@ public final class Arrangements {
     public static final ValueHandles.Arrangement center = CENTER;
     public static final ValueHandles.Arrangement columnDefault = bu.c;
     public static final ValueHandles.Arrangement rowDefault = bu.a;
+    public static final ValueHandles.Arrangement SPACE_AROUND = new ValueHandles.Arrangement(Arrangement.INSTANCE.getSpaceAround());
     private Arrangements() {}
 }

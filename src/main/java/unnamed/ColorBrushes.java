@@ -6,6 +6,12 @@ import androidx.collection.internal.ContainerHelpersKt;
 public final class ColorBrushes {
     /** RectangleShape (e10.W). */
     public static final unnamed.bridge.ValueHandles.Shape rectangle = e10.W;
+    /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
+    public static final ComposableLambda brushLambda = UiHelpers.memoizedB;
+
+    /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
+    public static final ComposableLambda dividerBrush = UiHelpers.memoizedB;
+
     private ColorBrushes() {
     }
 

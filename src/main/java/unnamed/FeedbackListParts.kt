@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,10 +14,9 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
@@ -31,20 +29,12 @@ import androidx.compose.ui.unit.dp
 import top.galtenix.data.api.model.MyFeedbackData
 import unnamed.bridge.ComposerBridge
 
-/** A screen's scaffold (i04.l): its top bar over its content, which gets the scaffold's padding. */
-@Composable
-fun ScreenScaffold(modifier: Any?, topBar: (Any?, Any?) -> Any?, insets: Any?, content: (Any?, Any?, Any?) -> Any?) {
-    Scaffold(modifier as Modifier, topBar = { topBar(currentComposer, 0) }, contentWindowInsets = insets as WindowInsets) {
-        content(it, currentComposer, 0)
-    }
-}
-
-/** A screen's top bar with its title and a back button (y90; the first commit has no back icon, so the button says so), collapsing with the scroll behavior. */
+/** A screen's top bar with its title and the back button with the app's back icon (y90), collapsing with the scroll behavior. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun BackTopBar(title: String, scrollBehavior: Any?, onBack: () -> Any?) {
+fun BackTopBar(title: String, scrollBehavior: Any?, onBack: () -> Any?, backIcon: @Composable () -> Unit) {
     TopAppBar(title = { Text(title) }, navigationIcon = {
-        TextButton(onClick = { onBack() }) { Text("返回") }
+        IconButton(onClick = { onBack() }) { backIcon() }
     }, scrollBehavior = scrollBehavior as TopAppBarScrollBehavior?)
 }
 

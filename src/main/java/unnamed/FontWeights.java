@@ -5,7 +5,9 @@ import androidx.compose.ui.text.font.FontWeight;
 /** FontWeight.Companion's weights (a TextWeight under the name UiHelpers gives it). */
 public final class FontWeights extends TextWeight {
     public static final FontWeights BOLD = new FontWeights(FontWeight.Companion.getBold());
-    public static final FontWeights medium = new FontWeights(FontWeight.Companion.getMedium());
+    public static final FontWeights NORMAL = new FontWeights(FontWeight.Companion.getNormal());
+    public static final FontWeights MEDIUM = new FontWeights(FontWeight.Companion.getMedium());
+    public static final FontWeights medium = MEDIUM;
     public static final FontWeights semiBold = new FontWeights(FontWeight.Companion.getSemiBold());
 
     private FontWeights(FontWeight real) {
