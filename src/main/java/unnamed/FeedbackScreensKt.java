@@ -966,4 +966,23 @@ public abstract class FeedbackScreensKt {
             scope.d = new ok0(changed, 1, logs, active);
         }
     }
+
+    public static final void IconButtonWithLabel(qa2 modifier, sj1 imageVector, String label, za1 onClick,
+            ng0 composer, int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(1533790200);
+        int dirty = changed | (impl.f(modifier) ? 4 : 2) | (impl.f(imageVector) ? 32 : 16)
+                | (impl.h(onClick) ? 2048 : 1024);
+        if (impl.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            IconCard(modifier, 0.0F, null, null, null, onClick, null, ne4.X(-958332478, new of(2, label, imageVector),
+                    impl), impl,
+                    dirty & 0xe | 0x30000000 | dirty << 12 & 0x1c00000, 382);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new gf(modifier, imageVector, label, onClick, changed, 5);
+        }
+    }
 }

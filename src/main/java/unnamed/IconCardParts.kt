@@ -9,9 +9,18 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.material3.ripple
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -30,6 +39,16 @@ import unnamed.bridge.Handle
 fun IconCardBody(gestures: Any?, padding: Any?, content: (Any?, Any?, Any?) -> Any?) {
     Column((gestures as Modifier).padding(padding as PaddingValues)) {
         content(this, currentComposer, 0)
+    }
+}
+
+/** A labelled icon button's content (FeedbackScreensKt.IconButtonWithLabel, of kind 2): its icon above its label, centred. */
+@Composable
+fun IconWithLabel(label: String, icon: ImageVector) {
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(28.dp))
+        Spacer(Modifier.height(6.dp))
+        Text(label)
     }
 }
 
@@ -87,3 +106,14 @@ class PressScaleIndication(private val scale: Float, private val spec: Animation
 
 /** material3's ripple with its defaults (ww3). */
 fun defaultRipple(): Any = ripple()
+
+/** Runs FeedbackScreensKt.IconButtonWithLabel again when its scope recomposes (gf kind 5). */
+class gf(
+    private val modifier: qa2?, private val icon: sj1?, private val label: String?, private val onClick: za1?, private val changed: Int,
+    kind: Int,
+) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        FeedbackScreensKt.IconButtonWithLabel(modifier, icon, label, onClick, composer as ng0, ChangedFlags.update(changed or 1))
+        return Unit
+    }
+}

@@ -134,4 +134,17 @@ class FeedbackScreensTest {
         compose.onNodeWithText("\u65e5\u5fd7 1").performClick()
         compose.onNodeWithText("E/App: crash at start").assertIsDisplayed()
     }
+
+    @Test
+    fun aLabelledIconButtonShowsItsLabelAndRunsItsAction() {
+        compose.setContent {
+            MaterialTheme {
+                FeedbackScreensKt.IconButtonWithLabel(na2.b, sj1(PlaceholderIcons.disc("Help").real), "\u5e38\u89c1\u95ee\u9898", onClick,
+                    ComposerBridge.wrap(currentComposer) as Composer, 0)
+            }
+        }
+        compose.onNodeWithText("\u5e38\u89c1\u95ee\u9898").performClick()
+        compose.waitForIdle()
+        assertEquals(1, clicks)
+    }
 }
