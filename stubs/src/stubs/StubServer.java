@@ -101,6 +101,7 @@ public final class StubServer {
         server.createContext("/api/appShareLogin", exchange -> handle(exchange, false, this::appShareLogin));
         server.createContext("/api/userInfo", exchange -> handle(exchange, true, (body, user) -> new LinkedHashMap<>(account(user))));
         server.createContext("/api/searchUser", exchange -> handle(exchange, true, this::searchUser));
+        server.createContext("/api/classifies", exchange -> handle(exchange, true, (body, user) -> classifies()));
         server.createContext("/api/manageClassify", exchange -> handle(exchange, true, this::manageClassify));
         server.createContext("/api/resetUser", exchange -> handle(exchange, true, this::resetUser));
         server.createContext("/api/manageUser", exchange -> handle(exchange, true, this::manageUser));
@@ -359,6 +360,15 @@ public final class StubServer {
                 return "修改成功";
             default: throw new Failure(400, "未知操作");
         }
+    }
+
+    /** The first-level categories by weight, each with its second-level ones. */
+    private synchronized Object classifies() {
+        List<Map<String, Object>> sorted = new ArrayList<>(classifies);
+        sorted.sort(java.util.Comparator.comparingInt(c -> ((Number) c.get("weight")).intValue()));
+        List<Object> all = new ArrayList<>();
+        for (Map<String, Object> c : sorted) all.add(Map.of("id", c.get("id"), "content", c.get("content"), "second", c.get("second")));
+        return all;
     }
 
     /** The first-level category of that id, as kept now, or null. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** runtime-saveable's Saver of two functions: save (given a SaveScope) and restore. */
-public final class AnimationState implements Saver<Object, Object> {
+public final class AnimationState implements Saver<Object, Object>, StateSaver {
     private final Function2<Object, Object, Object> save;
     private final Function1<Object, Object> restore;
 

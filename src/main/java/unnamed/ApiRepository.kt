@@ -11,6 +11,8 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType
@@ -19,7 +21,9 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okio.BufferedSink
+import top.galtenix.data.api.model.FirstClassiData
 import top.galtenix.data.api.model.ManageUserData
+import top.galtenix.data.api.model.SecondClassiData
 import top.galtenix.data.api.model.ObjectReturn
 import top.galtenix.data.api.model.TokenUser
 import top.galtenix.data.api.model.VersionMessageData
@@ -202,6 +206,16 @@ object ApiRepository {
         val answer = ApiService.post(settings, "appMessages", buildJsonObject { put("id", appId) }.toString())
         check(answer.code == 200) { answer.msg }
         JsonDefaults.json.decodeFromString(ListSerializer(VersionMessageData.serializer()), answer.data)
+    }
+
+    /** The first-level categories in order, each with its second-level ones. */
+    suspend fun classifies(settings: AppSettings): Result<List<Pair<FirstClassiData, List<SecondClassiData>>>> = runCatching {
+        val answer = ApiService.post(settings, "classifies", "{}")
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.parseToJsonElement(answer.data).jsonArray.map {
+            val first = JsonDefaults.json.decodeFromJsonElement(FirstClassiData.serializer(), it)
+            first to JsonDefaults.json.decodeFromJsonElement(ListSerializer(SecondClassiData.serializer()), it.jsonObject.getValue("second"))
+        }
     }
 
     /** The signed-in user's account as the server has it now. */

@@ -55,6 +55,9 @@ public final class AppNavGraph implements Function1 {
             // list and 252 with a supplied one. Route strings here must equal the ones passed when
             // navigating.
             RuntimeHelpers.composable(navGraphBuilder, "splash", null, new ComposableContent(-1683810014, new ScreenActionFactory(navController, 3), true), 254);
+            // Only home and usercenter receive loggedIn and onBack; the other screens get just the
+            // controller.
+            RuntimeHelpers.composable(navGraphBuilder, "home", null, new ComposableContent(-1574975846, new LoginRouteFactory(loggedIn, navController, onBack), true), 254);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

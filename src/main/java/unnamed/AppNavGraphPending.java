@@ -11,9 +11,6 @@ import androidx.navigation.NavGraphBuilder;
 final class AppNavGraphPending {
    static void register(NavGraphBuilder navGraphBuilder, NavigationController navController, boolean loggedIn, ActionCallback onBack) {
             RuntimeHelpers.composable(navGraphBuilder, "auth", null, new ComposableContent(-1838672871, new DetailScreenLambda(navController, 18), true), 254);
-            // Only home and usercenter receive loggedIn and onBack; the other screens get just the
-            // controller.
-            RuntimeHelpers.composable(navGraphBuilder, "home", null, new ComposableContent(-1574975846, new LoginRouteFactory(loggedIn, navController, onBack), true), 254);
 
 
             // appId fills a path segment and must always be given, while targetType and targetId

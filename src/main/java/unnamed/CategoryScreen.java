@@ -6,6 +6,9 @@ import androidx.room.Room;
 public final class CategoryScreen {
     private CategoryScreen() {}
 
+    /** The home's categories tab icon. */
+    public static ToolbarStyle icon() { return new VectorIcon(HomeTabsKt.homeTabIcon(1)); }
+
     /** Room.databaseBuilder for a database file name under the app's database directory. */
     public static <T extends Repository> DatabaseBuilder databaseBuilder(Context context, Class<T> klass, String name) {
         return new DatabaseBuilder(Room.databaseBuilder(context, klass, name));

@@ -6,6 +6,11 @@ import androidx.sqlite.SQLite;
 public final class ChangedFlags {
     private ChangedFlags() {}
 
+    /** A saver from its save and restore functions. */
+    public static StateSaver saverOf(BinaryCallback save, UnaryCallback restore) {
+        return new AnimationState(save, restore);
+    }
+
     public static Void fail(int resultCode, String message) {
         SQLite.throwSQLiteException(resultCode, message);
         return null;

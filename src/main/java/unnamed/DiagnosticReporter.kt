@@ -96,6 +96,11 @@ abstract class DiagnosticReporter {
             }
         }
 
+        /** rememberSaveable(*inputs, saver, init), for a Java body. */
+        @JvmStatic
+        fun rememberSaveableWithSaver(inputs: Array<Any?>, saver: StateSaver, init: ActionCallback2, composer: Any?, changed: Int): Any? =
+            SaveableHelper.rememberSaveable(inputs, saver, init, composer, changed)
+
         @JvmStatic
         suspend fun <T> runFileOperation(file: File, kb2: suspend () -> T): T {
             try {

@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-/** foundation's LazyGridState, with its first visible item's index and scroll offset. */
-public final class GridScrollState {
-    public final LazyGridState real;
+/** foundation's LazyListState, with its first visible item's index and scroll offset. */
+public class GridScrollState {
+    public final LazyListState real;
     public final ScrollPosition<Integer> scrollPosition;
 
-    public GridScrollState(LazyGridState real) {
+    public GridScrollState(LazyListState real) {
         this.real = real;
         this.scrollPosition = new ScrollPosition<>(real::getFirstVisibleItemIndex, real::getFirstVisibleItemScrollOffset);
     }

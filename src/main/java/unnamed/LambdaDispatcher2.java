@@ -11,7 +11,7 @@ import top.galtenix.data.api.model.MyUploadApp;
  * Runs one of several small two-argument functions chosen by variant. Each case casts first and
  * second to the types it needs, so a wrong argument type throws ClassCastException.
  */
-public final class LambdaDispatcher2 implements BinaryFunction {
+public final class LambdaDispatcher2 implements BinaryFunction, BinaryCallback {
     /**
      * Fixed at construction. Values without a case of their own fall through to the default case.
      */

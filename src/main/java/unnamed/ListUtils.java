@@ -20,4 +20,9 @@ public final class ListUtils {
     public static java.util.List buildList(kotlin.collections.builders.ListBuilder builder) { return builder.build(); }
 
     private ListUtils() {}
+
+    /** BackHandler(enabled, onBack). */
+    public static void backHandler(boolean enabled, ActionCallback2 onBack, Object composer, int changed) {
+        unnamed.bridge.BackHandlers.handle(enabled, onBack, composer);
+    }
 }

@@ -18,4 +18,9 @@ public final class MutableStateFactory {
     public static fr2 createState(int value) {
         return new fr2(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** mutableLongStateOf(value). */
+    public static MutableLongValue mutableLongOf(long value) {
+        return new MutableLongValue(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value));
+    }
 }

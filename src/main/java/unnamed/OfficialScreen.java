@@ -8,5 +8,8 @@ public final class OfficialScreen {
         return SystemPropsKt.systemProp(name, defaultValue, min, max);
     }
 
+    /** The home's official-resources tab icon. */
+    public static ToolbarStyle icon() { return new VectorIcon(HomeTabsKt.homeTabIcon(0)); }
+
     private OfficialScreen() {}
 }

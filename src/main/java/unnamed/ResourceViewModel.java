@@ -6,7 +6,7 @@ import android.app.Application;
  * Each mutable *State flow is paired with a read-only view for observers. page starts at 1 and
  * hasMore starts at true.
  */
-public final class ResourceViewModel extends AppViewModel {
+public class ResourceViewModel extends AppViewModel {
     public boolean loadStarted;
     public final DocumentRepository repository;
     public final MutableValueFlow itemsState;

@@ -5,6 +5,17 @@ public final class ToolbarScreen {
     private ToolbarScreen() {
     }
 
+    /** rememberCoroutineScope's scope, for a remembered slot: cancelled when the slot is forgotten. */
+    public static CoroutineScope3 rememberScope(Object composer) {
+        return new unnamed.bridge.CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, unnamed.bridge.ComposerBridge.unwrap(composer)));
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        unnamed.bridge.Effects.launched(composer, key, block);
+    }
+
     /** Checks 0 <= fromIndex <= toIndex <= size, as kotlin's AbstractList does for subList. */
     public static void checkBounds(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {

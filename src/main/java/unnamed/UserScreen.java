@@ -8,11 +8,21 @@ public final class UserScreen {
     private UserScreen() {
     }
 
+    /** The home's personal-centre tab icon. */
+    public static ToolbarStyle icon() { return new VectorIcon(HomeTabsKt.homeTabIcon(2)); }
+
     public static Object[] toObjectArray(Collection collection) {
         return CollectionToArray.toArray(collection);
     }
 
     public static Object[] toTypedArray(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
+    }
+
+    /** material3's Scaffold with a bottom bar and content, inside the given content insets (HomeScaffold). */
+    public static void renderContentSection(Object modifier, Object topBar, ComposableLambdaImpl bottomBar, Object snackbarHost, int fabPosition,
+            Object fab, int containerColor, Object contentColor, Object insetsDefault, long color, ComposeOptions options, ComposableLambdaImpl content,
+            Object composer, int changed, int defaults) {
+        HomeTabsKt.HomeScaffold(options.real, (kotlin.jvm.functions.Function2) bottomBar.real, (kotlin.jvm.functions.Function3) content.real, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+// Left out of the build: the merged PageLoader unchanged; its ids 1 to 3 (a pager scrolled a page
+// back or on, or by a plain scroll) wait for LoaderPager, ScrollPriority and JobCallback, and its
+// written-out collect call cannot compile as Kotlin. Id 0, the home's page observer, is built in
+// PageLoader.kt.
+
 class PageLoader(
     val id: Int,
     completion: Resumable?,

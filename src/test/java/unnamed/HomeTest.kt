@@ -1,0 +1,92 @@
+package unnamed
+
+import android.app.Application
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import top.galtenix.MainActivity
+
+/** Package 23: the app started signed in reaches the home page, its tabs and their rules. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    @get:Rule(order = 0)
+    val stub = SignedInStub()
+
+    @get:Rule(order = 1)
+    val signedIn = object : ExternalResource() {
+        override fun before() = runBlocking {
+            val settings = AppSettings(ApplicationProvider.getApplicationContext<Application>())
+            settings.context.settingsStore.edit { it[settings.saveLoginState] = true }
+            Unit
+        }
+    }
+
+    @get:Rule(order = 2)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    /** Waits in real time: the server answers on OkHttp's threads. */
+    private fun awaitText(text: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
+            compose.waitForIdle()
+            Thread.sleep(20)
+        }
+        compose.onNode(hasText(text)).assertExists()
+    }
+
+    private fun back() = compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+
+    @Test
+    fun aSignedInStartReachesTheHomeWithItsTabsAndTheOfficialList() {
+        awaitText("Notes")
+        awaitText("Weather")
+        for (tab in listOf("\u5b98\u65b9\u8d44\u6e90", "\u5e94\u7528\u5206\u7c7b", "\u4e2a\u4eba\u4e2d\u5fc3")) {
+            compose.onNode(hasText(tab)).assertExists()
+        }
+    }
+
+    @Test
+    fun aTabOpensItsPageAndBackReturnsToTheFirstThenClosesOnTheSecondPress() {
+        awaitText("Notes")
+        compose.onNode(hasText("\u4e2a\u4eba\u4e2d\u5fc3")).performClick()
+        awaitText("\u6d88\u606f\u901a\u77e5")
+        back()
+        awaitText("Notes")
+        back()
+        compose.waitForIdle()
+        assertEquals("\u518d\u6309\u4e00\u6b21\u9000\u51fa", ShadowToast.getTextOfLatestToast())
+        assertFalse(compose.activity.isFinishing)
+        back()
+        compose.waitForIdle()
+        assertTrue(compose.activity.isFinishing)
+    }
+
+    @Test
+    fun theHomeLoadsTheCategoriesInOrderWithTheirSecondLevel() = runBlocking {
+        val model = ClassifyLoadState(ApplicationProvider.getApplicationContext<Application>())
+        model.load()
+        assertEquals(listOf("\u5de5\u5177", "\u6e38\u620f"), model.categories.value.map { it.content })
+        assertEquals(listOf("\u7b14\u8bb0"), model.secondClassMap.value.getValue("c1").map { it.content })
+    }
+
+    @Test
+    fun theTabListsAreSavedAndRestoredByTheirPositions() {
+        val states = arrayOf(DelayAction(3, 12), DelayAction(0, 0))
+        val saved = LambdaDispatcher2(27).invoke(SaveScope(androidx.compose.runtime.saveable.SaverScope { true }), states) as List<*>
+        @Suppress("UNCHECKED_CAST")
+        val restored = RememberLambda(5).invoke(saved) as Array<DelayAction>
+        assertEquals(listOf(3 to 12, 0 to 0), restored.map { it.real.firstVisibleItemIndex to it.real.firstVisibleItemScrollOffset })
+    }
+}
