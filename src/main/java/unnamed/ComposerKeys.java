@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The remember sentinel under this name. */
+import unnamed.bridge.Sentinel;
+
+/** EMPTY = Composer.Empty, the remember sentinel. */
 public final class ComposerKeys {
-    public static final EmptyMarker EMPTY = unnamed.bridge.Sentinel.EMPTY;
+    public static final EmptyMarker EMPTY = Sentinel.EMPTY;
 
     private ComposerKeys() {}
 }

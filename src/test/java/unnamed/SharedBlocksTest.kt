@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.MaterialTheme
 import android.content.Context
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
@@ -141,5 +143,45 @@ class SharedBlocksTest {
         }
         compose.onNodeWithText("\u6682\u65e0\u4e0a\u4f20\u7684\u5e94\u7528").assertIsDisplayed()
         compose.onNodeWithText("- \u6ca1\u6709\u66f4\u591a\u4e86 -").assertIsDisplayed()
+    }
+
+    @Test
+    fun theEmptyHintShowsItsSymbolAndTextAndTheLoadingBoxItsIndicator() {
+        val bodies = listOf(13, 4).map { me0(it, EmptyStatePlaceholder(it), false) }
+        compose.setContent {
+            MaterialTheme {
+                Column {
+                    bodies.forEach {
+                        FeedbackScreensKt.PaddedElevatedCard(na2.b, null, null, it, ComposerBridge.wrap(currentComposer) as Composer, 0, 0xf)
+                    }
+                }
+            }
+        }
+        compose.onNodeWithText("\ud83d\udcad").assertIsDisplayed()
+        compose.onNodeWithText("\u6682\u65e0\u56de\u590d").assertIsDisplayed()
+        compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertIsDisplayed()
+    }
+
+    @Test
+    fun aTopBarsNavigationButtonShowsTheBackArrowAndRunsItsCallback() {
+        var backs = 0
+        val back = object : ActionCallback { override fun invoke(): Any = backs++ }
+        val button = composableLambdaInstance(2, true, Lambdas.adapt(StyledContentFactory(2, back)))
+        compose.setContent { MaterialTheme { button.invoke(currentComposer, 0) } }
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
+        assertEquals(1, backs)
+    }
+
+    @Test
+    fun aStepBarItemHandsItsIndexWhenClicked() {
+        val clicked = mutableListOf<Any?>()
+        val items = arrayListOf<Any?>(NavItem(BackIcons.arrowBack(), "A"), NavItem(BackIcons.arrowBack(), "B"))
+        compose.setContent {
+            MaterialTheme {
+                UiHelpers.StepIndicator(0, { index: Any? -> clicked.add(index) }, items, Modifier, ComposerBridge.wrap(currentComposer) as Composer, 0)
+            }
+        }
+        compose.onNodeWithText("B").performClick()
+        assertEquals(listOf<Any?>(1), clicked)
     }
 }
