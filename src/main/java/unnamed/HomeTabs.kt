@@ -58,10 +58,13 @@ fun HomeTabBar(isLandscape: Boolean, pager: CountedLayout, onTabSelected: (Any?)
     }
 }
 
-/** The home's pages, one per tab, with the tab rail beside them in landscape. */
+/**
+ * The home's pages, one per tab, with the tab rail beside them in landscape. They reach down
+ * behind the tab bar: each tab body keeps the bottom inset it is handed free instead.
+ */
 @Composable
 fun HomePager(padding: Any?, isLandscape: Boolean, pager: CountedLayout, onTabSelected: (Any?) -> Any?, page: (Any?, Any?) -> Any?) {
-    Row(Modifier.fillMaxSize().padding(padding as PaddingValues)) {
+    Row(Modifier.fillMaxSize().padding(top = (padding as PaddingValues).calculateTopPadding())) {
         if (isLandscape) {
             NavigationRail {
                 TabEntries(pager, onTabSelected) { selected, tab, select ->
