@@ -10,9 +10,6 @@ import androidx.navigation.NavGraphBuilder;
  */
 final class AppNavGraphPending {
    static void register(NavGraphBuilder navGraphBuilder, NavigationController navController, boolean loggedIn, ActionCallback onBack) {
-            // Only home and usercenter receive loggedIn and onBack; the other screens get just the
-            // controller.
-            RuntimeHelpers.composable(navGraphBuilder, "home", null, new ComposableContent(-1574975846, new LoginRouteFactory(loggedIn, navController, onBack), true), 254);
 
 
             // appId fills a path segment and must always be given, while targetType and targetId
