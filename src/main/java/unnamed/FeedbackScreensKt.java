@@ -505,4 +505,484 @@ public abstract class FeedbackScreensKt {
             scope.d = new l41(text, height, changed, defaults);
         }
     }
+
+    /**
+     * Card with optional click and long click and a press effect. Defaults bit 4 gives padding
+     * o60.a, and bit 0x100 means no long click. Both arms of the default branch set elevation to
+     * 16.
+     */
+    public static final void IconCard(qa2 modifier, float elevation, pp2 padding, n60 colors, py2 pressEffect,
+            za1 onClick, za1 onLongClick, me0 content, ng0 composer, int changed, int defaults) {
+        gc1 impl = (gc1) composer;
+        impl.Z(126386547);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty1 = dirty | 0x30;
+        int paddingDefault = defaults & 4;
+        pp2 paddingOut;
+        if (paddingDefault != 0) {
+            dirty1 = dirty | 0x1b0;
+            paddingOut = padding;
+        } else if ((changed & 0x180) == 0) {
+            paddingOut = padding;
+            dirty1 |= impl.f(padding) ? 256 : 128;
+        } else {
+            paddingOut = padding;
+        }
+        int dirty2 = ((changed & 0xc00) == 0 ? dirty1 | 0x400 : dirty1) | 0x1b6000;
+        if ((0xc00000 & changed) == 0) {
+            dirty2 |= impl.h(onClick) ? 8388608 : 4194304;
+        }
+        int longClickDefault = defaults & 0x100;
+        za1 onLongClickOut;
+        if (longClickDefault != 0) {
+            dirty2 |= 0x6000000;
+            onLongClickOut = onLongClick;
+        } else if ((0x6000000 & changed) == 0) {
+            onLongClickOut = onLongClick;
+            dirty2 |= impl.h(onLongClick) ? 67108864 : 33554432;
+        } else {
+            onLongClickOut = onLongClick;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty2 |= impl.h(content) ? 536870912 : 268435456;
+        }
+        py2 pressEffectOut;
+        n60 colorsOut;
+        if (impl.P(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+            impl.U();
+            int flags;
+            if ((changed & 1) != 0 && !impl.z()) {
+                impl.S();
+                colorsOut = colors;
+                flags = dirty2 & ~0x1c00;
+                pressEffectOut = pressEffect;
+            } else {
+                if (paddingDefault != 0) {
+                    paddingOut = o60.a;
+                }
+                colorsOut = o60.a(0L, 0L, impl, 3);
+                flags = dirty2 & ~0x1c00;
+                pressEffectOut = py2.None;
+                if (longClickDefault != 0) {
+                    elevation = 16.0F;
+                    onLongClickOut = null;
+                } else {
+                    elevation = 16.0F;
+                    onLongClickOut = onLongClick;
+                }
+            }
+            impl.q();
+            Object cached = impl.M();
+            z24 empty = lg0.a;
+            if (cached == empty) {
+                cached = new mc2();
+                impl.h0(cached);
+            }
+            mc2 interactions = (mc2) cached;
+            ld2 clickState = vk3.z(onClick, impl);
+            ld2 longClickState = vk3.z(onLongClickOut, impl);
+            ck0.i(false, interactions, impl, flags >> 18 & 0xe | 0x30);
+            boolean effectChanged = (0xe000 & flags) == 16384;
+            Object cached1 = impl.M();
+            if (effectChanged || cached1 == empty) {
+                // Press effect mapping: ordinal 0 gives no indication, 1 gives an xi3 built with
+                // 0.94 and the spring from createDefaultSpec(0.8, 600), and 2 gives ww3. Any other
+                // ordinal calls j11.c() and returns before the scope update.
+                int ordinal = pressEffectOut.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            j11.c();
+                            return;
+                        }
+                        cached1 = new ww3();
+                    } else {
+                        cached1 = new xi3(0.94F, createDefaultSpec(0.8F, 600.0F, null, 4));
+                    }
+                } else {
+                    cached1 = null;
+                }
+                impl.h0(cached1);
+            }
+            mk1 pressIndication = (mk1) cached1;
+            // Without an indication the interaction source is not passed on either.
+            mc2 indicationSource = pressIndication != null ? interactions : null;
+            impl.Y(-1503565910);
+            impl.p(false);
+            boolean hasClick = onClick != null;
+            boolean hasLongClick = onLongClickOut != null;
+            boolean clickable = hasClick || hasLongClick;
+            // The gesture modifier is rebuilt only when clickable or hasLongClick changes. It
+            // reaches the callbacks through clickState and longClickState, so new lambdas alone do
+            // not rebuild it.
+            boolean invalid = impl.g(clickable) | impl.g(hasLongClick) | impl.f(null);
+            Object cached2 = impl.M();
+            if (invalid || cached2 == empty) {
+                // With neither click nor long click the card falls back to na2.b.
+                cached2 = clickable ? u73.t(interactions, null, hasLongClick ? new o5(24, longClickState) : null,
+                        new o5(25, clickState)) : na2.b;
+                impl.h0(cached2);
+            }
+            qa2 gestureModifier = (qa2) cached2;
+            ElevatedCardWithOffset(u73.I(modifier, indicationSource, pressIndication, false, 12), colorsOut, elevation,
+                    ne4.X(-1323956413, new os(gestureModifier, paddingOut, content, 12), impl), impl,
+                    0xc00 | flags << 3 & 0x380);
+        } else {
+            impl.S();
+            colorsOut = colors;
+            pressEffectOut = pressEffect;
+            onLongClickOut = onLongClick;
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new VersionActionCallback(modifier, elevation, paddingOut, colorsOut, pressEffectOut, onClick, onLongClickOut, content,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * Feedback list screen for one tab. It resolves its view model, reads the list, loading,
+     * refreshing, has-more, error and message states, and builds the top bar and list content. The
+     * view model is looked up only when it is not kept as passed.
+     */
+    public static final void FeedbackTabContent(za1 onBack, int tabType, kb1 onItemClick, u41 viewModel, ng0 composer,
+            int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(-1173749594);
+        // Slots: onBack in bits 1–3 (4 or 2), tabType in bits 4–6 (32 or 16), onItemClick in bits
+        // 7–9 (256 or 128). 0x400 fills the viewModel slot with its lower value without asking
+        // impl.
+        int dirty = changed | (impl.h(onBack) ? 4 : 2) | (impl.d(tabType) ? 32 : 16) | (impl.h(onItemClick) ? 256 : 128)
+                | 0x400;
+        u41 viewModelOut;
+        // 0x493 picks bit 0 and the second bit of each of the four slots. The result equals 1170
+        // (0x492) only when bit 0 is clear and every slot has that bit set, as with the lower
+        // values 2, 16, 128 and 1024. A single higher value makes the second argument true.
+        if (impl.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            impl.U();
+            int flags;
+            u41 vm;
+            // Bit 0 of changed, combined with impl.z(), decides between keeping the passed
+            // viewModel and looking one up from the ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !impl.z()) {
+                impl.S();
+                // Clears bits 10–12 so the viewModel slot takes no part in later checks.
+                flags = dirty & ~0x1c00;
+                vm = viewModel;
+            } else {
+                sa4 owner = o12.a(impl);
+                // With no owner the failure is reported through j11.o and the function returns
+                // before the scope update at the end, so nothing is composed.
+                if (owner == null) {
+                    j11.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                hm0 extras = f74.h(owner);
+                vm = (u41) ol3.l(h43.a(u41.class), owner, null, extras, impl);
+                flags = dirty & ~0x1c00;
+            }
+            impl.q();
+            Context context = (Context) impl.j(r8.b);
+            ld2 feedbackListState = uk3.c(vm.k, impl);
+            ld2 loadingState = uk3.c(vm.m, impl);
+            ld2 refreshingState = uk3.c(vm.o, impl);
+            ld2 hasMoreState = uk3.c(vm.q, impl);
+            ld2 errorState = uk3.c(vm.s, impl);
+            ld2 messageState = uk3.c(vm.K, impl);
+            dv1 listState = fv1.a(impl);
+            String title;
+            // Only tabType 1 gets the first title. Every other value, including 0 and negatives,
+            // gets the second.
+            if (tabType == 1) {
+                title = "\u53cd\u9988\u4e2d\u5fc3";
+            } else {
+                title = "\u6211\u7684\u53cd\u9988";
+            }
+            Integer tabKey = tabType;
+            // The loading block is rebuilt when impl.h(vm) is true or tabType's slot holds 32. It
+            // is handed to gi0.L together with tabKey.
+            boolean invalid = impl.h(vm) | (flags & 0x70) == 32;
+            Object cached = impl.M();
+            z24 empty = lg0.a;
+            if (invalid || cached == empty) {
+                cached = new p41(vm, tabType, null);
+                impl.h0(cached);
+            }
+            gi0.L(impl, (ob1) cached, tabKey);
+            String message = (String) messageState.getValue();
+            boolean invalid1 = impl.f(messageState) | impl.h(context) | impl.h(vm);
+            Object cached1 = impl.M();
+            if (invalid1 || cached1 == empty) {
+                ToastMessageEffect messageEffect = new ToastMessageEffect(context, vm, messageState, null, 3);
+                impl.h0(messageEffect);
+                cached1 = messageEffect;
+            }
+            gi0.L(impl, cached1, message);
+            Boolean hasMore = (Boolean) hasMoreState.getValue();
+            // The paging block is rebuilt when any of the list, loading, refreshing or has-more
+            // state objects is reported by impl.f, or when impl.h(vm) is true.
+            boolean invalid2 = impl.f(listState) | impl.f(loadingState) | impl.f(refreshingState) | impl.f(hasMoreState)
+                    | impl.h(vm);
+            Object cached2 = impl.M();
+            if (invalid2 || cached2 == empty) {
+                cached2 = new o4(listState, vm, loadingState, refreshingState, hasMoreState, null, 11);
+                impl.h0(cached2);
+            }
+            gi0.M(listState, hasMore, (ob1) cached2, impl);
+            a31 topBarState = ol3.a(null, impl, 15);
+            v51 insets = new v51();
+            i04.l(c10.x0(na2.b, topBarState.e, null), ne4.X(-1447806870, new y90(title, topBarState, onBack, 1), impl),
+                    null, null, 0, null, 0, null, null, 0L, insets,
+                    ne4.X(-2003719330, new w31(vm, tabType, listState, feedbackListState, onItemClick, refreshingState,
+                            hasMoreState, loadingState, errorState), impl),
+                    impl, 48, 1020);
+            viewModelOut = vm;
+        } else {
+            impl.S();
+            viewModelOut = viewModel;
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new kb(onBack, tabType, onItemClick, viewModelOut, changed, 12);
+        }
+    }
+
+    public static final void MyFeedbackItem(MyFeedbackData data, za1 onClick, ng0 composer, int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(-1483185732);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? impl.f(data) : impl.h(data)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.h(onClick) ? 32 : 16;
+        }
+        if (impl.P(dirty & 1, (dirty & 0x13) != 18)) {
+            // Defaults 382 sets both bit 4 and bit 0x100, so padding takes its default and there
+            // is no long click.
+            IconCard(i04.H(fj3.a, 12.0F, 0.0F, 2), 0.0F, null, null, null, onClick, null,
+                    ne4.X(-974822862, new h(23, data), impl),
+                    impl, dirty << 18 & 0x1c00000 | 0x30000006, 382);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new i90(changed, 5, data, onClick);
+        }
+    }
+
+    public static final void FeedbackDetailsContent(FeedbackDetailsData details, ob1 imageLoader, ng0 composer,
+            int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(-10221200);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? impl.f(details) : impl.h(details)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.h(imageLoader) ? 32 : 16;
+        }
+        if (impl.P(dirty & 1, (dirty & 0x13) != 18)) {
+            // Only type 1 counts as a reply.
+            boolean isReply = details.getType() == 1;
+            // Parsed icons are kept until impl.f reports that the icons string changed, so the
+            // JSON is not parsed again on every pass.
+            boolean iconsChanged = impl.f(details.getIcons());
+            Object cached = impl.M();
+            Object emptyList = c01.f;
+            z24 empty = lg0.a;
+            // Icons and logs are stored as JSON string arrays; parse failures fall back to an empty list.
+            if (iconsChanged || cached == empty) {
+                Object parsed;
+                try {
+                    op1 json = uq1.a;
+                    String icons = details.getIcons();
+                    parsed = (List) json.a(icons, new fu(yn3.a));
+                } catch (Throwable e) {
+                    parsed = new j63(e);
+                }
+                // Any Throwable from parsing, including malformed JSON, yields an empty list
+                // instead of propagating.
+                cached = (List) (parsed instanceof j63 ? emptyList : parsed);
+                impl.h0(cached);
+            }
+            List icons = (List) cached;
+            boolean logsChanged = impl.f(details.getLogs());
+            Object cached1 = impl.M();
+            if (logsChanged || cached1 == empty) {
+                Object parsed;
+                try {
+                    op1 json = uq1.a;
+                    String logs = details.getLogs();
+                    parsed = (List) json.a(logs, new fu(yn3.a));
+                } catch (Throwable e) {
+                    parsed = new j63(e);
+                }
+                cached1 = (List) (!(parsed instanceof j63) ? parsed : emptyList);
+                impl.h0(cached1);
+            }
+            List logs = (List) cached1;
+            PaddedElevatedCard(fj3.a, null, null, ne4.X(-574971297, new FeedbackDetailContent(details, icons, imageLoader, logs, isReply),
+                    impl), impl, 24582, 14);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new i90(changed, 6, details, imageLoader);
+        }
+    }
+
+    public static final void LogListSection(List logs, boolean active, ng0 composer, int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(-1628359);
+        int dirty = changed | (impl.f(logs) ? 4 : 2) | (impl.g(active) ? 32 : 16);
+        if (impl.P(dirty & 1, (dirty & 0x13) != 18)) {
+            Object cached = impl.M();
+            z24 empty = lg0.a;
+            if (cached == empty) {
+                cached = vk3.s(Boolean.FALSE);
+                impl.h0(cached);
+            }
+            ld2 expandedState = (ld2) cached;
+            long tint;
+            // The active state uses jc0.i(). Inactive uses jc0.f() at 60% alpha.
+            if (active) {
+                impl.Y(-1564847584);
+                tint = ((jc0) impl.j(kc0.a)).i();
+            } else {
+                impl.Y(-1564846079);
+                tint = lb0.b(0.6F, ((jc0) impl.j(kc0.a)).f());
+            }
+            impl.p(false);
+            qa2 columnModifier = p8.g();
+            mc0 columnPolicy = lc0.a(bu.c, h23.t, impl, 0);
+            int keyHash = Long.hashCode(impl.T);
+            xs2 locals = impl.l();
+            qa2 columnMaterialized = gi0.y0(impl, columnModifier);
+            dh0 factory = eg0.b;
+            impl.b0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.k0();
+            }
+            ed setPolicy = eg0.f;
+            jk3.m(impl, setPolicy, columnPolicy);
+            ed setLocals = eg0.e;
+            jk3.m(impl, setLocals, locals);
+            Integer hashKey = keyHash;
+            ed setHash = eg0.g;
+            jk3.m(impl, setHash, hashKey);
+            u7 updateHash = eg0.h;
+            jk3.j(impl, updateHash);
+            ed setModifier = eg0.d;
+            jk3.m(impl, setModifier, columnMaterialized);
+            e83 roundedShape = f83.a(6.0F);
+            na2 base = na2.b;
+            qa2 headerShape = ho1.w(base, roundedShape);
+            Object cached1 = impl.M();
+            if (cached1 == empty) {
+                cached1 = new bu0(3, expandedState);
+                impl.h0(cached1);
+            }
+            qa2 headerModifier = i04.G(u73.s(headerShape, false, null, null, null, (za1) cached1, 15), 8.0F, 4.0F);
+            jy centerVertically = h23.r;
+            q83 rowPolicy = p83.a(bu.a, centerVertically, impl, 48);
+            int rowHash = Long.hashCode(impl.T);
+            xs2 rowLocals = impl.l();
+            qa2 rowMaterialized = gi0.y0(impl, headerModifier);
+            impl.b0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.k0();
+            }
+            jk3.m(impl, setPolicy, rowPolicy);
+            jk3.m(impl, setLocals, rowLocals);
+            eo2.r(rowHash, impl, setHash, impl, updateHash);
+            jk3.m(impl, setModifier, rowMaterialized);
+            wi1.a(kk0.F(), null, fj3.f(base, 14.0F), tint, impl, 432, 0);
+            f74.a(impl, fj3.f(base, 6.0F));
+            nl3.a(lr1.l("\u65e5\u5fd7 ", logs.size()), null, tint, lm3.h(12), ba1.i, 0L, null, 0L, 0, false, 0, 0, null,
+                    impl, 1597440, 0, 262058);
+            wi1.a(((Boolean) eo2.i(base, 4.0F, impl, expandedState)).booleanValue() ? kk0.B() : zk0.v(), null,
+                    fj3.f(base, 14.0F), tint,
+                    impl, 432, 0);
+            impl.p(true);
+            // Lines are shown only while expandedState is true. The header toggles it through the
+            // cached bu0 lambda.
+            if ((Boolean) expandedState.getValue()) {
+                eo2.t(impl, -74846150, base, 6.0F, impl);
+                Iterator iterator = logs.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // Reached only after int overflow of index.
+                    if (index < 0) {
+                        fb0.j0();
+                        throw null;
+                    }
+                    String line = (String) next;
+                    long lineSize = lm3.h(10);
+                    ny0 colorsLocal = kc0.a;
+                    long lineColor = lb0.b(0.5F, ((jc0) impl.j(colorsLocal)).f());
+                    long lineHeight = lm3.h(14);
+                    nl3.a(line, i04.F(u73.p(ho1.w(fj3.a, f83.a(6.0F)), lb0.b(0.4F, ((jc0) impl.j(colorsLocal)).m()),
+                            e10.W), 8.0F),
+                            lineColor, lineSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, impl, 24576, 48,
+                            260072);
+                    // A spacer goes between lines, and none after the last one.
+                    if (index < logs.size() - 1) {
+                        eo2.t(impl, -941470851, base, 4.0F, impl);
+                    } else {
+                        impl.Y(879200640);
+                    }
+                    impl.p(false);
+                    index = nextIndex;
+                }
+                impl.p(false);
+            } else {
+                impl.Y(-74195553);
+                impl.p(false);
+            }
+            impl.p(true);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ok0(changed, 1, logs, active);
+        }
+    }
+
+    public static final void IconButtonWithLabel(qa2 modifier, sj1 imageVector, String label, za1 onClick,
+            ng0 composer, int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(1533790200);
+        int dirty = changed | (impl.f(modifier) ? 4 : 2) | (impl.f(imageVector) ? 32 : 16)
+                | (impl.h(onClick) ? 2048 : 1024);
+        if (impl.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            IconCard(modifier, 0.0F, null, null, null, onClick, null, ne4.X(-958332478, new of(2, label, imageVector),
+                    impl), impl,
+                    dirty & 0xe | 0x30000000 | dirty << 12 & 0x1c00000, 382);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new gf(modifier, imageVector, label, onClick, changed, 5);
+        }
+    }
 }

@@ -3,9 +3,14 @@ package unnamed;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
-/** KEY = material3's LocalColorScheme (despite the name), shown to Java as a ColorScheme2. */
+/**
+ * KEY = material3's LocalColorScheme (despite the name), shown to Java as a ColorScheme2; local the same, under the type
+ * FeedbackDetailContent gives it, which reads its accent and content colours from it.
+ */
 public final class LocalContentColor {
     public static final CompositionLocalKey KEY =
             new CompositionLocalKey(ColorSchemeKt.getLocalColorScheme(), v -> new ColorScheme2((ColorScheme) v));
+    public static final ComposerKeys local = ComposerKeys.colorScheme;
+
     private LocalContentColor() {}
 }
