@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The destinations' merged argument builders (navArgument's block); kind selects the argument.
- * Written here: the kinds of the built destinations (9: manageUser's optional userId, a string
- * that may be left out, which the screen reads as "").
+ * Written here: the kinds of the built destinations (5: myFeedback's mode, 9: manageUser's userId;
+ * each an optional string that may be left out, which the screen reads as 0 or "").
  */
 public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit> {
     public final int kind;
@@ -21,6 +21,7 @@ public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit
     @Override
     public Unit invoke(NavArgumentBuilder builder) {
         switch (kind) {
+            case 5:
             case 9:
                 builder.setType(NavType.StringType);
                 builder.setNullable(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** A callback without arguments (the screen routers' backs and openers). */
-public interface Callback0 extends Function0<Object> {}
+/** A callback without arguments (the screen routers' backs and openers), handed on where za1 is taken. */
+public interface Callback0 extends za1 {
+    @Override
+    default Object a() { return invoke(); }
+}

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * when the dispatcher instance changes or, where a callback captures an argument, when that
  * argument changes.
  */
-// Built here: the admin user screen (3); the other screens wait unchanged in the left-out
+// Built here: the user's feedback tabs (0) and the admin user screen (3); the other screens wait unchanged in the left-out
 // ScreenRouterPending and throw until they are built.
 public final class ScreenRouter implements ComposeContentFunction {
     /**
@@ -54,6 +54,41 @@ public final class ScreenRouter implements ComposeContentFunction {
             // sequence of slots each time it is invoked. That keeps the slot pairing described in
             // handlePickedPackage stable.
             switch (index) {
+                case 0:
+                    {
+                        ScreenState state = (ScreenState) entry;
+                        BaseBundle bundle = state.arguments.bundle();
+                        if (bundle != null) {
+                            String modeText = bundle.getString("mode");
+                            if (modeText != null) {
+                                // When parseIntOrNull yields null, mode keeps its default of 0.
+                                // The same holds for a missing bundle or "mode" key. A "3"
+                                // argument gives 3.
+                                Integer parsed = TextParsing.parseIntOrNull(modeText);
+                                if (parsed != null) {
+                                    mode = parsed;
+                                }
+                            }
+                        }
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object isAdmin = context.readSlot();
+                        if (dirty || isAdmin == empty) {
+                            isAdmin = new SlotProvider(dispatcher, 26);
+                            context.writeSlot(isAdmin);
+                        }
+                        Callback0 isAdminCallback = (Callback0) isAdmin;
+                        boolean dirty1 = context.isInstanceChanged(dispatcher);
+                        Object onBackIntercept = context.readSlot();
+                        if (dirty1 || onBackIntercept == empty) {
+                            onBackIntercept = new NavigateAction(dispatcher, 11);
+                            context.writeSlot(onBackIntercept);
+                        }
+                        // mode is passed on as parsed with no range check, so any int the argument
+                        // holds, including a negative one, reaches FeedbackTabContent.
+                        FeedbackScreensKt.FeedbackTabContent(isAdminCallback, mode, (Callback1) onBackIntercept, null, context, 0);
+                        return result;
+                    }
                 case 3:
                     {
                         ScreenState state = (ScreenState) entry;

@@ -64,4 +64,17 @@ class NavigationRoutesTest {
         compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
         awaitUntil { shown("start page") }
     }
+
+    @Test
+    fun theUsersFeedbackRouteWithoutAModeShowsTheirEntriesAndGoesBack() {
+        val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        kotlinx.coroutines.runBlocking { ApiRepository.submitFeedback("Search finds nothing", AppSettings(application)).getOrThrow() }
+        startApp()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "myFeedback") }
+        awaitUntil { shown("Search finds nothing") }
+        compose.onNodeWithText("\u6211\u7684\u53cd\u9988").assertExists()
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
+        awaitUntil { shown("start page") }
+    }
 }
