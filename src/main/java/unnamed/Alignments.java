@@ -14,5 +14,6 @@ public final class Alignments {
 
     public static final ValueHandles.Alignment CENTER_VERTICALLY = unnamed.Alignment.CenterVertically;
 
+    public static final ValueHandles.Alignment START = h23.t;
     private Alignments() {}
 }

@@ -14,4 +14,9 @@ public class ColorScheme2 implements Handle, ThemeColors {
     public final long accentColor() { return Values.primary(real); }
     /** The text colour of the surface: onSurface. */
     public final long textColor() { return Values.onSurface(real); }
+    public long primary() { return Values.primary(real); }
+    public long onPrimary() { return unnamed.bridge.SchemeColors.onPrimary(real); }
+    public long onSurface() { return Values.onSurface(real); }
+    public long surface() { return unnamed.bridge.SchemeColors.surface(real); }
+    public long surfaceVariant() { return unnamed.bridge.SchemeColors.surfaceVariant(real); }
 }

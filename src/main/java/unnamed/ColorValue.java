@@ -12,6 +12,8 @@ public final class ColorValue {
         this.value = value;
     }
 
+    public static final long WHITE = ColorUtils.WHITE;
+    public static long withAlpha(float alpha, long color) { return copyWithAlpha(alpha, color); }
     public static long copyWithAlpha(float alpha, long color) {
         return Values.colorWithAlpha(color, alpha);
     }

@@ -19,6 +19,9 @@ public final class ComposeNodeSetter {
         Nodes.reconcile(composer, block);
     }
 
+    public static void apply(Object composer, Object block) {
+        Nodes.reconcile(composer, block);
+    }
     public static void init(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }

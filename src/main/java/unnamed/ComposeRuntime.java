@@ -14,6 +14,10 @@ public final class ComposeRuntime {
     }
 
     /** ComposedModifierKt.materializeModifier (as gi0.y0). */
+    public static unnamed.bridge.ModifierHandle resolveModifier(Object composer, Object modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     public static unnamed.bridge.ModifierHandle materializeModifier(Object composer, Object modifier) {
         return gi0.y0(composer, modifier);
     }

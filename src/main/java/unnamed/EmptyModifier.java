@@ -4,4 +4,5 @@ package unnamed;
 public final class EmptyModifier extends na2 implements ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     private EmptyModifier() {}
+    @Override public unnamed.bridge.ModifierHandle then(androidx.compose.ui.Modifier other) { return unnamed.bridge.ModifierHandle.of(other); }
 }

@@ -7,6 +7,7 @@ public final class FontWeights extends TextWeight {
     public static final FontWeights BOLD = new FontWeights(FontWeight.Companion.getBold());
     public static final FontWeights NORMAL = new FontWeights(FontWeight.Companion.getNormal());
     public static final FontWeights MEDIUM = new FontWeights(FontWeight.Companion.getMedium());
+    public static final FontWeights SEMI_BOLD = new FontWeights(FontWeight.Companion.getSemiBold());
 
     private FontWeights(FontWeight real) {
         super(real);

@@ -19,5 +19,7 @@ public final class ListUtils {
 
     public static java.util.List buildList(kotlin.collections.builders.ListBuilder builder) { return builder.build(); }
 
+    public static kotlin.collections.builders.ListBuilder createListBuilder() { return newListBuilder(); }
+    public static java.util.List build(kotlin.collections.builders.ListBuilder builder) { return buildList(builder); }
     private ListUtils() {}
 }

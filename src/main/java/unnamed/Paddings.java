@@ -20,6 +20,13 @@ public final class Paddings {
     }
 
     /** padding(horizontal, vertical). */
+    public static ModifierHandle symmetric(Object modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+    public static ModifierHandle symmetricDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+    public static ModifierHandle edgesDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
     public static ModifierHandle padding(Object modifier, float horizontal, float vertical) {
         return ModifierHandle.of(unnamed.bridge.Modifiers.padding(modifier, horizontal, vertical));
     }

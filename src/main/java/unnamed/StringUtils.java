@@ -13,6 +13,7 @@ public final class StringUtils {
 
     /** The first n characters (all of a shorter text). */
     public static String take(int n, String text) { return StringsKt.take(text, n); }
+    public static String takeLast(int n, String text) { return StringsKt.takeLast(text, n); }
 
     public static boolean isBlank(String text) { return text == null || StringsKt.isBlank(text); }
 

@@ -1,8 +1,18 @@
 package unnamed;
 
-/** material3 ColorScheme colours as raw bits: accentColor = primary, contentColor = onPrimaryContainer. */
+/** material3 ColorScheme colours as raw bits: accentColor = primary, contentColor = onPrimaryContainer, and the colours by their names. */
 public interface ThemeColors {
     long accentColor();
 
     long contentColor();
+
+    long primary();
+
+    long onPrimary();
+
+    long onSurface();
+
+    long surface();
+
+    long surfaceVariant();
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-/** Modifier alias: a real Modifier. */
-public interface UiModifier extends androidx.compose.ui.Modifier {}
+/** Modifier alias: a real Modifier; then gives one too. */
+public interface UiModifier extends androidx.compose.ui.Modifier {
+    @Override
+    UiModifier then(androidx.compose.ui.Modifier other);
+}

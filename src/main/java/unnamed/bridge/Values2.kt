@@ -3,6 +3,8 @@ package unnamed.bridge
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 
@@ -46,3 +48,7 @@ fun linearGradient(colors: LongArray, stops: FloatArray, start: Long, end: Long)
 /** Modifier.background(brush) with the default shape and alpha. */
 fun backgroundBrush(m: Any?, brush: Any?): Modifier =
     modifierOf(m).background(Handle.unwrap(brush) as androidx.compose.ui.graphics.Brush)
+
+/** Modifier.navigationBarsPadding() and Modifier.imePadding(), to be chained after another modifier. */
+fun navigationBarsPadding(): Modifier = Modifier.navigationBarsPadding()
+fun imePadding(): Modifier = Modifier.imePadding()

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The attachment and link icons; their art is not in the first commit: placeholder discs. */
+public final class AppIcons {
+    public static VectorIcon attachment() { return PlaceholderIcons.disc("Attachment"); }
+    public static VectorIcon link() { return PlaceholderIcons.disc("Link"); }
+    private AppIcons() {}
+}

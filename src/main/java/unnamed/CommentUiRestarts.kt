@@ -1,0 +1,66 @@
+package unnamed
+
+// The restart lambdas of CommentUi's composables: each runs its composable again with the same
+// arguments when its scope recomposes. The kind is R8's case number in the merged lambda class.
+
+/** Runs CommentUi.showTagChip (kind 3) or showAttachments (kind 4) again. */
+class TextRestartBlock(
+    private val text: String?, private val onClick: ActionCallback2, private val changed: Int, private val kind: Int,
+) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        if (kind == 3) {
+            CommentUi.showTagChip(text, onClick, composer as UiComposer, ChangedFlags.update(changed or 1))
+        } else {
+            CommentUi.showAttachments(text, onClick, composer as UiComposer, ChangedFlags.update(changed or 1))
+        }
+        return Unit
+    }
+}
+
+/** Runs CommentUi.showIconText again. */
+class IconTextBlock(
+    private val iconUrl: String?, private val text: String, private val backgroundColor: Long, private val iconSize: Float,
+    private val textSize: Long, private val changed: Int,
+) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        CommentUi.showIconText(iconUrl, text, backgroundColor, iconSize, textSize, composer as UiComposer, ChangedFlags.update(changed or 1))
+        return Unit
+    }
+}
+
+/** Runs CommentUi.showCommentInput again. */
+class CommentInputBlock(
+    private val onClick: ActionCallback2, private val modifier: UiModifier, private val changed: Int, private val kind: Int,
+) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        CommentUi.showCommentInput(onClick, modifier, composer as UiComposer, ChangedFlags.update(changed or 1))
+        return Unit
+    }
+}
+
+/** Runs CommentUi.showEmptyComments again. */
+class EmptyCommentsBlock(private val modifier: UiModifier, private val changed: Int, private val kind: Int) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        CommentUi.showEmptyComments(modifier, composer as UiComposer, ChangedFlags.update(changed or 1))
+        return Unit
+    }
+}
+
+/** Runs CommentUi.showTextChip again. */
+class TextChipBlock(
+    private val text: String, private val backgroundColor: Long, private val size: Float, private val fontSize: Long,
+    private val modifier: UiModifier?, private val changed: Int,
+) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        CommentUi.showTextChip(text, backgroundColor, size, fontSize, modifier, composer as UiComposer, ChangedFlags.update(changed or 1))
+        return Unit
+    }
+}
+
+/** Runs CommentUi.showTitle again. */
+class TitleBlock(private val changed: Int, private val title: String, private val kind: Int) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        CommentUi.showTitle(title, composer as UiComposer, ChangedFlags.update(changed or 1))
+        return Unit
+    }
+}

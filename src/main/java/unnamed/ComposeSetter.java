@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A ComposeUiNode check run on each node (NodeFn). */
+public interface ComposeSetter {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A ComposeUiNode setter (NodeFn). */
+public interface NodeProperty {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The rectangle shape (a shape handle). */
+public interface RectShape {}

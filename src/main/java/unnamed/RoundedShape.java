@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A rounded corner shape (a shape handle). */
+public interface RoundedShape {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** measurePolicy = RowKt.rowMeasurePolicy (as p83.a). */
+public final class RowLayout {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return p83.a(arrangement, alignment, composer, changed);
+    }
+    private RowLayout() {}
+}

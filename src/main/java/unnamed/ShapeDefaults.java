@@ -1,0 +1,9 @@
+package unnamed;
+
+import unnamed.bridge.ValueHandles;
+
+/** RECTANGLE = RectangleShape (as e10.W). */
+public final class ShapeDefaults {
+    public static final ValueHandles.Shape RECTANGLE = e10.W;
+    private ShapeDefaults() {}
+}
