@@ -1,8 +1,9 @@
 package unnamed;
 
-/** empty, EMPTY = the remember sentinel (see unnamed.bridge.Sentinel). */
+/** empty, EMPTY, emptyMarker = the remember sentinel (see unnamed.bridge.Sentinel). */
 public final class Composables {
     public static final z24 empty = unnamed.bridge.Sentinel.EMPTY;
     public static final EmptyState EMPTY = unnamed.bridge.Sentinel.EMPTY;
+    public static final EmptyState emptyMarker = unnamed.bridge.Sentinel.EMPTY;
     private Composables() {}
 }
