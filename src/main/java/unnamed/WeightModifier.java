@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-/** RowScope/ColumnScope.weight(weight, fill) as R8 inlined it (as eu1): the element itself. */
-public final class WeightModifier extends unnamed.bridge.ModifierHandle {
-    public WeightModifier(float weight, boolean fill) { super(new LayoutWeightElement(weight, fill)); }
+/** RowScope/ColumnScope.weight(weight, fill) as R8 inlined it (as eu1). */
+public final class WeightModifier extends eu1 {
+    public WeightModifier(float weight, boolean fill) { super(weight, fill); }
 }
