@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import unnamed.bridge.Handle;
 import unnamed.bridge.ValueHandles;
 
-/** Layout policies: rowMeasurePolicy = Row's measure policy (as p83.a). */
+/**
+ * Layout policies: rowMeasurePolicy = Row's measure policy (as p83.a); measurePolicy is a Column's
+ * (as lc0.a) or, where the callers hand it a vertical alignment, a Row's.
+ */
 public final class ColumnLayout {
     public static ValueHandles.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+        return Handle.unwrap(alignment) instanceof Alignment.Vertical ? rowMeasurePolicy(arrangement, alignment, composer, changed)
+                : lc0.a(arrangement, alignment, composer, changed);
     }
 
     public static ValueHandles.Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return p83.a(arrangement, alignment, composer, changed);
     }
-    public static ValueHandles.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return lc0.a(arrangement, alignment, composer, changed);
-    }
+
     private ColumnLayout() {}
 }
