@@ -3,8 +3,7 @@ package unnamed;
 /** Alignment values of the layouts: Center, CenterVertically (verticalCenter), horizontalStart. */
 public final class Alignment {
     public static final unnamed.bridge.ValueHandles.Alignment Center = Alignments.CENTER;
-    public static final unnamed.bridge.ValueHandles.Alignment CenterVertically =
-            new unnamed.bridge.ValueHandles.Alignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final unnamed.bridge.ValueHandles.Alignment CenterVertically = Alignments.CENTER_VERTICALLY;
     public static final unnamed.bridge.ValueHandles.Alignment verticalCenter = h23.r;
     public static final unnamed.bridge.ValueHandles.Alignment horizontalStart = h23.t;
     private Alignment() {}

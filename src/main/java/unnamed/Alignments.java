@@ -12,7 +12,7 @@ public final class Alignments {
     public static final ValueHandles.Alignment CENTER_HORIZONTALLY =
             new ValueHandles.Alignment(Alignment.Companion.getCenterHorizontally());
 
-    public static final ValueHandles.Alignment CENTER_VERTICALLY = unnamed.Alignment.CenterVertically;
+    public static final ValueHandles.Alignment CENTER_VERTICALLY = new ValueHandles.Alignment(Alignment.Companion.getCenterVertically());
 
     public static final ValueHandles.Alignment START = h23.t;
     private Alignments() {}
