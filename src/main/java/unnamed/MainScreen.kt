@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import unnamed.bridge.ComposerBridge
 
@@ -17,8 +18,8 @@ fun MutableState<String?>.toDeepLinkState(): State<String?> = this
 
 /**
  * The app's navigation host (UiHelpers.NavigationBar): every destination of AppNavGraph, starting
- * at the splash screen. A pending link is opened as a menu entry would be (signed-in pages send a
- * signed-out user to sign in), then cleared.
+ * at the splash screen. A pending link is opened, once the splash screen has gone on, as a menu
+ * entry would be (signed-in pages send a signed-out user to sign in), then cleared.
  */
 @Composable
 fun MainScreen(deepLink: State<String?>, onDeepLinkHandled: () -> Unit) {
@@ -33,8 +34,10 @@ fun MainScreen(deepLink: State<String?>, onDeepLinkHandled: () -> Unit) {
     }
     UiHelpers.NavigationBar(navController, loggedIn, toSignIn, ComposerBridge.wrap(currentComposer) as Composer, 0)
     val link = deepLink.value
-    LaunchedEffect(link) {
-        if (link != null) {
+    val route = navHost.currentBackStackEntryAsState().value?.destination?.route
+    LaunchedEffect(link, route) {
+        // Not before the start-up screen has gone on: leaving it pops what lies above it.
+        if (link != null && route != null && route != "splash") {
             AppNavGraph(navController, loggedIn, toSignIn, 0).invoke(link)
             onDeepLinkHandled()
         }
