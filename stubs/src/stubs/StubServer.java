@@ -3,7 +3,8 @@
  * the calls ApiService makes, with its state in memory, seeded from stubs/data.json. It signs in
  * the seeded users with tokens the app's AppUtil.parseTokenUser accepts (HMAC-SHA256 over
  * header.payload with the key the app names), answers update checks from the seeded apps, keeps
- * feedback (submitted, own, pending lists, its state set solved or pending) and uploaded images, and pages through the user's
+ * feedback (submitted with its logs and pictures, own, pending lists, an entry with its replies, a reply, its state set
+ * solved or pending) and uploaded images, and pages through the user's
  * uploaded apps, the versions under review, the user's notifications and the recommended resources,
  * gives the newest system notice and the user's notice, attachments of feedback entries and a
  * version's download info,
@@ -69,6 +70,8 @@ public final class StubServer {
     /** Traffic granted to users, by user id. */
     private final Map<String, Long> flow = new LinkedHashMap<>();
     private final List<Map<String, Object>> feedback = new ArrayList<>();
+    /** A feedback entry's messages, its own first and then the replies, by entry id. */
+    private final Map<String, List<Map<String, Object>>> feedbackMessages = new LinkedHashMap<>();
     private final Map<String, byte[]> images = new LinkedHashMap<>();
     /** The verification codes mailed out, by address: the newest one counts. */
     private final Map<String, String> verificationCodes = new LinkedHashMap<>();
@@ -117,6 +120,8 @@ public final class StubServer {
         server.createContext("/api/submitFeedback", exchange -> handle(exchange, true, this::submitFeedback));
         server.createContext("/api/myFeedback", exchange -> handle(exchange, true, (body, user) -> feedbackPage(body, user, false)));
         server.createContext("/api/pendingFeedback", exchange -> handle(exchange, true, (body, user) -> feedbackPage(body, user, true)));
+        server.createContext("/api/feedbackDetail", exchange -> handle(exchange, true, this::feedbackDetail));
+        server.createContext("/api/replyFeedback", exchange -> handle(exchange, true, this::replyFeedback));
         server.createContext("/api/feedbackState", exchange -> handle(exchange, true, this::feedbackState));
         server.createContext("/api/uploadImage", exchange -> handle(exchange, true, this::uploadImage));
         server.createContext("/api/myUploads", exchange -> handle(exchange, true, this::myUploads));
@@ -532,7 +537,58 @@ public final class StubServer {
         entry.put("type", 0L);
         entry.put("userid", user.get("user_id"));
         feedback.add(entry);
+        List<Map<String, Object>> messages = new ArrayList<>();
+        messages.add(message(entry.get("id") + "-1", 0, body));
+        feedbackMessages.put((String) entry.get("id"), messages);
         return entry.get("id");
+    }
+
+    /** One message of an entry: type 1 is the team's reply; its pictures and logs as JSON text of their lists. */
+    private static Map<String, Object> message(String id, int type, Map<String, Object> body) {
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("id", id);
+        message.put("type", (long) type);
+        message.put("state", type == 1 ? "官方回复" : "用户");
+        message.put("date", java.time.LocalDate.now().toString());
+        message.put("content", body.get("content"));
+        message.put("icons", Json.write(body.get("icons") == null ? List.of() : body.get("icons")));
+        message.put("logs", Json.write(body.get("logs") == null ? List.of() : body.get("logs")));
+        return message;
+    }
+
+    /** A feedback entry that its author or a reviewer (code 200 up) may read. */
+    private Map<String, Object> readableEntry(Object id, Map<String, Object> user) {
+        for (Map<String, Object> entry : feedback) {
+            if (!entry.get("id").equals(id)) continue;
+            if (!entry.get("userid").equals(user.get("user_id")) && ((Number) user.get("code")).intValue() < 200) {
+                throw new Failure(403, "没有权限");
+            }
+            return entry;
+        }
+        throw new Failure(404, "反馈不存在");
+    }
+
+    /** An entry with its messages: id, content, the author's userid, and data, its own message and the replies. */
+    private synchronized Object feedbackDetail(Map<String, Object> body, Map<String, Object> user) {
+        Map<String, Object> entry = readableEntry(body.get("id"), user);
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("id", entry.get("id"));
+        detail.put("content", entry.get("content"));
+        detail.put("userid", entry.get("userid"));
+        detail.put("copy", "");
+        detail.put("data", new ArrayList<>(feedbackMessages.get(entry.get("id"))));
+        return detail;
+    }
+
+    /** Adds a reply to an entry: a reviewer's is the team's (type 1), its author's the user's (type 0). */
+    private synchronized Object replyFeedback(Map<String, Object> body, Map<String, Object> user) {
+        Map<String, Object> entry = readableEntry(body.get("id"), user);
+        Object content = body.get("content");
+        if (!(content instanceof String) || ((String) content).isBlank()) throw new Failure(422, "回复内容不能为空");
+        List<Map<String, Object>> messages = feedbackMessages.get(entry.get("id"));
+        boolean team = ((Number) user.get("code")).intValue() >= 200 && !entry.get("userid").equals(user.get("user_id"));
+        messages.add(message(entry.get("id") + "-" + (messages.size() + 1), team ? 1 : 0, body));
+        return new Said("回复成功");
     }
 
     /** Sets a feedback entry's state: its author may, and a user who reviews applications (code 200 up). */

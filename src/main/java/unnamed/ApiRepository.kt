@@ -38,9 +38,32 @@ object ApiRepository {
         answer.msg
     }
 
-    /** Sends a feedback text (with the logs the user allowed); data is the new entry's id. */
-    suspend fun submitFeedback(description: String, settings: AppSettings): Result<ObjectReturn> = runCatching {
-        val answer = ApiService.post(settings, "submitFeedback", buildJsonObject { put("content", description) }.toString())
+    /** Sends a feedback text (with the logs the user allowed and the pictures' addresses); data is the new entry's id. */
+    suspend fun submitFeedback(
+        description: String, settings: AppSettings, logs: List<String> = emptyList(), images: List<String> = emptyList(),
+    ): Result<ObjectReturn> = runCatching {
+        val answer = ApiService.post(settings, "submitFeedback", buildJsonObject { put("content", description); attached(logs, images) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer
+    }
+
+    private fun JsonObjectBuilder.attached(logs: List<String>, images: List<String>) {
+        put("logs", kotlinx.serialization.json.JsonArray(logs.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+        put("icons", kotlinx.serialization.json.JsonArray(images.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+    }
+
+    /** A feedback entry with its messages (its own first, then the replies). */
+    suspend fun getFeedbackDetail(feedbackId: String, settings: AppSettings): Result<top.galtenix.data.api.model.FeedbackDetailResp> = runCatching {
+        val answer = ApiService.post(settings, "feedbackDetail", buildJsonObject { put("id", feedbackId) }.toString())
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.FeedbackDetailResp.serializer(), answer.data)
+    }
+
+    /** Replies to a feedback entry, with the logs the user allowed and the pictures' addresses. */
+    suspend fun replyFeedback(
+        feedbackId: String, content: String, logs: List<String>, images: List<String>, settings: AppSettings,
+    ): Result<ObjectReturn> = runCatching {
+        val answer = ApiService.post(settings, "replyFeedback", buildJsonObject { put("id", feedbackId); put("content", content); attached(logs, images) }.toString())
         check(answer.code == 200) { answer.msg }
         answer
     }

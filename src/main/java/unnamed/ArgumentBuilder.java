@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The destinations' merged argument builders (navArgument's block); kind selects the argument.
  * Written here: the kinds of the built destinations (5: myFeedback's mode, 9: manageUser's userId;
- * each an optional string that may be left out, which the screen reads as 0 or "").
+ * each an optional string that may be left out, which the screen reads as 0 or ""; 7: feedbackDetails'
+ * feedbackId, a path segment, a string that is always there).
  */
 public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit> {
     public final int kind;
@@ -25,6 +26,9 @@ public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit
             case 9:
                 builder.setType(NavType.StringType);
                 builder.setNullable(true);
+                return Unit.INSTANCE;
+            case 7:
+                builder.setType(NavType.StringType);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("argument " + kind + " is not built yet");

@@ -65,3 +65,21 @@ class ok0(private val changed: Int, kind: Int, private val logs: List<*>?, priva
         return Unit
     }
 }
+
+/** A feedback entry's load (FeedbackScreensKt.FeedbackEditScreen, lo kind 15), again whenever the entry's id changes. */
+class lo(private val viewModel: u41, private val feedbackId: String, unused: Any?, kind: Int) : FeedbackEffect() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.loadDetail(feedbackId)
+}
+
+/**
+ * The new-feedback form's going back once it is in (FeedbackScreensKt.UploadSettingsPanel, h4 kind 17; the first commit's
+ * UiActionContinuation case 17 does the same over LogUploadViewModel's flag): the flag is reset, then the form goes back.
+ */
+class h4(private val viewModel: u41, private val onBack: za1, private val submitted: an3, unused: Any?, kind: Int) : FeedbackEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (submitted.value == true) {
+            viewModel.submittedHandled()
+            onBack.a()
+        }
+    }
+}

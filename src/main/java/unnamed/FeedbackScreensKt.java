@@ -985,4 +985,275 @@ public abstract class FeedbackScreensKt {
             scope.d = new gf(modifier, imageVector, label, onClick, changed, 5);
         }
     }
+
+    public static final void FeedbackEditScreen(String issueId, za1 onBackClick, kb1 onSave, ProfileViewModel userViewModel,
+            u41 viewModel, ng0 composer, int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(-363844095);
+        // 0x2400 fills the userViewModel (bits 10–12) and viewModel (bits 13–15) slots with their
+        // lower values.
+        int dirty = changed | (impl.f(issueId) ? 4 : 2) | (impl.h(onBackClick) ? 32 : 16) | (impl.h(onSave) ? 256 : 128)
+                | 0x2400;
+        u41 viewModelOut;
+        ProfileViewModel userViewModelOut;
+        if (impl.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            impl.U();
+            int flags;
+            u41 vm;
+            if ((changed & 1) != 0 && !impl.z()) {
+                impl.S();
+                // Clears bits 10–15 so neither view-model slot takes part in later checks.
+                flags = dirty & ~0xfc00;
+                userViewModelOut = userViewModel;
+                vm = viewModel;
+            } else {
+                sa4 owner = o12.a(impl);
+                if (owner == null) {
+                    j11.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                hm0 extras = f74.h(owner);
+                userViewModelOut = (ProfileViewModel) ol3.l(h43.a(ProfileViewModel.class), owner, null, extras, impl);
+                sa4 feedbackOwner = o12.a(impl);
+                if (feedbackOwner == null) {
+                    j11.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                hm0 feedbackExtras = f74.h(feedbackOwner);
+                vm = (u41) ol3.l(h43.a(u41.class), feedbackOwner, null, feedbackExtras, impl);
+                flags = dirty & ~0xfc00;
+            }
+            impl.q();
+            Context context = (Context) impl.j(r8.b);
+            ld2 issueState = uk3.c(vm.w, impl);
+            ld2 repliesState = uk3.c(vm.y, impl);
+            ld2 loadingState = uk3.c(vm.A, impl);
+            ld2 logsState = uk3.c(vm.E, impl);
+            an3 errorState = uk3.c(vm.G, impl);
+            ld2 messageState = uk3.c(vm.K, impl);
+            ld2 userState = uk3.c(userViewModelOut.profile, impl);
+            boolean invalid = impl.h(vm) | (flags & 0xe) == 4;
+            Object cached = impl.M();
+            z24 empty = lg0.a;
+            if (invalid || cached == empty) {
+                cached = new lo(vm, issueId, null, 15);
+                impl.h0(cached);
+            }
+            gi0.L(impl, (ob1) cached, issueId);
+            String message = (String) messageState.getValue();
+            boolean invalid1 = impl.f(messageState) | impl.h(context) | impl.h(vm);
+            Object cached1 = impl.M();
+            if (invalid1 || cached1 == empty) {
+                ToastMessageEffect messageEffect = new ToastMessageEffect(context, vm, messageState, null, 0);
+                impl.h0(messageEffect);
+                cached1 = messageEffect;
+            }
+            gi0.L(impl, cached1, message);
+            Object cached2 = impl.M();
+            if (cached2 == empty) {
+                cached2 = vk3.s(Boolean.FALSE);
+                impl.h0(cached2);
+            }
+            ld2 logAttachedState = (ld2) cached2;
+            Object cached3 = impl.M();
+            if (cached3 == empty) {
+                cached3 = vk3.s("");
+                impl.h0(cached3);
+            }
+            ld2 replyTextState = (ld2) cached3;
+            Object cached4 = impl.M();
+            if (cached4 == empty) {
+                cached4 = new xk3();
+                impl.h0(cached4);
+            }
+            xk3 pickedImages = (xk3) cached4;
+            z2 pickContract = new z2(1);
+            Object cached5 = impl.M();
+            if (cached5 == empty) {
+                cached5 = new go(pickedImages, 4);
+                impl.h0(cached5);
+            }
+            ManagedLauncher imagePicker = ComposeHelpersKt.rememberLauncherForActivityResult(pickContract, (kb1) cached5, impl, 48);
+            Object cached6 = impl.M();
+            if (cached6 == empty) {
+                cached6 = vk3.s(null);
+                impl.h0(cached6);
+            }
+            ld2 imagePreviewState = (ld2) cached6;
+            a31 topBarState = ol3.a(null, impl, 15);
+            v51 insets = new v51();
+            i04.l(c10.x0(na2.b, topBarState.e, null),
+                    ne4.X(690322109, new ki2(topBarState, onBackClick, userState, vm, issueId, onSave, issueState), impl),
+                    ne4.X(-171982052, new x31(pickedImages, imagePicker, vm, issueId, context, replyTextState, logsState,
+                            logAttachedState), impl), null, 0, null, 0, null,
+                    null, 0L, insets, ne4.X(1460634185, new e6(vm, issueId, context, repliesState, issueState,
+                            loadingState, imagePreviewState, 2), impl), impl, 432,
+                    1016);
+            // A non-null error shows MessageDialog. Null shows nothing.
+            String error = (String) errorState.getValue();
+            if (error == null) {
+                impl.Y(1225016854);
+                impl.p(false);
+            } else {
+                impl.Y(1225016855);
+                MessageDialog(error, impl, 0);
+                impl.p(false);
+            }
+            tq2 preview = (tq2) imagePreviewState.getValue();
+            if (preview == null) {
+                impl.Y(1225163918);
+                impl.p(false);
+            } else {
+                impl.Y(1225163919);
+                List images = (List) preview.f;
+                int index = ((Number) preview.g).intValue();
+                Object cached7 = impl.M();
+                if (cached7 == empty) {
+                    cached7 = new bu0(4, imagePreviewState);
+                    impl.h0(cached7);
+                }
+                hn.g(index, 384, impl, (za1) cached7, images);
+                impl.p(false);
+            }
+            viewModelOut = vm;
+        } else {
+            impl.S();
+            userViewModelOut = userViewModel;
+            viewModelOut = viewModel;
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new t5(issueId, onBackClick, onSave, userViewModelOut, viewModelOut, changed, 9);
+        }
+    }
+
+    public static final void UploadSettingsPanel(za1 onBackClick, u41 viewModel, ng0 composer, int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(-228986846);
+        // 0x10 fills the viewModel slot with its lower value.
+        int dirty = (impl.h(onBackClick) ? 4 : 2) | changed | 0x10;
+        u41 viewModelOut;
+        if (impl.P(dirty & 1, (dirty & 0x13) != 18)) {
+            impl.U();
+            int flags;
+            u41 vm;
+            if ((changed & 1) != 0 && !impl.z()) {
+                impl.S();
+                flags = dirty & ~0x70;
+                vm = viewModel;
+            } else {
+                sa4 owner = o12.a(impl);
+                if (owner == null) {
+                    j11.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                hm0 extras = f74.h(owner);
+                vm = (u41) ol3.l(h43.a(u41.class), owner, null, extras, impl);
+                flags = dirty & ~0x70;
+            }
+            impl.q();
+            Context context = (Context) impl.j(r8.b);
+            ld2 sendingState = uk3.c(vm.C, impl);
+            an3 errorState = uk3.c(vm.G, impl);
+            ld2 messageState = uk3.c(vm.K, impl);
+            an3 submittedState = uk3.c(vm.I, impl);
+            Object cached = impl.M();
+            z24 empty = lg0.a;
+            if (cached == empty) {
+                cached = vk3.s("");
+                impl.h0(cached);
+            }
+            ld2 titleState = (ld2) cached;
+            Object cached1 = impl.M();
+            if (cached1 == empty) {
+                cached1 = vk3.s("");
+                impl.h0(cached1);
+            }
+            ld2 contentState = (ld2) cached1;
+            Object cached2 = impl.M();
+            if (cached2 == empty) {
+                // Logs are included by default.
+                cached2 = vk3.s(Boolean.TRUE);
+                impl.h0(cached2);
+            }
+            ld2 includeLogsState = (ld2) cached2;
+            Object cached3 = impl.M();
+            if (cached3 == empty) {
+                cached3 = new xk3();
+                impl.h0(cached3);
+            }
+            xk3 pickedImages = (xk3) cached3;
+            z2 pickContract = new z2(1);
+            Object cached4 = impl.M();
+            if (cached4 == empty) {
+                cached4 = new go(pickedImages, 5);
+                impl.h0(cached4);
+            }
+            ManagedLauncher imagePicker = ComposeHelpersKt.rememberLauncherForActivityResult(pickContract, (kb1) cached4, impl, 48);
+            String message = (String) messageState.getValue();
+            boolean invalid = impl.f(messageState) | impl.h(context) | impl.h(vm);
+            Object cached5 = impl.M();
+            if (invalid || cached5 == empty) {
+                cached5 = new ToastMessageEffect(context, vm, messageState, null, 1);
+                impl.h0(cached5);
+            }
+            gi0.L(impl, cached5, message);
+            Boolean submitted = (Boolean) submittedState.getValue();
+            // Rebuilt when onBackClick's slot holds 4, when impl.f(submittedState) is true, or
+            // when impl.h(vm) is true.
+            boolean invalid1 = (flags & 0xe) == 4 | (impl.f(submittedState) | impl.h(vm));
+            Object cached6 = impl.M();
+            if (invalid1 || cached6 == empty) {
+                h4 submittedEffect = new h4(vm, onBackClick, submittedState, null, 17);
+                impl.h0(submittedEffect);
+                cached6 = submittedEffect;
+            }
+            gi0.L(impl, (ob1) cached6, submitted);
+            a31 topBarState = ol3.a(null, impl, 15);
+            v51 insets = new v51();
+            i04.l(c10.x0(na2.b, topBarState.e, null), ne4.X(-2041303066, new k(topBarState, onBackClick, 5), impl), null,
+                    null, 0, null, 0, null,
+                    null, 0L, insets, ne4.X(-834794790, new jq(sendingState, imagePicker, vm, context, titleState,
+                            contentState, includeLogsState, pickedImages, 2), impl), impl, 48,
+                    1020);
+            String error = (String) errorState.getValue();
+            if (error == null) {
+                impl.Y(-1329886827);
+                impl.p(false);
+            } else {
+                impl.Y(-1329886826);
+                MessageDialog(error, impl, 0);
+                impl.p(false);
+            }
+            viewModelOut = vm;
+        } else {
+            impl.S();
+            viewModelOut = viewModel;
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new sp(onBackClick, viewModelOut, changed, 21);
+        }
+    }
+
+    public static final void MessageDialog(String message, ng0 composer, int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(1377496494);
+        int dirty = (impl.f(message) ? 4 : 2) | changed;
+        if (impl.P(dirty & 1, (dirty & 3) != 2)) {
+            Object cached = impl.M();
+            if (cached == lg0.a) {
+                cached = new c90(28);
+                impl.h0(cached);
+            }
+            kl0.a(true, null, null, 0L, null, 0L, 0L, false, (za1) cached, 0L, 0L, false, false,
+                    ne4.X(1749520512, new b41(message), impl), impl, 100663302, 16126);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new b41(changed, message, 7);
+        }
+    }
 }

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * when the dispatcher instance changes or, where a callback captures an argument, when that
  * argument changes.
  */
-// Built here: the user's feedback tabs (0) and the admin user screen (3); the other screens wait unchanged in the left-out
+// Built here: the user's feedback tabs (0), the new-feedback form (1), a feedback entry (2) and the admin user screen (3); the other screens wait unchanged in the left-out
 // ScreenRouterPending and throw until they are built.
 public final class ScreenRouter implements ComposeContentFunction {
     /**
@@ -87,6 +87,45 @@ public final class ScreenRouter implements ComposeContentFunction {
                         // mode is passed on as parsed with no range check, so any int the argument
                         // holds, including a negative one, reaches FeedbackTabContent.
                         FeedbackScreensKt.FeedbackTabContent(isAdminCallback, mode, (Callback1) onBackIntercept, null, context, 0);
+                        return result;
+                    }
+                case 1:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new SlotProvider(dispatcher, 23);
+                            context.writeSlot(onBack);
+                        }
+                        FeedbackScreensKt.UploadSettingsPanel((Callback0) onBack, null, context, 0);
+                        return result;
+                    }
+                case 2:
+                    {
+                        ScreenState state = (ScreenState) entry;
+                        BaseBundle bundle = state.arguments.bundle();
+                        if (bundle != null) {
+                            value = bundle.getString("feedbackId");
+                        }
+                        // A missing bundle or "feedbackId" key gives "", which FeedbackEditScreen
+                        // receives as is.
+                        String feedbackId = value == null ? "" : value;
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new ContentProvider(dispatcher, 20);
+                            context.writeSlot(onBack);
+                        }
+                        Callback0 onBackCallback = (Callback0) onBack;
+                        boolean dirty1 = context.isInstanceChanged(dispatcher);
+                        Object onSaved = context.readSlot();
+                        if (dirty1 || onSaved == empty) {
+                            onSaved = new ButtonProvider(dispatcher, 10);
+                            context.writeSlot(onSaved);
+                        }
+                        FeedbackScreensKt.FeedbackEditScreen(feedbackId, onBackCallback, (Callback1) onSaved, null, null, context, 0);
                         return result;
                     }
                 case 3:

@@ -183,45 +183,6 @@ final class ScreenRouterPending {
             // sequence of slots each time it is invoked. That keeps the slot pairing described in
             // handlePickedPackage stable.
             switch (index) {
-                case 1:
-                    {
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new SlotProvider(dispatcher, 23);
-                            context.writeSlot(onBack);
-                        }
-                        FeedbackScreensKt.UploadSettingsPanel((Callback0) onBack, null, context, 0);
-                        return result;
-                    }
-                case 2:
-                    {
-                        ScreenState state = (ScreenState) entry;
-                        BaseBundle bundle = state.arguments.bundle();
-                        if (bundle != null) {
-                            value = bundle.getString("feedbackId");
-                        }
-                        // A missing bundle or "feedbackId" key gives "", which FeedbackEditScreen
-                        // receives as is.
-                        String feedbackId = value == null ? "" : value;
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new ContentProvider(dispatcher, 20);
-                            context.writeSlot(onBack);
-                        }
-                        Callback0 onBackCallback = (Callback0) onBack;
-                        boolean dirty1 = context.isInstanceChanged(dispatcher);
-                        Object onSaved = context.readSlot();
-                        if (dirty1 || onSaved == empty) {
-                            onSaved = new ButtonProvider(dispatcher, 10);
-                            context.writeSlot(onSaved);
-                        }
-                        FeedbackScreensKt.FeedbackEditScreen(feedbackId, onBackCallback, (Callback1) onSaved, null, null, context, 0);
-                        return result;
-                    }
                 case 4:
                     {
                         ComposeContextImpl context = (ComposeContextImpl) composer;

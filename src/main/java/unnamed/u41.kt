@@ -1,16 +1,24 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import top.galtenix.data.api.model.FeedbackDetailResp
 
 /**
  * The feedback screens' view model under its R8 name (FeedbackScreensKt.FeedbackTabContent): k the feedback list of a tab
  * (1 the pending feedback, any other the user's own), m loading, o refreshing, q whether another page may follow, s the
  * list's error; K the message shown once as a toast, which is the inherited error (ToastMessageEffect clears it there).
+ * The form and an entry's page (UploadSettingsPanel, FeedbackEditScreen): C sending, G the pictures' upload progress (a
+ * dialog while it is set), I submitted; w the entry with its messages, y its loading, A its load's error, E the logs that go
+ * with a reply. The logs and pictures are read and uploaded by LogUploadViewModel's own code.
  */
 class u41(application: Application) : AppViewModel(application) {
     private val feedback = MutableStateFlow<List<FeedbackResponse>>(emptyList())
@@ -24,6 +32,21 @@ class u41(application: Application) : AppViewModel(application) {
     private val listError = MutableStateFlow<String?>(null)
     @JvmField val s: StateFlow<String?> = listError.asStateFlow()
     @JvmField val K: FlowHolder<*> = error
+
+    private val logUpload = LogUploadViewModel(application)
+    private val sending = MutableStateFlow(false)
+    @JvmField val C: StateFlow<Boolean> = sending.asStateFlow()
+    @JvmField val G: StateFlow<String?> = logUpload.imageUploadProgress
+    private val submitted = MutableStateFlow(false)
+    @JvmField val I: StateFlow<Boolean> = submitted.asStateFlow()
+    private val detail = MutableStateFlow<FeedbackDetailResp?>(null)
+    @JvmField val w: StateFlow<FeedbackDetailResp?> = detail.asStateFlow()
+    private val detailLoading = MutableStateFlow(false)
+    @JvmField val y: StateFlow<Boolean> = detailLoading.asStateFlow()
+    private val detailError = MutableStateFlow<String?>(null)
+    @JvmField val A: StateFlow<String?> = detailError.asStateFlow()
+    private val logs = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val E: StateFlow<List<String>> = logs.asStateFlow()
 
     private var page = 0
     private var tab = 0
@@ -55,6 +78,60 @@ class u41(application: Application) : AppViewModel(application) {
             }.onFailure { listError.value = it.message ?: it.toString() }
             loadingFlag.value = false
             refreshingFlag.value = false
+        }
+    }
+
+    /** Loads an entry with its messages; the one shown stays while it loads again. */
+    fun loadDetail(feedbackId: String) {
+        detailLoading.value = true
+        viewModelScope.launch {
+            ApiRepository.getFeedbackDetail(feedbackId, appSettings)
+                .onSuccess { detail.value = it; detailError.value = null }
+                .onFailure { detailError.value = it.message ?: it.toString() }
+            detailLoading.value = false
+        }
+    }
+
+    /** Reads the logs that would go with a reply (or the line saying the user did not allow them). */
+    fun readLogs(allowed: Boolean) {
+        logs.value = logUpload.readRecentLogs(allowed)
+    }
+
+    /** Sends new feedback: the title above the description, the logs if allowed, the picked pictures; I once it is in. */
+    fun submitFeedback(context: Context, title: String, content: String, includeLogs: Boolean, images: List<*>) {
+        if (content.isBlank()) { mutableError.updateState(null, "请填写问题描述"); return }
+        val description = if (title.isBlank()) content.trim() else title.trim() + "\n" + content.trim()
+        send(context, includeLogs, images) { logLines, urls ->
+            ApiRepository.submitFeedback(description, appSettings, logLines, urls).onSuccess { submitted.value = true }
+        }
+    }
+
+    /** A reply to an entry, with the logs if allowed and the picked pictures; once it is in, onSent runs and the entry loads again. */
+    fun reply(context: Context, feedbackId: String, content: String, includeLogs: Boolean, images: List<*>, onSent: () -> Unit) {
+        if (content.isBlank()) { mutableError.updateState(null, "请输入回复内容"); return }
+        send(context, includeLogs, images) { logLines, urls ->
+            ApiRepository.replyFeedback(feedbackId, content.trim(), logLines, urls, appSettings).onSuccess {
+                onSent()
+                loadDetail(feedbackId)
+            }
+        }
+    }
+
+    /** The submitted flag handled (the form has gone back). */
+    fun submittedHandled() { submitted.value = false }
+
+    private fun send(context: Context, includeLogs: Boolean, images: List<*>, call: suspend (List<String>, List<String>) -> Result<*>) {
+        if (sending.value) return
+        sending.value = true
+        viewModelScope.launch {
+            val answer = withContext(kotlinx.coroutines.Dispatchers.IO) {
+                @Suppress("UNCHECKED_CAST")
+                val urls = logUpload.uploadImages(SnapshotStateList<Uri>().apply { addAll(images as List<Uri>) }, context)
+                val logLines = logUpload.readRecentLogs(includeLogs)
+                call(logLines, urls).onSuccess { logUpload.deleteOldLogs(includeLogs) }
+            }
+            answer.onSuccess { mutableError.updateState(null, "提交成功") }.onFailure { mutableError.updateState(null, it.message ?: it.toString()) }
+            sending.value = false
         }
     }
 }

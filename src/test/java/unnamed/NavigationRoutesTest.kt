@@ -2,16 +2,22 @@ package unnamed
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -74,6 +80,56 @@ class NavigationRoutesTest {
         compose.runOnIdle { ActionDispatcher.navigate(controller, "myFeedback") }
         awaitUntil { shown("Search finds nothing") }
         compose.onNodeWithText("\u6211\u7684\u53cd\u9988").assertExists()
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
+        awaitUntil { shown("start page") }
+    }
+
+    private val settings get() = AppSettings(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
+
+    @Test
+    fun theNewFeedbackRouteSendsTheFormToTheServerAndGoesBack() {
+        startApp()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "feedback") }
+        awaitUntil { shown("\u95ee\u9898\u63cf\u8ff0") }
+        compose.onNodeWithText("\u6807\u9898").performTextInput("Search")
+        compose.onNodeWithText("\u95ee\u9898\u63cf\u8ff0").performTextInput("finds nothing")
+        compose.onNodeWithText("\u63d0\u4ea4").performScrollTo().performClick()
+        awaitUntil { shown("start page") }
+        val mine = kotlinx.coroutines.runBlocking { ApiRepository.fetchMyFeedback(1, settings).getOrThrow()!!.data!! }
+        assertEquals("Search\nfinds nothing", mine.single().content)
+        val detail = kotlinx.coroutines.runBlocking { ApiRepository.getFeedbackDetail(mine.single().id, settings).getOrThrow() }
+        // The logs are on by default: here the app has none, which is what goes with the entry.
+        assertTrue(detail.data.single().logs.contains("\u65e5\u5fd7\u76ee\u5f55\u4e0d\u5b58\u5728"))
+    }
+
+    @Test
+    fun theNewFeedbackFormWithoutADescriptionSaysSoAndStays() {
+        startApp()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "feedback") }
+        awaitUntil { shown("\u95ee\u9898\u63cf\u8ff0") }
+        compose.onNodeWithText("\u63d0\u4ea4").performScrollTo().performClick()
+        awaitUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "\u8bf7\u586b\u5199\u95ee\u9898\u63cf\u8ff0" }
+        compose.onNodeWithText("\u95ee\u9898\u63cf\u8ff0").assertExists()
+        assertTrue(kotlinx.coroutines.runBlocking { ApiRepository.fetchMyFeedback(1, settings).getOrThrow()!!.data!! }.isEmpty())
+    }
+
+    @Test
+    fun aFeedbackEntrysRouteShowsItsMessagesAndSendsAReply() {
+        val id = kotlinx.coroutines.runBlocking { ApiRepository.submitFeedback("Search finds nothing", settings).getOrThrow().data }
+        startApp()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { NavigateAction(controller, 11).invoke(id) }
+        awaitUntil { shown("\u53cd\u9988\u8be6\u60c5") && shown("Search finds nothing") }
+        compose.onNodeWithText("\u56de\u590d").performTextInput("Still there in 2.1")
+        compose.onNodeWithText("\u53d1\u9001").performClick()
+        // Once it is in, the field is empty again and the entry, loaded again, ends with the reply.
+        awaitUntil { compose.onAllNodes(hasText("Still there in 2.1") and hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+        compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(2)
+        awaitUntil { shown("Still there in 2.1") }
+        val detail = kotlinx.coroutines.runBlocking { ApiRepository.getFeedbackDetail(id, settings).getOrThrow() }
+        assertEquals(listOf("Search finds nothing", "Still there in 2.1"), detail.data.map { it.content })
         compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
         awaitUntil { shown("start page") }
     }

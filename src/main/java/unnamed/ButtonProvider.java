@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
+
+/**
+ * One of the screen routers' merged callbacks with an id; kind selects what it does on the
+ * dispatcher. Written here: the kind whose screen is built (10: a feedback entry's author, whose id
+ * opens the admin's user screen).
+ */
+public final class ButtonProvider implements Callback1 {
+    public final int kind;
+    public final ActionDispatcher navigator;
+
+    public ButtonProvider(ActionDispatcher navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object id) {
+        switch (kind) {
+            case 10:
+                ActionDispatcher.navigate(navigator, "manageUser?userId=" + URLEncoder.encode((String) id, StandardCharsets.UTF_8));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("callback " + kind + " is not built yet");
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed
+
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import coil3.compose.AsyncImage
+import top.galtenix.data.api.model.FeedbackDetailResp
+import unnamed.bridge.ComposerBridge
+
+/** The pictures picked for a form, each with its removal, and the add-image button (FeedbackScreensKt.AddImageButton). */
+@Composable
+fun PickedImages(images: MutableList<Any?>, enabled: Boolean, onAddImage: () -> Unit) {
+    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        items(images.toList()) { image ->
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                AsyncImage(image as Uri?, "图片", Modifier.size(64.dp))
+                TextButton({ images.remove(image) }, enabled = enabled) { Text("删除") }
+            }
+        }
+        item {
+            FeedbackScreensKt.AddImageButton(enabled, object : za1 { override fun a(): Any? = onAddImage() },
+                ComposerBridge.wrap(currentComposer) as Composer, 0)
+        }
+    }
+}
+
+/** The new-feedback form (jq kind 2): title, description, whether the logs go with it, pictures, and send. */
+@Composable
+fun FeedbackFormBody(
+    padding: Any?, title: String, onTitle: (String) -> Unit, content: String, onContent: (String) -> Unit,
+    includeLogs: Boolean, onIncludeLogs: (Boolean) -> Unit, images: MutableList<Any?>, onAddImage: () -> Unit,
+    sending: Boolean, onSubmit: () -> Unit,
+) {
+    Column(Modifier.padding(padding as PaddingValues).verticalScroll(rememberScrollState()).padding(16.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        OutlinedTextField(title, onTitle, Modifier.fillMaxWidth(), label = { Text("标题") }, singleLine = true)
+        OutlinedTextField(content, onContent, Modifier.fillMaxWidth(), label = { Text("问题描述") }, minLines = 4)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("附带日志", Modifier.weight(1f))
+            Switch(includeLogs, onIncludeLogs)
+        }
+        PickedImages(images, !sending, onAddImage)
+        Button(onSubmit, Modifier.fillMaxWidth(), enabled = !sending) { Text(if (sending) "提交中…" else "提交") }
+    }
+}
+
+/**
+ * A feedback entry's page body (e6 kind 2, as the first commit's ContentLambda case 2): while nothing is loaded, loading,
+ * the load's error with a retry, or no data; else the entry's text and each of its messages (FeedbackDetailsContent), whose
+ * pictures hand the list and the index on.
+ */
+@Composable
+fun FeedbackEntryBody(
+    padding: Any?, loading: Boolean, detail: FeedbackDetailResp?, error: String?, onRetry: () -> Unit,
+    onImages: (List<*>, Int) -> Unit,
+) {
+    val inner = Modifier.padding(padding as PaddingValues).fillMaxSize()
+    when {
+        detail == null && loading -> Box(inner, Alignment.Center) { Text("加载中…") }
+        detail == null && error != null -> Column(inner, Arrangement.Center, Alignment.CenterHorizontally) {
+            Text(error, color = MaterialTheme.colorScheme.error)
+            TextButton(onRetry) { Text("重试") }
+        }
+        detail == null -> Box(inner, Alignment.Center) { Text("暂无数据") }
+        else -> LazyColumn(inner, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            item { Card(Modifier.fillMaxWidth()) { Text(detail.content, Modifier.padding(16.dp)) } }
+            items(detail.data) { message ->
+                FeedbackScreensKt.FeedbackDetailsContent(message, object : ob1 {
+                    override fun h(a: Any?, b: Any?): Any? = onImages(a as List<*>, b as Int)
+                }, ComposerBridge.wrap(currentComposer) as ng0, 0)
+            }
+        }
+    }
+}
+
+/** An entry's reply bar (x31): pictures, whether the logs go with it (how many lines), the reply's text and send. */
+@Composable
+fun FeedbackReplyBar(
+    text: String, onText: (String) -> Unit, attachLogs: Boolean, onAttachLogs: (Boolean) -> Unit, logCount: Int,
+    images: MutableList<Any?>, onAddImage: () -> Unit, sending: Boolean, onSend: () -> Unit,
+) {
+    Surface(tonalElevation = 3.dp) {
+        Column(Modifier.navigationBarsPadding().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(text, onText, Modifier.weight(1f), placeholder = { Text("回复") })
+                Button(onSend, enabled = !sending) { Text("发送") }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(if (attachLogs) "附带日志（$logCount 条）" else "附带日志", Modifier.weight(1f))
+                Switch(attachLogs, onAttachLogs)
+            }
+            PickedImages(images, !sending, onAddImage)
+        }
+    }
+}
+
+/** A picture of a message shown large (hn.g), from the index it was opened at; a tap outside closes it. */
+@Composable
+fun ImagePreview(images: List<*>, index: Int, onDismiss: () -> Any?) {
+    Dialog({ onDismiss() }) {
+        AsyncImage(images.getOrNull(index), "图片", Modifier.fillMaxWidth())
+    }
+}
+
+/** FeedbackScreensKt.MessageDialog's text (b41): the message, such as the pictures' upload progress. */
+@Composable
+fun MessageText(message: String) {
+    Text(message)
+}
