@@ -8,8 +8,8 @@
  * gives the newest system notice and the user's notice, attachments of feedback entries and a
  * version's download info,
  * and takes new versions: upload addresses, the uploaded files, and the version's details. It lists an
- * app's versions by type (tabs, pages from 0, a keyword) and gives a version's download links and an
- * app's information (each version's name and log). It finds users by id or name, gives the signed-in
+ * app's versions by type (tabs, pages from 0, a keyword) and gives a version's download links, an
+ * app's details (with its newest version) and its information (each version's name and log). It finds users by id or name, gives the signed-in
  * user's account, redeems codes for growth points, signs a device out, ends a subscription, marks a
  * notification read and publishes a version under review (which then leaves the review list).
  *
@@ -709,10 +709,23 @@ public final class StubServer {
         throw new Failure(404, "版本不存在");
     }
 
-    /** An app's title and package, by its id. */
+    /** An app's details, by its id: its title, package, icon and introduction, and its newest version (id, name, code, type, log). */
     private synchronized Object appInfo(Map<String, Object> body, Map<String, Object> user) {
         for (Map<String, Object> app : apps) {
-            if (app.get("id").equals(body.get("id"))) return Map.of("id", app.get("id"), "title", app.get("title"), "pkgName", app.get("pkgName"));
+            if (!app.get("id").equals(body.get("id"))) continue;
+            Map<String, Object> newest = newest(app, null);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("appid", app.get("id"));
+            answer.put("title", app.get("title"));
+            answer.put("pkgName", app.get("pkgName"));
+            answer.put("icon", app.get("icon"));
+            answer.put("intro", app.getOrDefault("introduction", ""));
+            answer.put("id", newest.get("id"));
+            answer.put("version", newest.get("version"));
+            answer.put("versioncode", newest.get("versioncode"));
+            answer.put("versiontype", newest.get("type"));
+            answer.put("log", newest.get("updateLog"));
+            return answer;
         }
         throw new Failure(404, "应用不存在");
     }

@@ -4,6 +4,7 @@ import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import top.galtenix.data.api.model.AppDetailData
 import top.galtenix.data.api.model.LoginDeviceItem
 import top.galtenix.data.api.model.ManageVersionItem
 import top.galtenix.data.api.model.NotificationRemoteData
@@ -146,7 +147,10 @@ class ActionContinuation : SuspendBlock {
     }
 
     private suspend fun fetchInfo(id: String, viewModel: InfoViewModel) {
-        val outcome = ApiRepository.fetchInfo(viewModel.prefs, id)
+        val outcome = ApiService.getAppInfo(id, viewModel.prefs).mapCatching {
+            viewModel.detail.j(JsonDefaults.json.decodeFromJsonElement(AppDetailData.serializer(), it))
+            ApiRepository.fetchInfo(viewModel.prefs, id).getOrThrow()
+        }
         outcome.onSuccess { items ->
             // items is posted before loaded becomes true, so anything watching loaded already
             // sees the new items.

@@ -125,7 +125,7 @@ object ApiService {
     /** A version's saved fields by its id: pkgName, versionName, versionCode, type, updateLog, url. */
     suspend fun getVersionInfo(id: String, settings: AppSettings): Result<JsonObject> = objectOf(settings, "versionInfo", id)
 
-    /** An app's title and package name by its id. */
+    /** An app's details by its id (AppDetailData's fields: its title, package name, newest version …). */
     suspend fun getAppInfo(id: String, settings: AppSettings): Result<JsonObject> = objectOf(settings, "appInfo", id)
 
     private suspend fun objectOf(settings: AppSettings, name: String, id: String): Result<JsonObject> = runCatching {

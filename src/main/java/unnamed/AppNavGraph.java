@@ -61,6 +61,14 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "home", null, new ComposableContent(-1574975846, new LoginRouteFactory(loggedIn, navController, onBack), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "manageUser?userId={userId}", ListUtils.singletonList(Cache.navArgument("userId", new ArgumentBuilder(9))), new ComposableContent(991975598, new ScreenRouter(navController, 3), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "myFeedback?mode={mode}", ListUtils.singletonList(Cache.navArgument("mode", new ArgumentBuilder(5))), new ComposableContent(-1041785706, new ScreenRouter(navController, 0), true), 252);
+            // appId fills a path segment and must always be given, while targetType and targetId
+            // travel as query parameters.
+            RuntimeHelpers.composable(
+                    navGraphBuilder,
+                    "app/{appId}?targetType={targetType}&targetId={targetId}",
+                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("appId", new ArgumentBuilder(8)), Cache.navArgument("targetType", new ArgumentBuilder(12)), Cache.navArgument("targetId", new ArgumentBuilder(14))}),
+                    new ComposableContent(-1311278821, new ScreenRouter(navController, 23), true),
+                    252);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

@@ -12,14 +12,6 @@ final class AppNavGraphPending {
    static void register(NavGraphBuilder navGraphBuilder, NavigationController navController, boolean loggedIn, ActionCallback onBack) {
 
 
-            // appId fills a path segment and must always be given, while targetType and targetId
-            // travel as query parameters.
-            RuntimeHelpers.composable(
-                    navGraphBuilder,
-                    "app/{appId}?targetType={targetType}&targetId={targetId}",
-                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("appId", new ArgumentBuilder(8)), Cache.navArgument("targetType", new ArgumentBuilder(12)), Cache.navArgument("targetId", new ArgumentBuilder(14))}),
-                    new ComposableContent(-1311278821, new ScreenRouter(navController, 23), true),
-                    252);
 
 
 

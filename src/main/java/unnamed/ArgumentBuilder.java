@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The destinations' merged argument builders (navArgument's block); kind selects the argument.
  * Written here: the kinds of the built destinations (5: myFeedback's mode, 9: manageUser's userId;
- * each an optional string that may be left out, which the screen reads as 0 or "").
+ * each an optional string that may be left out, which the screen reads as 0 or ""; 12 and 14: the
+ * app page's targetType and targetId, the same; 8: the app page's appId, a path segment, a string
+ * that is always there).
  */
 public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit> {
     public final int kind;
@@ -23,8 +25,13 @@ public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit
         switch (kind) {
             case 5:
             case 9:
+            case 12:
+            case 14:
                 builder.setType(NavType.StringType);
                 builder.setNullable(true);
+                return Unit.INSTANCE;
+            case 8:
+                builder.setType(NavType.StringType);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("argument " + kind + " is not built yet");

@@ -13,6 +13,17 @@ public final class ComposeRuntime {
                 Lambdas.adapt0(onClick), ComposerBridge.unwrap(composer), 0);
     }
 
+    /**
+     * The app page (AppTargetScreen.kt, ScreenRouter case 23): it uses the app's id, the back and
+     * the versions of a type (onOpenApi: the app's id and the type); the other callbacks, the
+     * target and the defaulted slots are not used by it yet.
+     */
+    public static void AppTargetScreen(String appId, Callback0 onBack, Callback2 onOpenApi, ComposeContentFunction onDownload,
+            Callback2 onOpenPkg, Callback1 onSelectPackage, Callback1 onSelectUser, Callback2 onOpenTarget, Callback2 onOpenRelated,
+            String targetType, String targetId, Object a, Object b, Object c, Object composer, int changed) {
+        AppTargetScreenKt.AppTargetScreen(appId, Lambdas.adapt0(onBack), Lambdas.adapt2(onOpenApi), ComposerBridge.unwrap(composer), 0);
+    }
+
     /** ComposedModifierKt.materializeModifier (as gi0.y0). */
     public static unnamed.bridge.ModifierHandle materialize(Object composer, Object modifier) {
         return materializeModifier(composer, modifier);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 // One lambda class for several destinations; caseIndex selects which body runs.
 // Built here: the sign-in screen (18) and the browser-page links (the dispatch cases); the other
 // screens wait unchanged in the left-out DetailScreenLambdaPending and throw until they are built.
-public final class DetailScreenLambda implements Function4 {
+public final class DetailScreenLambda implements ComposeContentFunction {
     /**
      * Fixed at construction and selects the branch in invoke. Values 0 to 28 each have their own
      * case. Any other value, negative ones included, falls to the default body.

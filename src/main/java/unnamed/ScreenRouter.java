@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * when the dispatcher instance changes or, where a callback captures an argument, when that
  * argument changes.
  */
-// Built here: the user's feedback tabs (0) and the admin user screen (3); the other screens wait unchanged in the left-out
+// Built here: the user's feedback tabs (0), the admin user screen (3) and the app page (23); the other screens wait unchanged in the left-out
 // ScreenRouterPending and throw until they are built.
 public final class ScreenRouter implements ComposeContentFunction {
     /**
@@ -128,6 +128,90 @@ public final class ScreenRouter implements ComposeContentFunction {
                             context.writeSlot(openApi);
                         }
                         ComposeHelpersKt.manageUserScreen(openFeedbackCallback, openPackageCallback, openUserPackageCallback, (Callback1) openApi, userId, null, null, context, 0);
+                        return result;
+                    }
+                case 23:
+                    {
+                        ScreenState state = (ScreenState) entry;
+                        ScreenArguments arguments = state.arguments;
+                        BaseBundle bundle = arguments.bundle();
+                        String appId;
+                        // appId, targetType and targetId are passed as stored. Unlike cases 20 and
+                        // 21, there is no URL decoding and no "-" mapping here, so a "-" argument
+                        // reaches AppTargetScreen as "-".
+                        if (bundle == null || (appId = bundle.getString("appId")) == null) {
+                            appId = "";
+                        }
+                        BaseBundle bundle1 = arguments.bundle();
+                        String targetTypeText;
+                        if (bundle1 != null) {
+                            targetTypeText = bundle1.getString("targetType");
+                        } else {
+                            targetTypeText = null;
+                        }
+                        String targetType = targetTypeText == null ? "" : targetTypeText;
+                        BaseBundle bundle2 = arguments.bundle();
+                        if (bundle2 != null) {
+                            value = bundle2.getString("targetId");
+                        }
+                        String targetId = value == null ? "" : value;
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new ContentProvider(dispatcher, 9);
+                            context.writeSlot(onBack);
+                        }
+                        Callback0 onBackCallback = (Callback0) onBack;
+                        boolean dirty1 = context.isInstanceChanged(dispatcher);
+                        Object onOpenApi = context.readSlot();
+                        if (dirty1 || onOpenApi == empty) {
+                            onOpenApi = new UrlRouteHandler(dispatcher, 14);
+                            context.writeSlot(onOpenApi);
+                        }
+                        Callback2 onOpenApiCallback = (Callback2) onOpenApi;
+                        boolean dirty2 = context.isInstanceChanged(dispatcher);
+                        Object packageScreenFactory = context.readSlot();
+                        if (dirty2 || packageScreenFactory == empty) {
+                            packageScreenFactory = new DetailScreenLambda(dispatcher, 25);
+                            context.writeSlot(packageScreenFactory);
+                        }
+                        ComposeContentFunction packageScreenFactoryFunction = (ComposeContentFunction) packageScreenFactory;
+                        boolean dirty3 = context.isInstanceChanged(dispatcher);
+                        Object onOpenPkg = context.readSlot();
+                        if (dirty3 || onOpenPkg == empty) {
+                            onOpenPkg = new UrlRouteHandler(dispatcher, 15);
+                            context.writeSlot(onOpenPkg);
+                        }
+                        Callback2 onOpenPkgCallback = (Callback2) onOpenPkg;
+                        boolean dirty4 = context.isInstanceChanged(dispatcher);
+                        Object onSelectPackage = context.readSlot();
+                        if (dirty4 || onSelectPackage == empty) {
+                            onSelectPackage = new ButtonProvider(dispatcher, 2);
+                            context.writeSlot(onSelectPackage);
+                        }
+                        Callback1 onSelectPackageCallback = (Callback1) onSelectPackage;
+                        boolean dirty5 = context.isInstanceChanged(dispatcher);
+                        Object onSelectUser = context.readSlot();
+                        if (dirty5 || onSelectUser == empty) {
+                            onSelectUser = new ButtonProvider(dispatcher, 3);
+                            context.writeSlot(onSelectUser);
+                        }
+                        Callback1 onSelectUserCallback = (Callback1) onSelectUser;
+                        boolean dirty6 = context.isInstanceChanged(dispatcher);
+                        Object onOpenTarget = context.readSlot();
+                        if (dirty6 || onOpenTarget == empty) {
+                            onOpenTarget = new UrlRouteHandler(dispatcher, 16);
+                            context.writeSlot(onOpenTarget);
+                        }
+                        Callback2 onOpenTargetCallback = (Callback2) onOpenTarget;
+                        boolean dirty7 = context.isInstanceChanged(dispatcher);
+                        Object onOpenRelated = context.readSlot();
+                        if (dirty7 || onOpenRelated == empty) {
+                            onOpenRelated = new UrlRouteHandler(dispatcher, 17);
+                            context.writeSlot(onOpenRelated);
+                        }
+                        ComposeRuntime.AppTargetScreen(appId, onBackCallback, onOpenApiCallback, packageScreenFactoryFunction, onOpenPkgCallback, onSelectPackageCallback, onSelectUserCallback, onOpenTargetCallback, (Callback2) onOpenRelated, targetType, targetId, null, null, null, context, 0);
                         return result;
                     }
                 default:

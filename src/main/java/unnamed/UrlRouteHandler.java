@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Picks one of several fixed routes by variant. Every branch casts both arguments to String,
  * builds a route string, passes it to the navigator and returns Unit.
  */
-public final class UrlRouteHandler implements Function2 {
+public final class UrlRouteHandler implements Callback2 {
 
    public final int variant;
    public final ActionDispatcher navigator;

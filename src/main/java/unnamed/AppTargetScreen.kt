@@ -1,0 +1,109 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.launch
+
+/**
+ * The app page ("app/{appId}", ScreenRouter case 23): the app's details and each version's name and
+ * log, loaded by InfoViewModel through ActionContinuation kind 14; an intro tab (the introduction,
+ * the newest version's name, type and log, the package name, copied by ActionTask2 kind 1) and a
+ * versions tab (each version's name and log; all versions of the newest one's type open through
+ * onOpenVersions with the app's id and that type). A failed load shows its message and a retry.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, Any?) -> Any?) {
+    val viewModel: InfoViewModel = viewModel()
+    val detail by viewModel.detail.collectAsState()
+    val versions by viewModel.items.collectAsState()
+    val error by viewModel.error.collectAsState()
+    val load = {
+        viewModel.error.j(null)
+        viewModel.viewModelScope.launch { ActionContinuation(appId, viewModel, null, 14).run(this) }
+    }
+    LaunchedEffect(appId) { if (viewModel.detail.value == null) load() }
+    var tab by rememberSaveable { mutableIntStateOf(0) }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(detail?.title ?: "") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
+    }) { padding ->
+        val app = detail
+        val message = error
+        if (app == null) {
+            Column(Modifier.fillMaxSize().padding(padding), Arrangement.Center, Alignment.CenterHorizontally) {
+                if (message == null) {
+                    Text("\u52a0\u8f7d\u4e2d\u2026")
+                } else {
+                    Text(message)
+                    Button({ load() }) { Text("\u91cd\u8bd5") }
+                }
+            }
+            return@Scaffold
+        }
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            ListItem(headlineContent = { Text(app.title) }, supportingContent = { Text("${app.version} \u00b7 ${app.versiontype}") })
+            PrimaryTabRow(tab) {
+                listOf("\u4ecb\u7ecd", "\u7248\u672c").forEachIndexed { index, title ->
+                    Tab(tab == index, { tab = index }, text = { Text(title) })
+                }
+            }
+            if (tab == 0) {
+                val context = LocalContext.current
+                Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {
+                    Text(app.intro)
+                    DetailRow("\u7248\u672c\u7c7b\u578b", app.versiontype)
+                    DetailRow("\u66f4\u65b0\u65e5\u5fd7", app.log)
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        DetailRow("\u5305\u540d", app.pkgName)
+                        TextButton({ ActionTask2(context, app.pkgName).getValue2() }) { Text("\u590d\u5236") }
+                    }
+                }
+            } else {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(versions) { ListItem(headlineContent = { Text(it.title) }, supportingContent = { Text(it.content) }) }
+                    item { TextButton({ onOpenVersions(appId, app.versiontype) }) { Text("\u5168\u90e8${app.versiontype}") } }
+                }
+            }
+        }
+    }
+}
+
+/** A detail's label, 72 wide in the faded text colour, and its value. */
+@Composable
+private fun DetailRow(label: String, value: String) {
+    Row {
+        Text(label, Modifier.width(72.dp), MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f), style = MaterialTheme.typography.bodySmall)
+        Text(value, style = MaterialTheme.typography.bodyMedium)
+    }
+}

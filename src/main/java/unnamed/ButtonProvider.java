@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * One of the screen routers' merged callbacks with one argument; kind selects what it does on the
+ * dispatcher. None is written yet: the app page's kinds 2 and 3 (a package and a user picked) lead
+ * where no file tells, and the page does not call them.
+ */
+public final class ButtonProvider implements Callback1 {
+    public final int kind;
+    public final ActionDispatcher navigator;
+
+    public ButtonProvider(ActionDispatcher navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("callback " + kind + " is not built yet");
+        }
+    }
+}
