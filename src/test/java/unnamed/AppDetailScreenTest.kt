@@ -35,8 +35,8 @@ class AppDetailScreenTest {
 
     private lateinit var controller: NavigationController
 
-    /** Opens the app's page as the home's resource tap does (LoginRouteFactory: "app/" + id). */
-    private fun open(appId: String) {
+    /** Starts the app's graph in a test host and goes to the route. */
+    private fun open(route: String) {
         compose.setContent {
             val navHost = rememberNavController()
             controller = remember(navHost) { NavigationController(navHost) }
@@ -46,7 +46,7 @@ class AppDetailScreenTest {
             }
         }
         awaitUntil { shown("start page") }
-        compose.runOnIdle { ActionDispatcher.navigate(controller, "app/$appId") }
+        compose.runOnIdle { ActionDispatcher.navigate(controller, route) }
     }
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
@@ -63,8 +63,10 @@ class AppDetailScreenTest {
     }
 
     @Test
-    fun anAppsPageShowsItsDetailsItsVersionsAndCopiesItsPackageThenGoesBack() {
-        open("a1")
+    fun theHomesResourceTapOpensTheAppsPageWithItsDetailsAndVersionsThenBack() {
+        open("home")
+        awaitUntil { shown("Weather") }
+        compose.onNodeWithText("Notes").performClick()
         awaitUntil { shown("Plain notes that sync.") }
         compose.onNodeWithText("1.2-beta \u00b7 \u6d4b\u8bd5\u7248").assertExists()
         compose.onNodeWithText("\u590d\u5236").performClick()
@@ -74,12 +76,12 @@ class AppDetailScreenTest {
         awaitUntil { shown("Search in notes") }
         compose.onNodeWithText("First release").assertExists()
         compose.onNodeWithText("\u8fd4\u56de").performClick()
-        awaitUntil { shown("start page") }
+        awaitUntil { shown("Weather") }
     }
 
     @Test
     fun anUnknownAppSaysSoAndOffersARetry() {
-        open("nope")
+        open("app/nope")
         awaitUntil { shown("\u5e94\u7528\u4e0d\u5b58\u5728") }
         compose.onNodeWithText("\u91cd\u8bd5").assertExists()
     }
