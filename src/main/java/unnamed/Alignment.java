@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Alignment values of the layouts: Center, CenterVertically (verticalCenter), horizontalStart. */
+/** Alignment values of the layouts: Center, CenterVertically (verticalCenter, centerVertically), horizontalStart, top. */
 public final class Alignment {
     public static final unnamed.bridge.ValueHandles.Alignment Center = Alignments.CENTER;
     public static final unnamed.bridge.ValueHandles.Alignment CenterVertically = Alignments.CENTER_VERTICALLY;
     public static final unnamed.bridge.ValueHandles.Alignment verticalCenter = h23.r;
     public static final unnamed.bridge.ValueHandles.Alignment horizontalStart = h23.t;
+    public static final unnamed.bridge.ValueHandles.Alignment top = h23.q;
+    public static final unnamed.bridge.ValueHandles.Alignment centerVertically = CenterVertically;
     private Alignment() {}
 }

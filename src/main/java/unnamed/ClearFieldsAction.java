@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Reset action whose kind selects how valueState and textState are written, based on flagState.
  */
-public final class ClearFieldsAction implements ActionCallback2 {
+public final class ClearFieldsAction implements ActionCallback {
     public final int kind;
     public final ReadableState flagState;
     public final MutableState valueState;

@@ -21,4 +21,5 @@ public class ColorScheme2 implements Handle, ThemeColors {
     public long onSurface() { return Values.onSurface(real); }
     public long surface() { return unnamed.bridge.SchemeColors.surface(real); }
     public long surfaceVariant() { return unnamed.bridge.SchemeColors.surfaceVariant(real); }
+    public long onBackground() { return unnamed.bridge.SchemeColors.onBackground(real); }
 }

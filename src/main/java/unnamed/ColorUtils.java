@@ -23,6 +23,8 @@ public final class ColorUtils {
 
     public static long withAlpha(float alpha, long color) { return Values.colorWithAlpha(color, alpha); }
 
+    public static long copy(float alpha, long color) { return Values.colorWithAlpha(color, alpha); }
+
     public static String describe(long color) { return Values.color(color).toString(); }
 
     public static String toColorString(long color) { return Values.color(color).toString(); }

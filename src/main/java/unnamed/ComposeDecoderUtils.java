@@ -8,7 +8,8 @@ import unnamed.bridge.Launch;
 
 /**
  * Button paddings with an icon, in dp: IconWidth before the icon, IconHeight after the text; and
- * asyncWithStartDefault = async(scope, context, start, block) with Java's default mask.
+ * asyncWithStartDefault = async(scope, context, start, block) with Java's default mask; AppIconHeader
+ * = the about page.
  */
 public final class ComposeDecoderUtils {
     public static final float IconWidth = 16.0F;
@@ -25,6 +26,16 @@ public final class ComposeDecoderUtils {
 
     /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
     public static final ComposableLambda scaleEnter = UiHelpers.memoizedB;
+
+    /**
+     * The about page (AboutScreen.kt): back, and a page to open (title, address); the callers leave
+     * the modifier at its default.
+     */
+    public static void AppIconHeader(Object onBack, Object onOpenLink, Object modifier, Object composer, int changed) {
+        AboutScreenKt.AboutScreen(unnamed.bridge.Lambdas.adapt0(onBack), unnamed.bridge.Lambdas.adapt2(onOpenLink),
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
 
     private ComposeDecoderUtils() {}
 }

@@ -26,6 +26,9 @@ public final class ComposeNodeSetter {
     public static void apply(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }
+    public static void update(Object composer, Object block) {
+        Nodes.reconcile(composer, block);
+    }
     public static void init(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 // One lambda class for several destinations; caseIndex selects which body runs.
-// Built here: the sign-in screen (18) and the browser-page links (the dispatch cases); the other
+// Built here: the sign-in screen (18), about (15), settings (16) and the browser-page links (the dispatch cases); the other
 // screens wait unchanged in the left-out DetailScreenLambdaPending and throw until they are built.
 public final class DetailScreenLambda implements Function4 {
     /**
@@ -126,6 +126,45 @@ public final class DetailScreenLambda implements Function4 {
                 str20.getClass();
                 str21.getClass();
                 ActionDispatcher.dispatch(handler, StringFormatter.format("下载", str19, str20, booleanValue7, str21, 992));
+                return unit;
+            case 15:
+                ItemScope itemScope9 = (ItemScope) arg1;
+                ScreenState screenState9 = (ScreenState) arg2;
+                Composer composer9 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope9.getClass();
+                screenState9.getClass();
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                boolean changedHandler24 = composerImpl9.changed(handler);
+                Object nextSlot24 = composerImpl9.nextSlot();
+                if (changedHandler24 || nextSlot24 == emptyState) {
+                    nextSlot24 = new NavigationAction(handler, 28);
+                    composerImpl9.updateValue(nextSlot24);
+                }
+                Function0 actionCallback7 = (Function0) nextSlot24;
+                boolean changedHandler25 = composerImpl9.changed(handler);
+                Object nextSlot25 = composerImpl9.nextSlot();
+                if (changedHandler25 || nextSlot25 == emptyState) {
+                    nextSlot25 = new UrlRouteHandler(handler, 10);
+                    composerImpl9.updateValue(nextSlot25);
+                }
+                ComposeDecoderUtils.AppIconHeader(actionCallback7, (Function2) nextSlot25, null, composerImpl9, 0);
+                return unit;
+            case 16:
+                ItemScope itemScope10 = (ItemScope) arg1;
+                ScreenState screenState10 = (ScreenState) arg2;
+                Composer composer10 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope10.getClass();
+                screenState10.getClass();
+                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                boolean changedHandler26 = composerImpl10.changed(handler);
+                Object nextSlot26 = composerImpl10.nextSlot();
+                if (changedHandler26 || nextSlot26 == emptyState) {
+                    nextSlot26 = new SlotProvider(handler, 3);
+                    composerImpl10.updateValue(nextSlot26);
+                }
+                DiagnosticReporter.install((Function0) nextSlot26, composerImpl10, 0);
                 return unit;
             case 17:
                 String str22 = (String) arg1;

@@ -302,45 +302,6 @@ final class DetailScreenLambdaPending {
                 }
                 DividerComponents.divider((Function0) nextSlot23, composerImpl8, 0);
                 return unit;
-            case 15:
-                ItemScope itemScope9 = (ItemScope) arg1;
-                ScreenState screenState9 = (ScreenState) arg2;
-                Composer composer9 = (Composer) arg3;
-                ((Integer) arg4).getClass();
-                itemScope9.getClass();
-                screenState9.getClass();
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                boolean changedHandler24 = composerImpl9.changed(handler);
-                Object nextSlot24 = composerImpl9.nextSlot();
-                if (changedHandler24 || nextSlot24 == emptyState) {
-                    nextSlot24 = new NavigationAction(handler, 28);
-                    composerImpl9.updateValue(nextSlot24);
-                }
-                Function0 actionCallback7 = (Function0) nextSlot24;
-                boolean changedHandler25 = composerImpl9.changed(handler);
-                Object nextSlot25 = composerImpl9.nextSlot();
-                if (changedHandler25 || nextSlot25 == emptyState) {
-                    nextSlot25 = new UrlRouteHandler(handler, 10);
-                    composerImpl9.updateValue(nextSlot25);
-                }
-                ComposeDecoderUtils.AppIconHeader(actionCallback7, (Function2) nextSlot25, null, composerImpl9, 0);
-                return unit;
-            case 16:
-                ItemScope itemScope10 = (ItemScope) arg1;
-                ScreenState screenState10 = (ScreenState) arg2;
-                Composer composer10 = (Composer) arg3;
-                ((Integer) arg4).getClass();
-                itemScope10.getClass();
-                screenState10.getClass();
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                boolean changedHandler26 = composerImpl10.changed(handler);
-                Object nextSlot26 = composerImpl10.nextSlot();
-                if (changedHandler26 || nextSlot26 == emptyState) {
-                    nextSlot26 = new SlotProvider(handler, 3);
-                    composerImpl10.updateValue(nextSlot26);
-                }
-                DiagnosticReporter.install((Function0) nextSlot26, composerImpl10, 0);
-                return unit;
             case 20:
                 ItemScope itemScope12 = (ItemScope) arg1;
                 ScreenState screenState12 = (ScreenState) arg2;

@@ -96,6 +96,10 @@ abstract class DiagnosticReporter {
             }
         }
 
+        /** The settings page (SettingsScreen.kt through ScreenDefaults): back runs onBack. */
+        @JvmStatic
+        fun install(onBack: Any?, composer: Any?, changed: Int) = ScreenDefaults.settingsScreen(onBack, composer, changed)
+
         /** rememberSaveable(*inputs, saver, init), for a Java body. */
         @JvmStatic
         fun rememberSaveableWithSaver(inputs: Array<Any?>, saver: StateSaver, init: ActionCallback2, composer: Any?, changed: Int): Any? =

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A snapshot state holding one value; see fr2. */
-public interface MutableValue extends MutableStateHolder {}
+public interface MutableValue extends MutableStateHolder, ReadableValue {}

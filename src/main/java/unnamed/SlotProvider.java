@@ -19,6 +19,7 @@ public final class SlotProvider implements Callback0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
             case 14:
             case 26:
                 navigator.goBack();

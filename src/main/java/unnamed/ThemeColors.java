@@ -15,4 +15,6 @@ public interface ThemeColors {
     long surface();
 
     long surfaceVariant();
+
+    long onBackground();
 }

@@ -12,5 +12,12 @@ public final class UiNodeSetters {
     public static final NodeSetter SET_COMPOSITE_KEY = SET_KEY_HASH;
     public static final NodeAction APPLY_KEY_HASH = NODE_ACTION;
 
+    public static final NodeFactory nodeFactory = NODE_FACTORY;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeAction keyHashUpdate = NODE_ACTION;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+
     private UiNodeSetters() {}
 }

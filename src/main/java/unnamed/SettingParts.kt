@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import unnamed.bridge.Lambdas
+
+/** A settings row with a switch: its title, its subtitle when given, checked; a click on the row or the switch runs onToggle. */
+@Composable
+fun SwitchSetting(title: String, subtitle: String?, checked: Boolean, onToggle: () -> Any?) {
+    ListItem(
+        headlineContent = { Text(title) },
+        modifier = Modifier.fillMaxWidth().clickable { onToggle() },
+        supportingContent = subtitle?.let { { Text(it) } },
+        trailingContent = { Switch(checked, { onToggle() }) },
+    )
+}
+
+/** A section's heading on the settings and about pages. */
+@Composable
+fun SectionTitle(title: String) {
+    Text(title, Modifier.padding(start = 16.dp, top = 16.dp, bottom = 4.dp), MaterialTheme.colorScheme.primary,
+        style = MaterialTheme.typography.titleSmall)
+}
+
+/** A Java section body (scope, composer, flags) composed in this column. */
+@Composable
+fun ColumnScope.JavaSection(section: Any) {
+    Lambdas.adapt3(section).invoke(this, currentComposer, 0)
+}
