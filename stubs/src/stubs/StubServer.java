@@ -4,7 +4,7 @@
  * the seeded users with tokens the app's AppUtil.parseTokenUser accepts (HMAC-SHA256 over
  * header.payload with the key the app names), answers update checks from the seeded apps, keeps
  * feedback (submitted with its logs and pictures, own, pending lists, an entry with its replies, a reply, its state set
- * solved or pending) and uploaded images, and pages through the user's
+ * solved or pending), the help page's questions (listed, asked, a manager's deletion) and uploaded images, and pages through the user's
  * uploaded apps, the versions under review, the user's notifications and the recommended resources,
  * gives the newest system notice and the user's notice, attachments of feedback entries and a
  * version's download info,
@@ -70,6 +70,8 @@ public final class StubServer {
     /** Traffic granted to users, by user id. */
     private final Map<String, Long> flow = new LinkedHashMap<>();
     private final List<Map<String, Object>> feedback = new ArrayList<>();
+    /** The help page's questions: title, and content, the address of its answer. */
+    private final List<Map<String, Object>> help;
     /** A feedback entry's messages, its own first and then the replies, by entry id. */
     private final Map<String, List<Map<String, Object>>> feedbackMessages = new LinkedHashMap<>();
     private final Map<String, byte[]> images = new LinkedHashMap<>();
@@ -96,6 +98,7 @@ public final class StubServer {
         classifies = (List<Map<String, Object>>) seed.get("classifies");
         topics = (List<Map<String, Object>>) seed.get("topics");
         posts = (List<Map<String, Object>>) seed.get("posts");
+        help = new ArrayList<>((List<Map<String, Object>>) seed.get("help"));
     }
 
     /** Starts on loopback at port (0 = a free one) and returns the port. */
@@ -122,6 +125,9 @@ public final class StubServer {
         server.createContext("/api/pendingFeedback", exchange -> handle(exchange, true, (body, user) -> feedbackPage(body, user, true)));
         server.createContext("/api/feedbackDetail", exchange -> handle(exchange, true, this::feedbackDetail));
         server.createContext("/api/replyFeedback", exchange -> handle(exchange, true, this::replyFeedback));
+        server.createContext("/api/helpList", exchange -> handle(exchange, true, (body, user) -> helpList()));
+        server.createContext("/api/askQuestion", exchange -> handle(exchange, true, this::askQuestion));
+        server.createContext("/api/deleteHelp", exchange -> handle(exchange, true, this::deleteHelp));
         server.createContext("/api/feedbackState", exchange -> handle(exchange, true, this::feedbackState));
         server.createContext("/api/uploadImage", exchange -> handle(exchange, true, this::uploadImage));
         server.createContext("/api/myUploads", exchange -> handle(exchange, true, this::myUploads));
@@ -589,6 +595,29 @@ public final class StubServer {
         boolean team = ((Number) user.get("code")).intValue() >= 200 && !entry.get("userid").equals(user.get("user_id"));
         messages.add(message(entry.get("id") + "-" + (messages.size() + 1), team ? 1 : 0, body));
         return new Said("回复成功");
+    }
+
+    private synchronized Object helpList() {
+        return new RawData(new ArrayList<>(help));
+    }
+
+    /** A signed-in user's question joins the help list, not answered yet (no content). */
+    private synchronized Object askQuestion(Map<String, Object> body, Map<String, Object> user) {
+        Object title = body.get("title");
+        if (!(title instanceof String) || ((String) title).isBlank()) throw new Failure(422, "问题不能为空");
+        Map<String, Object> question = new LinkedHashMap<>();
+        question.put("id", "h" + System.nanoTime());
+        question.put("title", ((String) title).trim());
+        question.put("content", "");
+        help.add(question);
+        return new Said("提问成功");
+    }
+
+    /** A manager (code 400 up) removes a question from the help list. */
+    private synchronized Object deleteHelp(Map<String, Object> body, Map<String, Object> user) {
+        if (((Number) user.get("code")).intValue() < 400) throw new Failure(403, "没有权限");
+        if (!help.removeIf(question -> question.get("id").equals(body.get("id")))) throw new Failure(404, "问题不存在");
+        return new Said("删除成功");
     }
 
     /** Sets a feedback entry's state: its author may, and a user who reviews applications (code 200 up). */

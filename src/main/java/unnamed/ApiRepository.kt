@@ -75,6 +75,28 @@ object ApiRepository {
         answer
     }
 
+    /** The help page's questions (title, and content, the address of the answer). */
+    suspend fun getHelpList(settings: AppSettings): Result<List<top.galtenix.data.api.model.HelpData>> = runCatching {
+        val text = ApiService.postText(settings, "helpList", "{}")
+        val answer = JsonDefaults.json.decodeFromString(BaseResponse.serializer(ListSerializer(top.galtenix.data.api.model.HelpData.serializer()).nullable), text)
+        check(answer.code == 200) { answer.msg }
+        answer.data.orEmpty()
+    }
+
+    /** Asks a question for the help page. */
+    suspend fun askQuestion(question: String, settings: AppSettings): Result<ObjectReturn> = runCatching {
+        val answer = ApiService.post(settings, "askQuestion", buildJsonObject { put("title", question) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer
+    }
+
+    /** Removes a question from the help page (a manager's). */
+    suspend fun deleteHelp(id: String, settings: AppSettings): Result<ObjectReturn> = runCatching {
+        val answer = ApiService.post(settings, "deleteHelp", buildJsonObject { put("id", id) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer
+    }
+
     /** Feedback still waiting for an answer, a page at a time. */
     suspend fun getPendingFeedbackList(page: Int, settings: AppSettings) = feedbackPage("pendingFeedback", page, settings)
 

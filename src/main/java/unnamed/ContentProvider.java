@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * One of the screen routers' merged callbacks without arguments; kind selects what it does on the
  * dispatcher. Written here: the kinds whose screens are built (9: the app page's back; 20: a feedback
- * entry's back).
+ * entry's back; the help page's 0: back, 1: the feedback centre, the pending feedback tab, 2: the
+ * user's own feedback, 3: new feedback).
  */
 public final class ContentProvider implements Callback0 {
     public final int kind;
@@ -19,6 +20,16 @@ public final class ContentProvider implements Callback0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+                ActionDispatcher.navigate(navigator, "myFeedback?mode=1");
+                return Unit.INSTANCE;
+            case 2:
+                ActionDispatcher.navigate(navigator, "myFeedback");
+                return Unit.INSTANCE;
+            case 3:
+                ActionDispatcher.navigate(navigator, "feedback");
+                return Unit.INSTANCE;
+            case 0:
             case 9:
             case 20:
                 navigator.goBack();

@@ -462,52 +462,6 @@ final class DetailScreenLambdaPending {
                 }
                 ComposeRuntime.layoutContent(actionCallback13, actionCallback14, actionCallback15, actionCallback16, actionCallback17, (Function0) nextSlot44, null, composerImpl15, 0);
                 return unit;
-            // Reached by any caseIndex without its own case, such as 29 and above or negative
-            // values.
-            default:
-                ItemScope itemScope16 = (ItemScope) arg1;
-                ScreenState screenState16 = (ScreenState) arg2;
-                Composer composer16 = (Composer) arg3;
-                ((Integer) arg4).getClass();
-                itemScope16.getClass();
-                screenState16.getClass();
-                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                boolean changedHandler43 = composerImpl16.changed(handler);
-                Object nextSlot45 = composerImpl16.nextSlot();
-                if (changedHandler43 || nextSlot45 == emptyState) {
-                    nextSlot45 = new ContentProvider(handler, 0);
-                    composerImpl16.updateValue(nextSlot45);
-                }
-                Function0 actionCallback18 = (Function0) nextSlot45;
-                boolean changedHandler44 = composerImpl16.changed(handler);
-                Object nextSlot46 = composerImpl16.nextSlot();
-                if (changedHandler44 || nextSlot46 == emptyState) {
-                    nextSlot46 = new ContentProvider(handler, 1);
-                    composerImpl16.updateValue(nextSlot46);
-                }
-                Function0 actionCallback19 = (Function0) nextSlot46;
-                boolean changedHandler45 = composerImpl16.changed(handler);
-                Object nextSlot47 = composerImpl16.nextSlot();
-                if (changedHandler45 || nextSlot47 == emptyState) {
-                    nextSlot47 = new ContentProvider(handler, 2);
-                    composerImpl16.updateValue(nextSlot47);
-                }
-                Function0 actionCallback20 = (Function0) nextSlot47;
-                boolean changedHandler46 = composerImpl16.changed(handler);
-                Object nextSlot48 = composerImpl16.nextSlot();
-                if (changedHandler46 || nextSlot48 == emptyState) {
-                    nextSlot48 = new ContentProvider(handler, 3);
-                    composerImpl16.updateValue(nextSlot48);
-                }
-                Function0 actionCallback21 = (Function0) nextSlot48;
-                boolean changedHandler47 = composerImpl16.changed(handler);
-                Object nextSlot49 = composerImpl16.nextSlot();
-                if (changedHandler47 || nextSlot49 == emptyState) {
-                    nextSlot49 = new UrlRouteHandler(handler, 11);
-                    composerImpl16.updateValue(nextSlot49);
-                }
-                FeedbackScreensKt.FeedbackScreen(actionCallback18, actionCallback19, actionCallback20, actionCallback21, (Function2) nextSlot49, null, null, composerImpl16, 0);
-                return unit;
         }
     }
 }

@@ -83,3 +83,8 @@ class h4(private val viewModel: u41, private val onBack: za1, private val submit
         }
     }
 }
+
+/** The help page's first load of its questions (FeedbackScreensKt.HelpPageContent, k4 kind 7). */
+class k4(private val viewModel: u41, unused: Any?, kind: Int) : FeedbackEffect() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.loadHelp(false)
+}

@@ -1078,34 +1078,6 @@ public abstract class FeedbackScreensPending {
         return modifier.c(new km2(factory));
     }
 
-    public static final void QuestionInputDialog(boolean visible, za1 onDismiss, kb1 onConfirm, ng0 composer,
-            int changed) {
-        gc1 impl = (gc1) composer;
-        impl.Z(-432466688);
-        int dirty = changed | (impl.g(visible) ? 4 : 2) | (impl.h(onConfirm) ? 256 : 128);
-        if (impl.P(dirty & 1, (dirty & 0x93) != 146)) {
-            int visibleFlags = dirty & 0xe;
-            // (dirty & 0xe) == 4 holds when impl.g(visible) was true. The question text is then
-            // replaced by a new empty state, so a change of visibility drops earlier input.
-            boolean invalid = visibleFlags == 4;
-            Object cached = impl.M();
-            if (invalid || cached == lg0.a) {
-                cached = vk3.s("");
-                impl.h0(cached);
-            }
-            ld2 questionState = (ld2) cached;
-            gl0.i(visible, null, "\u8bf7\u8f93\u5165\u95ee\u9898", 0L, false, 0.0F, 0.0F, onDismiss, 0L, 0L, false, 0L,
-                    false, false, false, ne4.X(-996504464, new sp(5, questionState, onConfirm), impl), impl,
-                    visibleFlags | 0x30000180, 100663296, 261626);
-        } else {
-            impl.S();
-        }
-        o33 scope = impl.s();
-        if (scope != null) {
-            scope.d = new l32(visible, onDismiss, onConfirm, changed, 3);
-        }
-    }
-
     public static qa2 withNoOpModifier(qa2 modifier) {
         return modifier.c(new mb3());
     }
@@ -1478,26 +1450,6 @@ public abstract class FeedbackScreensPending {
         }
     }
 
-    public static final void DeleteQuestionDialog(za1 onDismiss, za1 onConfirm, ng0 composer, int changed) {
-        gc1 impl = (gc1) composer;
-        impl.Z(1459100031);
-        // onConfirm is recorded in bits 13–15, not in the second slot. HelpPageContent passes 3510
-        // (0xDB6), which sets bits 1, 4, 7 and 10. With that value, skipping depends only on bit 0
-        // and on whether impl.h(onConfirm) was true.
-        int dirty = changed | (impl.h(onConfirm) ? 16384 : 8192);
-        if (impl.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            gl0.i(true, null, "\u5220\u9664\u95ee\u9898", 0L, false, 0.0F, 0.0F, onDismiss, 0L, 0L, false, 0L, false,
-                    false, false, ne4.X(1174129903, new d41(onDismiss, onConfirm, 0), impl), impl, 805306758, 100663296,
-                    261626);
-        } else {
-            impl.S();
-        }
-        o33 scope = impl.s();
-        if (scope != null) {
-            scope.d = new d41(onDismiss, onConfirm, changed, 1);
-        }
-    }
-
     public static final void BoxedContentContainer(qa2 modifier, ob1 content, ng0 composer, int changed) {
         gc1 impl = (gc1) composer;
         impl.Z(1090521195);
@@ -1542,59 +1494,6 @@ public abstract class FeedbackScreensPending {
         }
     }
 
-    public static final void HelpCard(HelpData helpData, boolean longClickEnabled, za1 onClick, za1 onLongClick,
-            ng0 composer, int changed) {
-        gc1 impl = (gc1) composer;
-        impl.Z(-1055535339);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? impl.f(helpData) : impl.h(helpData)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= impl.g(longClickEnabled) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= impl.h(onClick) ? 256 : 128;
-        }
-        za1 longClick;
-        if ((changed & 0xc00) == 0) {
-            longClick = onLongClick;
-            dirty |= impl.h(onLongClick) ? 2048 : 1024;
-        } else {
-            longClick = onLongClick;
-        }
-        if (impl.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            // When longClickEnabled is false, the passed onLongClick is replaced by the cached
-            // c90(27) lambda. The scope below still receives the original argument.
-            if (longClickEnabled) {
-                impl.Y(-757169504);
-                impl.p(false);
-            } else {
-                impl.Y(-1997400565);
-                Object cached = impl.M();
-                if (cached == lg0.a) {
-                    cached = new c90(27);
-                    impl.h0(cached);
-                }
-                longClick = (za1) cached;
-                impl.p(false);
-            }
-            // Defaults 126 sets bit 4, so padding takes its default, and leaves bit 0x100 clear,
-            // so the long click chosen above is used.
-            IconCard(i04.H(fj3.a, 12.0F, 0.0F, 2), 0.0F, null, null, null, onClick, longClick,
-                    ne4.X(-1712457333, new h(3, helpData), impl), impl,
-                    dirty << 15 & 0x1c00000 | 0x30000006, 126);
-        } else {
-            impl.S();
-        }
-        o33 scope = impl.s();
-        if (scope != null) {
-            scope.d = new bq(helpData, longClickEnabled, onClick, onLongClick, changed);
-        }
-    }
-
     public static final void FeedbackDetailPanel(FeedbackDetailResp detail, za1 onEditClick, ng0 composer, int changed) {
         gc1 impl = (gc1) composer;
         impl.Z(1932849466);
@@ -1616,132 +1515,6 @@ public abstract class FeedbackScreensPending {
         o33 scope = impl.s();
         if (scope != null) {
             scope.d = new i90(changed, 4, detail, onEditClick);
-        }
-    }
-
-    public static final void HelpPageContent(za1 onBackClick, za1 onFeedbackCenterClick, za1 onMyFeedbackClick,
-            za1 onMoreClick, ob1 onHelpClick, ProfileViewModel userViewModel, u41 viewModel, ng0 composer, int changed) {
-        gc1 impl = (gc1) composer;
-        impl.Z(1176249253);
-        int dirty = changed | (impl.h(onBackClick) ? 4 : 2) | (impl.h(onFeedbackCenterClick) ? 32 : 16)
-                | (impl.h(onMyFeedbackClick) ? 256 : 128) | (impl.h(onMoreClick) ? 2048 : 1024)
-                | (impl.h(onHelpClick) ? 16384 : 8192) | 0x90000;
-        u41 viewModelOut;
-        ProfileViewModel userViewModelOut;
-        if (impl.P(dirty & 1, (0x92493 & dirty) != 599186)) {
-            impl.U();
-            u41 vm;
-            if ((changed & 1) != 0 && !impl.z()) {
-                impl.S();
-                userViewModelOut = userViewModel;
-                vm = viewModel;
-            } else {
-                sa4 owner = o12.a(impl);
-                if (owner == null) {
-                    j11.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                hm0 extras = f74.h(owner);
-                userViewModelOut = (ProfileViewModel) ol3.l(h43.a(ProfileViewModel.class), owner, null, extras, impl);
-                sa4 feedbackOwner = o12.a(impl);
-                if (feedbackOwner == null) {
-                    j11.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                hm0 feedbackExtras = f74.h(feedbackOwner);
-                vm = (u41) ol3.l(h43.a(u41.class), feedbackOwner, null, feedbackExtras, impl);
-            }
-            impl.q();
-            Context context = (Context) impl.j(r8.b);
-            ld2 userState = uk3.c(userViewModelOut.profile, impl);
-            ld2 helpListState = uk3.c(vm.e, impl);
-            ld2 loadingState = uk3.c(vm.g, impl);
-            ld2 refreshingState = uk3.c(vm.i, impl);
-            ld2 messageState = uk3.c(vm.K, impl);
-            boolean invalid = impl.h(vm);
-            Object cached = impl.M();
-            z24 empty = lg0.a;
-            if (invalid || cached == empty) {
-                cached = new k4(vm, null, 7);
-                impl.h0(cached);
-            }
-            // gi0.L is given f24.a rather than an input value. The block is rebuilt only when
-            // impl.h(vm) is true.
-            gi0.L(impl, (ob1) cached, f24.a);
-            String message = (String) messageState.getValue();
-            boolean invalid1 = impl.f(messageState) | impl.h(context) | impl.h(vm);
-            Object cached1 = impl.M();
-            if (invalid1 || cached1 == empty) {
-                cached1 = new m41(context, vm, messageState, null, 2);
-                impl.h0(cached1);
-            }
-            gi0.L(impl, (ob1) cached1, message);
-            Object cached2 = impl.M();
-            if (cached2 == empty) {
-                cached2 = vk3.s(Boolean.FALSE);
-                impl.h0(cached2);
-            }
-            ld2 askDialogState = (ld2) cached2;
-            Object cached3 = impl.M();
-            if (cached3 == empty) {
-                cached3 = vk3.s(null);
-                impl.h0(cached3);
-            }
-            ld2 deleteTargetState = (ld2) cached3;
-            a31 topBarState = ol3.a(null, impl, 15);
-            v51 insets = new v51();
-            i04.l(c10.x0(na2.b, topBarState.e, null), ne4.X(-1355398295, new y31(topBarState, onBackClick, userState,
-                    askDialogState, 0), impl), null, null, 0, null,
-                    0, null, null, 0L, insets,
-                    ne4.X(1439596125, new z31(onFeedbackCenterClick, userState, onMoreClick, onMyFeedbackClick,
-                            loadingState, helpListState, refreshingState, vm, onHelpClick, deleteTargetState), impl),
-                    impl, 48, 1020);
-            boolean askDialogVisible = (Boolean) askDialogState.getValue();
-            Object cached4 = impl.M();
-            if (cached4 == empty) {
-                cached4 = new bu0(5, askDialogState);
-                impl.h0(cached4);
-            }
-            za1 dismissAsk = (za1) cached4;
-            boolean invalid2 = impl.h(vm);
-            Object cached5 = impl.M();
-            if (invalid2 || cached5 == empty) {
-                cached5 = new ww0(2, vm, askDialogState);
-                impl.h0(cached5);
-            }
-            QuestionInputDialog(askDialogVisible, dismissAsk, (kb1) cached5, impl, 48);
-            HelpData deleteTarget = (HelpData) deleteTargetState.getValue();
-            // The delete dialog exists only while deleteTargetState holds a HelpData.
-            if (deleteTarget == null) {
-                impl.Y(-990367067);
-                impl.p(false);
-            } else {
-                impl.Y(-990367066);
-                Object cached6 = impl.M();
-                if (cached6 == empty) {
-                    cached6 = new bu0(6, deleteTargetState);
-                    impl.h0(cached6);
-                }
-                za1 dismissDelete = (za1) cached6;
-                boolean invalid3 = impl.h(vm) | impl.h(deleteTarget);
-                Object cached7 = impl.M();
-                if (invalid3 || cached7 == empty) {
-                    cached7 = new v5(vm, deleteTarget, deleteTargetState, 11);
-                    impl.h0(cached7);
-                }
-                DeleteQuestionDialog(dismissDelete, (za1) cached7, impl, 3510);
-                impl.p(false);
-            }
-            viewModelOut = vm;
-        } else {
-            impl.S();
-            userViewModelOut = userViewModel;
-            viewModelOut = viewModel;
-        }
-        o33 scope = impl.s();
-        if (scope != null) {
-            scope.d = new ki2(onBackClick, onFeedbackCenterClick, onMyFeedbackClick, onMoreClick, onHelpClick,
-                    userViewModelOut, viewModelOut, changed, 6);
         }
     }
 

@@ -2,20 +2,35 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import top.galtenix.data.api.model.HelpData;
 import top.galtenix.data.api.model.MyFeedbackData;
 import unnamed.bridge.ComposerBridge;
 
-/** A feedback entry's card body (FeedbackScreensKt.MyFeedbackItem, kind 23): FeedbackListPartsKt.MyFeedbackRow. */
+/**
+ * A card's body: kind 23 a feedback entry's (FeedbackScreensKt.MyFeedbackItem, FeedbackListPartsKt.MyFeedbackRow), kind 3 a
+ * help question's (FeedbackScreensKt.HelpCard, HelpPartsKt.HelpRow).
+ */
 public final class h implements Function3 {
-    private final MyFeedbackData data;
+    private final int kind;
+    private final Object data;
 
     public h(int kind, MyFeedbackData data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    public h(int kind, HelpData data) {
+        this.kind = kind;
         this.data = data;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        FeedbackListPartsKt.MyFeedbackRow(data, ComposerBridge.unwrap(composer), 0);
+        if (kind == 3) {
+            HelpPartsKt.HelpRow((HelpData) data, ComposerBridge.unwrap(composer), 0);
+        } else {
+            FeedbackListPartsKt.MyFeedbackRow((MyFeedbackData) data, ComposerBridge.unwrap(composer), 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,9 @@ import unnamed.bridge.Lambdas;
 
 /**
  * A merged card lambda under its R8 name; kind 14: the card's content inside its padding (FeedbackPartsKt.PaddedContent), a
- * three-argument lambda; kind 21: FeedbackScreensKt.UploadSettingsPanel run again when its scope recomposes, a two-argument
- * one. Its arity, which the bridge's adapters read, follows the kind.
+ * three-argument lambda; kind 21: FeedbackScreensKt.UploadSettingsPanel run again when its scope recomposes, and kind 5:
+ * the ask dialog's content (HelpPartsKt.QuestionInput: the question, sent through onConfirm), two-argument ones. Its arity,
+ * which the bridge's adapters read, follows the kind.
  */
 public final class sp implements Function3, Function2, FunctionBase {
     private final int kind;
@@ -20,6 +21,12 @@ public final class sp implements Function3, Function2, FunctionBase {
     private final za1 onBack;
     private final u41 viewModel;
     private final int changed;
+    private final ld2 question;
+    private final kb1 onConfirm;
+
+    public sp(int kind, ld2 question, kb1 onConfirm) {
+        this(null, null, 0, kind, question, onConfirm);
+    }
 
     public sp(int kind, rp2 padding, me0 content) {
         this.kind = kind;
@@ -28,9 +35,17 @@ public final class sp implements Function3, Function2, FunctionBase {
         this.onBack = null;
         this.viewModel = null;
         this.changed = 0;
+        this.question = null;
+        this.onConfirm = null;
     }
 
     public sp(za1 onBack, u41 viewModel, int changed, int kind) {
+        this(onBack, viewModel, changed, kind, null, null);
+    }
+
+    private sp(za1 onBack, u41 viewModel, int changed, int kind, ld2 question, kb1 onConfirm) {
+        this.question = question;
+        this.onConfirm = onConfirm;
         this.kind = kind;
         this.padding = null;
         this.content = null;
@@ -41,7 +56,7 @@ public final class sp implements Function3, Function2, FunctionBase {
 
     @Override
     public int getArity() {
-        return kind == 21 ? 2 : 3;
+        return kind == 21 || kind == 5 ? 2 : 3;
     }
 
     @Override
@@ -52,6 +67,11 @@ public final class sp implements Function3, Function2, FunctionBase {
 
     @Override
     public Object invoke(Object composer, Object unused) {
+        if (kind == 5) {
+            HelpPartsKt.QuestionInput((String) question.getValue(), value -> { question.setValue(value); return Unit.INSTANCE; },
+                    () -> { onConfirm.l(question.getValue()); return Unit.INSTANCE; }, ComposerBridge.unwrap(composer), 0);
+            return Unit.INSTANCE;
+        }
         FeedbackScreensKt.UploadSettingsPanel(onBack, viewModel, (ng0) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }

@@ -18,7 +18,8 @@ import top.galtenix.data.api.model.FeedbackDetailResp
  * list's error; K the message shown once as a toast, which is the inherited error (ToastMessageEffect clears it there).
  * The form and an entry's page (UploadSettingsPanel, FeedbackEditScreen): C sending, G the pictures' upload progress (a
  * dialog while it is set), I submitted; w the entry with its messages, y its loading, A its load's error, E the logs that go
- * with a reply. The logs and pictures are read and uploaded by LogUploadViewModel's own code.
+ * with a reply. The logs and pictures are read and uploaded by LogUploadViewModel's own code. The help page
+ * (HelpPageContent): e its questions, g loading, i refreshing.
  */
 class u41(application: Application) : AppViewModel(application) {
     private val feedback = MutableStateFlow<List<FeedbackResponse>>(emptyList())
@@ -34,6 +35,12 @@ class u41(application: Application) : AppViewModel(application) {
     @JvmField val K: FlowHolder<*> = error
 
     private val logUpload = LogUploadViewModel(application)
+    private val help = MutableStateFlow<List<top.galtenix.data.api.model.HelpData>>(emptyList())
+    @JvmField val e: StateFlow<List<top.galtenix.data.api.model.HelpData>> = help.asStateFlow()
+    private val helpLoading = MutableStateFlow(false)
+    @JvmField val g: StateFlow<Boolean> = helpLoading.asStateFlow()
+    private val helpRefreshing = MutableStateFlow(false)
+    @JvmField val i: StateFlow<Boolean> = helpRefreshing.asStateFlow()
     private val sending = MutableStateFlow(false)
     @JvmField val C: StateFlow<Boolean> = sending.asStateFlow()
     @JvmField val G: StateFlow<String?> = logUpload.imageUploadProgress
@@ -132,6 +139,38 @@ class u41(application: Application) : AppViewModel(application) {
             }
             answer.onSuccess { mutableError.updateState(null, "提交成功") }.onFailure { mutableError.updateState(null, it.message ?: it.toString()) }
             sending.value = false
+        }
+    }
+
+    /** Loads the help page's questions; refresh keeps them on screen meanwhile and shows the pull indicator. */
+    fun loadHelp(refresh: Boolean) {
+        if (helpLoading.value) return
+        helpLoading.value = true
+        helpRefreshing.value = refresh
+        viewModelScope.launch {
+            ApiRepository.getHelpList(appSettings).onSuccess { help.value = it }
+                .onFailure { mutableError.updateState(null, it.message ?: it.toString()) }
+            helpLoading.value = false
+            helpRefreshing.value = false
+        }
+    }
+
+    /** Asks a question; once it is in, the list loads again. */
+    fun askQuestion(question: String) {
+        if (question.isBlank()) { mutableError.updateState(null, "请输入问题"); return }
+        viewModelScope.launch {
+            ApiRepository.askQuestion(question.trim(), appSettings)
+                .onSuccess { mutableError.updateState(null, it.msg); loadHelp(false) }
+                .onFailure { mutableError.updateState(null, it.message ?: it.toString()) }
+        }
+    }
+
+    /** Removes a question (a manager's); once it is gone, the list loads again. */
+    fun deleteHelp(question: top.galtenix.data.api.model.HelpData) {
+        viewModelScope.launch {
+            ApiRepository.deleteHelp(question.id, appSettings)
+                .onSuccess { mutableError.updateState(null, it.msg); loadHelp(false) }
+                .onFailure { mutableError.updateState(null, it.message ?: it.toString()) }
         }
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.printToString
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -132,5 +134,44 @@ class NavigationRoutesTest {
         assertEquals(listOf("Search finds nothing", "Still there in 2.1"), detail.data.map { it.content })
         compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
         awaitUntil { shown("start page") }
+    }
+
+    @Test
+    fun theHelpPageShowsTheQuestionsAndOpensTheNewFeedbackForm() {
+        startApp()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "helpAndFeedback") }
+        awaitUntil { shown("\u5982\u4f55\u4e0b\u8f7d\u5e94\u7528") }
+        compose.onNodeWithText("\u63d0\u4ea4\u53cd\u9988").performClick()
+        awaitUntil { shown("\u95ee\u9898\u63cf\u8ff0") }
+    }
+
+    @Test
+    fun aQuestionAskedOnTheHelpPageJoinsItsList() {
+        startApp()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "helpAndFeedback") }
+        awaitUntil { shown("\u63d0\u95ee") && shown("\u5982\u4f55\u4e0b\u8f7d\u5e94\u7528") }
+        compose.onNodeWithText("\u63d0\u95ee").performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("Where are the logs kept?")
+        compose.onNodeWithText("\u63d0\u4ea4").performClick()
+        awaitUntil { compose.onAllNodes(hasText("Where are the logs kept?") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        val titles = kotlinx.coroutines.runBlocking { ApiRepository.getHelpList(settings).getOrThrow() }.map { it.title }
+        assertTrue("Where are the logs kept?" in titles)
+    }
+
+    @Test
+    fun aManagerDeletesAQuestionByALongClick() {
+        kotlinx.coroutines.runBlocking { settings.setToken(stub.server.tokenFor("carol")) }
+        startApp()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "helpAndFeedback") }
+        awaitUntil { shown("\u53cd\u9988\u4e2d\u5fc3") && shown("\u5b89\u88c5\u5931\u8d25\u600e\u4e48\u529e") }
+        compose.onNodeWithText("\u5b89\u88c5\u5931\u8d25\u600e\u4e48\u529e").performTouchInput { longClick() }
+        awaitUntil { shown("\u5220\u9664\u95ee\u9898") }
+        compose.onNodeWithText("\u5220\u9664").performClick()
+        awaitUntil { !shown("\u5b89\u88c5\u5931\u8d25\u600e\u4e48\u529e") }
+        val titles = kotlinx.coroutines.runBlocking { ApiRepository.getHelpList(settings).getOrThrow() }.map { it.title }
+        assertEquals(listOf("\u5982\u4f55\u4e0b\u8f7d\u5e94\u7528"), titles)
     }
 }

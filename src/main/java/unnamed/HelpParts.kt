@@ -1,0 +1,106 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import top.galtenix.data.api.model.HelpData
+import unnamed.bridge.ComposerBridge
+
+/** The help page's top bar (y31): its title, the back button, and for a signed-in user the ask action. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HelpTopBar(scrollBehavior: Any?, onBack: () -> Any?, backIcon: @Composable () -> Unit, canAsk: Boolean, onAsk: () -> Unit) {
+    TopAppBar(title = { Text("帮助与反馈") }, navigationIcon = { IconButton(onClick = { onBack() }) { backIcon() } }, actions = {
+        if (canAsk) TextButton(onAsk) { Text("提问") }
+    }, scrollBehavior = scrollBehavior as TopAppBarScrollBehavior?)
+}
+
+/**
+ * The help page's list (z31): the feedback entries (the feedback centre for a user who reviews, new feedback, the user's
+ * own), then the questions as HelpCards (a click opens the answer, a manager's long click marks one for deletion); pulled
+ * down, the questions load again.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HelpListBody(
+    padding: Any?, showCentre: Boolean, onCentre: () -> Any?, onNew: () -> Any?, onMine: () -> Any?, loading: Boolean,
+    questions: List<HelpData>, refreshing: Boolean, onRefresh: () -> Unit, canDelete: Boolean, onOpen: (HelpData) -> Unit,
+    onDelete: (HelpData) -> Unit,
+) {
+    PullToRefreshBox(refreshing, onRefresh, Modifier.padding(padding as PaddingValues).fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            item {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    if (showCentre) OutlinedButton({ onCentre() }) { Text("反馈中心") }
+                    OutlinedButton({ onNew() }) { Text("提交反馈") }
+                    OutlinedButton({ onMine() }) { Text("我的反馈") }
+                }
+            }
+            item { Text("常见问题", style = MaterialTheme.typography.titleMedium) }
+            items(questions) { question ->
+                FeedbackScreensKt.HelpCard(question, canDelete, object : za1 { override fun a(): Any? = onOpen(question) },
+                    object : za1 { override fun a(): Any? = onDelete(question) }, ComposerBridge.wrap(currentComposer) as ng0, 0)
+            }
+            if (loading && !refreshing) item { Text("加载中…") } else if (questions.isEmpty()) item { Text("暂无数据") }
+        }
+    }
+}
+
+/** A question's card body (h kind 3): its title, and whether it is answered yet. */
+@Composable
+fun HelpRow(question: HelpData) {
+    Column {
+        Text(question.title, maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
+        if (question.content.isBlank()) Text("待解答", style = MaterialTheme.typography.labelSmall)
+    }
+}
+
+/** The app's dialog with a title (gl0.i): shown while visible, closed by a tap outside, the caller's content below. */
+@Composable
+fun TitledDialog(visible: Boolean, title: String, onDismiss: () -> Any?, content: @Composable () -> Unit) {
+    if (visible) AlertDialog({ onDismiss() }, {}, title = { Text(title) }, text = content)
+}
+
+/** The ask dialog's content (sp kind 5): the question, and send. */
+@Composable
+fun QuestionInput(question: String, onQuestion: (String) -> Unit, onSend: () -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(question, onQuestion, Modifier.fillMaxWidth(), placeholder = { Text("问题") })
+        Button(onSend, Modifier.fillMaxWidth()) { Text("提交") }
+    }
+}
+
+/** The delete dialog's content (d41 kind 0): the question asked, cancel and delete. */
+@Composable
+fun DeleteQuestionBody(onDismiss: () -> Any?, onConfirm: () -> Any?) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("确定删除这个问题吗？")
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            TextButton({ onDismiss() }) { Text("取消") }
+            TextButton({ onConfirm() }) { Text("删除") }
+        }
+    }
+}
