@@ -162,7 +162,7 @@ class NavigationRoutesTest {
 
     @Test
     fun aManagerDeletesAQuestionByALongClick() {
-        kotlinx.coroutines.runBlocking { settings.setToken(stub.server.tokenFor("carol")) }
+        kotlinx.coroutines.runBlocking { settings.setToken(stub.server.tokenFor("dora")) }
         startApp()
         awaitUntil { shown("start page") }
         compose.runOnIdle { ActionDispatcher.navigate(controller, "helpAndFeedback") }
