@@ -1,9 +1,14 @@
 package unnamed;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
+
 /**
  * One of the screen routers' merged callbacks with one argument; kind selects what it does on the
- * dispatcher. None is written yet: the app page's kinds 2 and 3 (a package and a user picked) lead
- * where no file tells, and the page does not call them.
+ * dispatcher. Written here: the kind whose screen is built (10: a feedback entry's author from its
+ * menu, whose id opens the admin's user screen). The app page's kinds 2 and 3 (a package and a user
+ * picked) lead where no file tells, and the page does not call them.
  */
 public final class ButtonProvider implements Callback1 {
     public final int kind;
@@ -17,6 +22,9 @@ public final class ButtonProvider implements Callback1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 10:
+                ActionDispatcher.navigate(navigator, "manageUser?userId=" + URLEncoder.encode((String) value, StandardCharsets.UTF_8));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("callback " + kind + " is not built yet");
         }

@@ -34,7 +34,8 @@ class u41(application: Application) : AppViewModel(application) {
     @JvmField val s: StateFlow<String?> = listError.asStateFlow()
     @JvmField val K: FlowHolder<*> = error
 
-    private val logUpload = LogUploadViewModel(application)
+    /** The first commit's view model of the logs and pictures, whose code this one runs; the entry's menu hands it on. */
+    @JvmField val logUpload = LogUploadViewModel(application)
     private val help = MutableStateFlow<List<top.galtenix.data.api.model.HelpData>>(emptyList())
     @JvmField val e: StateFlow<List<top.galtenix.data.api.model.HelpData>> = help.asStateFlow()
     private val helpLoading = MutableStateFlow(false)

@@ -174,4 +174,20 @@ class NavigationRoutesTest {
         val titles = kotlinx.coroutines.runBlocking { ApiRepository.getHelpList(settings).getOrThrow() }.map { it.title }
         assertEquals(listOf("\u5982\u4f55\u4e0b\u8f7d\u5e94\u7528"), titles)
     }
+
+    @Test
+    fun aReviewerMarksAnEntrySolvedAndOpensItsAuthorFromItsMenu() {
+        val id = kotlinx.coroutines.runBlocking { ApiRepository.submitFeedback("Search finds nothing", settings).getOrThrow().data }
+        kotlinx.coroutines.runBlocking { settings.setToken(stub.server.tokenFor("dora")) }
+        startApp()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { NavigateAction(controller, 11).invoke(id) }
+        awaitUntil { shown("\u64cd\u4f5c") && shown("Search finds nothing") }
+        compose.onNodeWithText("\u64cd\u4f5c").performClick()
+        compose.onNodeWithText("\u6807\u8bb0\u4e3a\u5df2\u89e3\u51b3").performClick()
+        awaitUntil { kotlinx.coroutines.runBlocking { ApiRepository.getPendingFeedbackList(1, settings).getOrThrow()!!.data!! }.isEmpty() }
+        compose.onNodeWithText("\u64cd\u4f5c").performClick()
+        compose.onNodeWithText("\u67e5\u770b\u7528\u6237\u4fe1\u606f").performClick()
+        awaitUntil { shown("ID: 1001") }
+    }
 }
