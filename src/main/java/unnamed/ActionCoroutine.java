@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import top.galtenix.data.api.model.PanDownload;
 import top.galtenix.data.download.DownloadService;
+import top.galtenix.data.model.Category;
 
 /**
  * One coroutine body shared by many small actions. classId picks the action, and the types of
@@ -138,6 +139,15 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             listRestricted.update(null, restricted);
             break;
          }
+         case 8: {
+            ResultKt.throwOnFailure(result);
+            Category category = (Category)this.subject;
+            // A null category selects nothing.
+            if (category != null) {
+               ((ClassifyLoadState)this.argument).selectCategory(category.getId());
+            }
+            break;
+         }
          case 12: {
             Context context = ((LinkSource)this.argument).context;
             ResultKt.throwOnFailure(result);
@@ -229,6 +239,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             coroutine.subject = value;
             return coroutine;
          }
+         case 8:
+            return new ActionCoroutine((Category)this.subject, (ClassifyLoadState)argument, completion, 8);
          case 12:
             return new ActionCoroutine((PanDownload)this.subject, (LinkSource)argument, completion, 12);
          case 14:
@@ -266,6 +278,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             ((ActionCoroutine)this.create((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
             break;
          case 7:
+            scope = (CoroutineScope)value;
+            ((ActionCoroutine)this.create((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
+            break;
+         case 8:
             scope = (CoroutineScope)value;
             ((ActionCoroutine)this.create((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
             break;

@@ -28,8 +28,17 @@ import top.galtenix.data.api.model.ObjectReturn
 import top.galtenix.data.api.model.TokenUser
 import top.galtenix.data.api.model.VersionMessageData
 
+/** A JSON format whose decodeFromString takes the text first, as Java callers give it. */
+class JsonText(private val format: kotlinx.serialization.json.Json) {
+    fun decodeFromString(text: String, deserializer: kotlinx.serialization.DeserializationStrategy<*>): Any? = format.decodeFromString(deserializer, text)
+}
+
 /** The server calls of the feedback, image and upload screens, over ApiService's client. */
 object ApiRepository {
+    /** This object and its JSON format, as Java callers name them. */
+    @JvmField val DEFAULT_JSON: ApiRepository = this
+    @JvmField val json = JsonText(JsonDefaults.json)
+
     /** Has the server mail a verification code to email; its answer's text says so (on the calling thread, no token). */
     @JvmName("sendVerification")
     fun sendVerification(email: String): Result<String> = runCatching {

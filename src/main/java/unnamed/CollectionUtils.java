@@ -9,5 +9,12 @@ public final class CollectionUtils {
 
     public static Object first(List list) { return CollectionsKt.first(list); }
 
+    public static Object last(List list) { return CollectionsKt.last(list); }
+
+    /** A new list of list's elements and then element. */
+    public static java.util.ArrayList plus(List list, Object element) { return (java.util.ArrayList) CollectionsKt.plus((java.util.Collection) list, element); }
+
+    public static List toMutableList(List list) { return CollectionsKt.toMutableList((java.util.Collection) list); }
+
     private CollectionUtils() {}
 }

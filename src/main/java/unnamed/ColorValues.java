@@ -11,6 +11,9 @@ public final class ColorValues {
     /** Color.Unspecified. */
     public static final long unspecified = Values.unspecifiedColor();
 
+    /** A header's colour left to the theme: Color.Unspecified. */
+    public static final long defaultColor = unspecified;
+
     /** The colour with the given alpha (lb0.b). */
     public static long withAlpha(float alpha, long color) { return lb0.b(alpha, color); }
 

@@ -5,4 +5,14 @@ public final class ComposableLambda extends me0 {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return new ComposableLambda(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true,
+                unnamed.bridge.Lambdas.adapt(block), unnamed.bridge.ComposerBridge.unwrap(composer), 54));
+    }
 }

@@ -96,6 +96,11 @@ abstract class DiagnosticReporter {
             }
         }
 
+        /** rememberSaveable(*inputs, init), for a Java body. */
+        @JvmStatic
+        fun rememberSaveableArray(inputs: Array<Any?>, init: Function0<Any?>, composer: Any?): Any? =
+            SaveableHelper.rememberSaveable(inputs, init, composer)
+
         /** rememberSaveable(*inputs, saver, init), for a Java body. */
         @JvmStatic
         fun rememberSaveableWithSaver(inputs: Array<Any?>, saver: StateSaver, init: ActionCallback2, composer: Any?, changed: Int): Any? =

@@ -1,11 +1,21 @@
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-/** Kotlin's shared empty list. */
-public final class EmptyList {
+/** The shared empty list, a list type of its own as its callers declare it (Kotlin's EmptyList). */
+public final class EmptyList extends AbstractList<Object> implements RandomAccess {
     private EmptyList() {}
 
-    public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

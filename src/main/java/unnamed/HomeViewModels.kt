@@ -15,13 +15,25 @@ class ClassifyLoadState(application: Application) : BaseViewModel(application) {
     @JvmField val categories = MutableStateFlow<List<FirstClassiData>>(emptyList())
     @JvmField val secondClassMap = MutableStateFlow<Map<String, List<SecondClassiData>>>(emptyMap())
     @JvmField val error = MutableStateFlow<String?>(null)
+    /** True while a load runs (the page's pull-to-refresh shows it). */
+    @JvmField val isLoadingOnDemand = MutableStateFlow(false)
+    /** The id of the first-level category the page shows. */
+    @JvmField val selectedCategoryId = MutableStateFlow<String?>(null)
+    /** The page's search text: the apps shown are those whose name holds it. */
+    @JvmField val searchQuery = MutableStateFlow("")
+
+    fun selectCategory(id: String) {
+        selectedCategoryId.value = id
+    }
 
     suspend fun load() {
+        isLoadingOnDemand.value = true
         ApiRepository.classifies(settings).onSuccess { tree ->
             categories.value = tree.map { it.first }
             secondClassMap.value = tree.associate { it.first.id to it.second }
             error.value = null
         }.onFailure { error.value = it.message ?: "\u52a0\u8f7d\u5931\u8d25" }
+        isLoadingOnDemand.value = false
     }
 }
 

@@ -18,6 +18,10 @@ public final class ListUtils {
     }
 
     /** A list of the items that accepts later adds. */
+    public static int collectionSizeOrDefault(Iterable iterable, int orDefault) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : orDefault;
+    }
+
     public static java.util.List listOf(Object[] items) { return new java.util.ArrayList<>(java.util.Arrays.asList(items)); }
 
     public static kotlin.collections.builders.ListBuilder newListBuilder() { return new kotlin.collections.builders.ListBuilder(10); }

@@ -26,6 +26,9 @@ public final class MathUtils {
     }
 
     /** value coerced into [min, max]. */
+    /** prefix followed by id. */
+    public static String joinKey(String prefix, String id) { return prefix + id; }
+
     public static int coerceIn(int value, int min, int max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         return value < min ? min : value > max ? max : value;

@@ -28,5 +28,11 @@ public final class SaveableHelper {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, typedSaver, typedInit, ComposerBridge.unwrap(composer), changed);
     }
 
+    /** rememberSaveable(*inputs, init) with the default saver. */
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Function0<Object>) init, ComposerBridge.unwrap(composer), 0);
+    }
+
     private SaveableHelper() {}
 }

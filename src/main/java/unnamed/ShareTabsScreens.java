@@ -293,9 +293,17 @@ public abstract class ShareTabsScreens {
                                 dirty2 >> 6 & 0xe);
                         composerImpl.end(false);
                     }
+                } else {
+                    composerImpl.startReplaceGroup(-1122028674);
+                    int dirty2Shl6 = dirty2 << 6;
+                    // Example: onCategorySelected is slot 2 of dirty1 (bits 7 to 9). (dirty1 >> 6)
+                    // & 0xe moves it to ClassifyScreen's slot 0, and (dirty >> 3) & 0x70 moves
+                    // onClick to slot 1.
+                    AppCategoryComposables.ClassifyScreen(onCategorySelected, onClick, bottomInset, (DelayAction) listState, classifyLoadState, composerImpl,
+                            dirty1 >> 6 & 0xe | dirty >> 3 & 0x70 | dirty2Shl6 & 0x380 | dirty2Shl6 & 0x1c00 | dirty2Shl6 & 0xe000 | 0x40000
+                            | dirty2 << 3 & 0x70000);
+                    composerImpl.end(false);
                 }
-                // Tab 1 (the categories, AppCategoryComposables.ClassifyScreen) waits in the left-out
-                // ShareTabsScreensPending and draws nothing until it comes back.
             } else {
                 composerImpl.startReplaceGroup(-1122048020);
                 int dirty2Shl24 = dirty2 << 24;

@@ -13,5 +13,11 @@ public final class StateUtils {
         return (MutableState<Object>) StateFactory.rememberUpdated(value, composer);
     }
 
+    /** collectAsState() of a state flow. */
+    public static ValueState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        return new ValueState(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                unnamed.bridge.ComposerBridge.unwrap(composer), 0, 0));
+    }
+
     private StateUtils() {}
 }

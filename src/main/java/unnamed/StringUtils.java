@@ -19,6 +19,8 @@ public final class StringUtils {
 
     public static boolean containsChar(String text, char c) { return text.indexOf(c) >= 0; }
 
+    public static boolean isNullOrEmpty(String text) { return text == null || text.isEmpty(); }
+
     public static boolean isEmpty(String text) { return text == null || text.isEmpty(); }
 
     private StringUtils() {}

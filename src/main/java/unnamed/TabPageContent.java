@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each kind renders one fixed SectionHeader using option; invoke expects a Composer and an Integer
  * flags value and always returns Unit.
@@ -55,18 +58,9 @@ public final class TabPageContent implements Function2 {
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
-                int intValue4 = (Integer) obj2;
-                boolean changed4 = (intValue4 & 3) != 2;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.P(intValue4 & 1, changed4)) {
-                    // Only this header passes HeaderSlots.trailing, so both its flags and its mask
-                    // differ from the other branches; the subtitle is the fixed text "0 个分类".
-                    SectionHeader.render("分类管理", null, ColorValues.defaultColor, 0L, "分类管理", 0L, "0 个分类", 0L, null, HeaderSlots.trailing, this.option, false, 0.0f, 0.0f, 0.0f, null, composerImpl4, 805306752, 63914);
-                } else {
-                    composerImpl4.S();
-                }
-                return unit;
+                // Kind 3 (the category management header, with HeaderSlots.trailing) waits in the
+                // left-out TabPageContentPending.
+                throw new IllegalStateException("not built yet");
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;

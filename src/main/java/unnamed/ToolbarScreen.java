@@ -16,6 +16,11 @@ public final class ToolbarScreen {
         unnamed.bridge.Effects.launched(composer, key, block);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Object composer) {
+        unnamed.bridge.Effects.launched(composer, key1, key2, block);
+    }
+
     /** Checks 0 <= fromIndex <= toIndex <= size, as kotlin's AbstractList does for subList. */
     public static void checkBounds(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {

@@ -19,6 +19,14 @@ public final class UserScreen {
         return CollectionToArray.toArray(collection, array);
     }
 
+    /** material3's Scaffold with a top bar and content, inside the given content insets (PageScaffold). */
+    public static void scaffold(androidx.compose.ui.Modifier modifier, ComposableLambdaImpl topBar, Object bottomBar, Object snackbarHost, int fabPosition,
+            Object fab, int containerColor, Object contentColor, Object insetsDefault, long color, ComposeOptions options, ComposableLambdaImpl content,
+            Object composer, int changed, int defaults) {
+        ClassifyPageKt.PageScaffold(modifier, options.real, (kotlin.jvm.functions.Function2) topBar.real, (kotlin.jvm.functions.Function3) content.real,
+                unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     /** material3's Scaffold with a bottom bar and content, inside the given content insets (HomeScaffold). */
     public static void renderContentSection(Object modifier, Object topBar, ComposableLambdaImpl bottomBar, Object snackbarHost, int fabPosition,
             Object fab, int containerColor, Object contentColor, Object insetsDefault, long color, ComposeOptions options, ComposableLambdaImpl content,

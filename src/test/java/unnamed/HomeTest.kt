@@ -74,6 +74,20 @@ class HomeTest {
     }
 
     @Test
+    fun theCategoriesTabShowsTheChosenCategorysSecondLevelWithItsApps() {
+        awaitText("Notes")
+        compose.onNode(hasText("\u5e94\u7528\u5206\u7c7b")).performClick()
+        awaitText("\u7b14\u8bb0")
+        awaitText("\u67e5\u770b\u66f4\u591a")
+        compose.onNode(hasText("Plain notes that sync.")).assertExists()
+        compose.onNode(hasText("\u6e38\u620f")).performClick()
+        compose.waitForIdle()
+        compose.onNode(hasText("\u7b14\u8bb0")).assertDoesNotExist()
+        compose.onNode(hasText("\u5de5\u5177")).performClick()
+        awaitText("\u7b14\u8bb0")
+    }
+
+    @Test
     fun theHomeLoadsTheCategoriesInOrderWithTheirSecondLevel() = runBlocking {
         val model = ClassifyLoadState(ApplicationProvider.getApplicationContext<Application>())
         model.load()

@@ -14,4 +14,9 @@ data class Category(
     val description: String = "",
     val subCategories: List<Category> = emptyList(),
     val apps: List<AppInfo> = emptyList(),
-)
+) {
+    /** Kotlin's defaults in the form Java callers use: each set bit i of mask gives parameter i its default. */
+    constructor(id: String, name: String, icon: String?, appCount: Int, description: String?, subCategories: List<Category>?,
+        apps: List<AppInfo>?, mask: Int, marker: Any?) : this(id, name, pick(mask, 2, icon, ""), pick(mask, 3, appCount, 0),
+        pick(mask, 4, description, ""), pick(mask, 5, subCategories, emptyList()), pick(mask, 6, apps, emptyList()))
+}

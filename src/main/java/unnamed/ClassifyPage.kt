@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import top.galtenix.data.model.Category
+
+/** A tab page's scaffold: its header above, its content inside, no insets of its own. */
+@Composable
+fun PageScaffold(modifier: Modifier, insets: WindowInsets, topBar: (Any?, Any?) -> Any?, content: (Any?, Any?, Any?) -> Any?) {
+    Scaffold(modifier, topBar = { topBar(currentComposer, 0) }, contentWindowInsets = insets) { padding ->
+        content(padding, currentComposer, 0)
+    }
+}
+
+/**
+ * The categories page's body: the first-level categories down the side (a tap shows that one),
+ * the chosen one's second-level categories with their apps (an app opens its page, a category's
+ * "more" entry its own list), a search over the apps' names, and pull-to-refresh reloading them.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ClassifyPageBody(padding: PaddingValues, categories: List<Category>, query: String, viewModel: ClassifyLoadState, index: Int,
+    snap: SnapState, bottomInset: Float, current: Category?, onAppClick: (Any?) -> Any?, onCategoryClick: (Any?, Any?) -> Any?,
+    listState: LazyListState, loading: Boolean) {
+    val scope = rememberCoroutineScope()
+    PullToRefreshBox(loading, { scope.launch { viewModel.load() } }, Modifier.padding(padding).fillMaxSize()) {
+        Row(Modifier.fillMaxSize()) {
+            LazyColumn(Modifier.width(96.dp).fillMaxHeight(), contentPadding = PaddingValues(bottom = bottomInset.dp)) {
+                itemsIndexed(categories) { i, category ->
+                    Text(category.name, Modifier.fillMaxWidth().clickable { snap.select(i) }.padding(12.dp),
+                        color = if (i == index) MaterialTheme.colorScheme.primary else Color.Unspecified)
+                }
+            }
+            LazyColumn(Modifier.weight(1f).fillMaxHeight(), listState, PaddingValues(bottom = bottomInset.dp)) {
+                item {
+                    OutlinedTextField(query, { viewModel.searchQuery.value = it }, Modifier.fillMaxWidth().padding(8.dp),
+                        label = { Text("\u641c\u7d22\u5e94\u7528") }, singleLine = true)
+                }
+                current?.subCategories?.forEach { sub ->
+                    item(sub.id) { Text(sub.name, Modifier.padding(12.dp), style = MaterialTheme.typography.titleSmall) }
+                    val more = "__view_all__" + sub.id
+                    items(sub.apps.filter { it.id == more || it.name.contains(query, ignoreCase = true) }, key = { sub.id + "/" + it.id }) { app ->
+                        ListItem(
+                            headlineContent = { Text(app.name) },
+                            supportingContent = if (app.description.isEmpty()) null else { { Text(app.description) } },
+                            modifier = Modifier.fillMaxWidth().clickable { if (app.id == more) onCategoryClick(sub.id, sub.name) else onAppClick(app.id) },
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

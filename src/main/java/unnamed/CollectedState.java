@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A flow's value as a snapshot state (collectAsState). */
+public interface CollectedState {
+    Object getValue();
+}
