@@ -12,14 +12,6 @@ final class AppNavGraphPending {
    static void register(NavGraphBuilder navGraphBuilder, NavigationController navController, boolean loggedIn, ActionCallback onBack) {
 
 
-            // appId fills a path segment and must always be given, while targetType and targetId
-            // travel as query parameters.
-            RuntimeHelpers.composable(
-                    navGraphBuilder,
-                    "app/{appId}?targetType={targetType}&targetId={targetId}",
-                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("appId", new ArgumentBuilder(8)), Cache.navArgument("targetType", new ArgumentBuilder(12)), Cache.navArgument("targetId", new ArgumentBuilder(14))}),
-                    new ComposableContent(-1311278821, new ScreenRouter(navController, 23), true),
-                    252);
 
 
 
@@ -38,8 +30,6 @@ final class AppNavGraphPending {
             RuntimeHelpers.composable(navGraphBuilder, "search", null, new ComposableContent(7206304, new DetailScreenLambda(navController, 9), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "history", null, new ComposableContent(270903329, new DetailScreenLambda(navController, 11), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "update", null, new ComposableContent(879908365, new DetailScreenLambda(navController, 13), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "about", null, new ComposableContent(1143605390, new DetailScreenLambda(navController, 15), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "settings", null, new ComposableContent(1407302415, new DetailScreenLambda(navController, 16), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "downloadHistory", null, new ComposableContent(1670999440, new DetailScreenLambda(navController, 20), true), 254);
             // These are ten path segments, so callers must fill all ten in this order. A value
             // holding a slash, such as a URL, has to be encoded, or it splits into extra segments
