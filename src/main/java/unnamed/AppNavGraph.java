@@ -61,6 +61,8 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "home", null, new ComposableContent(-1574975846, new LoginRouteFactory(loggedIn, navController, onBack), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "manageUser?userId={userId}", ListUtils.singletonList(Cache.navArgument("userId", new ArgumentBuilder(9))), new ComposableContent(991975598, new ScreenRouter(navController, 3), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "myFeedback?mode={mode}", ListUtils.singletonList(Cache.navArgument("mode", new ArgumentBuilder(5))), new ComposableContent(-1041785706, new ScreenRouter(navController, 0), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "downloadHistory", null, new ComposableContent(1670999440, new DetailScreenLambda(navController, 20), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "checkUpdate", null, new ComposableContent(49254731, new ScreenRouter(navController, 11), true), 254);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

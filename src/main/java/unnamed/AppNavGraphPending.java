@@ -40,7 +40,6 @@ final class AppNavGraphPending {
             RuntimeHelpers.composable(navGraphBuilder, "update", null, new ComposableContent(879908365, new DetailScreenLambda(navController, 13), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "about", null, new ComposableContent(1143605390, new DetailScreenLambda(navController, 15), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "settings", null, new ComposableContent(1407302415, new DetailScreenLambda(navController, 16), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "downloadHistory", null, new ComposableContent(1670999440, new DetailScreenLambda(navController, 20), true), 254);
             // These are ten path segments, so callers must fill all ten in this order. A value
             // holding a slash, such as a URL, has to be encoded, or it splits into extra segments
             // and the route no longer matches.
@@ -63,7 +62,6 @@ final class AppNavGraphPending {
             RuntimeHelpers.composable(navGraphBuilder, "lanzouBind", null, new ComposableContent(-1984506573, new ScreenRouter(navController, 8), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "appTypeApply", null, new ComposableContent(-1720809548, new ScreenRouter(navController, 9), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "canUpdate", null, new ComposableContent(-1457112523, new ScreenRouter(navController, 10), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "checkUpdate", null, new ComposableContent(49254731, new ScreenRouter(navController, 11), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "classifyManager", null, new ComposableContent(312951756, new ScreenRouter(navController, 12), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "manageArticle", null, new ComposableContent(576648781, new ScreenRouter(navController, 13), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "manageClassify", null, new ComposableContent(840345806, new ScreenRouter(navController, 14), true), 254);

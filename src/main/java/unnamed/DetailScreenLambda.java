@@ -5,13 +5,14 @@ import android.os.BaseBundle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 // One lambda class for several destinations; caseIndex selects which body runs.
-// Built here: the sign-in screen (18) and the browser-page links (the dispatch cases); the other
+// Built here: the sign-in screen (18), the download history (20) and the browser-page links (the dispatch cases); the other
 // screens wait unchanged in the left-out DetailScreenLambdaPending and throw until they are built.
-public final class DetailScreenLambda implements Function4 {
+public final class DetailScreenLambda implements ComposeContentFunction {
     /**
      * Fixed at construction and selects the branch in invoke. Values 0 to 28 each have their own
      * case. Any other value, negative ones included, falls to the default body.
@@ -240,6 +241,29 @@ public final class DetailScreenLambda implements Function4 {
                 str41.getClass();
                 str42.getClass();
                 ActionDispatcher.dispatch(handler, StringFormatter.format("下载", str40, str41, booleanValue14, str42, 992));
+                return unit;
+            case 20:
+                ItemScope itemScope12 = (ItemScope) arg1;
+                ScreenState screenState12 = (ScreenState) arg2;
+                Composer composer12 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope12.getClass();
+                screenState12.getClass();
+                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                boolean changedHandler32 = composerImpl12.changed(handler);
+                Object nextSlot32 = composerImpl12.nextSlot();
+                if (changedHandler32 || nextSlot32 == emptyState) {
+                    nextSlot32 = new ContentProvider(handler, 16);
+                    composerImpl12.updateValue(nextSlot32);
+                }
+                Function0 actionCallback12 = (Function0) nextSlot32;
+                boolean changedHandler33 = composerImpl12.changed(handler);
+                Object nextSlot33 = composerImpl12.nextSlot();
+                if (changedHandler33 || nextSlot33 == emptyState) {
+                    nextSlot33 = new ButtonProvider(handler, 9);
+                    composerImpl12.updateValue(nextSlot33);
+                }
+                ListUtils.listSection(actionCallback12, (Function1) nextSlot33, composerImpl12, 0);
                 return unit;
             default:
                 throw new IllegalStateException("screen " + caseIndex + " is not built yet");

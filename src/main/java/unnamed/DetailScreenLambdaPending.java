@@ -341,29 +341,6 @@ final class DetailScreenLambdaPending {
                 }
                 DiagnosticReporter.install((Function0) nextSlot26, composerImpl10, 0);
                 return unit;
-            case 20:
-                ItemScope itemScope12 = (ItemScope) arg1;
-                ScreenState screenState12 = (ScreenState) arg2;
-                Composer composer12 = (Composer) arg3;
-                ((Integer) arg4).getClass();
-                itemScope12.getClass();
-                screenState12.getClass();
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                boolean changedHandler32 = composerImpl12.changed(handler);
-                Object nextSlot32 = composerImpl12.nextSlot();
-                if (changedHandler32 || nextSlot32 == emptyState) {
-                    nextSlot32 = new ContentProvider(handler, 16);
-                    composerImpl12.updateValue(nextSlot32);
-                }
-                Function0 actionCallback12 = (Function0) nextSlot32;
-                boolean changedHandler33 = composerImpl12.changed(handler);
-                Object nextSlot33 = composerImpl12.nextSlot();
-                if (changedHandler33 || nextSlot33 == emptyState) {
-                    nextSlot33 = new ButtonProvider(handler, 9);
-                    composerImpl12.updateValue(nextSlot33);
-                }
-                ListUtils.listSection(actionCallback12, (Function1) nextSlot33, composerImpl12, 0);
-                return unit;
             case 26:
                 ItemScope itemScope13 = (ItemScope) arg1;
                 ScreenState screenState13 = (ScreenState) arg2;

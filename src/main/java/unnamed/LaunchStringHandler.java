@@ -3,13 +3,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LaunchStringHandler implements Function1 {
+public final class LaunchStringHandler implements kb1 {
     public final int mode;
     public final UpdateViewModel scope;
 
     public LaunchStringHandler(UpdateViewModel scope, int mode) {
         this.mode = mode;
         this.scope = scope;
+    }
+
+    @Override
+    public final Object l(Object key) {
+        return invoke(key);
     }
 
     /**

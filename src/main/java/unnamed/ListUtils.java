@@ -28,6 +28,12 @@ public final class ListUtils {
     public static java.util.List build(kotlin.collections.builders.ListBuilder builder) { return buildList(builder); }
     private ListUtils() {}
 
+    /** The download history screen (DownloadHistory.kt): its back and an app's page by id. */
+    public static void listSection(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenApp, Object composer, int changed) {
+        DownloadHistoryKt.DownloadHistoryScreen(unnamed.bridge.Lambdas.adapt0(onBack), unnamed.bridge.Lambdas.adapt1(onOpenApp),
+                unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     /** BackHandler(enabled, onBack). */
     public static void backHandler(boolean enabled, ActionCallback2 onBack, Object composer, int changed) {
         unnamed.bridge.BackHandlers.handle(enabled, onBack, composer);

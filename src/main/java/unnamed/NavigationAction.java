@@ -8,13 +8,19 @@ import kotlin.Unit;
 /**
  * Maps a fixed action id, chosen at construction, to one navigation call on the dispatcher.
  */
-public final class NavigationAction implements ActionCallback {
+public final class NavigationAction implements ActionCallback, Callback0 {
     public final int actionId;
     public final ActionDispatcher navigator;
 
     public NavigationAction(ActionDispatcher navigator, int i) {
         this.actionId = i;
         this.navigator = navigator;
+    }
+
+    /** The same navigation where a Callback0 is taken (the update list's back and settings). */
+    @Override
+    public final Object invoke() {
+        return getValue2();
     }
 
     /**

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * when the dispatcher instance changes or, where a callback captures an argument, when that
  * argument changes.
  */
-// Built here: the user's feedback tabs (0) and the admin user screen (3); the other screens wait unchanged in the left-out
+// Built here: the user's feedback tabs (0), the admin user screen (3) and the update list (11); the other screens wait unchanged in the left-out
 // ScreenRouterPending and throw until they are built.
 public final class ScreenRouter implements ComposeContentFunction {
     /**
@@ -128,6 +128,39 @@ public final class ScreenRouter implements ComposeContentFunction {
                             context.writeSlot(openApi);
                         }
                         ComposeHelpersKt.manageUserScreen(openFeedbackCallback, openPackageCallback, openUserPackageCallback, (Callback1) openApi, userId, null, null, context, 0);
+                        return result;
+                    }
+                case 11:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new NavigationAction(dispatcher, 24);
+                            context.writeSlot(onBack);
+                        }
+                        Callback0 onBackCallback = (Callback0) onBack;
+                        boolean dirty1 = context.isInstanceChanged(dispatcher);
+                        Object detailScreenFactory = context.readSlot();
+                        if (dirty1 || detailScreenFactory == empty) {
+                            detailScreenFactory = new DetailScreenLambda(dispatcher, 21);
+                            context.writeSlot(detailScreenFactory);
+                        }
+                        ComposeContentFunction detailScreenFactoryFunction = (ComposeContentFunction) detailScreenFactory;
+                        boolean dirty2 = context.isInstanceChanged(dispatcher);
+                        Object onOpenUserApp = context.readSlot();
+                        if (dirty2 || onOpenUserApp == empty) {
+                            onOpenUserApp = new NavigateAction(dispatcher, 25);
+                            context.writeSlot(onOpenUserApp);
+                        }
+                        Callback1 onOpenUserAppCallback = (Callback1) onOpenUserApp;
+                        boolean dirty3 = context.isInstanceChanged(dispatcher);
+                        Object onPickPackage = context.readSlot();
+                        if (dirty3 || onPickPackage == empty) {
+                            onPickPackage = new NavigationAction(dispatcher, 25);
+                            context.writeSlot(onPickPackage);
+                        }
+                        ComposeUiKt.UserAppScreen(onBackCallback, detailScreenFactoryFunction, onOpenUserAppCallback, (Callback0) onPickPackage, null, null, context, 0);
                         return result;
                     }
                 default:

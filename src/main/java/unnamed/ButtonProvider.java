@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One of the screen routers' merged callbacks with one argument; kind selects what it does on the
+ * dispatcher. Written here: the kinds whose screens are built (9: the download history opens an
+ * app's page by its id).
+ */
+public final class ButtonProvider implements Callback1 {
+    public final int kind;
+    public final ActionDispatcher navigator;
+
+    public ButtonProvider(ActionDispatcher navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 9:
+                ActionDispatcher.navigate(navigator, "app/" + value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("callback " + kind + " is not built yet");
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import unnamed.bridge.ComposerBridge;
+import unnamed.bridge.Lambdas;
+
+/** Screens under the routers' facade names. */
+public final class ComposeUiKt {
+    /**
+     * The update list (UpdateList.kt); the view models left out (null) are the screen's own. onOpenApp goes on unchanged
+     * to the rows; onDownload, the update's download, waits with it (see README, package 25).
+     */
+    public static void UserAppScreen(Callback0 onBack, ComposeContentFunction onDownload, Callback1 onOpenApp, Callback0 onSettings,
+            UpdateViewModel model, LinkSource links, Object composer, int changed) {
+        UpdateListKt.UpdateListScreen(Lambdas.adapt0(onBack), onOpenApp, Lambdas.adapt0(onSettings), model, links,
+                ComposerBridge.unwrap(composer), 0);
+    }
+
+    private ComposeUiKt() {}
+}

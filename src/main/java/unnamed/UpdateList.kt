@@ -1,0 +1,118 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+import unnamed.bridge.Handle
+import unnamed.bridge.Lambdas
+import unnamed.bridge.StateHandle
+
+/** A pager page's receiver as AppUpdateListContent takes it (PagerScope is sealed: this holds it). */
+private class PagerScopeHandle(private val scope: PagerScope) : Handle, fq2 {
+    override fun real(): Any = scope
+}
+
+/**
+ * The update list: a top bar with back, check now (SwitchTask 11) and the update settings, then two tabs, the apps to
+ * update and the ignored ones, whose pages are AppUpdateListContent's; the check's message shows as a toast.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun UpdateListScreen(onBack: () -> Any?, onOpenApp: Any?, onSettings: () -> Any?, model: UpdateViewModel?, links: LinkSource?) {
+    val vm = model ?: viewModel<UpdateViewModel>()
+    val linkSource = links ?: viewModel<LinkSource>()
+    val context = LocalContext.current
+    val updatable = vm.updateInfo.collectAsState()
+    val ignored = vm.latestVersion.collectAsState()
+    val count by vm.updateCount.collectAsState()
+    val message = vm.pendingUpdateFlow.collectAsState()
+    LaunchedEffect(message.value) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { UploadStateCollector(9, null, StateHandle(message), context, vm).invoke(this, it) }
+    }
+    val pager = rememberPagerState { 2 }
+    val scope = rememberCoroutineScope()
+    val page = remember(vm, linkSource, onOpenApp) {
+        Lambdas.adapt4(AppUpdateListContent(dv1(LazyGridState()), dv1(LazyGridState()), linkSource, vm, onOpenApp as kb1,
+            StateHandle(ignored), StateHandle(updatable), 0))
+    }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text("\u68c0\u67e5\u66f4\u65b0") }, navigationIcon = {
+            IconButton({ onBack() }) { Icon(BackIcons.getBackIcon().real() as ImageVector, "\u8fd4\u56de") }
+        }, actions = {
+            TextButton({ SwitchTask(11, vm).getValue2() }) { Text("\u5237\u65b0") }
+            TextButton({ onSettings() }) { Text("\u8bbe\u7f6e") }
+        })
+    }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            TabRow(pager.currentPage) {
+                listOf("\u53ef\u66f4\u65b0 ($count)", "\u5df2\u5ffd\u7565").forEachIndexed { index, title ->
+                    Tab(pager.currentPage == index, { scope.launch { pager.animateScrollToPage(index) } }, text = { Text(title) })
+                }
+            }
+            HorizontalPager(pager) { index -> page(PagerScopeHandle(this), index, currentComposer, 0) }
+        }
+    }
+}
+
+/**
+ * A page of the update list: each app with its installed and new version; a tap hands its id on. On the updatable
+ * page its version is ignored once or the app for good, on the ignored page the app is checked again. The update's
+ * download (LambdaDispatcher 17) waits (README, package 25).
+ */
+@Composable
+fun UpdateItemList(items: List<*>, gridState: LazyGridState, isIgnoredTab: Boolean, onIgnoreVersion: (Any?, Any?) -> Any?,
+    onIgnore: (Any?) -> Any?, onCheckAgain: (Any?) -> Any?, onItemClick: (Any?) -> Any?, emptyText: String) {
+    if (items.isEmpty()) {
+        Text(emptyText, Modifier.padding(16.dp))
+        return
+    }
+    LazyVerticalGrid(GridCells.Adaptive(320.dp), Modifier.fillMaxSize(), gridState) {
+        items(items.map { it as UpdatableVersionApp }, { it.pkgName }) { app ->
+            Column(Modifier.fillMaxWidth().clickable { onItemClick(app.appId) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                Text(app.title)
+                Text("${app.installedVersionName} \u2192 ${app.serverVersionName}")
+                Row {
+                    if (isIgnoredTab) {
+                        TextButton({ onCheckAgain(app.pkgName) }) { Text("\u53d6\u6d88\u5ffd\u7565") }
+                    } else {
+                        TextButton({ onIgnoreVersion(app.pkgName, app.vid) }) { Text("\u5ffd\u7565\u6b64\u7248\u672c") }
+                        TextButton({ onIgnore(app.pkgName) }) { Text("\u6c38\u4e45\u5ffd\u7565") }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.room.ExperimentalRoomApi
+import androidx.room.MultiInstanceInvalidationService
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.WorkManagerTestInitHelper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import top.galtenix.data.checkupdate.CheckUpdateDatabase
+import top.galtenix.data.checkupdate.CheckUpdateWorker
+import top.galtenix.data.download.history.DownloadHistoryDatabase
+
+/** Package 25: the download history and update-check routes of the app's graph. */
+@OptIn(ExperimentalRoomApi::class)
+@RunWith(RobolectricTestRunner::class)
+class DownloadsAndUpdatesTest {
+    @get:Rule(order = 0)
+    val host = hostActivity()
+
+    @get:Rule(order = 1)
+    val stub = SignedInStub()
+
+    @get:Rule(order = 2)
+    val compose = createComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Context>()
+    private lateinit var controller: NavigationController
+
+    private fun startApp() {
+        compose.setContent {
+            val navHost = rememberNavController()
+            controller = remember(navHost) { NavigationController(navHost) }
+            NavHost(navHost, "start") {
+                AppNavGraph(controller, true, object : ActionCallback { override fun invoke(): Any = Unit }, 2).invoke(this)
+                composable("start") { Text("start page") }
+            }
+        }
+        awaitUntil { shown("start page") }
+    }
+
+    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun awaitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) {
+            compose.waitForIdle()
+            Thread.sleep(20)
+        }
+        if (!check()) println(compose.onRoot().printToString())
+        assertTrue(check())
+    }
+
+    @Test
+    fun theDownloadHistoryShowsARowAndRemovesIt() {
+        val dao = DownloadHistoryDatabase.getInstance(app).historyDao()
+        runBlocking {
+            dao.insert(DownloadHistoryEntity("v1", "a1", "Notes", "icon", "notes.apk", "Failed", "\u7f51\u7edc\u9519\u8bef", 0L, "app", null, null, 100L, 0))
+        }
+        startApp()
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "downloadHistory") }
+        awaitUntil { shown("Notes") }
+        compose.onNodeWithText("Failed: \u7f51\u7edc\u9519\u8bef").assertExists()
+        compose.onNodeWithText("\u5220\u9664").performClick()
+        awaitUntil { shown("\u6682\u65e0\u4e0b\u8f7d\u8bb0\u5f55") }
+        assertEquals(emptyList<DownloadHistoryEntity>(), runBlocking { dao.observeAll().first() })
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
+        awaitUntil { shown("start page") }
+    }
+
+    @After
+    fun closeDatabase() {
+        CheckUpdateDatabase.instance?.close()
+        CheckUpdateDatabase.instance = null
+    }
+
+    @Test
+    fun theUpdateListShowsAnUpdateAndIgnoresTheAppForGood() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        // The database tells other instances of itself about changes through Room's service.
+        val invalidation = Robolectric.setupService(MultiInstanceInvalidationService::class.java)
+        shadowOf(app as android.app.Application).setComponentNameAndServiceForBindService(
+            ComponentName(app, MultiInstanceInvalidationService::class.java), invalidation.onBind(Intent()))
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "org.example.notes"
+            longVersionCode = 11
+            versionName = "installed"
+            applicationInfo = ApplicationInfo().apply { packageName = "org.example.notes" }
+        })
+        runBlocking { TestListenableWorkerBuilder<CheckUpdateWorker>(app).build().doWork() }
+        startApp()
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "checkUpdate") }
+        awaitUntil { shown("\u53ef\u66f4\u65b0 (1)") }
+        compose.onNodeWithText("\u6c38\u4e45\u5ffd\u7565").performClick()
+        awaitUntil { shown("\u53ef\u66f4\u65b0 (0)") }
+        assertEquals(1, runBlocking { CheckUpdateDatabase.getInstance(app).checkUpdateDao().getByPkg("org.example.notes")!!.state })
+        compose.onNodeWithText("\u5df2\u5ffd\u7565").performClick()
+        awaitUntil { shown("\u53d6\u6d88\u5ffd\u7565") }
+    }
+}
