@@ -6,6 +6,8 @@ import kotlin.Unit;
  * One of the screen routers' merged callbacks with one argument; kind selects what it does on the
  * dispatcher. Written here: the kinds whose screens are built (9: the download history opens an
  * app's page by its id).
+ * The app page's kinds 2 and 3 (a package and a user picked) lead where no file tells, and the page
+ * does not call them.
  */
 public final class ButtonProvider implements Callback1 {
     public final int kind;
