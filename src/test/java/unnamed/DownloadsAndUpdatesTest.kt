@@ -101,7 +101,7 @@ class DownloadsAndUpdatesTest {
     }
 
     @Test
-    fun theUpdateListShowsAnUpdateAndIgnoresTheAppForGood() {
+    fun theUpdateListIgnoresAVersionChecksTheAppAgainAndIgnoresItForGood() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         // The database tells other instances of itself about changes through Room's service.
         val invalidation = Robolectric.setupService(MultiInstanceInvalidationService::class.java)
@@ -114,13 +114,22 @@ class DownloadsAndUpdatesTest {
             applicationInfo = ApplicationInfo().apply { packageName = "org.example.notes" }
         })
         runBlocking { TestListenableWorkerBuilder<CheckUpdateWorker>(app).build().doWork() }
+        val dao = CheckUpdateDatabase.getInstance(app).checkUpdateDao()
+        fun row() = runBlocking { dao.getByPkg("org.example.notes")!! }
         startApp()
         compose.runOnIdle { ActionDispatcher.navigate(controller, "checkUpdate") }
         awaitUntil { shown("\u53ef\u66f4\u65b0 (1)") }
-        compose.onNodeWithText("\u6c38\u4e45\u5ffd\u7565").performClick()
+        compose.onNodeWithText("\u5ffd\u7565\u6b64\u7248\u672c").performClick()
         awaitUntil { shown("\u53ef\u66f4\u65b0 (0)") }
-        assertEquals(1, runBlocking { CheckUpdateDatabase.getInstance(app).checkUpdateDao().getByPkg("org.example.notes")!!.state })
+        assertEquals("[\"${row().vid}\"]", row().ignoresJson)
         compose.onNodeWithText("\u5df2\u5ffd\u7565").performClick()
         awaitUntil { shown("\u53d6\u6d88\u5ffd\u7565") }
+        compose.onNodeWithText("\u53d6\u6d88\u5ffd\u7565").performClick()
+        awaitUntil { shown("\u53ef\u66f4\u65b0 (1)") && shown("\u6682\u65e0\u5df2\u5ffd\u7565\u5e94\u7528") }
+        compose.onNodeWithText("\u53ef\u66f4\u65b0 (1)").performClick()
+        awaitUntil { shown("\u6c38\u4e45\u5ffd\u7565") }
+        compose.onNodeWithText("\u6c38\u4e45\u5ffd\u7565").performClick()
+        awaitUntil { shown("\u53ef\u66f4\u65b0 (0)") }
+        assertEquals(1, row().state)
     }
 }
