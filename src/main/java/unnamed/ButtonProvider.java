@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One of the screen routers' merged callbacks with one argument; kind selects what it does on the
- * dispatcher. None is written yet: the app page's kinds 2 and 3 (a package and a user picked) lead
- * where no file tells, and the page does not call them.
+ * dispatcher. Written here: the kinds whose screens are built (9: the download history opens an
+ * app's page by its id).
+ * The app page's kinds 2 and 3 (a package and a user picked) lead where no file tells, and the page
+ * does not call them.
  */
 public final class ButtonProvider implements Callback1 {
     public final int kind;
@@ -17,6 +21,9 @@ public final class ButtonProvider implements Callback1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 9:
+                ActionDispatcher.navigate(navigator, "app/" + value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("callback " + kind + " is not built yet");
         }
