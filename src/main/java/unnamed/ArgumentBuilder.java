@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * The destinations' merged argument builders (navArgument's block); kind selects the argument.
  * Written here: the kinds of the built destinations (5: myFeedback's mode, 9: manageUser's userId;
  * each an optional string that may be left out, which the screen reads as 0 or ""; 12 and 14: the
- * app page's targetType and targetId, the same; 8: the app page's appId, a path segment, a string
- * that is always there).
+ * app page's targetType and targetId, the same; 7: feedbackDetails' feedbackId and 8: the app page's
+ * appId, each a path segment, a string that is always there).
  */
 public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit> {
     public final int kind;
@@ -30,6 +30,7 @@ public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit
                 builder.setType(NavType.StringType);
                 builder.setNullable(true);
                 return Unit.INSTANCE;
+            case 7:
             case 8:
                 builder.setType(NavType.StringType);
                 return Unit.INSTANCE;
