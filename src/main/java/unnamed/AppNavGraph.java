@@ -71,6 +71,11 @@ public final class AppNavGraph implements Function1 {
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("appId", new ArgumentBuilder(8)), Cache.navArgument("targetType", new ArgumentBuilder(12)), Cache.navArgument("targetId", new ArgumentBuilder(14))}),
                     new ComposableContent(-1311278821, new ScreenRouter(navController, 23), true),
                     252);
+            // This shares the app/{appId} prefix with the route above, and the extra /versions
+            // segment keeps the two patterns apart.
+            RuntimeHelpers.composable(navGraphBuilder, "app/{appId}/versions?versionType={versionType}",
+                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("appId", new ArgumentInitializer(4)), Cache.navArgument("versionType", new ArgumentSetup(16))}),
+                    new ComposableContent(-783884771, new DetailScreenLambda(navController, 3), true), 252);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

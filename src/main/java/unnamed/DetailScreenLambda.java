@@ -5,11 +5,12 @@ import android.os.BaseBundle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 // One lambda class for several destinations; caseIndex selects which body runs.
-// Built here: the sign-in screen (18), about (15), settings (16) and the browser-page links (the dispatch cases); the other
+// Built here: the sign-in screen (18), about (15), settings (16), an app's versions (3) and the browser-page links (the dispatch cases); the other
 // screens wait unchanged in the left-out DetailScreenLambdaPending and throw until they are built.
 public final class DetailScreenLambda implements ComposeContentFunction {
     /**
@@ -64,6 +65,60 @@ public final class DetailScreenLambda implements ComposeContentFunction {
                 // unboxed. The literal and 992 go to StringFormatter.format unchanged. Every
                 // dispatch case except 12 uses this same first argument.
                 ActionDispatcher.dispatch(handler, StringFormatter.format("下载", str, str2, booleanValue, str3, 992));
+                return unit;
+            case 3:
+                ItemScope itemScope3 = (ItemScope) arg1;
+                ScreenState screenState3 = (ScreenState) arg2;
+                Composer composer3 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope3.getClass();
+                screenState3.getClass();
+                ScreenArguments screenArguments2 = screenState3.arguments;
+                BaseBundle bundle4 = screenArguments2.getBundle();
+                String string2 = bundle4 != null ? bundle4.getString("appId") : null;
+                // appId and versionType each fall back to "" on their own when the bundle or the
+                // key is missing.
+                if (string2 == null) {
+                    string2 = "";
+                }
+                BaseBundle bundle5 = screenArguments2.getBundle();
+                if (bundle5 != null) {
+                    emptyString = bundle5.getString("versionType");
+                }
+                if (emptyString == null) {
+                    emptyString = "";
+                }
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                boolean changedHandler9 = composerImpl3.changed(handler);
+                Object nextSlot9 = composerImpl3.nextSlot();
+                if (changedHandler9 || nextSlot9 == emptyState) {
+                    nextSlot9 = new ContentProvider(handler, 7);
+                    composerImpl3.updateValue(nextSlot9);
+                }
+                Function0 actionCallback3 = (Function0) nextSlot9;
+                boolean changedHandler10 = composerImpl3.changed(handler);
+                Object nextSlot10 = composerImpl3.nextSlot();
+                if (changedHandler10 || nextSlot10 == emptyState) {
+                    nextSlot10 = new NavigateAction(handler, 29);
+                    composerImpl3.updateValue(nextSlot10);
+                }
+                Function1 function14 = (Function1) nextSlot10;
+                boolean changedHandler11 = composerImpl3.changed(handler);
+                Object nextSlot11 = composerImpl3.nextSlot();
+                if (changedHandler11 || nextSlot11 == emptyState) {
+                    // Index 23 is a dispatch branch. The Function4 passed to linkRow expects three
+                    // Strings and a Boolean.
+                    nextSlot11 = new DetailScreenLambda(handler, 23);
+                    composerImpl3.updateValue(nextSlot11);
+                }
+                Function4 composeContentFunction = (Function4) nextSlot11;
+                boolean changedHandler12 = composerImpl3.changed(handler);
+                Object nextSlot12 = composerImpl3.nextSlot();
+                if (changedHandler12 || nextSlot12 == emptyState) {
+                    nextSlot12 = new UrlRouteHandler(handler, 12);
+                    composerImpl3.updateValue(nextSlot12);
+                }
+                LinkComponents.linkRow(string2, emptyString, actionCallback3, function14, composeContentFunction, (Function2) nextSlot12, null, null, null, composerImpl3, 0);
                 return unit;
             case 4:
                 String str4 = (String) arg1;

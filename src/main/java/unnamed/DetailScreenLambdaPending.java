@@ -124,60 +124,6 @@ final class DetailScreenLambdaPending {
                 }
                 FeedbackScreensKt.CategoryDetailScreen(string, emptyString, function13, actionCallback2, (Function4) nextSlot8, null, null, composerImpl2, 0);
                 return unit;
-            case 3:
-                ItemScope itemScope3 = (ItemScope) arg1;
-                ScreenState screenState3 = (ScreenState) arg2;
-                Composer composer3 = (Composer) arg3;
-                ((Integer) arg4).getClass();
-                itemScope3.getClass();
-                screenState3.getClass();
-                ScreenArguments screenArguments2 = screenState3.arguments;
-                BaseBundle bundle4 = screenArguments2.getBundle();
-                String string2 = bundle4 != null ? bundle4.getString("appId") : null;
-                // appId and versionType each fall back to "" on their own when the bundle or the
-                // key is missing.
-                if (string2 == null) {
-                    string2 = "";
-                }
-                BaseBundle bundle5 = screenArguments2.getBundle();
-                if (bundle5 != null) {
-                    emptyString = bundle5.getString("versionType");
-                }
-                if (emptyString == null) {
-                    emptyString = "";
-                }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                boolean changedHandler9 = composerImpl3.changed(handler);
-                Object nextSlot9 = composerImpl3.nextSlot();
-                if (changedHandler9 || nextSlot9 == emptyState) {
-                    nextSlot9 = new ContentProvider(handler, 7);
-                    composerImpl3.updateValue(nextSlot9);
-                }
-                Function0 actionCallback3 = (Function0) nextSlot9;
-                boolean changedHandler10 = composerImpl3.changed(handler);
-                Object nextSlot10 = composerImpl3.nextSlot();
-                if (changedHandler10 || nextSlot10 == emptyState) {
-                    nextSlot10 = new NavigateAction(handler, 29);
-                    composerImpl3.updateValue(nextSlot10);
-                }
-                Function1 function14 = (Function1) nextSlot10;
-                boolean changedHandler11 = composerImpl3.changed(handler);
-                Object nextSlot11 = composerImpl3.nextSlot();
-                if (changedHandler11 || nextSlot11 == emptyState) {
-                    // Index 23 is a dispatch branch. The Function4 passed to linkRow expects three
-                    // Strings and a Boolean.
-                    nextSlot11 = new DetailScreenLambda(handler, 23);
-                    composerImpl3.updateValue(nextSlot11);
-                }
-                Function4 composeContentFunction = (Function4) nextSlot11;
-                boolean changedHandler12 = composerImpl3.changed(handler);
-                Object nextSlot12 = composerImpl3.nextSlot();
-                if (changedHandler12 || nextSlot12 == emptyState) {
-                    nextSlot12 = new UrlRouteHandler(handler, 12);
-                    composerImpl3.updateValue(nextSlot12);
-                }
-                LinkComponents.linkRow(string2, emptyString, actionCallback3, function14, composeContentFunction, (Function2) nextSlot12, null, null, null, composerImpl3, 0);
-                return unit;
             case 5:
                 ItemScope itemScope4 = (ItemScope) arg1;
                 ScreenState screenState4 = (ScreenState) arg2;

@@ -4,11 +4,14 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.printToString
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -19,9 +22,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 
-/** Package 17: the app page ("app/{appId}") through the app's graph, against the stand-in server. */
+/**
+ * Packages 17 and 19: the app page ("app/{appId}") and its versions ("app/{appId}/versions") through
+ * the app's graph, against the stand-in server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppDetailScreenTest {
     @get:Rule(order = 0)
@@ -84,5 +91,45 @@ class AppDetailScreenTest {
         open("app/nope")
         awaitUntil { shown("\u5e94\u7528\u4e0d\u5b58\u5728") }
         compose.onNodeWithText("\u91cd\u8bd5").assertExists()
+    }
+
+    @Test
+    fun theAppPagesButtonListsTheVersionsOfItsTypeAndAChipSwitchesTheType() {
+        open("app/a1")
+        awaitUntil { shown("\u7248\u672c") }
+        compose.onNodeWithText("\u7248\u672c").performClick()
+        awaitUntil { shown("Sync preview") }
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(3)
+        compose.onNodeWithText("\u5168\u90e8\u6d4b\u8bd5\u7248").performClick()
+        awaitUntil { !shown("\u4ecb\u7ecd") && shown("Sync preview") }
+        compose.onNodeWithText("\u6d4b\u8bd5\u7248").assertIsSelected()
+        compose.onNodeWithText("\u6b63\u5f0f\u7248").performClick()
+        awaitUntil { shown("First release") }
+        compose.onNodeWithText("Search in notes").assertExists()
+        compose.onNodeWithText("\u8fd4\u56de").performClick()
+        awaitUntil { shown("\u5168\u90e8\u6d4b\u8bd5\u7248") }
+    }
+
+    @Test
+    fun scrollingToTheLastVersionLoadsTheNextPage() {
+        runBlocking {
+            for (n in 1..9) {
+                AppUtils.submitPackage(ApplicationProvider.getApplicationContext(), "a1", "org.example.notes", "2.$n", "${100 + n}", "\u6b63\u5f0f\u7248", 1,
+                    "md5", "https://example.org/n$n.apk", "log $n", "", "", {}, { error(it) })
+            }
+        }
+        open("app/a1/versions?versionType=\u6b63\u5f0f\u7248")
+        awaitUntil { shown("log 9") }
+        val list = compose.onNode(hasScrollToIndexAction())
+        list.performScrollToIndex(9)
+        awaitUntil { runCatching { list.performScrollToIndex(10) }.isSuccess }
+        compose.onNodeWithText("First release").assertExists()
+    }
+
+    @Test
+    fun aFailedVersionsLoadSaysWhyAndOffersARetry() {
+        stub.server.stop()
+        open("app/a1/versions?versionType=\u6b63\u5f0f\u7248")
+        awaitUntil { shown("\u91cd\u8bd5") }
     }
 }

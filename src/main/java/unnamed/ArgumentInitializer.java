@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * More of the destinations' argument builders (navArgument's block), as ArgumentBuilder; kind
+ * selects the argument. Written here: the kind of the built destination (4: the versions list's
+ * appId, a path segment, a string that is always there).
+ */
+public final class ArgumentInitializer implements Function1<NavArgumentBuilder, Unit> {
+    public final int kind;
+
+    public ArgumentInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(NavArgumentBuilder builder) {
+        switch (kind) {
+            case 4:
+                builder.setType(NavType.StringType);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("argument " + kind + " is not built yet");
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import unnamed.bridge.ComposerBridge;
+import unnamed.bridge.Lambdas;
+
+/** Screens and parts the Java bodies call under this name. */
+public final class LinkComponents {
+    private LinkComponents() {
+    }
+
+    /**
+     * An app's versions (VersionListScreen.kt, DetailScreenLambda case 3): it uses the app's id, the
+     * version type and the back; a user's page (onOpen), a version's download and its edit
+     * (versionId, package name) are not used by it yet, and the defaulted slots neither.
+     */
+    public static void linkRow(String appId, String versionType, Object onBack, Object onOpen, Object onDownload, Object onEdit,
+            Object a, Object b, Object c, Object composer, int changed) {
+        VersionListScreenKt.VersionListScreen(appId, versionType, Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+    }
+}
