@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -14,6 +15,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -32,8 +34,10 @@ import top.galtenix.data.api.model.VersionTabData
 /**
  * An app's versions ("app/{appId}/versions", DetailScreenLambda case 3): VersionTabViewModel loads
  * the app's version types as chips (search) and the chosen type's versions, newest first (loadTab,
- * selectTab); versionType picks the first chip. Scrolling to the end loads the next page through
- * VersionTabPrefetcher. A failed load shows its message with a retry.
+ * selectTab); versionType picks the first chip. A keyword searches the chosen type's versions (the
+ * tab's title while typed, its subtitle once searched; choosing the chip again clears it).
+ * Scrolling to the end loads the next page through VersionTabPrefetcher. A failed load shows its
+ * message with a retry.
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -47,6 +51,7 @@ fun VersionListScreen(appId: String, versionType: String, onBack: () -> Any?) {
     val items = viewModel.tabItems.collectAsState().value[selected]
     val loading = viewModel.filter.collectAsState().value.contains(selected)
     val error = viewModel.sort.collectAsState().value[selected]
+    val keyword = (viewModel.titles.collectAsState().value as Map<Int, String>)[selected] ?: ""
     LaunchedEffect(appId) { viewModel.search(appId, null) }
     LaunchedEffect(tabs) {
         val index = tabs.indexOfFirst { it.type == versionType }.coerceAtLeast(0)
@@ -61,6 +66,11 @@ fun VersionListScreen(appId: String, versionType: String, onBack: () -> Any?) {
                     FilterChip(index == selected, { viewModel.selectTab(index, appId) }, { Text(tab.content) })
                 }
             }
+            OutlinedTextField(keyword, { viewModel.setTitle(selected, it) }, Modifier.fillMaxWidth().padding(horizontal = 16.dp), singleLine = true,
+                placeholder = { Text("\u641c\u7d22\u7248\u672c") },
+                trailingIcon = {
+                    TextButton({ viewModel.setSubtitle(selected, keyword); viewModel.removeTab(selected); viewModel.loadTab(selected, appId) }) { Text("\u641c\u7d22") }
+                })
             val message = tabsError ?: error
             when {
                 message != null -> Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {

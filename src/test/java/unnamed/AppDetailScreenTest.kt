@@ -6,23 +6,25 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -108,6 +110,15 @@ class AppDetailScreenTest {
         compose.onNodeWithText("Search in notes").assertExists()
         compose.onNodeWithText("\u8fd4\u56de").performClick()
         awaitUntil { shown("\u5168\u90e8\u6d4b\u8bd5\u7248") }
+    }
+
+    @Test
+    fun aKeywordSearchesTheVersionsOfTheType() {
+        open("app/a1/versions?versionType=\u6b63\u5f0f\u7248")
+        awaitUntil { shown("First release") }
+        compose.onNode(hasSetTextAction()).performTextInput("Search")
+        compose.onNodeWithText("\u641c\u7d22").performClick()
+        awaitUntil { !shown("First release") && shown("Search in notes") }
     }
 
     @Test
