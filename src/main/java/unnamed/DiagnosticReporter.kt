@@ -96,6 +96,11 @@ abstract class DiagnosticReporter {
             }
         }
 
+        /** rememberSaveable(*inputs, init), for a Java body. */
+        @JvmStatic
+        fun rememberSaveableArray(inputs: Array<Any?>, init: Function0<Any?>, composer: Any?): Any? =
+            SaveableHelper.rememberSaveable(inputs, init, composer)
+
         /** The settings page (SettingsScreen.kt through ScreenDefaults): back runs onBack. */
         @JvmStatic
         fun install(onBack: Any?, composer: Any?, changed: Int) = ScreenDefaults.settingsScreen(onBack, composer, changed)
