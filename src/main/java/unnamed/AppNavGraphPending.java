@@ -25,7 +25,6 @@ final class AppNavGraphPending {
             RuntimeHelpers.composable(navGraphBuilder, "app/{appId}/versions?versionType={versionType}",
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("appId", new ArgumentInitializer(4)), Cache.navArgument("versionType", new ArgumentSetup(16))}),
                     new ComposableContent(-783884771, new DetailScreenLambda(navController, 3), true), 252);
-            RuntimeHelpers.composable(navGraphBuilder, "notification", null, new ComposableContent(-520187746, new DetailScreenLambda(navController, 5), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "announcement", null, new ComposableContent(-256490721, new DetailScreenLambda(navController, 7), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "search", null, new ComposableContent(7206304, new DetailScreenLambda(navController, 9), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "history", null, new ComposableContent(270903329, new DetailScreenLambda(navController, 11), true), 254);

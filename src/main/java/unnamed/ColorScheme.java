@@ -1,8 +1,22 @@
 package unnamed;
 
-/** trailingIcon = a row's trailing "more" icon (placeholder art: the first commit lacks its vector). */
+/**
+ * trailingIcon = a row's trailing "more" icon (placeholder art: the first commit lacks its vector);
+ * applyScheme = the notifications page.
+ */
 public final class ColorScheme {
     public static VectorIcon trailingIcon() { return PlaceholderIcons.disc("ChevronRight"); }
+
+    /**
+     * The notifications page (NotificationsScreen.kt, DetailScreenLambda case 5): it uses the back;
+     * the other three callbacks (LaunchProvider 0, ButtonProvider 4, ContentProvider 11) lead where
+     * no file tells and are not used by it yet; the caller leaves the modifier at its default.
+     */
+    public static void applyScheme(Object onBack, Object onOpen, Object onPick, Object onAction, Object modifier,
+            Object composer, int changed) {
+        NotificationsScreenKt.NotificationsScreen(unnamed.bridge.Lambdas.adapt0(onBack),
+                unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
 
     private ColorScheme() {}
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * One of the screen routers' merged callbacks without arguments; kind selects what it does on the
- * dispatcher. Written here: the kind whose screen is built (9: the app page's back).
+ * dispatcher. Written here: the kinds whose screens are built (9: the app page's back; 10: the
+ * notifications page's back).
  */
 public final class ContentProvider implements Callback0 {
     public final int kind;
@@ -19,6 +20,7 @@ public final class ContentProvider implements Callback0 {
     public Object invoke() {
         switch (kind) {
             case 9:
+            case 10:
                 navigator.goBack();
                 return Unit.INSTANCE;
             default:

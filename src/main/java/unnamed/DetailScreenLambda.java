@@ -5,11 +5,13 @@ import android.os.BaseBundle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 // One lambda class for several destinations; caseIndex selects which body runs.
-// Built here: the sign-in screen (18), about (15), settings (16) and the browser-page links (the dispatch cases); the other
+// Built here: the sign-in screen (18), notifications (5), about (15), settings (16) and the browser-page links (the dispatch cases); the other
 // screens wait unchanged in the left-out DetailScreenLambdaPending and throw until they are built.
 public final class DetailScreenLambda implements ComposeContentFunction {
     /**
@@ -126,6 +128,43 @@ public final class DetailScreenLambda implements ComposeContentFunction {
                 str20.getClass();
                 str21.getClass();
                 ActionDispatcher.dispatch(handler, StringFormatter.format("下载", str19, str20, booleanValue7, str21, 992));
+                return unit;
+            case 5:
+                ItemScope itemScope4 = (ItemScope) arg1;
+                ScreenState screenState4 = (ScreenState) arg2;
+                Composer composer4 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope4.getClass();
+                screenState4.getClass();
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                boolean changedHandler13 = composerImpl4.changed(handler);
+                Object nextSlot13 = composerImpl4.nextSlot();
+                if (changedHandler13 || nextSlot13 == emptyState) {
+                    nextSlot13 = new ContentProvider(handler, 10);
+                    composerImpl4.updateValue(nextSlot13);
+                }
+                Function0 actionCallback4 = (Function0) nextSlot13;
+                boolean changedHandler14 = composerImpl4.changed(handler);
+                Object nextSlot14 = composerImpl4.nextSlot();
+                if (changedHandler14 || nextSlot14 == emptyState) {
+                    nextSlot14 = new LaunchProvider(handler, 0);
+                    composerImpl4.updateValue(nextSlot14);
+                }
+                Function3 composeFunction3 = (Function3) nextSlot14;
+                boolean changedHandler15 = composerImpl4.changed(handler);
+                Object nextSlot15 = composerImpl4.nextSlot();
+                if (changedHandler15 || nextSlot15 == emptyState) {
+                    nextSlot15 = new ButtonProvider(handler, 4);
+                    composerImpl4.updateValue(nextSlot15);
+                }
+                Function1 function15 = (Function1) nextSlot15;
+                boolean changedHandler16 = composerImpl4.changed(handler);
+                Object nextSlot16 = composerImpl4.nextSlot();
+                if (changedHandler16 || nextSlot16 == emptyState) {
+                    nextSlot16 = new ContentProvider(handler, 11);
+                    composerImpl4.updateValue(nextSlot16);
+                }
+                ColorScheme.applyScheme(actionCallback4, composeFunction3, function15, (Function0) nextSlot16, null, composerImpl4, 0);
                 return unit;
             case 15:
                 ItemScope itemScope9 = (ItemScope) arg1;

@@ -178,43 +178,6 @@ final class DetailScreenLambdaPending {
                 }
                 LinkComponents.linkRow(string2, emptyString, actionCallback3, function14, composeContentFunction, (Function2) nextSlot12, null, null, null, composerImpl3, 0);
                 return unit;
-            case 5:
-                ItemScope itemScope4 = (ItemScope) arg1;
-                ScreenState screenState4 = (ScreenState) arg2;
-                Composer composer4 = (Composer) arg3;
-                ((Integer) arg4).getClass();
-                itemScope4.getClass();
-                screenState4.getClass();
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                boolean changedHandler13 = composerImpl4.changed(handler);
-                Object nextSlot13 = composerImpl4.nextSlot();
-                if (changedHandler13 || nextSlot13 == emptyState) {
-                    nextSlot13 = new ContentProvider(handler, 10);
-                    composerImpl4.updateValue(nextSlot13);
-                }
-                Function0 actionCallback4 = (Function0) nextSlot13;
-                boolean changedHandler14 = composerImpl4.changed(handler);
-                Object nextSlot14 = composerImpl4.nextSlot();
-                if (changedHandler14 || nextSlot14 == emptyState) {
-                    nextSlot14 = new LaunchProvider(handler, 0);
-                    composerImpl4.updateValue(nextSlot14);
-                }
-                Function3 composeFunction3 = (Function3) nextSlot14;
-                boolean changedHandler15 = composerImpl4.changed(handler);
-                Object nextSlot15 = composerImpl4.nextSlot();
-                if (changedHandler15 || nextSlot15 == emptyState) {
-                    nextSlot15 = new ButtonProvider(handler, 4);
-                    composerImpl4.updateValue(nextSlot15);
-                }
-                Function1 function15 = (Function1) nextSlot15;
-                boolean changedHandler16 = composerImpl4.changed(handler);
-                Object nextSlot16 = composerImpl4.nextSlot();
-                if (changedHandler16 || nextSlot16 == emptyState) {
-                    nextSlot16 = new ContentProvider(handler, 11);
-                    composerImpl4.updateValue(nextSlot16);
-                }
-                ColorScheme.applyScheme(actionCallback4, composeFunction3, function15, (Function0) nextSlot16, null, composerImpl4, 0);
-                return unit;
             case 7:
                 ItemScope itemScope5 = (ItemScope) arg1;
                 ScreenState screenState5 = (ScreenState) arg2;
