@@ -61,11 +61,14 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "home", null, new ComposableContent(-1574975846, new LoginRouteFactory(loggedIn, navController, onBack), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "manageUser?userId={userId}", ListUtils.singletonList(Cache.navArgument("userId", new ArgumentBuilder(9))), new ComposableContent(991975598, new ScreenRouter(navController, 3), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "myFeedback?mode={mode}", ListUtils.singletonList(Cache.navArgument("mode", new ArgumentBuilder(5))), new ComposableContent(-1041785706, new ScreenRouter(navController, 0), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "downloadHistory", null, new ComposableContent(1670999440, new DetailScreenLambda(navController, 20), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "checkUpdate", null, new ComposableContent(49254731, new ScreenRouter(navController, 11), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "feedback", null, new ComposableContent(464581548, new ScreenRouter(navController, 1), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "feedbackDetails/{feedbackId}", ListUtils.singletonList(Cache.navArgument("feedbackId", new ArgumentBuilder(7))), new ComposableContent(728278573, new ScreenRouter(navController, 2), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "helpAndFeedback", null, new ComposableContent(-1305482731, new DetailScreenLambda(navController, 29), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "about", null, new ComposableContent(1143605390, new DetailScreenLambda(navController, 15), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "settings", null, new ComposableContent(1407302415, new DetailScreenLambda(navController, 16), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "notification", null, new ComposableContent(-520187746, new DetailScreenLambda(navController, 5), true), 254);
             // appId fills a path segment and must always be given, while targetType and targetId
             // travel as query parameters.
             RuntimeHelpers.composable(
@@ -74,6 +77,11 @@ public final class AppNavGraph implements Function1 {
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("appId", new ArgumentBuilder(8)), Cache.navArgument("targetType", new ArgumentBuilder(12)), Cache.navArgument("targetId", new ArgumentBuilder(14))}),
                     new ComposableContent(-1311278821, new ScreenRouter(navController, 23), true),
                     252);
+            // This shares the app/{appId} prefix with the route above, and the extra /versions
+            // segment keeps the two patterns apart.
+            RuntimeHelpers.composable(navGraphBuilder, "app/{appId}/versions?versionType={versionType}",
+                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("appId", new ArgumentInitializer(4)), Cache.navArgument("versionType", new ArgumentSetup(16))}),
+                    new ComposableContent(-783884771, new DetailScreenLambda(navController, 3), true), 252);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

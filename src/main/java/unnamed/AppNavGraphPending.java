@@ -20,17 +20,10 @@ final class AppNavGraphPending {
             RuntimeHelpers.composable(navGraphBuilder, "classify/{categoryId}/{title}",
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("categoryId", new ArgumentBuilder(25)), Cache.navArgument("title", new ArgumentInitializer(1))}),
                     new ComposableContent(-1047581796, new DetailScreenLambda(navController, 1), true), 252);
-            // This shares the app/{appId} prefix with the route above, and the extra /versions
-            // segment keeps the two patterns apart.
-            RuntimeHelpers.composable(navGraphBuilder, "app/{appId}/versions?versionType={versionType}",
-                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("appId", new ArgumentInitializer(4)), Cache.navArgument("versionType", new ArgumentSetup(16))}),
-                    new ComposableContent(-783884771, new DetailScreenLambda(navController, 3), true), 252);
-            RuntimeHelpers.composable(navGraphBuilder, "notification", null, new ComposableContent(-520187746, new DetailScreenLambda(navController, 5), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "announcement", null, new ComposableContent(-256490721, new DetailScreenLambda(navController, 7), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "search", null, new ComposableContent(7206304, new DetailScreenLambda(navController, 9), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "history", null, new ComposableContent(270903329, new DetailScreenLambda(navController, 11), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "update", null, new ComposableContent(879908365, new DetailScreenLambda(navController, 13), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "downloadHistory", null, new ComposableContent(1670999440, new DetailScreenLambda(navController, 20), true), 254);
             // These are ten path segments, so callers must fill all ten in this order. A value
             // holding a slash, such as a URL, has to be encoded, or it splits into extra segments
             // and the route no longer matches.
@@ -50,7 +43,6 @@ final class AppNavGraphPending {
             RuntimeHelpers.composable(navGraphBuilder, "lanzouBind", null, new ComposableContent(-1984506573, new ScreenRouter(navController, 8), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "appTypeApply", null, new ComposableContent(-1720809548, new ScreenRouter(navController, 9), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "canUpdate", null, new ComposableContent(-1457112523, new ScreenRouter(navController, 10), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "checkUpdate", null, new ComposableContent(49254731, new ScreenRouter(navController, 11), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "classifyManager", null, new ComposableContent(312951756, new ScreenRouter(navController, 12), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "manageArticle", null, new ComposableContent(576648781, new ScreenRouter(navController, 13), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "manageClassify", null, new ComposableContent(840345806, new ScreenRouter(navController, 14), true), 254);

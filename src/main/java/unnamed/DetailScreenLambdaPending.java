@@ -124,97 +124,6 @@ final class DetailScreenLambdaPending {
                 }
                 FeedbackScreensKt.CategoryDetailScreen(string, emptyString, function13, actionCallback2, (Function4) nextSlot8, null, null, composerImpl2, 0);
                 return unit;
-            case 3:
-                ItemScope itemScope3 = (ItemScope) arg1;
-                ScreenState screenState3 = (ScreenState) arg2;
-                Composer composer3 = (Composer) arg3;
-                ((Integer) arg4).getClass();
-                itemScope3.getClass();
-                screenState3.getClass();
-                ScreenArguments screenArguments2 = screenState3.arguments;
-                BaseBundle bundle4 = screenArguments2.getBundle();
-                String string2 = bundle4 != null ? bundle4.getString("appId") : null;
-                // appId and versionType each fall back to "" on their own when the bundle or the
-                // key is missing.
-                if (string2 == null) {
-                    string2 = "";
-                }
-                BaseBundle bundle5 = screenArguments2.getBundle();
-                if (bundle5 != null) {
-                    emptyString = bundle5.getString("versionType");
-                }
-                if (emptyString == null) {
-                    emptyString = "";
-                }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                boolean changedHandler9 = composerImpl3.changed(handler);
-                Object nextSlot9 = composerImpl3.nextSlot();
-                if (changedHandler9 || nextSlot9 == emptyState) {
-                    nextSlot9 = new ContentProvider(handler, 7);
-                    composerImpl3.updateValue(nextSlot9);
-                }
-                Function0 actionCallback3 = (Function0) nextSlot9;
-                boolean changedHandler10 = composerImpl3.changed(handler);
-                Object nextSlot10 = composerImpl3.nextSlot();
-                if (changedHandler10 || nextSlot10 == emptyState) {
-                    nextSlot10 = new NavigateAction(handler, 29);
-                    composerImpl3.updateValue(nextSlot10);
-                }
-                Function1 function14 = (Function1) nextSlot10;
-                boolean changedHandler11 = composerImpl3.changed(handler);
-                Object nextSlot11 = composerImpl3.nextSlot();
-                if (changedHandler11 || nextSlot11 == emptyState) {
-                    // Index 23 is a dispatch branch. The Function4 passed to linkRow expects three
-                    // Strings and a Boolean.
-                    nextSlot11 = new DetailScreenLambda(handler, 23);
-                    composerImpl3.updateValue(nextSlot11);
-                }
-                Function4 composeContentFunction = (Function4) nextSlot11;
-                boolean changedHandler12 = composerImpl3.changed(handler);
-                Object nextSlot12 = composerImpl3.nextSlot();
-                if (changedHandler12 || nextSlot12 == emptyState) {
-                    nextSlot12 = new UrlRouteHandler(handler, 12);
-                    composerImpl3.updateValue(nextSlot12);
-                }
-                LinkComponents.linkRow(string2, emptyString, actionCallback3, function14, composeContentFunction, (Function2) nextSlot12, null, null, null, composerImpl3, 0);
-                return unit;
-            case 5:
-                ItemScope itemScope4 = (ItemScope) arg1;
-                ScreenState screenState4 = (ScreenState) arg2;
-                Composer composer4 = (Composer) arg3;
-                ((Integer) arg4).getClass();
-                itemScope4.getClass();
-                screenState4.getClass();
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                boolean changedHandler13 = composerImpl4.changed(handler);
-                Object nextSlot13 = composerImpl4.nextSlot();
-                if (changedHandler13 || nextSlot13 == emptyState) {
-                    nextSlot13 = new ContentProvider(handler, 10);
-                    composerImpl4.updateValue(nextSlot13);
-                }
-                Function0 actionCallback4 = (Function0) nextSlot13;
-                boolean changedHandler14 = composerImpl4.changed(handler);
-                Object nextSlot14 = composerImpl4.nextSlot();
-                if (changedHandler14 || nextSlot14 == emptyState) {
-                    nextSlot14 = new LaunchProvider(handler, 0);
-                    composerImpl4.updateValue(nextSlot14);
-                }
-                Function3 composeFunction3 = (Function3) nextSlot14;
-                boolean changedHandler15 = composerImpl4.changed(handler);
-                Object nextSlot15 = composerImpl4.nextSlot();
-                if (changedHandler15 || nextSlot15 == emptyState) {
-                    nextSlot15 = new ButtonProvider(handler, 4);
-                    composerImpl4.updateValue(nextSlot15);
-                }
-                Function1 function15 = (Function1) nextSlot15;
-                boolean changedHandler16 = composerImpl4.changed(handler);
-                Object nextSlot16 = composerImpl4.nextSlot();
-                if (changedHandler16 || nextSlot16 == emptyState) {
-                    nextSlot16 = new ContentProvider(handler, 11);
-                    composerImpl4.updateValue(nextSlot16);
-                }
-                ColorScheme.applyScheme(actionCallback4, composeFunction3, function15, (Function0) nextSlot16, null, composerImpl4, 0);
-                return unit;
             case 7:
                 ItemScope itemScope5 = (ItemScope) arg1;
                 ScreenState screenState5 = (ScreenState) arg2;
@@ -301,29 +210,6 @@ final class DetailScreenLambdaPending {
                     composerImpl8.updateValue(nextSlot23);
                 }
                 DividerComponents.divider((Function0) nextSlot23, composerImpl8, 0);
-                return unit;
-            case 20:
-                ItemScope itemScope12 = (ItemScope) arg1;
-                ScreenState screenState12 = (ScreenState) arg2;
-                Composer composer12 = (Composer) arg3;
-                ((Integer) arg4).getClass();
-                itemScope12.getClass();
-                screenState12.getClass();
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                boolean changedHandler32 = composerImpl12.changed(handler);
-                Object nextSlot32 = composerImpl12.nextSlot();
-                if (changedHandler32 || nextSlot32 == emptyState) {
-                    nextSlot32 = new ContentProvider(handler, 16);
-                    composerImpl12.updateValue(nextSlot32);
-                }
-                Function0 actionCallback12 = (Function0) nextSlot32;
-                boolean changedHandler33 = composerImpl12.changed(handler);
-                Object nextSlot33 = composerImpl12.nextSlot();
-                if (changedHandler33 || nextSlot33 == emptyState) {
-                    nextSlot33 = new ButtonProvider(handler, 9);
-                    composerImpl12.updateValue(nextSlot33);
-                }
-                ListUtils.listSection(actionCallback12, (Function1) nextSlot33, composerImpl12, 0);
                 return unit;
             case 26:
                 ItemScope itemScope13 = (ItemScope) arg1;

@@ -18,6 +18,10 @@ public final class ListUtils {
     }
 
     /** A list of the items that accepts later adds. */
+    public static int collectionSizeOrDefault(Iterable iterable, int orDefault) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : orDefault;
+    }
+
     public static java.util.List listOf(Object[] items) { return new java.util.ArrayList<>(java.util.Arrays.asList(items)); }
 
     public static kotlin.collections.builders.ListBuilder newListBuilder() { return new kotlin.collections.builders.ListBuilder(10); }
@@ -27,6 +31,12 @@ public final class ListUtils {
     public static kotlin.collections.builders.ListBuilder createListBuilder() { return newListBuilder(); }
     public static java.util.List build(kotlin.collections.builders.ListBuilder builder) { return buildList(builder); }
     private ListUtils() {}
+
+    /** The download history screen (DownloadHistory.kt): its back and an app's page by id. */
+    public static void listSection(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenApp, Object composer, int changed) {
+        DownloadHistoryKt.DownloadHistoryScreen(unnamed.bridge.Lambdas.adapt0(onBack), unnamed.bridge.Lambdas.adapt1(onOpenApp),
+                unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
 
     /** BackHandler(enabled, onBack). */
     public static void backHandler(boolean enabled, ActionCallback2 onBack, Object composer, int changed) {
