@@ -79,6 +79,8 @@ class DownloadsAndUpdatesTest {
 
     @Test
     fun theDownloadHistoryShowsARowAndRemovesIt() {
+        // A database another test class opened (its rows with it) is not this test's.
+        DownloadHistoryDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         val dao = DownloadHistoryDatabase.getInstance(app).historyDao()
         runBlocking {
             dao.insert(DownloadHistoryEntity("v1", "a1", "Notes", "icon", "notes.apk", "Failed", "\u7f51\u7edc\u9519\u8bef", 0L, "app", null, null, 100L, 0))
