@@ -71,6 +71,13 @@ public final class AppNavGraph implements Function1 {
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("appId", new ArgumentBuilder(8)), Cache.navArgument("targetType", new ArgumentBuilder(12)), Cache.navArgument("targetId", new ArgumentBuilder(14))}),
                     new ComposableContent(-1311278821, new ScreenRouter(navController, 23), true),
                     252);
+            // These are ten path segments, so callers must fill all ten in this order. A value
+            // holding a slash, such as a URL, has to be encoded, or it splits into extra segments
+            // and the route no longer matches.
+            RuntimeHelpers.composable(navGraphBuilder,
+                    "browser/{title}/{url}/{vid}/{downloadMode}/{appName}/{appId}/{appIcon}/{kind}/{commentId}/{versionId}",
+                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("title", new ArgumentSetup(18)), Cache.navArgument("url", new ArgumentSetup(20)), Cache.navArgument("vid", new ArgumentSetup(21)), Cache.navArgument("downloadMode", new ArgumentSetup(22)), Cache.navArgument("appName", new ArgumentSetup(23)), Cache.navArgument("appId", new ArgumentSetup(24)), Cache.navArgument("appIcon", new ArgumentBuilder(0)), Cache.navArgument("kind", new ArgumentBuilder(1)), Cache.navArgument("commentId", new ArgumentBuilder(2)), Cache.navArgument("versionId", new ArgumentBuilder(4))}),
+                    new ComposableContent(1934696465, new DetailScreenLambda(navController, 26), true), 252);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

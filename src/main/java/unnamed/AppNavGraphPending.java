@@ -31,13 +31,6 @@ final class AppNavGraphPending {
             RuntimeHelpers.composable(navGraphBuilder, "history", null, new ComposableContent(270903329, new DetailScreenLambda(navController, 11), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "update", null, new ComposableContent(879908365, new DetailScreenLambda(navController, 13), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "downloadHistory", null, new ComposableContent(1670999440, new DetailScreenLambda(navController, 20), true), 254);
-            // These are ten path segments, so callers must fill all ten in this order. A value
-            // holding a slash, such as a URL, has to be encoded, or it splits into extra segments
-            // and the route no longer matches.
-            RuntimeHelpers.composable(navGraphBuilder,
-                    "browser/{title}/{url}/{vid}/{downloadMode}/{appName}/{appId}/{appIcon}/{kind}/{commentId}/{versionId}",
-                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("title", new ArgumentSetup(18)), Cache.navArgument("url", new ArgumentSetup(20)), Cache.navArgument("vid", new ArgumentSetup(21)), Cache.navArgument("downloadMode", new ArgumentSetup(22)), Cache.navArgument("appName", new ArgumentSetup(23)), Cache.navArgument("appId", new ArgumentSetup(24)), Cache.navArgument("appIcon", new ArgumentBuilder(0)), Cache.navArgument("kind", new ArgumentBuilder(1)), Cache.navArgument("commentId", new ArgumentBuilder(2)), Cache.navArgument("versionId", new ArgumentBuilder(4))}),
-                    new ComposableContent(1934696465, new DetailScreenLambda(navController, 26), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "retrievePassword", null, new ComposableContent(-2096573806, new DetailScreenLambda(navController, 27), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "userinfo", null, new ComposableContent(-1832876781, new DetailScreenLambda(navController, 28), true), 254);
             // This takes the same three values as home in another order, which selects a different

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * Written here: the kinds of the built destinations (5: myFeedback's mode, 9: manageUser's userId;
  * each an optional string that may be left out, which the screen reads as 0 or ""; 12 and 14: the
  * app page's targetType and targetId, the same; 8: the app page's appId, a path segment, a string
- * that is always there).
+ * that is always there; 0, 1, 2 and 4: the browser page's appIcon, kind, commentId and versionId,
+ * path segments, the same).
  */
 public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit> {
     public final int kind;
@@ -30,6 +31,10 @@ public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit
                 builder.setType(NavType.StringType);
                 builder.setNullable(true);
                 return Unit.INSTANCE;
+            case 0:
+            case 1:
+            case 2:
+            case 4:
             case 8:
                 builder.setType(NavType.StringType);
                 return Unit.INSTANCE;

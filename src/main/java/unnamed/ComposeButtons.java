@@ -20,6 +20,7 @@ public final class ComposeButtons {
     public static boolean nullSafeEquals(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean isEqual(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean u(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean matches(Object a, Object b) { return Objects.equals(a, b); }
 
     /** ui-graphics' CanvasUtils.enableZ: turns Z ordering of the canvas's render nodes on or off. */
     public static void setZEnabled(android.graphics.Canvas canvas, boolean enable) { if (enable) canvas.enableZ(); else canvas.disableZ(); }

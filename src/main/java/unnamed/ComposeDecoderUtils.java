@@ -9,7 +9,7 @@ import unnamed.bridge.Launch;
 /**
  * Button paddings with an icon, in dp: IconWidth before the icon, IconHeight after the text; and
  * asyncWithStartDefault = async(scope, context, start, block) with Java's default mask; AppIconHeader
- * = the about page.
+ * = the about page; WebContentScreen = the browser page.
  */
 public final class ComposeDecoderUtils {
     public static final float IconWidth = 16.0F;
@@ -35,6 +35,16 @@ public final class ComposeDecoderUtils {
         AboutScreenKt.AboutScreen(unnamed.bridge.Lambdas.adapt0(onBack), unnamed.bridge.Lambdas.adapt2(onOpenLink),
                 modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
                 unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * The browser page (WebContentScreen.kt, DetailScreenLambda case 26): back, the route's title,
+     * address and download arguments.
+     */
+    public static void WebContentScreen(Object onBack, String title, String url, String vid, boolean downloadMode, String appName,
+            String appId, String appIcon, String kind, String commentId, String versionId, Object composer, int changed) {
+        WebContentScreenKt.WebContentScreen(unnamed.bridge.Lambdas.adapt0(onBack), title, url, vid, downloadMode, appName, appId,
+                appIcon, kind, commentId, versionId, unnamed.bridge.ComposerBridge.unwrap(composer), 0, 0);
     }
 
     private ComposeDecoderUtils() {}

@@ -5,11 +5,12 @@ import android.os.BaseBundle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 // One lambda class for several destinations; caseIndex selects which body runs.
-// Built here: the sign-in screen (18), about (15), settings (16) and the browser-page links (the dispatch cases); the other
+// Built here: the sign-in screen (18), about (15), settings (16), the browser page (26) and its links (the dispatch cases); the other
 // screens wait unchanged in the left-out DetailScreenLambdaPending and throw until they are built.
 public final class DetailScreenLambda implements ComposeContentFunction {
     /**
@@ -279,6 +280,60 @@ public final class DetailScreenLambda implements ComposeContentFunction {
                 str41.getClass();
                 str42.getClass();
                 ActionDispatcher.dispatch(handler, StringFormatter.format("下载", str40, str41, booleanValue14, str42, 992));
+                return unit;
+            case 26:
+                ItemScope itemScope13 = (ItemScope) arg1;
+                ScreenState screenState13 = (ScreenState) arg2;
+                Composer composer13 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope13.getClass();
+                screenState13.getClass();
+                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                // This slot is keyed on the screen state, not the handler. The captured lookup is
+                // rebuilt when a different ScreenState arrives and is left alone when only the
+                // handler changes.
+                boolean changedHandler34 = composerImpl13.changed(screenState13);
+                Object nextSlot34 = composerImpl13.nextSlot();
+                if (changedHandler34 || nextSlot34 == emptyState) {
+                    nextSlot34 = new StateCapture(7, screenState13);
+                    composerImpl13.updateValue(nextSlot34);
+                }
+                Function1 function17 = (Function1) nextSlot34;
+                // There is no changed() check here. This mapper is created on the first
+                // composition and kept as long as the slot exists, whatever handler or state
+                // arrives later. Adding or removing a slot read above it in this case shifts which
+                // cached object lands here.
+                Object nextSlot35 = composerImpl13.nextSlot();
+                if (nextSlot35 == emptyState) {
+                    nextSlot35 = new ResultMapper2(19);
+                    composerImpl13.updateValue(nextSlot35);
+                }
+                Function1 function18 = (Function1) nextSlot35;
+                // title and url take function17's result directly. Every key after them also
+                // passes through function18.
+                String str43 = (String) function17.invoke("title");
+                String str44 = (String) function17.invoke("url");
+                String str45 = (String) function18.invoke(function17.invoke("vid"));
+                BaseBundle bundle6 = screenState13.arguments.getBundle();
+                // Without a bundle, the first argument to matches is null, because emptyString is
+                // never assigned on this path.
+                boolean matches = ComposeButtons.matches(bundle6 != null ? bundle6.getString("downloadMode") : emptyString, "1");
+                String str46 = (String) function18.invoke(function17.invoke("appName"));
+                String str47 = (String) function18.invoke(function17.invoke("appId"));
+                String str48 = (String) function18.invoke(function17.invoke("appIcon"));
+                CharSequence charSequence = (CharSequence) function18.invoke(function17.invoke("kind"));
+                // An empty kind falls back to "app". Any other value is cast to String, so
+                // function18 must return a String for this key.
+                String str49 = StringUtils.isEmpty(charSequence) ? "app" : (String) charSequence;
+                String str50 = (String) function18.invoke(function17.invoke("commentId"));
+                String str51 = (String) function18.invoke(function17.invoke("versionId"));
+                boolean changedHandler35 = composerImpl13.changed(handler);
+                Object nextSlot36 = composerImpl13.nextSlot();
+                if (changedHandler35 || nextSlot36 == emptyState) {
+                    nextSlot36 = new NavigationAction(handler, 29);
+                    composerImpl13.updateValue(nextSlot36);
+                }
+                ComposeDecoderUtils.WebContentScreen((Function0) nextSlot36, str43, str44, str45, matches, str46, str47, str48, str49, str50, str51, composerImpl13, 0);
                 return unit;
             default:
                 throw new IllegalStateException("screen " + caseIndex + " is not built yet");

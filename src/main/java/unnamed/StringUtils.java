@@ -21,7 +21,7 @@ public final class StringUtils {
 
     public static boolean isNullOrEmpty(String text) { return text == null || text.isEmpty(); }
 
-    public static boolean isEmpty(String text) { return text == null || text.isEmpty(); }
+    public static boolean isEmpty(CharSequence text) { return text == null || text.length() == 0; }
 
     private StringUtils() {}
 }
