@@ -81,6 +81,8 @@ class DownloadsAndUpdatesTest {
     fun theDownloadHistoryShowsARowAndRemovesIt() {
         val dao = DownloadHistoryDatabase.getInstance(app).historyDao()
         runBlocking {
+            // rows that other tests left in the shared database go first
+            dao.observeAll().first().forEach { dao.delete(it.rowId) }
             dao.insert(DownloadHistoryEntity("v1", "a1", "Notes", "icon", "notes.apk", "Failed", "\u7f51\u7edc\u9519\u8bef", 0L, "app", null, null, 100L, 0))
         }
         startApp()
