@@ -28,8 +28,17 @@ import top.galtenix.data.api.model.ObjectReturn
 import top.galtenix.data.api.model.TokenUser
 import top.galtenix.data.api.model.VersionMessageData
 
+/** A JSON format whose decodeFromString takes the text first, as Java callers give it. */
+class JsonText(private val format: kotlinx.serialization.json.Json) {
+    fun decodeFromString(text: String, deserializer: kotlinx.serialization.DeserializationStrategy<*>): Any? = format.decodeFromString(deserializer, text)
+}
+
 /** The server calls of the feedback, image and upload screens, over ApiService's client. */
 object ApiRepository {
+    /** This object and its JSON format, as Java callers name them. */
+    @JvmField val DEFAULT_JSON: ApiRepository = this
+    @JvmField val json = JsonText(JsonDefaults.json)
+
     /** Has the server mail a verification code to email; its answer's text says so (on the calling thread, no token). */
     @JvmName("sendVerification")
     fun sendVerification(email: String): Result<String> = runCatching {
@@ -38,9 +47,32 @@ object ApiRepository {
         answer.msg
     }
 
-    /** Sends a feedback text (with the logs the user allowed); data is the new entry's id. */
-    suspend fun submitFeedback(description: String, settings: AppSettings): Result<ObjectReturn> = runCatching {
-        val answer = ApiService.post(settings, "submitFeedback", buildJsonObject { put("content", description) }.toString())
+    /** Sends a feedback text (with the logs the user allowed and the pictures' addresses); data is the new entry's id. */
+    suspend fun submitFeedback(
+        description: String, settings: AppSettings, logs: List<String> = emptyList(), images: List<String> = emptyList(),
+    ): Result<ObjectReturn> = runCatching {
+        val answer = ApiService.post(settings, "submitFeedback", buildJsonObject { put("content", description); attached(logs, images) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer
+    }
+
+    private fun JsonObjectBuilder.attached(logs: List<String>, images: List<String>) {
+        put("logs", kotlinx.serialization.json.JsonArray(logs.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+        put("icons", kotlinx.serialization.json.JsonArray(images.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+    }
+
+    /** A feedback entry with its messages (its own first, then the replies). */
+    suspend fun getFeedbackDetail(feedbackId: String, settings: AppSettings): Result<top.galtenix.data.api.model.FeedbackDetailResp> = runCatching {
+        val answer = ApiService.post(settings, "feedbackDetail", buildJsonObject { put("id", feedbackId) }.toString())
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.FeedbackDetailResp.serializer(), answer.data)
+    }
+
+    /** Replies to a feedback entry, with the logs the user allowed and the pictures' addresses. */
+    suspend fun replyFeedback(
+        feedbackId: String, content: String, logs: List<String>, images: List<String>, settings: AppSettings,
+    ): Result<ObjectReturn> = runCatching {
+        val answer = ApiService.post(settings, "replyFeedback", buildJsonObject { put("id", feedbackId); put("content", content); attached(logs, images) }.toString())
         check(answer.code == 200) { answer.msg }
         answer
     }
@@ -48,6 +80,28 @@ object ApiRepository {
     /** Sets a feedback entry's state (solved or pending). */
     suspend fun setFeedbackState(feedbackId: String, state: String, settings: AppSettings): Result<ObjectReturn> = runCatching {
         val answer = ApiService.post(settings, "feedbackState", buildJsonObject { put("id", feedbackId); put("state", state) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer
+    }
+
+    /** The help page's questions (title, and content, the address of the answer). */
+    suspend fun getHelpList(settings: AppSettings): Result<List<top.galtenix.data.api.model.HelpData>> = runCatching {
+        val text = ApiService.postText(settings, "helpList", "{}")
+        val answer = JsonDefaults.json.decodeFromString(BaseResponse.serializer(ListSerializer(top.galtenix.data.api.model.HelpData.serializer()).nullable), text)
+        check(answer.code == 200) { answer.msg }
+        answer.data.orEmpty()
+    }
+
+    /** Asks a question for the help page. */
+    suspend fun askQuestion(question: String, settings: AppSettings): Result<ObjectReturn> = runCatching {
+        val answer = ApiService.post(settings, "askQuestion", buildJsonObject { put("title", question) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer
+    }
+
+    /** Removes a question from the help page (a manager's). */
+    suspend fun deleteHelp(id: String, settings: AppSettings): Result<ObjectReturn> = runCatching {
+        val answer = ApiService.post(settings, "deleteHelp", buildJsonObject { put("id", id) }.toString())
         check(answer.code == 200) { answer.msg }
         answer
     }

@@ -20,12 +20,6 @@ final class AppNavGraphPending {
             RuntimeHelpers.composable(navGraphBuilder, "classify/{categoryId}/{title}",
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("categoryId", new ArgumentBuilder(25)), Cache.navArgument("title", new ArgumentInitializer(1))}),
                     new ComposableContent(-1047581796, new DetailScreenLambda(navController, 1), true), 252);
-            // This shares the app/{appId} prefix with the route above, and the extra /versions
-            // segment keeps the two patterns apart.
-            RuntimeHelpers.composable(navGraphBuilder, "app/{appId}/versions?versionType={versionType}",
-                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("appId", new ArgumentInitializer(4)), Cache.navArgument("versionType", new ArgumentSetup(16))}),
-                    new ComposableContent(-783884771, new DetailScreenLambda(navController, 3), true), 252);
-            RuntimeHelpers.composable(navGraphBuilder, "notification", null, new ComposableContent(-520187746, new DetailScreenLambda(navController, 5), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "announcement", null, new ComposableContent(-256490721, new DetailScreenLambda(navController, 7), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "search", null, new ComposableContent(7206304, new DetailScreenLambda(navController, 9), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "history", null, new ComposableContent(270903329, new DetailScreenLambda(navController, 11), true), 254);
@@ -42,9 +36,6 @@ final class AppNavGraphPending {
             // This takes the same three values as home in another order, which selects a different
             // LoginRouteFactory constructor.
             RuntimeHelpers.composable(navGraphBuilder, "usercenter", null, new ComposableContent(-1569179756, new LoginRouteFactory(navController, loggedIn, onBack), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "helpAndFeedback", null, new ComposableContent(-1305482731, new DetailScreenLambda(navController, 29), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "feedback", null, new ComposableContent(464581548, new ScreenRouter(navController, 1), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "feedbackDetails/{feedbackId}", ListUtils.singletonList(Cache.navArgument("feedbackId", new ArgumentBuilder(7))), new ComposableContent(728278573, new ScreenRouter(navController, 2), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "uploadUserApply", null, new ComposableContent(1255672623, new ScreenRouter(navController, 4), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "groupApply", null, new ComposableContent(1519369648, new ScreenRouter(navController, 5), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "groupRecord?userid={userid}", ListUtils.singletonList(Cache.navArgument("userid", new ArgumentBuilder(10))), new ComposableContent(1783066673, new ScreenRouter(navController, 6), true), 252);
