@@ -7,11 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 // One lambda class for several destinations; caseIndex selects which body runs.
-// Built here: the sign-in screen (18), about (15), settings (16), the browser page (26) and its links (the dispatch cases); the other
-// screens wait unchanged in the left-out DetailScreenLambdaPending and throw until they are built.
+// Built here: the sign-in screen (18), an app's versions (3), notifications (5), about (15), settings (16), the download
+// history (20), the help page (the default), the browser page (26) and its links (the dispatch cases); the other screens wait
+// unchanged in the left-out DetailScreenLambdaPending and throw until they are built.
 public final class DetailScreenLambda implements ComposeContentFunction {
     /**
      * Fixed at construction and selects the branch in invoke. Values 0 to 28 each have their own
@@ -65,6 +67,60 @@ public final class DetailScreenLambda implements ComposeContentFunction {
                 // unboxed. The literal and 992 go to StringFormatter.format unchanged. Every
                 // dispatch case except 12 uses this same first argument.
                 ActionDispatcher.dispatch(handler, StringFormatter.format("下载", str, str2, booleanValue, str3, 992));
+                return unit;
+            case 3:
+                ItemScope itemScope3 = (ItemScope) arg1;
+                ScreenState screenState3 = (ScreenState) arg2;
+                Composer composer3 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope3.getClass();
+                screenState3.getClass();
+                ScreenArguments screenArguments2 = screenState3.arguments;
+                BaseBundle bundle4 = screenArguments2.getBundle();
+                String string2 = bundle4 != null ? bundle4.getString("appId") : null;
+                // appId and versionType each fall back to "" on their own when the bundle or the
+                // key is missing.
+                if (string2 == null) {
+                    string2 = "";
+                }
+                BaseBundle bundle5 = screenArguments2.getBundle();
+                if (bundle5 != null) {
+                    emptyString = bundle5.getString("versionType");
+                }
+                if (emptyString == null) {
+                    emptyString = "";
+                }
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                boolean changedHandler9 = composerImpl3.changed(handler);
+                Object nextSlot9 = composerImpl3.nextSlot();
+                if (changedHandler9 || nextSlot9 == emptyState) {
+                    nextSlot9 = new ContentProvider(handler, 7);
+                    composerImpl3.updateValue(nextSlot9);
+                }
+                Function0 actionCallback3 = (Function0) nextSlot9;
+                boolean changedHandler10 = composerImpl3.changed(handler);
+                Object nextSlot10 = composerImpl3.nextSlot();
+                if (changedHandler10 || nextSlot10 == emptyState) {
+                    nextSlot10 = new NavigateAction(handler, 29);
+                    composerImpl3.updateValue(nextSlot10);
+                }
+                Function1 function14 = (Function1) nextSlot10;
+                boolean changedHandler11 = composerImpl3.changed(handler);
+                Object nextSlot11 = composerImpl3.nextSlot();
+                if (changedHandler11 || nextSlot11 == emptyState) {
+                    // Index 23 is a dispatch branch. The Function4 passed to linkRow expects three
+                    // Strings and a Boolean.
+                    nextSlot11 = new DetailScreenLambda(handler, 23);
+                    composerImpl3.updateValue(nextSlot11);
+                }
+                Function4 composeContentFunction = (Function4) nextSlot11;
+                boolean changedHandler12 = composerImpl3.changed(handler);
+                Object nextSlot12 = composerImpl3.nextSlot();
+                if (changedHandler12 || nextSlot12 == emptyState) {
+                    nextSlot12 = new UrlRouteHandler(handler, 12);
+                    composerImpl3.updateValue(nextSlot12);
+                }
+                LinkComponents.linkRow(string2, emptyString, actionCallback3, function14, composeContentFunction, (Function2) nextSlot12, null, null, null, composerImpl3, 0);
                 return unit;
             case 4:
                 String str4 = (String) arg1;
@@ -127,6 +183,43 @@ public final class DetailScreenLambda implements ComposeContentFunction {
                 str20.getClass();
                 str21.getClass();
                 ActionDispatcher.dispatch(handler, StringFormatter.format("下载", str19, str20, booleanValue7, str21, 992));
+                return unit;
+            case 5:
+                ItemScope itemScope4 = (ItemScope) arg1;
+                ScreenState screenState4 = (ScreenState) arg2;
+                Composer composer4 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope4.getClass();
+                screenState4.getClass();
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                boolean changedHandler13 = composerImpl4.changed(handler);
+                Object nextSlot13 = composerImpl4.nextSlot();
+                if (changedHandler13 || nextSlot13 == emptyState) {
+                    nextSlot13 = new ContentProvider(handler, 10);
+                    composerImpl4.updateValue(nextSlot13);
+                }
+                Function0 actionCallback4 = (Function0) nextSlot13;
+                boolean changedHandler14 = composerImpl4.changed(handler);
+                Object nextSlot14 = composerImpl4.nextSlot();
+                if (changedHandler14 || nextSlot14 == emptyState) {
+                    nextSlot14 = new LaunchProvider(handler, 0);
+                    composerImpl4.updateValue(nextSlot14);
+                }
+                Function3 composeFunction3 = (Function3) nextSlot14;
+                boolean changedHandler15 = composerImpl4.changed(handler);
+                Object nextSlot15 = composerImpl4.nextSlot();
+                if (changedHandler15 || nextSlot15 == emptyState) {
+                    nextSlot15 = new ButtonProvider(handler, 4);
+                    composerImpl4.updateValue(nextSlot15);
+                }
+                Function1 function15 = (Function1) nextSlot15;
+                boolean changedHandler16 = composerImpl4.changed(handler);
+                Object nextSlot16 = composerImpl4.nextSlot();
+                if (changedHandler16 || nextSlot16 == emptyState) {
+                    nextSlot16 = new ContentProvider(handler, 11);
+                    composerImpl4.updateValue(nextSlot16);
+                }
+                ColorScheme.applyScheme(actionCallback4, composeFunction3, function15, (Function0) nextSlot16, null, composerImpl4, 0);
                 return unit;
             case 15:
                 ItemScope itemScope9 = (ItemScope) arg1;
@@ -281,6 +374,29 @@ public final class DetailScreenLambda implements ComposeContentFunction {
                 str42.getClass();
                 ActionDispatcher.dispatch(handler, StringFormatter.format("下载", str40, str41, booleanValue14, str42, 992));
                 return unit;
+            case 20:
+                ItemScope itemScope12 = (ItemScope) arg1;
+                ScreenState screenState12 = (ScreenState) arg2;
+                Composer composer12 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope12.getClass();
+                screenState12.getClass();
+                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                boolean changedHandler32 = composerImpl12.changed(handler);
+                Object nextSlot32 = composerImpl12.nextSlot();
+                if (changedHandler32 || nextSlot32 == emptyState) {
+                    nextSlot32 = new ContentProvider(handler, 16);
+                    composerImpl12.updateValue(nextSlot32);
+                }
+                Function0 actionCallback12 = (Function0) nextSlot32;
+                boolean changedHandler33 = composerImpl12.changed(handler);
+                Object nextSlot33 = composerImpl12.nextSlot();
+                if (changedHandler33 || nextSlot33 == emptyState) {
+                    nextSlot33 = new ButtonProvider(handler, 9);
+                    composerImpl12.updateValue(nextSlot33);
+                }
+                ListUtils.listSection(actionCallback12, (Function1) nextSlot33, composerImpl12, 0);
+                return unit;
             case 26:
                 ItemScope itemScope13 = (ItemScope) arg1;
                 ScreenState screenState13 = (ScreenState) arg2;
@@ -335,8 +451,54 @@ public final class DetailScreenLambda implements ComposeContentFunction {
                 }
                 ComposeDecoderUtils.WebContentScreen((Function0) nextSlot36, str43, str44, str45, matches, str46, str47, str48, str49, str50, str51, composerImpl13, 0);
                 return unit;
-            default:
+            case 0: case 1: case 7: case 9: case 11: case 13: case 27: case 28:
                 throw new IllegalStateException("screen " + caseIndex + " is not built yet");
+            // Reached by any caseIndex without its own case, such as 29 and above or negative
+            // values.
+            default:
+                ItemScope itemScope16 = (ItemScope) arg1;
+                ScreenState screenState16 = (ScreenState) arg2;
+                Composer composer16 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope16.getClass();
+                screenState16.getClass();
+                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                boolean changedHandler43 = composerImpl16.changed(handler);
+                Object nextSlot45 = composerImpl16.nextSlot();
+                if (changedHandler43 || nextSlot45 == emptyState) {
+                    nextSlot45 = new ContentProvider(handler, 0);
+                    composerImpl16.updateValue(nextSlot45);
+                }
+                Function0 actionCallback18 = (Function0) nextSlot45;
+                boolean changedHandler44 = composerImpl16.changed(handler);
+                Object nextSlot46 = composerImpl16.nextSlot();
+                if (changedHandler44 || nextSlot46 == emptyState) {
+                    nextSlot46 = new ContentProvider(handler, 1);
+                    composerImpl16.updateValue(nextSlot46);
+                }
+                Function0 actionCallback19 = (Function0) nextSlot46;
+                boolean changedHandler45 = composerImpl16.changed(handler);
+                Object nextSlot47 = composerImpl16.nextSlot();
+                if (changedHandler45 || nextSlot47 == emptyState) {
+                    nextSlot47 = new ContentProvider(handler, 2);
+                    composerImpl16.updateValue(nextSlot47);
+                }
+                Function0 actionCallback20 = (Function0) nextSlot47;
+                boolean changedHandler46 = composerImpl16.changed(handler);
+                Object nextSlot48 = composerImpl16.nextSlot();
+                if (changedHandler46 || nextSlot48 == emptyState) {
+                    nextSlot48 = new ContentProvider(handler, 3);
+                    composerImpl16.updateValue(nextSlot48);
+                }
+                Function0 actionCallback21 = (Function0) nextSlot48;
+                boolean changedHandler47 = composerImpl16.changed(handler);
+                Object nextSlot49 = composerImpl16.nextSlot();
+                if (changedHandler47 || nextSlot49 == emptyState) {
+                    nextSlot49 = new UrlRouteHandler(handler, 11);
+                    composerImpl16.updateValue(nextSlot49);
+                }
+                FeedbackScreensKt.FeedbackScreen(actionCallback18, actionCallback19, actionCallback20, actionCallback21, (Function2) nextSlot49, null, null, composerImpl16, 0);
+                return unit;
         }
     }
 }

@@ -11,8 +11,9 @@ import java.util.LinkedHashMap;
  * when the dispatcher instance changes or, where a callback captures an argument, when that
  * argument changes.
  */
-// Built here: the user's feedback tabs (0), the admin user screen (3) and the app page (23); the other screens wait unchanged in the left-out
-// ScreenRouterPending and throw until they are built.
+// Built here: the user's feedback tabs (0), the new-feedback form (1), a feedback entry (2), the admin user screen (3), the
+// update list (11) and the app page (23); the other screens wait unchanged in the left-out ScreenRouterPending and throw
+// until they are built.
 public final class ScreenRouter implements ComposeContentFunction {
     /**
      * This is fixed at construction. Values 0–28 select a named branch in invoke, and any other
@@ -89,6 +90,45 @@ public final class ScreenRouter implements ComposeContentFunction {
                         FeedbackScreensKt.FeedbackTabContent(isAdminCallback, mode, (Callback1) onBackIntercept, null, context, 0);
                         return result;
                     }
+                case 1:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new SlotProvider(dispatcher, 23);
+                            context.writeSlot(onBack);
+                        }
+                        FeedbackScreensKt.UploadSettingsPanel((Callback0) onBack, null, context, 0);
+                        return result;
+                    }
+                case 2:
+                    {
+                        ScreenState state = (ScreenState) entry;
+                        BaseBundle bundle = state.arguments.bundle();
+                        if (bundle != null) {
+                            value = bundle.getString("feedbackId");
+                        }
+                        // A missing bundle or "feedbackId" key gives "", which FeedbackEditScreen
+                        // receives as is.
+                        String feedbackId = value == null ? "" : value;
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new ContentProvider(dispatcher, 20);
+                            context.writeSlot(onBack);
+                        }
+                        Callback0 onBackCallback = (Callback0) onBack;
+                        boolean dirty1 = context.isInstanceChanged(dispatcher);
+                        Object onSaved = context.readSlot();
+                        if (dirty1 || onSaved == empty) {
+                            onSaved = new ButtonProvider(dispatcher, 10);
+                            context.writeSlot(onSaved);
+                        }
+                        FeedbackScreensKt.FeedbackEditScreen(feedbackId, onBackCallback, (Callback1) onSaved, null, null, context, 0);
+                        return result;
+                    }
                 case 3:
                     {
                         ScreenState state = (ScreenState) entry;
@@ -128,6 +168,39 @@ public final class ScreenRouter implements ComposeContentFunction {
                             context.writeSlot(openApi);
                         }
                         ComposeHelpersKt.manageUserScreen(openFeedbackCallback, openPackageCallback, openUserPackageCallback, (Callback1) openApi, userId, null, null, context, 0);
+                        return result;
+                    }
+                case 11:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new NavigationAction(dispatcher, 24);
+                            context.writeSlot(onBack);
+                        }
+                        Callback0 onBackCallback = (Callback0) onBack;
+                        boolean dirty1 = context.isInstanceChanged(dispatcher);
+                        Object detailScreenFactory = context.readSlot();
+                        if (dirty1 || detailScreenFactory == empty) {
+                            detailScreenFactory = new DetailScreenLambda(dispatcher, 21);
+                            context.writeSlot(detailScreenFactory);
+                        }
+                        ComposeContentFunction detailScreenFactoryFunction = (ComposeContentFunction) detailScreenFactory;
+                        boolean dirty2 = context.isInstanceChanged(dispatcher);
+                        Object onOpenUserApp = context.readSlot();
+                        if (dirty2 || onOpenUserApp == empty) {
+                            onOpenUserApp = new NavigateAction(dispatcher, 25);
+                            context.writeSlot(onOpenUserApp);
+                        }
+                        Callback1 onOpenUserAppCallback = (Callback1) onOpenUserApp;
+                        boolean dirty3 = context.isInstanceChanged(dispatcher);
+                        Object onPickPackage = context.readSlot();
+                        if (dirty3 || onPickPackage == empty) {
+                            onPickPackage = new NavigationAction(dispatcher, 25);
+                            context.writeSlot(onPickPackage);
+                        }
+                        ComposeUiKt.UserAppScreen(onBackCallback, detailScreenFactoryFunction, onOpenUserAppCallback, (Callback0) onPickPackage, null, null, context, 0);
                         return result;
                     }
                 case 23:

@@ -183,45 +183,6 @@ final class ScreenRouterPending {
             // sequence of slots each time it is invoked. That keeps the slot pairing described in
             // handlePickedPackage stable.
             switch (index) {
-                case 1:
-                    {
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new SlotProvider(dispatcher, 23);
-                            context.writeSlot(onBack);
-                        }
-                        FeedbackScreensKt.UploadSettingsPanel((Callback0) onBack, null, context, 0);
-                        return result;
-                    }
-                case 2:
-                    {
-                        ScreenState state = (ScreenState) entry;
-                        BaseBundle bundle = state.arguments.bundle();
-                        if (bundle != null) {
-                            value = bundle.getString("feedbackId");
-                        }
-                        // A missing bundle or "feedbackId" key gives "", which FeedbackEditScreen
-                        // receives as is.
-                        String feedbackId = value == null ? "" : value;
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new ContentProvider(dispatcher, 20);
-                            context.writeSlot(onBack);
-                        }
-                        Callback0 onBackCallback = (Callback0) onBack;
-                        boolean dirty1 = context.isInstanceChanged(dispatcher);
-                        Object onSaved = context.readSlot();
-                        if (dirty1 || onSaved == empty) {
-                            onSaved = new ButtonProvider(dispatcher, 10);
-                            context.writeSlot(onSaved);
-                        }
-                        FeedbackScreensKt.FeedbackEditScreen(feedbackId, onBackCallback, (Callback1) onSaved, null, null, context, 0);
-                        return result;
-                    }
                 case 4:
                     {
                         ComposeContextImpl context = (ComposeContextImpl) composer;
@@ -352,39 +313,6 @@ final class ScreenRouterPending {
                             context.writeSlot(apiListScreenFactory);
                         }
                         ComposeUiKt.PackageApiScreen(onBackCallback, packageScreenFactoryFunction, apiDetailScreenFactoryCallback, (Callback0) apiListScreenFactory, context, 0);
-                        return result;
-                    }
-                case 11:
-                    {
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new NavigationAction(dispatcher, 24);
-                            context.writeSlot(onBack);
-                        }
-                        Callback0 onBackCallback = (Callback0) onBack;
-                        boolean dirty1 = context.isInstanceChanged(dispatcher);
-                        Object detailScreenFactory = context.readSlot();
-                        if (dirty1 || detailScreenFactory == empty) {
-                            detailScreenFactory = new DetailScreenLambda(dispatcher, 21);
-                            context.writeSlot(detailScreenFactory);
-                        }
-                        ComposeContentFunction detailScreenFactoryFunction = (ComposeContentFunction) detailScreenFactory;
-                        boolean dirty2 = context.isInstanceChanged(dispatcher);
-                        Object onOpenUserApp = context.readSlot();
-                        if (dirty2 || onOpenUserApp == empty) {
-                            onOpenUserApp = new NavigateAction(dispatcher, 25);
-                            context.writeSlot(onOpenUserApp);
-                        }
-                        Callback1 onOpenUserAppCallback = (Callback1) onOpenUserApp;
-                        boolean dirty3 = context.isInstanceChanged(dispatcher);
-                        Object onPickPackage = context.readSlot();
-                        if (dirty3 || onPickPackage == empty) {
-                            onPickPackage = new NavigationAction(dispatcher, 25);
-                            context.writeSlot(onPickPackage);
-                        }
-                        ComposeUiKt.UserAppScreen(onBackCallback, detailScreenFactoryFunction, onOpenUserAppCallback, (Callback0) onPickPackage, null, null, context, 0);
                         return result;
                     }
                 case 12:

@@ -6,6 +6,8 @@ import android.webkit.WebView
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -14,6 +16,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.printToString
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -84,6 +90,95 @@ class NavigationRoutesTest {
         compose.onNodeWithText("\u6211\u7684\u53cd\u9988").assertExists()
         compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
         awaitUntil { shown("start page") }
+    }
+
+    private val settings get() = AppSettings(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
+
+    @Test
+    fun theNewFeedbackRouteSendsTheFormToTheServerAndGoesBack() {
+        startApp()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "feedback") }
+        awaitUntil { shown("\u95ee\u9898\u63cf\u8ff0") }
+        compose.onNodeWithText("\u6807\u9898").performTextInput("Search")
+        compose.onNodeWithText("\u95ee\u9898\u63cf\u8ff0").performTextInput("finds nothing")
+        compose.onNodeWithText("\u63d0\u4ea4").performScrollTo().performClick()
+        awaitUntil { shown("start page") }
+        val mine = kotlinx.coroutines.runBlocking { ApiRepository.fetchMyFeedback(1, settings).getOrThrow()!!.data!! }
+        assertEquals("Search\nfinds nothing", mine.single().content)
+        val detail = kotlinx.coroutines.runBlocking { ApiRepository.getFeedbackDetail(mine.single().id, settings).getOrThrow() }
+        // The logs are on by default: here the app has none, which is what goes with the entry.
+        assertTrue(detail.data.single().logs.contains("\u65e5\u5fd7\u76ee\u5f55\u4e0d\u5b58\u5728"))
+    }
+
+    @Test
+    fun theNewFeedbackFormWithoutADescriptionSaysSoAndStays() {
+        startApp()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "feedback") }
+        awaitUntil { shown("\u95ee\u9898\u63cf\u8ff0") }
+        compose.onNodeWithText("\u63d0\u4ea4").performScrollTo().performClick()
+        awaitUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "\u8bf7\u586b\u5199\u95ee\u9898\u63cf\u8ff0" }
+        compose.onNodeWithText("\u95ee\u9898\u63cf\u8ff0").assertExists()
+        assertTrue(kotlinx.coroutines.runBlocking { ApiRepository.fetchMyFeedback(1, settings).getOrThrow()!!.data!! }.isEmpty())
+    }
+
+    @Test
+    fun aFeedbackEntrysRouteShowsItsMessagesAndSendsAReply() {
+        val id = kotlinx.coroutines.runBlocking { ApiRepository.submitFeedback("Search finds nothing", settings).getOrThrow().data }
+        startApp()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { NavigateAction(controller, 11).invoke(id) }
+        awaitUntil { shown("\u53cd\u9988\u8be6\u60c5") && shown("Search finds nothing") }
+        compose.onNodeWithText("\u56de\u590d").performTextInput("Still there in 2.1")
+        compose.onNodeWithText("\u53d1\u9001").performClick()
+        // Once it is in, the field is empty again and the entry, loaded again, ends with the reply.
+        awaitUntil { compose.onAllNodes(hasText("Still there in 2.1") and hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+        compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(2)
+        awaitUntil { shown("Still there in 2.1") }
+        val detail = kotlinx.coroutines.runBlocking { ApiRepository.getFeedbackDetail(id, settings).getOrThrow() }
+        assertEquals(listOf("Search finds nothing", "Still there in 2.1"), detail.data.map { it.content })
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
+        awaitUntil { shown("start page") }
+    }
+
+    @Test
+    fun theHelpPageShowsTheQuestionsAndOpensTheNewFeedbackForm() {
+        startApp()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "helpAndFeedback") }
+        awaitUntil { shown("\u5982\u4f55\u4e0b\u8f7d\u5e94\u7528") }
+        compose.onNodeWithText("\u63d0\u4ea4\u53cd\u9988").performClick()
+        awaitUntil { shown("\u95ee\u9898\u63cf\u8ff0") }
+    }
+
+    @Test
+    fun aQuestionAskedOnTheHelpPageJoinsItsList() {
+        startApp()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "helpAndFeedback") }
+        awaitUntil { shown("\u63d0\u95ee") && shown("\u5982\u4f55\u4e0b\u8f7d\u5e94\u7528") }
+        compose.onNodeWithText("\u63d0\u95ee").performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("Where are the logs kept?")
+        compose.onNodeWithText("\u63d0\u4ea4").performClick()
+        awaitUntil { compose.onAllNodes(hasText("Where are the logs kept?") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        val titles = kotlinx.coroutines.runBlocking { ApiRepository.getHelpList(settings).getOrThrow() }.map { it.title }
+        assertTrue("Where are the logs kept?" in titles)
+    }
+
+    @Test
+    fun aManagerDeletesAQuestionByALongClick() {
+        kotlinx.coroutines.runBlocking { settings.setToken(stub.server.tokenFor("dora")) }
+        startApp()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "helpAndFeedback") }
+        awaitUntil { shown("\u53cd\u9988\u4e2d\u5fc3") && shown("\u5b89\u88c5\u5931\u8d25\u600e\u4e48\u529e") }
+        compose.onNodeWithText("\u5b89\u88c5\u5931\u8d25\u600e\u4e48\u529e").performTouchInput { longClick() }
+        awaitUntil { shown("\u5220\u9664\u95ee\u9898") }
+        compose.onNodeWithText("\u5220\u9664").performClick()
+        awaitUntil { !shown("\u5b89\u88c5\u5931\u8d25\u600e\u4e48\u529e") }
+        val titles = kotlinx.coroutines.runBlocking { ApiRepository.getHelpList(settings).getOrThrow() }.map { it.title }
+        assertEquals(listOf("\u5982\u4f55\u4e0b\u8f7d\u5e94\u7528"), titles)
     }
 
     /** The browser page's WebView among the host activity's views. */
