@@ -735,10 +735,12 @@ public final class StubServer {
         return page(matching, body);
     }
 
-    /** Each app's newest version as a recommended resource, a page of them. */
+    /** Each app's newest version as a recommended resource, a page of them; with a keyword, the apps whose title holds it. */
     private synchronized Object resources(Map<String, Object> body, Map<String, Object> user) {
         List<Object> all = new ArrayList<>();
+        String keyword = body.get("keyword") == null ? "" : ((String) body.get("keyword")).toLowerCase();
         for (Map<String, Object> app : apps) {
+            if (!((String) app.get("title")).toLowerCase().contains(keyword)) continue;
             Map<String, Object> newest = newest(app, null);
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("id", app.get("id"));

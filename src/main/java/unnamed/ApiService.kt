@@ -203,6 +203,10 @@ object ApiService {
     suspend fun getResources(page: Int, settings: AppSettings) =
         page(settings, "resources", ResRecommendData.serializer()) { put("page", page) }
 
+    /** One page of the recommended resources whose app name holds keyword (the search page). */
+    suspend fun searchResources(keyword: String, page: Int, settings: AppSettings) =
+        page(settings, "resources", ResRecommendData.serializer()) { put("page", page); put("keyword", keyword) }
+
     /** One page (from 0) of an app's versions of a type, newest first. */
     suspend fun loadPage(page: Int, settings: AppSettings, appId: String, type: String?) = searchPage("", appId, type, page, settings)
 

@@ -69,6 +69,7 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "about", null, new ComposableContent(1143605390, new DetailScreenLambda(navController, 15), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "settings", null, new ComposableContent(1407302415, new DetailScreenLambda(navController, 16), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "notification", null, new ComposableContent(-520187746, new DetailScreenLambda(navController, 5), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "search", null, new ComposableContent(7206304, new DetailScreenLambda(navController, 9), true), 254);
             // appId fills a path segment and must always be given, while targetType and targetId
             // travel as query parameters.
             RuntimeHelpers.composable(

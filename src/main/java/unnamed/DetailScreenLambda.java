@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 // One lambda class for several destinations; caseIndex selects which body runs.
-// Built here: the sign-in screen (18), an app's versions (3), notifications (5), about (15), settings (16), the download
-// history (20), the help page (the default) and the browser-page links (the dispatch cases); the other screens wait
-// unchanged in the left-out DetailScreenLambdaPending and throw until they are built.
+// Built here: the sign-in screen (18), an app's versions (3), notifications (5), search (9), about (15), settings (16),
+// the download history (20), the help page (the default) and the browser-page links (the dispatch cases); the other
+// screens wait unchanged in the left-out DetailScreenLambdaPending and throw until they are built.
 public final class DetailScreenLambda implements ComposeContentFunction {
     /**
      * Fixed at construction and selects the branch in invoke. Values 0 to 28 each have their own
@@ -151,6 +151,38 @@ public final class DetailScreenLambda implements ComposeContentFunction {
                 str11.getClass();
                 str12.getClass();
                 ActionDispatcher.dispatch(handler, StringFormatter.format("下载", str10, str11, booleanValue4, str12, 992));
+                return unit;
+            case 9:
+                ItemScope itemScope6 = (ItemScope) arg1;
+                ScreenState screenState6 = (ScreenState) arg2;
+                Composer composer6 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope6.getClass();
+                screenState6.getClass();
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                boolean changedHandler18 = composerImpl6.changed(handler);
+                Object nextSlot18 = composerImpl6.nextSlot();
+                if (changedHandler18 || nextSlot18 == emptyState) {
+                    nextSlot18 = new SlotProvider(handler, 13);
+                    composerImpl6.updateValue(nextSlot18);
+                }
+                Function0 actionCallback5 = (Function0) nextSlot18;
+                boolean changedHandler19 = composerImpl6.changed(handler);
+                Object nextSlot19 = composerImpl6.nextSlot();
+                if (changedHandler19 || nextSlot19 == emptyState) {
+                    nextSlot19 = new NavigateAction(handler, 4);
+                    composerImpl6.updateValue(nextSlot19);
+                }
+                Function1 function16 = (Function1) nextSlot19;
+                boolean changedHandler20 = composerImpl6.changed(handler);
+                Object nextSlot20 = composerImpl6.nextSlot();
+                if (changedHandler20 || nextSlot20 == emptyState) {
+                    // Index 4 is a dispatch branch, so DownloadPage receives a callback that takes
+                    // three Strings and a Boolean.
+                    nextSlot20 = new DetailScreenLambda(handler, 4);
+                    composerImpl6.updateValue(nextSlot20);
+                }
+                DownloadPageKt.DownloadPage(actionCallback5, function16, (Function4) nextSlot20, null, null, composerImpl6, 0);
                 return unit;
             case 10:
                 String str13 = (String) arg1;
@@ -397,7 +429,7 @@ public final class DetailScreenLambda implements ComposeContentFunction {
                 }
                 ListUtils.listSection(actionCallback12, (Function1) nextSlot33, composerImpl12, 0);
                 return unit;
-            case 0: case 1: case 7: case 9: case 11: case 13: case 26: case 27: case 28:
+            case 0: case 1: case 7: case 11: case 13: case 26: case 27: case 28:
                 throw new IllegalStateException("screen " + caseIndex + " is not built yet");
             // Reached by any caseIndex without its own case, such as 29 and above or negative
             // values.

@@ -140,38 +140,6 @@ final class DetailScreenLambdaPending {
                 }
                 ComposeDecoderUtils.NoticeManagementScreen((Function0) nextSlot17, null, null, composerImpl5, 0);
                 return unit;
-            case 9:
-                ItemScope itemScope6 = (ItemScope) arg1;
-                ScreenState screenState6 = (ScreenState) arg2;
-                Composer composer6 = (Composer) arg3;
-                ((Integer) arg4).getClass();
-                itemScope6.getClass();
-                screenState6.getClass();
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                boolean changedHandler18 = composerImpl6.changed(handler);
-                Object nextSlot18 = composerImpl6.nextSlot();
-                if (changedHandler18 || nextSlot18 == emptyState) {
-                    nextSlot18 = new SlotProvider(handler, 13);
-                    composerImpl6.updateValue(nextSlot18);
-                }
-                Function0 actionCallback5 = (Function0) nextSlot18;
-                boolean changedHandler19 = composerImpl6.changed(handler);
-                Object nextSlot19 = composerImpl6.nextSlot();
-                if (changedHandler19 || nextSlot19 == emptyState) {
-                    nextSlot19 = new NavigateAction(handler, 4);
-                    composerImpl6.updateValue(nextSlot19);
-                }
-                Function1 function16 = (Function1) nextSlot19;
-                boolean changedHandler20 = composerImpl6.changed(handler);
-                Object nextSlot20 = composerImpl6.nextSlot();
-                if (changedHandler20 || nextSlot20 == emptyState) {
-                    // Index 4 is a dispatch branch, so DownloadPage receives a callback that takes
-                    // three Strings and a Boolean.
-                    nextSlot20 = new DetailScreenLambda(handler, 4);
-                    composerImpl6.updateValue(nextSlot20);
-                }
-                DownloadPageKt.DownloadPage(actionCallback5, function16, (Function4) nextSlot20, null, null, composerImpl6, 0);
-                return unit;
             case 11:
                 ItemScope itemScope7 = (ItemScope) arg1;
                 ScreenState screenState7 = (ScreenState) arg2;

@@ -2,22 +2,27 @@ package unnamed
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Package 26: the notifications page, opened by its menu key through the app's graph. */
+/** Package 26: the notifications and search pages, opened by their menu keys through the app's graph. */
 @RunWith(RobolectricTestRunner::class)
 class NoticesSearchTest {
     @get:Rule(order = 0)
@@ -68,5 +73,17 @@ class NoticesSearchTest {
         awaitUntil { shown("\u91cd\u8bd5") }
         compose.onNodeWithText("\u8fd4\u56de").performClick()
         awaitUntil { shown("start page") }
+    }
+
+    @Test
+    fun aSearchListsTheMatchingAppsAndIsKeptInTheHistory() {
+        open("favorites") // the personal centre's key for the "search" route
+        awaitUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("note")
+        compose.onNode(hasText("\u641c\u7d22") and hasClickAction()).performClick()
+        awaitUntil { shown("Notes") }
+        assertTrue(!shown("Weather"))
+        val settings = AppSettings(ApplicationProvider.getApplicationContext())
+        awaitUntil { runBlocking { settings.getSearchHistory() } == "note" }
     }
 }
