@@ -69,6 +69,7 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "about", null, new ComposableContent(1143605390, new DetailScreenLambda(navController, 15), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "settings", null, new ComposableContent(1407302415, new DetailScreenLambda(navController, 16), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "notification", null, new ComposableContent(-520187746, new DetailScreenLambda(navController, 5), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "search", null, new ComposableContent(7206304, new DetailScreenLambda(navController, 9), true), 254);
             // appId fills a path segment and must always be given, while targetType and targetId
             // travel as query parameters.
             RuntimeHelpers.composable(
@@ -82,6 +83,13 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "app/{appId}/versions?versionType={versionType}",
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("appId", new ArgumentInitializer(4)), Cache.navArgument("versionType", new ArgumentSetup(16))}),
                     new ComposableContent(-783884771, new DetailScreenLambda(navController, 3), true), 252);
+            // These are ten path segments, so callers must fill all ten in this order. A value
+            // holding a slash, such as a URL, has to be encoded, or it splits into extra segments
+            // and the route no longer matches.
+            RuntimeHelpers.composable(navGraphBuilder,
+                    "browser/{title}/{url}/{vid}/{downloadMode}/{appName}/{appId}/{appIcon}/{kind}/{commentId}/{versionId}",
+                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("title", new ArgumentSetup(18)), Cache.navArgument("url", new ArgumentSetup(20)), Cache.navArgument("vid", new ArgumentSetup(21)), Cache.navArgument("downloadMode", new ArgumentSetup(22)), Cache.navArgument("appName", new ArgumentSetup(23)), Cache.navArgument("appId", new ArgumentSetup(24)), Cache.navArgument("appIcon", new ArgumentBuilder(0)), Cache.navArgument("kind", new ArgumentBuilder(1)), Cache.navArgument("commentId", new ArgumentBuilder(2)), Cache.navArgument("versionId", new ArgumentBuilder(4))}),
+                    new ComposableContent(1934696465, new DetailScreenLambda(navController, 26), true), 252);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

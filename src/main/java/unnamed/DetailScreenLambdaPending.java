@@ -140,38 +140,6 @@ final class DetailScreenLambdaPending {
                 }
                 ComposeDecoderUtils.NoticeManagementScreen((Function0) nextSlot17, null, null, composerImpl5, 0);
                 return unit;
-            case 9:
-                ItemScope itemScope6 = (ItemScope) arg1;
-                ScreenState screenState6 = (ScreenState) arg2;
-                Composer composer6 = (Composer) arg3;
-                ((Integer) arg4).getClass();
-                itemScope6.getClass();
-                screenState6.getClass();
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                boolean changedHandler18 = composerImpl6.changed(handler);
-                Object nextSlot18 = composerImpl6.nextSlot();
-                if (changedHandler18 || nextSlot18 == emptyState) {
-                    nextSlot18 = new SlotProvider(handler, 13);
-                    composerImpl6.updateValue(nextSlot18);
-                }
-                Function0 actionCallback5 = (Function0) nextSlot18;
-                boolean changedHandler19 = composerImpl6.changed(handler);
-                Object nextSlot19 = composerImpl6.nextSlot();
-                if (changedHandler19 || nextSlot19 == emptyState) {
-                    nextSlot19 = new NavigateAction(handler, 4);
-                    composerImpl6.updateValue(nextSlot19);
-                }
-                Function1 function16 = (Function1) nextSlot19;
-                boolean changedHandler20 = composerImpl6.changed(handler);
-                Object nextSlot20 = composerImpl6.nextSlot();
-                if (changedHandler20 || nextSlot20 == emptyState) {
-                    // Index 4 is a dispatch branch, so DownloadPage receives a callback that takes
-                    // three Strings and a Boolean.
-                    nextSlot20 = new DetailScreenLambda(handler, 4);
-                    composerImpl6.updateValue(nextSlot20);
-                }
-                DownloadPageKt.DownloadPage(actionCallback5, function16, (Function4) nextSlot20, null, null, composerImpl6, 0);
-                return unit;
             case 11:
                 ItemScope itemScope7 = (ItemScope) arg1;
                 ScreenState screenState7 = (ScreenState) arg2;
@@ -210,60 +178,6 @@ final class DetailScreenLambdaPending {
                     composerImpl8.updateValue(nextSlot23);
                 }
                 DividerComponents.divider((Function0) nextSlot23, composerImpl8, 0);
-                return unit;
-            case 26:
-                ItemScope itemScope13 = (ItemScope) arg1;
-                ScreenState screenState13 = (ScreenState) arg2;
-                Composer composer13 = (Composer) arg3;
-                ((Integer) arg4).getClass();
-                itemScope13.getClass();
-                screenState13.getClass();
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                // This slot is keyed on the screen state, not the handler. The captured lookup is
-                // rebuilt when a different ScreenState arrives and is left alone when only the
-                // handler changes.
-                boolean changedHandler34 = composerImpl13.changed(screenState13);
-                Object nextSlot34 = composerImpl13.nextSlot();
-                if (changedHandler34 || nextSlot34 == emptyState) {
-                    nextSlot34 = new StateCapture(7, screenState13);
-                    composerImpl13.updateValue(nextSlot34);
-                }
-                Function1 function17 = (Function1) nextSlot34;
-                // There is no changed() check here. This mapper is created on the first
-                // composition and kept as long as the slot exists, whatever handler or state
-                // arrives later. Adding or removing a slot read above it in this case shifts which
-                // cached object lands here.
-                Object nextSlot35 = composerImpl13.nextSlot();
-                if (nextSlot35 == emptyState) {
-                    nextSlot35 = new ResultMapper2(19);
-                    composerImpl13.updateValue(nextSlot35);
-                }
-                Function1 function18 = (Function1) nextSlot35;
-                // title and url take function17's result directly. Every key after them also
-                // passes through function18.
-                String str43 = (String) function17.invoke("title");
-                String str44 = (String) function17.invoke("url");
-                String str45 = (String) function18.invoke(function17.invoke("vid"));
-                BaseBundle bundle6 = screenState13.arguments.getBundle();
-                // Without a bundle, the first argument to matches is null, because emptyString is
-                // never assigned on this path.
-                boolean matches = ComposeButtons.matches(bundle6 != null ? bundle6.getString("downloadMode") : emptyString, "1");
-                String str46 = (String) function18.invoke(function17.invoke("appName"));
-                String str47 = (String) function18.invoke(function17.invoke("appId"));
-                String str48 = (String) function18.invoke(function17.invoke("appIcon"));
-                CharSequence charSequence = (CharSequence) function18.invoke(function17.invoke("kind"));
-                // An empty kind falls back to "app". Any other value is cast to String, so
-                // function18 must return a String for this key.
-                String str49 = StringUtils.isEmpty(charSequence) ? "app" : (String) charSequence;
-                String str50 = (String) function18.invoke(function17.invoke("commentId"));
-                String str51 = (String) function18.invoke(function17.invoke("versionId"));
-                boolean changedHandler35 = composerImpl13.changed(handler);
-                Object nextSlot36 = composerImpl13.nextSlot();
-                if (changedHandler35 || nextSlot36 == emptyState) {
-                    nextSlot36 = new NavigationAction(handler, 29);
-                    composerImpl13.updateValue(nextSlot36);
-                }
-                ComposeDecoderUtils.WebContentScreen((Function0) nextSlot36, str43, str44, str45, matches, str46, str47, str48, str49, str50, str51, composerImpl13, 0);
                 return unit;
             case 27:
                 ItemScope itemScope14 = (ItemScope) arg1;

@@ -1,10 +1,15 @@
 package unnamed
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -25,6 +30,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Package 28: the app's graph opens the built screens by their routes, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -173,6 +179,38 @@ class NavigationRoutesTest {
         awaitUntil { !shown("\u5b89\u88c5\u5931\u8d25\u600e\u4e48\u529e") }
         val titles = kotlinx.coroutines.runBlocking { ApiRepository.getHelpList(settings).getOrThrow() }.map { it.title }
         assertEquals(listOf("\u5982\u4f55\u4e0b\u8f7d\u5e94\u7528"), titles)
+    }
+
+    /** The browser page's WebView among the host activity's views. */
+    private fun webView(): WebView? {
+        fun find(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find((compose as AndroidComposeTestRule<*, *>).activity.window.decorView)
+    }
+
+    @Test
+    fun theAboutPagesAgreementOpensOnTheBrowserPageAndGoesBack() {
+        startApp()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "about") }
+        compose.onNodeWithText("\u7528\u6237\u534f\u8bae").performScrollTo().performClick()
+        awaitUntil { webView() != null }
+        assertEquals("http://127.0.0.1:8080/agreement", shadowOf(webView()).lastLoadedUrl)
+        compose.onNodeWithText("\u8fd4\u56de").performClick()
+        awaitUntil { shown("\u5173\u4e8e\u6211\u4eec") && webView() == null }
+    }
+
+    @Test
+    fun aDownloadTheBrowserPageOffersInDownloadModeGoesToTheDownloadsOnceConfirmed() {
+        startApp()
+        awaitUntil { shown("start page") }
+        val url = "http://127.0.0.1:8080/files/notes.apk"
+        compose.runOnIdle { DetailScreenLambda(controller, 25).invoke(url, "v7", "Notes", true) }
+        awaitUntil { webView() != null }
+        compose.runOnIdle { shadowOf(webView()).downloadListener.onDownloadStart(url, "agent", "attachment; filename=\"notes.apk\"", "application/vnd.android.package-archive", 2048) }
+        awaitUntil { shown("notes.apk") }
+        compose.onNode(hasText("\u4e0b\u8f7d") and hasClickAction()).performClick()
+        awaitUntil { !shown("notes.apk") }
+        assertEquals("notes.apk", DownloadRepository.getInstance().downloads.value["v7"]?.fileName)
     }
 
     @Test
