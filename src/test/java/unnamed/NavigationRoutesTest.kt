@@ -143,11 +143,16 @@ class NavigationRoutesTest {
     }
 
     @Test
-    fun theHelpPageShowsTheQuestionsAndOpensTheNewFeedbackForm() {
+    fun theHelpPageShowsTheQuestionsOpensAnAnswerAndTheNewFeedbackForm() {
         startApp()
         awaitUntil { shown("start page") }
         compose.runOnIdle { ActionDispatcher.navigate(controller, "helpAndFeedback") }
         awaitUntil { shown("\u5982\u4f55\u4e0b\u8f7d\u5e94\u7528") }
+        // An answered question opens its answer on the browser page, under its title.
+        compose.onNodeWithText("\u5982\u4f55\u4e0b\u8f7d\u5e94\u7528").performClick()
+        awaitUntil { !shown("\u5e38\u89c1\u95ee\u9898") && shown("\u5982\u4f55\u4e0b\u8f7d\u5e94\u7528") }
+        compose.onNodeWithText("\u8fd4\u56de").performClick()
+        awaitUntil { shown("\u63d0\u4ea4\u53cd\u9988") }
         compose.onNodeWithText("\u63d0\u4ea4\u53cd\u9988").performClick()
         awaitUntil { shown("\u95ee\u9898\u63cf\u8ff0") }
     }
