@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -96,6 +97,14 @@ class DownloadsAndUpdatesTest {
         awaitUntil { shown("start page") }
     }
 
+    /** The check-update database (opened here or left open by an earlier test) tells other instances of itself about changes through Room's service. */
+    @Before
+    fun bindInvalidationService() {
+        val invalidation = Robolectric.setupService(MultiInstanceInvalidationService::class.java)
+        shadowOf(app as android.app.Application).setComponentNameAndServiceForBindService(
+            ComponentName(app, MultiInstanceInvalidationService::class.java), invalidation.onBind(Intent()))
+    }
+
     @After
     fun closeDatabase() {
         CheckUpdateDatabase.instance?.close()
@@ -105,10 +114,6 @@ class DownloadsAndUpdatesTest {
     @Test
     fun theUpdateListIgnoresAVersionChecksTheAppAgainAndIgnoresItForGood() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
-        // The database tells other instances of itself about changes through Room's service.
-        val invalidation = Robolectric.setupService(MultiInstanceInvalidationService::class.java)
-        shadowOf(app as android.app.Application).setComponentNameAndServiceForBindService(
-            ComponentName(app, MultiInstanceInvalidationService::class.java), invalidation.onBind(Intent()))
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
             packageName = "org.example.notes"
             longVersionCode = 11
