@@ -80,8 +80,6 @@ class DownloadsAndUpdatesTest {
 
     @Test
     fun theDownloadHistoryShowsARowAndRemovesIt() {
-        // A database another test class opened (its rows with it) is not this test's.
-        DownloadHistoryDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         val dao = DownloadHistoryDatabase.getInstance(app).historyDao()
         runBlocking {
             // rows that other tests left in the shared database go first
