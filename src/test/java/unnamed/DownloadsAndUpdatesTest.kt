@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -79,8 +80,6 @@ class DownloadsAndUpdatesTest {
 
     @Test
     fun theDownloadHistoryShowsARowAndRemovesIt() {
-        // A database another test class opened (its rows with it) is not this test's.
-        DownloadHistoryDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         val dao = DownloadHistoryDatabase.getInstance(app).historyDao()
         runBlocking {
             // rows that other tests left in the shared database go first
@@ -98,6 +97,14 @@ class DownloadsAndUpdatesTest {
         awaitUntil { shown("start page") }
     }
 
+    /** The check-update database (opened here or left open by an earlier test) tells other instances of itself about changes through Room's service. */
+    @Before
+    fun bindInvalidationService() {
+        val invalidation = Robolectric.setupService(MultiInstanceInvalidationService::class.java)
+        shadowOf(app as android.app.Application).setComponentNameAndServiceForBindService(
+            ComponentName(app, MultiInstanceInvalidationService::class.java), invalidation.onBind(Intent()))
+    }
+
     @After
     fun closeDatabase() {
         CheckUpdateDatabase.instance?.close()
@@ -107,10 +114,6 @@ class DownloadsAndUpdatesTest {
     @Test
     fun theUpdateListIgnoresAVersionChecksTheAppAgainAndIgnoresItForGood() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
-        // The database tells other instances of itself about changes through Room's service.
-        val invalidation = Robolectric.setupService(MultiInstanceInvalidationService::class.java)
-        shadowOf(app as android.app.Application).setComponentNameAndServiceForBindService(
-            ComponentName(app, MultiInstanceInvalidationService::class.java), invalidation.onBind(Intent()))
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
             packageName = "org.example.notes"
             longVersionCode = 11
