@@ -111,6 +111,7 @@ public final class StubServer {
         server.createContext("/api/userInfo", exchange -> handle(exchange, true, (body, user) -> new LinkedHashMap<>(account(user))));
         server.createContext("/api/searchUser", exchange -> handle(exchange, true, this::searchUser));
         server.createContext("/api/classifies", exchange -> handle(exchange, true, (body, user) -> classifies()));
+        server.createContext("/api/classifyApps", exchange -> handle(exchange, true, this::classifyApps));
         server.createContext("/api/manageClassify", exchange -> handle(exchange, true, this::manageClassify));
         server.createContext("/api/resetUser", exchange -> handle(exchange, true, this::resetUser));
         server.createContext("/api/manageUser", exchange -> handle(exchange, true, this::manageUser));
@@ -429,6 +430,17 @@ public final class StubServer {
         List<Object> all = new ArrayList<>();
         for (Map<String, Object> c : sorted) all.add(Map.of("id", c.get("id"), "content", c.get("content"), "second", c.get("second")));
         return all;
+    }
+
+    /** A page of the apps of the second-level category id: each app's id, name, icon and introduction. */
+    private synchronized Object classifyApps(Map<String, Object> body, Map<String, Object> user) {
+        List<Object> all = new ArrayList<>();
+        for (Map<String, Object> app : apps) {
+            if (!String.valueOf(body.get("id")).equals(app.get("classify"))) continue;
+            all.add(new LinkedHashMap<>(Map.of("id", app.get("id"), "name", app.get("title"), "icon", app.get("icon"),
+                    "content", app.getOrDefault("introduction", ""))));
+        }
+        return page(all, body);
     }
 
     /** The first-level category of that id, as kept now, or null. */

@@ -207,6 +207,10 @@ object ApiService {
     suspend fun searchResources(keyword: String, page: Int, settings: AppSettings) =
         page(settings, "resources", ResRecommendData.serializer()) { put("page", page); put("keyword", keyword) }
 
+    /** One page (from 1) of the apps of the second-level category categoryId. */
+    suspend fun getClassifyApps(categoryId: String, page: Int, settings: AppSettings) =
+        page(settings, "classifyApps", top.galtenix.data.api.model.ClassifyDetailData.serializer()) { put("id", categoryId); put("page", page) }
+
     /** One page (from 0) of an app's versions of a type, newest first. */
     suspend fun loadPage(page: Int, settings: AppSettings, appId: String, type: String?) = searchPage("", appId, type, page, settings)
 

@@ -90,6 +90,11 @@ public final class AppNavGraph implements Function1 {
                     "browser/{title}/{url}/{vid}/{downloadMode}/{appName}/{appId}/{appIcon}/{kind}/{commentId}/{versionId}",
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("title", new ArgumentSetup(18)), Cache.navArgument("url", new ArgumentSetup(20)), Cache.navArgument("vid", new ArgumentSetup(21)), Cache.navArgument("downloadMode", new ArgumentSetup(22)), Cache.navArgument("appName", new ArgumentSetup(23)), Cache.navArgument("appId", new ArgumentSetup(24)), Cache.navArgument("appIcon", new ArgumentBuilder(0)), Cache.navArgument("kind", new ArgumentBuilder(1)), Cache.navArgument("commentId", new ArgumentBuilder(2)), Cache.navArgument("versionId", new ArgumentBuilder(4))}),
                     new ComposableContent(1934696465, new DetailScreenLambda(navController, 26), true), 252);
+            // title is a path segment, so a value holding an unencoded slash would split into
+            // extra segments and fail to match.
+            RuntimeHelpers.composable(navGraphBuilder, "classify/{categoryId}/{title}",
+                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("categoryId", new ArgumentBuilder(25)), Cache.navArgument("title", new ArgumentInitializer(1))}),
+                    new ComposableContent(-1047581796, new DetailScreenLambda(navController, 1), true), 252);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

@@ -15,11 +15,6 @@ final class AppNavGraphPending {
 
 
 
-            // title is a path segment, so a value holding an unencoded slash would split into
-            // extra segments and fail to match.
-            RuntimeHelpers.composable(navGraphBuilder, "classify/{categoryId}/{title}",
-                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("categoryId", new ArgumentBuilder(25)), Cache.navArgument("title", new ArgumentInitializer(1))}),
-                    new ComposableContent(-1047581796, new DetailScreenLambda(navController, 1), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "announcement", null, new ComposableContent(-256490721, new DetailScreenLambda(navController, 7), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "history", null, new ComposableContent(270903329, new DetailScreenLambda(navController, 11), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "update", null, new ComposableContent(879908365, new DetailScreenLambda(navController, 13), true), 254);

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * More of the destinations' argument builders (navArgument's block), as ArgumentBuilder; kind
- * selects the argument. Written here: the kind of the built destination (4: the versions list's
- * appId, a path segment, a string that is always there).
+ * selects the argument. Written here: the kinds of the built destinations (4: the versions list's
+ * appId, 1: a category page's title, each a path segment, a string that is always there).
  */
 public final class ArgumentInitializer implements Function1<NavArgumentBuilder, Unit> {
     public final int kind;
@@ -21,6 +21,7 @@ public final class ArgumentInitializer implements Function1<NavArgumentBuilder, 
     @Override
     public Unit invoke(NavArgumentBuilder builder) {
         switch (kind) {
+            case 1:
             case 4:
                 builder.setType(NavType.StringType);
                 return Unit.INSTANCE;

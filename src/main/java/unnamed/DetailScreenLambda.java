@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 // One lambda class for several destinations; caseIndex selects which body runs.
-// Built here: the sign-in screen (18), an app's versions (3), notifications (5), search (9), about (15), settings (16),
-// the download history (20), the help page (the default), the browser page (26) and its links (the dispatch cases); the
-// other screens wait unchanged in the left-out DetailScreenLambdaPending and throw until they are built.
+// Built here: the sign-in screen (18), a category's apps (1), an app's versions (3), notifications (5), search (9),
+// about (15), settings (16), the download history (20), the help page (the default), the browser page (26) and its links
+// (the dispatch cases); the other screens wait unchanged in the left-out DetailScreenLambdaPending and throw until they
+// are built.
 public final class DetailScreenLambda implements ComposeContentFunction {
     /**
      * Fixed at construction and selects the branch in invoke. Values 0 to 28 each have their own
@@ -483,7 +484,54 @@ public final class DetailScreenLambda implements ComposeContentFunction {
                 }
                 ComposeDecoderUtils.WebContentScreen((Function0) nextSlot36, str43, str44, str45, matches, str46, str47, str48, str49, str50, str51, composerImpl13, 0);
                 return unit;
-            case 0: case 1: case 7: case 11: case 13: case 27: case 28:
+            case 1:
+                ItemScope itemScope2 = (ItemScope) arg1;
+                ScreenState screenState2 = (ScreenState) arg2;
+                Composer composer2 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope2.getClass();
+                screenState2.getClass();
+                ScreenArguments screenArguments = screenState2.arguments;
+                BaseBundle bundle2 = screenArguments.getBundle();
+                // Each key comes from its own getBundle() call. Either value can be missing
+                // independently, and each falls back to "" separately.
+                String string = bundle2 != null ? bundle2.getString("categoryId") : null;
+                if (string == null) {
+                    string = "";
+                }
+                BaseBundle bundle3 = screenArguments.getBundle();
+                if (bundle3 != null) {
+                    emptyString = bundle3.getString("title");
+                }
+                if (emptyString == null) {
+                    emptyString = "";
+                }
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                boolean changedHandler6 = composerImpl2.changed(handler);
+                Object nextSlot6 = composerImpl2.nextSlot();
+                if (changedHandler6 || nextSlot6 == emptyState) {
+                    nextSlot6 = new NavigateAction(handler, 18);
+                    composerImpl2.updateValue(nextSlot6);
+                }
+                Function1 function13 = (Function1) nextSlot6;
+                boolean changedHandler7 = composerImpl2.changed(handler);
+                Object nextSlot7 = composerImpl2.nextSlot();
+                if (changedHandler7 || nextSlot7 == emptyState) {
+                    nextSlot7 = new NavigationAction(handler, 8);
+                    composerImpl2.updateValue(nextSlot7);
+                }
+                Function0 actionCallback2 = (Function0) nextSlot7;
+                boolean changedHandler8 = composerImpl2.changed(handler);
+                Object nextSlot8 = composerImpl2.nextSlot();
+                if (changedHandler8 || nextSlot8 == emptyState) {
+                    // Index 14 is a dispatch branch, so CategoryDetailScreen must call this
+                    // Function4 with (String, String, String, Boolean).
+                    nextSlot8 = new DetailScreenLambda(handler, 14);
+                    composerImpl2.updateValue(nextSlot8);
+                }
+                FeedbackScreensKt.CategoryDetailScreen(string, emptyString, function13, actionCallback2, (Function4) nextSlot8, null, null, composerImpl2, 0);
+                return unit;
+            case 0: case 7: case 11: case 13: case 27: case 28:
                 throw new IllegalStateException("screen " + caseIndex + " is not built yet");
             // Reached by any caseIndex without its own case, such as 29 and above or negative
             // values.

@@ -77,53 +77,6 @@ final class DetailScreenLambdaPending {
                 }
                 ComposableText.render(emptyString, actionCallback1, function11, function2, function12, (Function4) nextSlot5, null, composerImpl, 0);
                 return unit;
-            case 1:
-                ItemScope itemScope2 = (ItemScope) arg1;
-                ScreenState screenState2 = (ScreenState) arg2;
-                Composer composer2 = (Composer) arg3;
-                ((Integer) arg4).getClass();
-                itemScope2.getClass();
-                screenState2.getClass();
-                ScreenArguments screenArguments = screenState2.arguments;
-                BaseBundle bundle2 = screenArguments.getBundle();
-                // Each key comes from its own getBundle() call. Either value can be missing
-                // independently, and each falls back to "" separately.
-                String string = bundle2 != null ? bundle2.getString("categoryId") : null;
-                if (string == null) {
-                    string = "";
-                }
-                BaseBundle bundle3 = screenArguments.getBundle();
-                if (bundle3 != null) {
-                    emptyString = bundle3.getString("title");
-                }
-                if (emptyString == null) {
-                    emptyString = "";
-                }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                boolean changedHandler6 = composerImpl2.changed(handler);
-                Object nextSlot6 = composerImpl2.nextSlot();
-                if (changedHandler6 || nextSlot6 == emptyState) {
-                    nextSlot6 = new NavigateAction(handler, 18);
-                    composerImpl2.updateValue(nextSlot6);
-                }
-                Function1 function13 = (Function1) nextSlot6;
-                boolean changedHandler7 = composerImpl2.changed(handler);
-                Object nextSlot7 = composerImpl2.nextSlot();
-                if (changedHandler7 || nextSlot7 == emptyState) {
-                    nextSlot7 = new NavigationAction(handler, 8);
-                    composerImpl2.updateValue(nextSlot7);
-                }
-                Function0 actionCallback2 = (Function0) nextSlot7;
-                boolean changedHandler8 = composerImpl2.changed(handler);
-                Object nextSlot8 = composerImpl2.nextSlot();
-                if (changedHandler8 || nextSlot8 == emptyState) {
-                    // Index 14 is a dispatch branch, so CategoryDetailScreen must call this
-                    // Function4 with (String, String, String, Boolean).
-                    nextSlot8 = new DetailScreenLambda(handler, 14);
-                    composerImpl2.updateValue(nextSlot8);
-                }
-                FeedbackScreensKt.CategoryDetailScreen(string, emptyString, function13, actionCallback2, (Function4) nextSlot8, null, null, composerImpl2, 0);
-                return unit;
             case 7:
                 ItemScope itemScope5 = (ItemScope) arg1;
                 ScreenState screenState5 = (ScreenState) arg2;

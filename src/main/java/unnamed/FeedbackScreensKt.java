@@ -1490,4 +1490,14 @@ public abstract class FeedbackScreensKt {
             scope.d = new bq(helpData, longClickEnabled, onClick, onLongClick, changed);
         }
     }
+
+    /**
+     * DetailScreenLambda case 1: a category's apps (CategoryDetailScreen.kt) with its back. An app's
+     * opening (NavigateAction 18, over UrlHelper.route, which no file holds) and its download
+     * (DetailScreenLambda 14, the browser page) are not used by it yet; the callers leave the last
+     * two slots at null.
+     */
+    public static void CategoryDetailScreen(String categoryId, String title, Object onOpen, Object onBack, Object onDownload, Object a, Object b, Object composer, int changed) {
+        CategoryDetailScreenKt.CategoryDetailScreen(categoryId, title, Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -3,7 +3,9 @@ package unnamed
 import android.app.Application
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -85,6 +87,20 @@ class HomeTest {
         compose.onNode(hasText("\u7b14\u8bb0")).assertDoesNotExist()
         compose.onNode(hasText("\u5de5\u5177")).performClick()
         awaitText("\u7b14\u8bb0")
+    }
+
+    @Test
+    fun aSecondLevelCategorysSeeMoreListsItsAppsFromTheServerThenBackReturns() {
+        awaitText("Notes")
+        compose.onNode(hasText("\u5e94\u7528\u5206\u7c7b")).performClick()
+        awaitText("\u67e5\u770b\u66f4\u591a")
+        compose.onNode(hasText("Weather")).assertDoesNotExist()
+        // Its click action, as a tap on the small test screen lands on the home's bar below the list.
+        compose.onNode(hasText("\u67e5\u770b\u66f4\u591a")).performSemanticsAction(SemanticsActions.OnClick)
+        awaitText("Weather")
+        compose.onNode(hasText("Notes")).assertExists()
+        compose.onNode(hasText("\u8fd4\u56de")).performClick()
+        awaitText("\u67e5\u770b\u66f4\u591a")
     }
 
     @Test
