@@ -23,7 +23,7 @@
  * the code mailed to the user's address or opens an account with one (signed in at once). It gives a topic with its
  * posts (a page at a time, newest or most liked first) and a post with its comments, and takes an
  * admin's edits of a user: traffic granted, a note, a notice, a bound QQ number, a rank, growth
- * deducted.
+ * deducted; it gives the records those make (ranks changed, growth taken or redeemed) and the signed-in user's login devices.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -75,6 +75,8 @@ public final class StubServer {
     /** A feedback entry's messages, its own first and then the replies, by entry id. */
     private final Map<String, List<Map<String, Object>>> feedbackMessages = new LinkedHashMap<>();
     private final Map<String, byte[]> images = new LinkedHashMap<>();
+    /** Users' records: kind group (a rank changed) or exp (growth points taken or added), each with its userid. */
+    private final List<Map<String, Object>> records = new ArrayList<>();
     /** The verification codes mailed out, by address: the newest one counts. */
     private final Map<String, String> verificationCodes = new LinkedHashMap<>();
     /** Files put at an upload address, and those whose upload was confirmed, by name. */
@@ -117,7 +119,11 @@ public final class StubServer {
         server.createContext("/api/manageUser", exchange -> handle(exchange, true, this::manageUser));
         server.createContext("/api/redeem", exchange -> handle(exchange, true, this::redeem));
         server.createContext("/api/kickDevice", exchange -> handle(exchange, true, this::kickDevice));
+        server.createContext("/api/loginDevices", exchange -> handle(exchange, true, this::loginDevices));
+        server.createContext("/api/groupRecord", exchange -> handle(exchange, true, (body, user) -> records("group", body.get("userid"))));
+        server.createContext("/api/expRecord", exchange -> handle(exchange, true, (body, user) -> records("exp", body.get("id"))));
         server.createContext("/api/unsubscribe", exchange -> handle(exchange, true, this::unsubscribe));
+        server.createContext("/api/mySubscribe", exchange -> handle(exchange, true, this::mySubscribe));
         server.createContext("/api/sendVerification", exchange -> handle(exchange, false, this::sendVerification));
         server.createContext("/api/checkUpdate", exchange -> handle(exchange, true, this::checkUpdate));
         server.createContext("/api/uploadable", exchange -> handle(exchange, true, this::uploadable));
@@ -389,6 +395,8 @@ public final class StubServer {
                 int code = ((Number) body.get("code")).intValue();
                 if (code < 0 || code > 500) throw new Failure(400, "身份识别码无效");
                 account.put("code", code);
+                record("group", account, Map.of("group", String.valueOf(code), "content", "身份识别码变更为 " + code,
+                        "name", account.get("username"), "reason", String.valueOf(body.get("reason"))));
                 return "权限已变更";
             }
             case "deduct": {
@@ -396,6 +404,7 @@ public final class StubServer {
                 if (amount <= 0) throw new Failure(400, "扣除数量无效");
                 int current = account.get("current") instanceof Number n ? n.intValue() : 0;
                 account.put("current", current - amount);
+                record("exp", account, Map.of("title", "扣除成长值", "content", String.valueOf(body.get("reason")), "num", -amount));
                 return "已扣除成长值 " + amount;
             }
             default: throw new Failure(400, "未知操作");
@@ -458,6 +467,7 @@ public final class StubServer {
             long points = ((Number) code.get("current")).longValue();
             account.put("current", ((Number) account.getOrDefault("current", 0L)).longValue() + points);
             code.put("usedBy", user.get("user_id"));
+            record("exp", account, Map.of("title", "兑换码", "content", code.get("code"), "num", points));
             return "兑换成功，成长值 +" + points;
         }
         throw new Failure(404, "兑换码无效");
@@ -474,6 +484,32 @@ public final class StubServer {
         throw new Failure(404, "设备不存在");
     }
 
+    /** The signed-in user's devices. */
+    private synchronized Object loginDevices(Map<String, Object> body, Map<String, Object> user) {
+        List<Object> mine = new ArrayList<>();
+        for (Map<String, Object> device : devices) if (device.get("userid").equals(user.get("user_id"))) mine.add(device);
+        return mine;
+    }
+
+    /** Keeps a record of the kind for the account, dated today, newest first. */
+    private synchronized void record(String kind, Map<String, Object> account, Map<String, Object> fields) {
+        Map<String, Object> record = new LinkedHashMap<>(fields);
+        record.put("id", kind + (records.size() + 1));
+        record.put("kind", kind);
+        record.put("userid", account.get("user_id"));
+        record.put("date", java.time.LocalDate.now().toString());
+        records.add(0, record);
+    }
+
+    /** The records of the kind of the user with that id, or of every user when the id is blank. */
+    private synchronized Object records(String kind, Object userId) {
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> record : records) {
+            if (record.get("kind").equals(kind) && (userId == null || "".equals(userId) || userId.equals(record.get("userid")))) found.add(record);
+        }
+        return found;
+    }
+
     /** A device as kept now (for tests). */
     public synchronized Map<String, Object> device(String id) {
         for (Map<String, Object> device : devices) if (device.get("id").equals(id)) return new LinkedHashMap<>(device);
@@ -485,6 +521,23 @@ public final class StubServer {
         boolean removed = subscriptions.removeIf(s -> s.get("userid").equals(user.get("user_id")) && s.get("appid").equals(body.get("appid")));
         if (!removed) throw new Failure(404, "未订阅该应用");
         return "已取消订阅";
+    }
+
+    /** The signed-in user's subscriptions: each app's id, name, icon and its newest version's name and id. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object mySubscribe(Map<String, Object> body, Map<String, Object> user) {
+        List<Object> mine = new ArrayList<>();
+        for (Map<String, Object> s : subscriptions) {
+            if (!s.get("userid").equals(user.get("user_id"))) continue;
+            for (Map<String, Object> app : apps) {
+                if (!app.get("id").equals(s.get("appid"))) continue;
+                List<Map<String, Object>> versions = (List<Map<String, Object>>) app.get("versions");
+                Map<String, Object> newest = versions.get(versions.size() - 1);
+                mine.add(new LinkedHashMap<>(Map.of("id", app.get("id"), "appid", app.get("id"), "title", app.get("title"), "icon", app.get("icon"),
+                        "versions", newest.get("version"), "vid", newest.get("id"))));
+            }
+        }
+        return mine;
     }
 
     /** The apps a user subscribes to (for tests). */
@@ -674,8 +727,9 @@ public final class StubServer {
     /** The signed-in user's uploaded apps whose title holds the keyword, a page of them. */
     private synchronized Object myUploads(Map<String, Object> body, Map<String, Object> user) {
         List<Object> matching = new ArrayList<>();
+        Object uploader = body.get("userid") == null || "".equals(body.get("userid")) ? user.get("user_id") : body.get("userid");
         for (Map<String, Object> app : apps) {
-            if (!String.valueOf(user.get("user_id")).equals(app.get("uploader")) || !titleHolds(app, body)) continue;
+            if (!String.valueOf(uploader).equals(app.get("uploader")) || !titleHolds(app, body)) continue;
             Map<String, Object> item = new LinkedHashMap<>();
             for (String key : new String[] {"id", "title", "icon", "pkgName"}) item.put(key, app.get(key));
             item.put("state", "已上架");

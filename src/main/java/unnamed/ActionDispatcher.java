@@ -27,6 +27,11 @@ public class ActionDispatcher implements Handle {
         navigate(navigator, route);
     }
 
+    /** Goes to the destination with this route (the name the content lambdas use). */
+    public static void navigateToRoute(ActionDispatcher navigator, String route) {
+        navigate(navigator, route);
+    }
+
     /** Goes back to the previous destination. */
     public void goBack() {
         real.popBackStack();

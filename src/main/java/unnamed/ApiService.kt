@@ -241,6 +241,31 @@ object ApiService {
             put("id", topicId); put("sort", sortOrder); put("page", page)
         }
 
+    /** One page (from 1) of the apps the user with the id uploaded (an admin's upload records). */
+    suspend fun getUserUploads(userId: String, page: Int, settings: AppSettings) =
+        page(settings, "myUploads", MyUploadApp.serializer()) { put("page", page); put("userid", userId) }
+
+    /** The signed-in user's subscriptions (each app with its newest version). */
+    suspend fun getSubscriptions(settings: AppSettings) = list(settings, "mySubscribe", top.galtenix.data.api.model.MySubscribeData.serializer()) {}
+
+    /** The signed-in user's login devices. */
+    suspend fun getLoginDevices(settings: AppSettings) = list(settings, "loginDevices", top.galtenix.data.api.model.LoginDeviceItem.serializer()) {}
+
+    /** A user's permission-change records, newest first (every user's when userId is blank). */
+    suspend fun getGroupRecords(userId: String, settings: AppSettings) =
+        list(settings, "groupRecord", top.galtenix.data.api.model.GroupRecordItem.serializer()) { put("userid", userId) }
+
+    /** A user's growth-point records, newest first (every user's when userId is blank). */
+    suspend fun getExpRecords(userId: String, settings: AppSettings) =
+        list(settings, "expRecord", top.galtenix.data.api.model.ExpRecordItem.serializer()) { put("id", userId) }
+
+    private suspend fun <T> list(settings: AppSettings, name: String, item: KSerializer<T>, body: JsonObjectBuilder.() -> Unit): Result<List<T>> =
+        runCatching {
+            val answer = post(settings, name, buildJsonObject(body).toString())
+            check(answer.code == 200) { answer.msg }
+            JsonDefaults.json.decodeFromString(ListSerializer(item), answer.data)
+        }
+
     private suspend fun <T> page(settings: AppSettings, name: String, item: KSerializer<T>, body: JsonObjectBuilder.() -> Unit): Result<PaginatedResult<T>> =
         runCatching {
             val answer = post(settings, name, buildJsonObject(body).toString())

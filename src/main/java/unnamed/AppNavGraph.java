@@ -95,6 +95,11 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "classify/{categoryId}/{title}",
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("categoryId", new ArgumentBuilder(25)), Cache.navArgument("title", new ArgumentInitializer(1))}),
                     new ComposableContent(-1047581796, new DetailScreenLambda(navController, 1), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "groupRecord?userid={userid}", ListUtils.singletonList(Cache.navArgument("userid", new ArgumentBuilder(10))), new ComposableContent(1783066673, new ScreenRouter(navController, 6), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "manageExp?id={id}", ListUtils.singletonList(Cache.navArgument("id", new ArgumentBuilder(13))), new ComposableContent(1367739856, new ScreenRouter(navController, 16), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "loginRecord", null, new ComposableContent(688716014, new ScreenRouter(navController, 26), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "manageUpload?userId={userId}", ListUtils.singletonList(Cache.navArgument("userId", new ArgumentBuilder(15))), new ComposableContent(-1872439340, new ScreenRouter(navController, 20), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "manageSubScribe", null, new ComposableContent(-2136136365, new ScreenRouter(navController, 19), true), 254);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The destinations' merged argument builders (navArgument's block); kind selects the argument.
- * Written here: the kinds of the built destinations (5: myFeedback's mode, 9: manageUser's userId;
+ * Written here: the kinds of the built destinations (5: myFeedback's mode, 9: manageUser's userId, 10:
+ * groupRecord's userid, 13: manageExp's id, 15: manageUpload's userId;
  * each an optional string that may be left out, which the screen reads as 0 or ""; 12 and 14: the
  * app page's targetType and targetId, the same; 7: feedbackDetails' feedbackId and 8: the app page's
  * appId, each a path segment, a string that is always there; 0, 1, 2 and 4: the browser page's
@@ -26,7 +27,10 @@ public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit
         switch (kind) {
             case 5:
             case 9:
+            case 10:
             case 12:
+            case 13:
+            case 15:
             case 14:
                 builder.setType(NavType.StringType);
                 builder.setNullable(true);

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A three-argument function. */
-public interface ComposeFunction extends ComposeFunction3 {}
+public interface ComposeFunction extends ComposeFunction3, Callback3 {}

@@ -24,6 +24,11 @@ public final class ComposeRuntime {
         AppTargetScreenKt.AppTargetScreen(appId, Lambdas.adapt0(onBack), Lambdas.adapt2(onOpenApi), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** A user's permission-change records (GroupRecordScreen.kt, ScreenRouter case 6) with their back. */
+    public static void UserIdScreen(String userId, Callback0 onBack, Object a, Object composer, int changed) {
+        GroupRecordScreenKt.GroupRecordScreen(userId, Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+    }
+
     /** ComposedModifierKt.materializeModifier (as gi0.y0). */
     public static unnamed.bridge.ModifierHandle materialize(Object composer, Object modifier) {
         return materializeModifier(composer, modifier);

@@ -15,5 +15,26 @@ public final class ComposeUiKt {
                 ComposerBridge.unwrap(composer), 0);
     }
 
+    /** The login devices (LoginRecordScreen.kt, ScreenRouter case 26) with their back. */
+    public static void WebEntryScreen(Callback0 onBack, Object composer, int changed) {
+        LoginRecordScreenKt.LoginRecordScreen(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * A user's growth-point records (ExpRecordScreen.kt, ScreenRouter case 16) with their back; onContinue
+     * (SlotProvider 5) leads where no file tells, and the page does not call it.
+     */
+    public static void IdContinueScreen(String id, Callback0 onBack, Callback0 onContinue, Object a, Object composer, int changed) {
+        ExpRecordScreenKt.ExpRecordScreen(id, Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * The user's subscriptions (SubscriptionScreen.kt, ScreenRouter case 19) with their back; an app's opening
+     * (NavigateAction 20, over UrlHelper.route, which no file holds) is not used by it yet.
+     */
+    public static void DetailListScreen(Callback0 onBack, Callback1 onOpen, Object a, Object composer, int changed) {
+        SubscriptionScreenKt.SubscriptionScreen(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+    }
+
     private ComposeUiKt() {}
 }

@@ -1492,6 +1492,15 @@ public abstract class FeedbackScreensKt {
     }
 
     /**
+     * ScreenRouter case 20: a user's upload records (UploadRecordScreen.kt) with their back. onOpen
+     * (ComposeContentLambda2 16: an upload's versions on "manageUploadVersion", not registered yet) is
+     * not used by it yet.
+     */
+    public static void FeedbackDetailPanel(Callback0 onBack, Callback3 onOpen, String userId, Object a, Object composer, int changed) {
+        UploadRecordScreenKt.UploadRecordScreen(userId, Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
      * DetailScreenLambda case 1: a category's apps (CategoryDetailScreen.kt) with its back. An app's
      * opening (NavigateAction 18, over UrlHelper.route, which no file holds) and its download
      * (DetailScreenLambda 14, the browser page) are not used by it yet; the callers leave the last

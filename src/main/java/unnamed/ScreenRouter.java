@@ -11,8 +11,8 @@ import java.util.LinkedHashMap;
  * when the dispatcher instance changes or, where a callback captures an argument, when that
  * argument changes.
  */
-// Built here: the user's feedback tabs (0), the new-feedback form (1), a feedback entry (2), the admin user screen (3), the
-// update list (11) and the app page (23); the other screens wait unchanged in the left-out ScreenRouterPending and throw
+// Built here: the user's feedback tabs (0), the new-feedback form (1), a feedback entry (2), the admin user screen (3), a user's
+// permission-change records (6), the update list (11), growth records (16), subscriptions (19), upload records (20), the app page (23) and the login devices (26); the other screens wait unchanged in the left-out ScreenRouterPending and throw
 // until they are built.
 public final class ScreenRouter implements ComposeContentFunction {
     /**
@@ -170,6 +170,29 @@ public final class ScreenRouter implements ComposeContentFunction {
                         ComposeHelpersKt.manageUserScreen(openFeedbackCallback, openPackageCallback, openUserPackageCallback, (Callback1) openApi, userId, null, null, context, 0);
                         return result;
                     }
+                case 6:
+                    {
+                        ScreenState state = (ScreenState) entry;
+                        BaseBundle bundle = state.arguments.bundle();
+                        String userId;
+                        if (bundle != null) {
+                            userId = bundle.getString("userid");
+                        } else {
+                            userId = null;
+                        }
+                        if (userId == null) {
+                            userId = "";
+                        }
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new SlotProvider(dispatcher, 25);
+                            context.writeSlot(onBack);
+                        }
+                        ComposeRuntime.UserIdScreen(userId, (Callback0) onBack, null, context, 0);
+                        return result;
+                    }
                 case 11:
                     {
                         ComposeContextImpl context = (ComposeContextImpl) composer;
@@ -201,6 +224,93 @@ public final class ScreenRouter implements ComposeContentFunction {
                             context.writeSlot(onPickPackage);
                         }
                         ComposeUiKt.UserAppScreen(onBackCallback, detailScreenFactoryFunction, onOpenUserAppCallback, (Callback0) onPickPackage, null, null, context, 0);
+                        return result;
+                    }
+                case 16:
+                    {
+                        ScreenState state = (ScreenState) entry;
+                        BaseBundle bundle = state.arguments.bundle();
+                        if (bundle != null) {
+                            value = bundle.getString("id");
+                        }
+                        String id = value == null ? "" : value;
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new SlotProvider(dispatcher, 4);
+                            context.writeSlot(onBack);
+                        }
+                        Callback0 onBackCallback = (Callback0) onBack;
+                        boolean dirty1 = context.isInstanceChanged(dispatcher);
+                        Object onContinue = context.readSlot();
+                        if (dirty1 || onContinue == empty) {
+                            onContinue = new SlotProvider(dispatcher, 5);
+                            context.writeSlot(onContinue);
+                        }
+                        ComposeUiKt.IdContinueScreen(id, onBackCallback, (Callback0) onContinue, null, context, 0);
+                        return result;
+                    }
+                case 19:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new NavigationAction(dispatcher, 12);
+                            context.writeSlot(onBack);
+                        }
+                        Callback0 onBackCallback = (Callback0) onBack;
+                        boolean dirty1 = context.isInstanceChanged(dispatcher);
+                        Object navigateToDetail = context.readSlot();
+                        if (dirty1 || navigateToDetail == empty) {
+                            navigateToDetail = new NavigateAction(dispatcher, 20);
+                            context.writeSlot(navigateToDetail);
+                        }
+                        ComposeUiKt.DetailListScreen(onBackCallback, (Callback1) navigateToDetail, null, context, 0);
+                        return result;
+                    }
+                case 20:
+                    {
+                        ScreenState state = (ScreenState) entry;
+                        BaseBundle bundle = state.arguments.bundle();
+                        if (bundle != null) {
+                            String userIdText = bundle.getString("userId");
+                            if (userIdText != null) {
+                                // "+" becomes a space and %XX escapes are read as UTF-8 bytes, so
+                                // "a%20b+c" decodes to "a b c". A malformed escape such as "%zz"
+                                // makes decode throw IllegalArgumentException, which passes
+                                // through the catch below unchanged.
+                                value = URLDecoder.decode(userIdText, "UTF-8");
+                            }
+                        }
+                        // A missing bundle or "userId" key gives "". The "-" check below runs
+                        // after decoding, so an encoded "%2D" is also treated as empty.
+                        if (value == null) {
+                            value = "";
+                        }
+                        // "-" stands for an empty path argument
+                        if (value.equals("-")) {
+                            value = "";
+                        }
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new NavigationAction(dispatcher, 9);
+                            context.writeSlot(onBack);
+                        }
+                        Callback0 onBackCallback = (Callback0) onBack;
+                        // The non-short-circuit | makes isValueChanged(value) run on every pass.
+                        // value is checked because ComposeContentLambda2 captures the decoded user
+                        // id, so a callback built for one id is never reused for another.
+                        boolean dirty1 = context.isInstanceChanged(dispatcher) | context.isValueChanged(value);
+                        Object weeklyPackages = context.readSlot();
+                        if (dirty1 || weeklyPackages == empty) {
+                            weeklyPackages = new ComposeContentLambda2(16, dispatcher, value);
+                            context.writeSlot(weeklyPackages);
+                        }
+                        FeedbackScreensKt.FeedbackDetailPanel(onBackCallback, (Callback3) weeklyPackages, value, null, context, 0);
                         return result;
                     }
                 case 23:
@@ -287,6 +397,8 @@ public final class ScreenRouter implements ComposeContentFunction {
                         ComposeRuntime.AppTargetScreen(appId, onBackCallback, onOpenApiCallback, packageScreenFactoryFunction, onOpenPkgCallback, onSelectPackageCallback, onSelectUserCallback, onOpenTargetCallback, (Callback2) onOpenRelated, targetType, targetId, null, null, null, context, 0);
                         return result;
                     }
+                case 26:
+                    return renderPlaceholder(scope, entry, composer, changed);
                 default:
                     throw new IllegalStateException("screen " + index + " is not built yet");
             }
@@ -295,6 +407,22 @@ public final class ScreenRouter implements ComposeContentFunction {
             // rethrows the same object unchanged. Nothing is wrapped or logged.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * This renders the web entry screen with one cached callback. entry is not read.
+     */
+    private final Object renderPlaceholder(Object scope, Object entry, Object composer, Object changed) {
+        ComposeContextImpl context = (ComposeContextImpl) composer;
+        ActionDispatcher dispatcher = this.key;
+        boolean dirty = context.isInstanceChanged(dispatcher);
+        Object openWeb = context.readSlot();
+        if (dirty || openWeb == Composables.EMPTY) {
+            openWeb = new SlotProvider(dispatcher, 7);
+            context.writeSlot(openWeb);
+        }
+        ComposeUiKt.WebEntryScreen((Callback0) openWeb, context, 0);
+        return VoidResult.INSTANCE;
     }
 
     // Rethrows checked exceptions (such as from URLDecoder) without declaring them

@@ -101,22 +101,6 @@ final class ScreenRouterPending {
     }
 
     /**
-     * This renders the web entry screen with one cached callback. entry is not read.
-     */
-    private final Object renderPlaceholder(Object scope, Object entry, Object composer, Object changed) {
-        ComposeContextImpl context = (ComposeContextImpl) composer;
-        ActionDispatcher dispatcher = this.key;
-        boolean dirty = context.isInstanceChanged(dispatcher);
-        Object openWeb = context.readSlot();
-        if (dirty || openWeb == Composables.EMPTY) {
-            openWeb = new SlotProvider(dispatcher, 7);
-            context.writeSlot(openWeb);
-        }
-        ComposeUiKt.WebEntryScreen((Callback0) openWeb, context, 0);
-        return VoidResult.INSTANCE;
-    }
-
-    /**
      * This renders the package list with a cached back callback and a cached one-argument
      * navigation callback. entry is not read.
      */
@@ -219,29 +203,6 @@ final class ScreenRouterPending {
                             context.writeSlot(onOpenWebWithId);
                         }
                         ListScreen.DownloadListScreen(onBackCallback, onDownloadWithIdCallback, (Callback1) onOpenWebWithId, null, context, 0);
-                        return result;
-                    }
-                case 6:
-                    {
-                        ScreenState state = (ScreenState) entry;
-                        BaseBundle bundle = state.arguments.bundle();
-                        String userId;
-                        if (bundle != null) {
-                            userId = bundle.getString("userid");
-                        } else {
-                            userId = null;
-                        }
-                        if (userId == null) {
-                            userId = "";
-                        }
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new SlotProvider(dispatcher, 25);
-                            context.writeSlot(onBack);
-                        }
-                        ComposeRuntime.UserIdScreen(userId, (Callback0) onBack, null, context, 0);
                         return result;
                     }
                 case 7:
@@ -391,31 +352,6 @@ final class ScreenRouterPending {
                         BannerScreen.BackupScreen(onBackCallback, actBackupCallback, openShortcutCallback, (Callback1) openBadges, null, null, null, context, 0);
                         return result;
                     }
-                case 16:
-                    {
-                        ScreenState state = (ScreenState) entry;
-                        BaseBundle bundle = state.arguments.bundle();
-                        if (bundle != null) {
-                            value = bundle.getString("id");
-                        }
-                        String id = value == null ? "" : value;
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new SlotProvider(dispatcher, 4);
-                            context.writeSlot(onBack);
-                        }
-                        Callback0 onBackCallback = (Callback0) onBack;
-                        boolean dirty1 = context.isInstanceChanged(dispatcher);
-                        Object onContinue = context.readSlot();
-                        if (dirty1 || onContinue == empty) {
-                            onContinue = new SlotProvider(dispatcher, 5);
-                            context.writeSlot(onContinue);
-                        }
-                        ComposeUiKt.IdContinueScreen(id, onBackCallback, (Callback0) onContinue, null, context, 0);
-                        return result;
-                    }
                 case 17:
                     {
                         ComposeContextImpl context = (ComposeContextImpl) composer;
@@ -473,68 +409,6 @@ final class ScreenRouterPending {
                             context.writeSlot(onNavigateBanner);
                         }
                         ComposeButtons.ApiBrowserScreen(onBackCallback, onOpenAppsCallback, onOpenPackageCallback, apiDetailScreenFactoryFunction, (Callback1) onNavigateBanner, null, null, context, 0);
-                        return result;
-                    }
-                case 19:
-                    {
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new NavigationAction(dispatcher, 12);
-                            context.writeSlot(onBack);
-                        }
-                        Callback0 onBackCallback = (Callback0) onBack;
-                        boolean dirty1 = context.isInstanceChanged(dispatcher);
-                        Object navigateToDetail = context.readSlot();
-                        if (dirty1 || navigateToDetail == empty) {
-                            navigateToDetail = new NavigateAction(dispatcher, 20);
-                            context.writeSlot(navigateToDetail);
-                        }
-                        ComposeUiKt.DetailListScreen(onBackCallback, (Callback1) navigateToDetail, null, context, 0);
-                        return result;
-                    }
-                case 20:
-                    {
-                        ScreenState state = (ScreenState) entry;
-                        BaseBundle bundle = state.arguments.bundle();
-                        if (bundle != null) {
-                            String userIdText = bundle.getString("userId");
-                            if (userIdText != null) {
-                                // "+" becomes a space and %XX escapes are read as UTF-8 bytes, so
-                                // "a%20b+c" decodes to "a b c". A malformed escape such as "%zz"
-                                // makes decode throw IllegalArgumentException, which passes
-                                // through the catch below unchanged.
-                                value = URLDecoder.decode(userIdText, "UTF-8");
-                            }
-                        }
-                        // A missing bundle or "userId" key gives "". The "-" check below runs
-                        // after decoding, so an encoded "%2D" is also treated as empty.
-                        if (value == null) {
-                            value = "";
-                        }
-                        // "-" stands for an empty path argument
-                        if (value.equals("-")) {
-                            value = "";
-                        }
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new NavigationAction(dispatcher, 9);
-                            context.writeSlot(onBack);
-                        }
-                        Callback0 onBackCallback = (Callback0) onBack;
-                        // The non-short-circuit | makes isValueChanged(value) run on every pass.
-                        // value is checked because ComposeContentLambda2 captures the decoded user
-                        // id, so a callback built for one id is never reused for another.
-                        boolean dirty1 = context.isInstanceChanged(dispatcher) | context.isValueChanged(value);
-                        Object weeklyPackages = context.readSlot();
-                        if (dirty1 || weeklyPackages == empty) {
-                            weeklyPackages = new ComposeContentLambda2(16, dispatcher, value);
-                            context.writeSlot(weeklyPackages);
-                        }
-                        FeedbackScreensKt.FeedbackDetailPanel(onBackCallback, (Callback3) weeklyPackages, value, null, context, 0);
                         return result;
                     }
                 case 21:
@@ -684,8 +558,6 @@ final class ScreenRouterPending {
                         ComposeUiKt.ExtraPage((Callback0) onBack, null, context, 0);
                         return result;
                     }
-                case 26:
-                    return renderPlaceholder(scope, entry, composer, changed);
                 case 27:
                     return renderListPage(scope, entry, composer, changed);
                 case 28:

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * One of the screen routers' merged callbacks without arguments; kind selects what it does on the
  * dispatcher. Written here: the kinds whose screens are built (3: the settings page's back; 13: the
- * search page's back; 14: the admin user screen's back; 23: the new-feedback form's back; 26: the
+ * search page's back; 14: the admin user screen's back; 4: growth records' back; 7: the login devices' back;
+ * 25: permission-change records' back; 23: the new-feedback form's back; 26: the
  * feedback tabs' back).
  */
 public final class SlotProvider implements Callback0 {
@@ -21,9 +22,12 @@ public final class SlotProvider implements Callback0 {
     public Object invoke() {
         switch (kind) {
             case 3:
+            case 4:
+            case 7:
             case 13:
             case 14:
             case 23:
+            case 25:
             case 26:
                 navigator.goBack();
                 return Unit.INSTANCE;

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.app.Application
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.viewmodel.compose.viewModel
+import top.galtenix.data.api.model.GroupRecordItem
+
+/**
+ * A user's permission-change records ("groupRecord?userid={userid}", ScreenRouter case 6, where the
+ * admin user screen's "查看权限变更记录" leads): each change, its reason and date.
+ */
+@Composable
+fun GroupRecordScreen(userId: String, onBack: () -> Any?) {
+    val model: GroupRecordModel = viewModel(key = "groupRecord$userId")
+    LaunchedEffect(userId) { model.open(userId) }
+    val items by model.items.collectAsState()
+    val loading by model.loading.collectAsState()
+    val error by model.error.collectAsState()
+    RecordListScreen("\u6743\u9650\u53d8\u66f4\u8bb0\u5f55", onBack, items, loading, error) {
+        ListItem(headlineContent = { Text(it.name + " " + it.content) }, supportingContent = { Text("\u539f\u56e0: " + it.reason) },
+            overlineContent = { Text(it.date) })
+    }
+}
+
+class GroupRecordModel(application: Application) : RecordListModel<GroupRecordItem>(application) {
+    override suspend fun fetch(userId: String) = ApiService.getGroupRecords(userId, settings)
+}

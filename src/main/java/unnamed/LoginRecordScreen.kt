@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.launch
+
+/**
+ * The signed-in user's login devices ("loginRecord", ScreenRouter case 26): each device's name, address
+ * and times; a device still signed in is signed out ("下线", ActionContinuation kind 17), the answer shown.
+ */
+@Composable
+fun LoginRecordScreen(onBack: () -> Any?) {
+    val model: LoginDevicesViewModel = viewModel()
+    LaunchedEffect(model) { model.load() }
+    val devices by model.devices.collectAsState()
+    val loading by model.loading.collectAsState()
+    val message by model.message.collectAsState()
+    RecordListScreen("\u767b\u5f55\u8bb0\u5f55", onBack, devices, loading, message) { device ->
+        ListItem(headlineContent = { Text(device.devicename) }, supportingContent = { Text(device.loginip + "  " + device.firstlogintime + " / " + device.lastactivitytime) },
+            trailingContent = {
+                when {
+                    device.current -> Text("\u5f53\u524d\u8bbe\u5907")
+                    device.status == 2 -> Text("\u5df2\u4e0b\u7ebf")
+                    else -> TextButton({ model.viewModelScope.launch { ActionContinuation(device, model, null, 17).run(this) } }) { Text("\u4e0b\u7ebf") }
+                }
+            })
+    }
+}

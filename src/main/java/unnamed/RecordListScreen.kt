@@ -1,0 +1,58 @@
+package unnamed
+
+import android.app.Application
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The admin's record pages and the login devices: the title and back in a top bar, then a message
+ * (a failed load's or an action's), the rows, and while loading "加载中…", else "暂无记录" for none,
+ * or "加载更多" where a next page is there (onMore).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun <T> RecordListScreen(title: String, onBack: () -> Any?, items: List<T>, loading: Boolean, message: String?, onMore: (() -> Unit)? = null,
+    row: @Composable (T) -> Unit) {
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(title) }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
+    }) { padding ->
+        LazyColumn(Modifier.padding(padding)) {
+            message?.let { item { Text(it) } }
+            items(items) { row(it) }
+            if (loading) item { Text("\u52a0\u8f7d\u4e2d\u2026") } else if (items.isEmpty()) item { Text("\u6682\u65e0\u8bb0\u5f55") }
+            else if (onMore != null) item { Button({ onMore() }) { Text("\u52a0\u8f7d\u66f4\u591a") } }
+        }
+    }
+}
+
+/** A user's records from the server, loaded once for the user; a failed load keeps its message. */
+abstract class RecordListModel<T>(application: Application) : cd(application) {
+    protected val settings = AppSettings(application)
+    val items = MutableStateFlow<List<T>>(emptyList())
+    val loading = MutableStateFlow(true)
+    val error = MutableStateFlow<String?>(null)
+    private var userId: String? = null
+
+    protected abstract suspend fun fetch(userId: String): Result<List<T>>
+
+    fun open(id: String) {
+        if (userId == id) return
+        userId = id
+        viewModelScope.launch {
+            fetch(id).onSuccess { items.value = it }.onFailure { error.value = it.message ?: "\u7f51\u7edc\u5f02\u5e38" }
+            loading.value = false
+        }
+    }
+}

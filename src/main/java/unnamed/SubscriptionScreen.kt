@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.launch
+
+/**
+ * The signed-in user's subscriptions ("manageSubScribe", ScreenRouter case 19, where the personal
+ * centre's "mySubscribe" leads): each app with its newest version; "取消订阅" ends one
+ * (ActionContinuation kind 22), the answer shown.
+ */
+@Composable
+fun SubscriptionScreen(onBack: () -> Any?) {
+    val model: SubscriptionsViewModel = viewModel()
+    LaunchedEffect(model) { model.load() }
+    val items by model.subscriptions.collectAsState()
+    val loading by model.loading.collectAsState()
+    val message by model.message.collectAsState()
+    RecordListScreen("\u6211\u7684\u8ba2\u9605", onBack, items, loading, message) { app ->
+        ListItem(headlineContent = { Text(app.title) }, supportingContent = { Text(app.versions) }, trailingContent = {
+            TextButton({ model.viewModelScope.launch { ActionContinuation(app.appid, model, null, 22).run(this) } }) { Text("\u53d6\u6d88\u8ba2\u9605") }
+        })
+    }
+}
