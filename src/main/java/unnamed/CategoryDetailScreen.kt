@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.padding
@@ -29,7 +30,7 @@ import top.galtenix.data.api.model.ClassifyDetailData
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun CategoryDetailScreen(categoryId: String, title: String, onBack: () -> Any?) {
+fun CategoryDetailScreen(categoryId: String, title: String, onBack: () -> Any?, onOpen: (Any?) -> Any?) {
     val viewModel: CategoryAppsModel = viewModel(key = categoryId)
     LaunchedEffect(categoryId) { viewModel.open(categoryId) }
     val apps by viewModel.apps.collectAsState()
@@ -41,7 +42,7 @@ fun CategoryDetailScreen(categoryId: String, title: String, onBack: () -> Any?) 
     }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             error?.let { item { Text(it) } }
-            items(apps) { ListItem(headlineContent = { Text(it.name) }, supportingContent = { Text(it.content) }) }
+            items(apps) { app -> ListItem(headlineContent = { Text(app.name) }, supportingContent = { Text(app.content) }, modifier = Modifier.clickable { onOpen(app.id) }) }
             if (hasMore && !loading) item { Button({ viewModel.loadMore() }) { Text("\u52a0\u8f7d\u66f4\u591a") } }
             if (loading) item { Text("\u52a0\u8f7d\u4e2d\u2026") }
         }

@@ -1492,12 +1492,11 @@ public abstract class FeedbackScreensKt {
     }
 
     /**
-     * DetailScreenLambda case 1: a category's apps (CategoryDetailScreen.kt) with its back. An app's
-     * opening (NavigateAction 18, over UrlHelper.route, which no file holds) and its download
-     * (DetailScreenLambda 14, the browser page) are not used by it yet; the callers leave the last
-     * two slots at null.
+     * DetailScreenLambda case 1: a category's apps (CategoryDetailScreen.kt) with its back and an
+     * app's opening (NavigateAction 18). Its download (DetailScreenLambda 14, the browser page) is
+     * not used by it yet; the callers leave the last two slots at null.
      */
     public static void CategoryDetailScreen(String categoryId, String title, Object onOpen, Object onBack, Object onDownload, Object a, Object b, Object composer, int changed) {
-        CategoryDetailScreenKt.CategoryDetailScreen(categoryId, title, Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+        CategoryDetailScreenKt.CategoryDetailScreen(categoryId, title, Lambdas.adapt0(onBack), Lambdas.adapt1(onOpen), ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -4,11 +4,14 @@ import java.net.URLEncoder;
 
 import kotlin.Unit;
 
+import top.galtenix.data.api.model.ApplyCenterItem;
+
 /**
  * One callback type for many navigation actions: caseIndex selects the action, and each branch
  * casts the argument to the type it expects. An argument of another type throws
- * ClassCastException. Built here: the kinds that build their route; those over UrlHelper.route, which
- * no file holds, and the previous entry's saved state wait in the left-out NavigateActionPending.
+ * ClassCastException. Built here: the kinds that build their route and those that open an app page
+ * (UrlHelper.route); those over the previous entry's saved state wait in the left-out
+ * NavigateActionPending.
  */
 public final class NavigateAction implements Callback1 {
     public final int caseIndex;
@@ -24,6 +27,11 @@ public final class NavigateAction implements Callback1 {
         String route;
         try {
             switch (this.caseIndex) {
+                case 1:
+                    String uid = (String) obj;
+                    uid.getClass();
+                    ActionDispatcher.navigate(this.navigator, UrlHelper.route(uid));
+                    return Unit.INSTANCE;
                 case 2:
                     String appId = (String) obj;
                     appId.getClass();
@@ -43,6 +51,11 @@ public final class NavigateAction implements Callback1 {
                         route = ValueOps.concat("manageUser?userId=", URLEncoder.encode(manageUserId, "UTF-8"));
                     }
                     ActionDispatcher.navigate(actionDispatcher, route);
+                    return Unit.INSTANCE;
+                case 4:
+                    String uid1 = (String) obj;
+                    uid1.getClass();
+                    ActionDispatcher.navigate(this.navigator, UrlHelper.route(uid1));
                     return Unit.INSTANCE;
                 case 5:
                     String expId = (String) obj;
@@ -77,12 +90,22 @@ public final class NavigateAction implements Callback1 {
                     }
                     ActionDispatcher.navigate(actionDispatcher4, route);
                     return Unit.INSTANCE;
+                case 8:
+                    String uid2 = (String) obj;
+                    uid2.getClass();
+                    ActionDispatcher.navigate(this.navigator, UrlHelper.route(uid2));
+                    return Unit.INSTANCE;
                 case 9:
                     String postId = (String) obj;
                     postId.getClass();
                     // The post id is encoded as a path segment, so a "/" inside it becomes "%2F"
                     // and cannot add a segment.
                     ActionDispatcher.navigate(this.navigator, "post/" + URLEncoder.encode(postId, "UTF-8"));
+                    return Unit.INSTANCE;
+                case 10:
+                    String uid3 = (String) obj;
+                    uid3.getClass();
+                    ActionDispatcher.navigate(this.navigator, UrlHelper.route(uid3));
                     return Unit.INSTANCE;
                 case 11:
                     String feedbackId = (String) obj;
@@ -105,10 +128,30 @@ public final class NavigateAction implements Callback1 {
                     userId.getClass();
                     ActionDispatcher.navigate(this.navigator, "userHome?userId=" + URLEncoder.encode(userId, "UTF-8"));
                     return Unit.INSTANCE;
+                case 14:
+                    String uid4 = (String) obj;
+                    uid4.getClass();
+                    ActionDispatcher.navigate(this.navigator, UrlHelper.route(uid4));
+                    return Unit.INSTANCE;
+                case 15:
+                    String uid5 = (String) obj;
+                    uid5.getClass();
+                    ActionDispatcher.navigate(this.navigator, UrlHelper.route(uid5));
+                    return Unit.INSTANCE;
                 case 16:
                     String userId2 = (String) obj;
                     userId2.getClass();
                     ActionDispatcher.navigate(this.navigator, "userHome?userId=" + URLEncoder.encode(userId2, "UTF-8"));
+                    return Unit.INSTANCE;
+                case 17:
+                    String userId3 = (String) obj;
+                    userId3.getClass();
+                    ActionDispatcher.navigate(this.navigator, UrlHelper.route(userId3));
+                    return Unit.INSTANCE;
+                case 18:
+                    String uid6 = (String) obj;
+                    uid6.getClass();
+                    ActionDispatcher.navigate(this.navigator, UrlHelper.route(uid6));
                     return Unit.INSTANCE;
                 case 19:
                     String packageName = (String) obj;
@@ -121,6 +164,11 @@ public final class NavigateAction implements Callback1 {
                     }
                     ActionDispatcher.navigate(actionDispatcher6, route);
                     return Unit.INSTANCE;
+                case 20:
+                    String uid7 = (String) obj;
+                    uid7.getClass();
+                    ActionDispatcher.navigate(this.navigator, UrlHelper.route(uid7));
+                    return Unit.INSTANCE;
                 case 21:
                     String postId3 = (String) obj;
                     postId3.getClass();
@@ -131,13 +179,42 @@ public final class NavigateAction implements Callback1 {
                     userId4.getClass();
                     ActionDispatcher.navigate(this.navigator, "userHome?userId=" + URLEncoder.encode(userId4, "UTF-8"));
                     return Unit.INSTANCE;
+                case 23:
+                    String uid8 = (String) obj;
+                    uid8.getClass();
+                    ActionDispatcher.navigate(this.navigator, UrlHelper.route(uid8));
+                    return Unit.INSTANCE;
+                case 24:
+                    String uid9 = (String) obj;
+                    uid9.getClass();
+                    ActionDispatcher.navigate(this.navigator, UrlHelper.route(uid9));
+                    return Unit.INSTANCE;
+                case 25:
+                    String uid10 = (String) obj;
+                    uid10.getClass();
+                    ActionDispatcher.navigate(this.navigator, UrlHelper.route(uid10));
+                    return Unit.INSTANCE;
+                case 26:
+                    // Case 26 takes an ApplyCenterItem rather than a String and routes by its vid.
+                    ApplyCenterItem item = (ApplyCenterItem) obj;
+                    item.getClass();
+                    ActionDispatcher.navigate(this.navigator, UrlHelper.route(item.getVid()));
+                    return Unit.INSTANCE;
                 case 27:
                     String appId2 = (String) obj;
                     appId2.getClass();
                     ActionDispatcher.navigate(this.navigator, "appEdit?appId=" + URLEncoder.encode(appId2, "UTF-8"));
                     return Unit.INSTANCE;
-                default:
+                case 0:
+                case 28:
                     throw new IllegalStateException("navigation " + this.caseIndex + " is not built yet");
+                // Any caseIndex outside 0 to 28 routes its String argument through
+                // UrlHelper.route.
+                default:
+                    String uid11 = (String) obj;
+                    uid11.getClass();
+                    ActionDispatcher.navigate(this.navigator, UrlHelper.route(uid11));
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Every throwable, runtime ones included, leaves unwrapped. rethrow never returns; the

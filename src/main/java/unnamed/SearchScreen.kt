@@ -37,7 +37,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SearchScreen(onBack: () -> Any?) {
+fun SearchScreen(onBack: () -> Any?, onOpen: (Any?) -> Any?) {
     val viewModel: SearchModel = viewModel()
     val results by viewModel.results.collectAsState()
     val hasMore by viewModel.hasMore.collectAsState()
@@ -72,7 +72,7 @@ fun SearchScreen(onBack: () -> Any?) {
                     items(keywords) { Text(it, Modifier.fillMaxWidth().clickable { search(it) }.padding(vertical = 8.dp)) }
                 } else {
                     if (found.isEmpty() && !loading) item { Text("\u65e0\u7ed3\u679c") }
-                    items(found) { ListItem(headlineContent = { Text(it.name) }, supportingContent = { Text("${it.version} \u00b7 ${it.vtype}") }) }
+                    items(found) { app -> ListItem(headlineContent = { Text(app.name) }, supportingContent = { Text("${app.version} \u00b7 ${app.vtype}") }, modifier = Modifier.clickable { onOpen(app.id) }) }
                     if (hasMore && !loading) item { Button({ viewModel.loadMore() }) { Text("\u52a0\u8f7d\u66f4\u591a") } }
                 }
                 if (loading) item { Text("\u52a0\u8f7d\u4e2d\u2026") }

@@ -112,7 +112,7 @@ class DownloadsAndUpdatesTest {
     }
 
     @Test
-    fun theUpdateListIgnoresAVersionChecksTheAppAgainAndIgnoresItForGood() {
+    fun theUpdateListOpensAnAppIgnoresAVersionChecksTheAppAgainAndIgnoresItForGood() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
             packageName = "org.example.notes"
@@ -126,6 +126,10 @@ class DownloadsAndUpdatesTest {
         startApp()
         compose.runOnIdle { ActionDispatcher.navigate(controller, "checkUpdate") }
         awaitUntil { shown("\u53ef\u66f4\u65b0 (1)") }
+        compose.onNodeWithText("Notes").performClick() // a row opens its app's page
+        awaitUntil { shown("Plain notes that sync.") }
+        compose.onNodeWithText("\u8fd4\u56de").performClick()
+        awaitUntil { shown("\u5ffd\u7565\u6b64\u7248\u672c") }
         compose.onNodeWithText("\u5ffd\u7565\u6b64\u7248\u672c").performClick()
         awaitUntil { shown("\u53ef\u66f4\u65b0 (0)") }
         assertEquals("[\"${row().vid}\"]", row().ignoresJson)

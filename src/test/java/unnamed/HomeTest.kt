@@ -90,7 +90,7 @@ class HomeTest {
     }
 
     @Test
-    fun aSecondLevelCategorysSeeMoreListsItsAppsFromTheServerThenBackReturns() {
+    fun aSecondLevelCategorysSeeMoreListsItsAppsFromTheServerOpensOneThenBackReturns() {
         awaitText("Notes")
         compose.onNode(hasText("\u5e94\u7528\u5206\u7c7b")).performClick()
         awaitText("\u67e5\u770b\u66f4\u591a")
@@ -98,7 +98,10 @@ class HomeTest {
         // Its click action, as a tap on the small test screen lands on the home's bar below the list.
         compose.onNode(hasText("\u67e5\u770b\u66f4\u591a")).performSemanticsAction(SemanticsActions.OnClick)
         awaitText("Weather")
-        compose.onNode(hasText("Notes")).assertExists()
+        compose.onNode(hasText("Notes")).performClick()
+        awaitText("Plain notes that sync.")
+        compose.onNode(hasText("\u8fd4\u56de")).performClick()
+        awaitText("Weather")
         compose.onNode(hasText("\u8fd4\u56de")).performClick()
         awaitText("\u67e5\u770b\u66f4\u591a")
     }

@@ -76,7 +76,7 @@ class NoticesSearchTest {
     }
 
     @Test
-    fun aSearchListsTheMatchingAppsAndIsKeptInTheHistory() {
+    fun aSearchListsTheMatchingAppsIsKeptInTheHistoryAndOpensAnApp() {
         open("favorites") // the personal centre's key for the "search" route
         awaitUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("note")
@@ -85,5 +85,7 @@ class NoticesSearchTest {
         assertTrue(!shown("Weather"))
         val settings = AppSettings(ApplicationProvider.getApplicationContext())
         awaitUntil { runBlocking { settings.getSearchHistory() } == "note" }
+        compose.onNodeWithText("Notes").performClick()
+        awaitUntil { shown("Plain notes that sync.") }
     }
 }
