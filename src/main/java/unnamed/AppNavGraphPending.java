@@ -47,7 +47,6 @@ final class AppNavGraphPending {
             RuntimeHelpers.composable(navGraphBuilder, "newAppUpload?pname={pname}",
                     ListUtils.singletonList(Cache.navArgument("pname", new ArgumentBuilder(20))),
                     new ComposableContent(161321964, new ScreenRouter(navController, 24), true), 252);
-            RuntimeHelpers.composable(navGraphBuilder, "updateSettings", null, new ComposableContent(425018989, new ScreenRouter(navController, 25), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "loginRecord", null, new ComposableContent(688716014, new ScreenRouter(navController, 26), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "canUploadApp", null, new ComposableContent(952413039, new ScreenRouter(navController, 27), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "canUpdateUpload", null, new ComposableContent(1216110064, new ScreenRouter(navController, 28), true), 254);

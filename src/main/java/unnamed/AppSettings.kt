@@ -341,4 +341,11 @@ class AppSettings(
             it[saveUpdateUser] = enabled
         }
     }
+
+    /** The version types an update check looks for, a JSON array as getUpdateVersions gives it. */
+    suspend fun setUpdateVersions(versions: String) {
+        context.settingsStore.edit {
+            it[saveUpdateVersions] = versions
+        }
+    }
 }

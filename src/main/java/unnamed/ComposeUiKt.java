@@ -15,5 +15,10 @@ public final class ComposeUiKt {
                 ComposerBridge.unwrap(composer), 0);
     }
 
+    /** The update list's settings (UpdateSettingsScreen.kt), ScreenRouter 25. */
+    public static void ExtraPage(Callback0 onBack, Object modifier, Object composer, int changed) {
+        UpdateSettingsScreenKt.UpdateSettingsPage(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+    }
+
     private ComposeUiKt() {}
 }

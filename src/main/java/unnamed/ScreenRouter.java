@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
  * argument changes.
  */
 // Built here: the user's feedback tabs (0), the new-feedback form (1), a feedback entry (2), the admin user screen (3), the
-// update list (11) and the app page (23); the other screens wait unchanged in the left-out ScreenRouterPending and throw
+// update list (11), the app page (23) and the update settings (25); the other screens wait unchanged in the left-out ScreenRouterPending and throw
 // until they are built.
 public final class ScreenRouter implements ComposeContentFunction {
     /**
@@ -285,6 +285,18 @@ public final class ScreenRouter implements ComposeContentFunction {
                             context.writeSlot(onOpenRelated);
                         }
                         ComposeRuntime.AppTargetScreen(appId, onBackCallback, onOpenApiCallback, packageScreenFactoryFunction, onOpenPkgCallback, onSelectPackageCallback, onSelectUserCallback, onOpenTargetCallback, (Callback2) onOpenRelated, targetType, targetId, null, null, null, context, 0);
+                        return result;
+                    }
+                case 25:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new ContentProvider(dispatcher, 15);
+                            context.writeSlot(onBack);
+                        }
+                        ComposeUiKt.ExtraPage((Callback0) onBack, null, context, 0);
                         return result;
                     }
                 default:

@@ -672,18 +672,6 @@ final class ScreenRouterPending {
                 // in a fixed order, just as the inline cases do.
                 case 24:
                     return handlePickedPackage(scope, entry, composer, changed);
-                case 25:
-                    {
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new ContentProvider(dispatcher, 15);
-                            context.writeSlot(onBack);
-                        }
-                        ComposeUiKt.ExtraPage((Callback0) onBack, null, context, 0);
-                        return result;
-                    }
                 case 26:
                     return renderPlaceholder(scope, entry, composer, changed);
                 case 27:
