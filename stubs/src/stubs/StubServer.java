@@ -119,6 +119,7 @@ public final class StubServer {
         server.createContext("/api/kickDevice", exchange -> handle(exchange, true, this::kickDevice));
         server.createContext("/api/unsubscribe", exchange -> handle(exchange, true, this::unsubscribe));
         server.createContext("/api/sendVerification", exchange -> handle(exchange, false, this::sendVerification));
+        server.createContext("/api/retrievePassword", exchange -> handle(exchange, false, this::retrievePassword));
         server.createContext("/api/checkUpdate", exchange -> handle(exchange, true, this::checkUpdate));
         server.createContext("/api/uploadable", exchange -> handle(exchange, true, this::uploadable));
         server.createContext("/api/submitFeedback", exchange -> handle(exchange, true, this::submitFeedback));
@@ -274,6 +275,19 @@ public final class StubServer {
         for (Map<String, Object> user : users) {
             Map<String, Object> account = (Map<String, Object>) user.get("user");
             if (account.get("mail").equals(body.get("email"))) return sign(account);
+        }
+        throw new Failure(404, "该邮箱未注册");
+    }
+
+    /** Sets a new password for the user with this address, with the code mailed to it. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object retrievePassword(Map<String, Object> body, Map<String, Object> unused) {
+        useCode(body.get("email"), body.get("code"));
+        for (Map<String, Object> user : users) {
+            if (((Map<String, Object>) user.get("user")).get("mail").equals(body.get("email"))) {
+                user.put("password", body.get("password"));
+                return new Said("密码已重置");
+            }
         }
         throw new Failure(404, "该邮箱未注册");
     }

@@ -47,6 +47,13 @@ object ApiRepository {
         answer.msg
     }
 
+    /** Sets a new password for the account of email, with the code mailed to it; the answer's text (on the calling thread, no token). */
+    fun retrievePassword(email: String, code: String, password: String): Result<String> = runCatching {
+        val answer = ApiService.publicCall("retrievePassword", buildJsonObject { put("email", email); put("code", code); put("password", password) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.msg
+    }
+
     /** Sends a feedback text (with the logs the user allowed and the pictures' addresses); data is the new entry's id. */
     suspend fun submitFeedback(
         description: String, settings: AppSettings, logs: List<String> = emptyList(), images: List<String> = emptyList(),

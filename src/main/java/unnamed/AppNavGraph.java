@@ -56,6 +56,7 @@ public final class AppNavGraph implements Function1 {
             // navigating.
             RuntimeHelpers.composable(navGraphBuilder, "splash", null, new ComposableContent(-1683810014, new ScreenActionFactory(navController, 3), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "auth", null, new ComposableContent(-1838672871, new DetailScreenLambda(navController, 18), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "retrievePassword", null, new ComposableContent(-2096573806, new DetailScreenLambda(navController, 27), true), 254);
             // Only home and usercenter receive loggedIn and onBack; the other screens get just the
             // controller.
             RuntimeHelpers.composable(navGraphBuilder, "home", null, new ComposableContent(-1574975846, new LoginRouteFactory(loggedIn, navController, onBack), true), 254);

@@ -91,6 +91,29 @@ fun AuthScreen(
     }
 }
 
+/** The forgotten password ("retrievePassword", DetailScreenLambda case 27): a new one set with a code mailed to the address. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun RetrievePasswordScreen(onBack: () -> Any?) {
+    val viewModel: LoginViewModel = viewModel()
+    val message by viewModel.message.collectAsState()
+    val loading by viewModel.loading.collectAsState()
+    val email = remember { fr2("", structuralEqualityPolicy<Any?>()) }
+    val code = remember { fr2("", structuralEqualityPolicy<Any?>()) }
+    val password = remember { fr2("", structuralEqualityPolicy<Any?>()) }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text("\u627e\u56de\u5bc6\u7801") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
+    }) { padding ->
+        Column(Modifier.padding(padding).padding(horizontal = 20.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            EmailAndCode(viewModel, email, code)
+            Field(password, "\u65b0\u5bc6\u7801", KeyboardType.Password)
+            Button({ viewModel.retrievePassword(email.value as String, code.value as String, password.value as String) }, Modifier.fillMaxWidth(),
+                !loading && listOf(email, code, password).none { zn3.L(it.value as String) }) { Text("\u91cd\u7f6e\u5bc6\u7801") }
+            message?.let { Text(it) }
+        }
+    }
+}
+
 @Composable
 private fun PasswordForm(viewModel: LoginViewModel, agreed: InputState, enabled: Boolean, onRetrievePassword: () -> Any?) {
     val context = LocalContext.current

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 // One lambda class for several destinations; caseIndex selects which body runs.
-// Built here: the sign-in screen (18), a category's apps (1), an app's versions (3), notifications (5), search (9),
+// Built here: the sign-in screen (18), the forgotten password (27), a category's apps (1), an app's versions (3), notifications (5), search (9),
 // about (15), settings (16), the download history (20), the help page (the default), the browser page (26) and its links
 // (the dispatch cases); the other screens wait unchanged in the left-out DetailScreenLambdaPending and throw until they
 // are built.
@@ -531,7 +531,23 @@ public final class DetailScreenLambda implements ComposeContentFunction {
                 }
                 FeedbackScreensKt.CategoryDetailScreen(string, emptyString, function13, actionCallback2, (Function4) nextSlot8, null, null, composerImpl2, 0);
                 return unit;
-            case 0: case 7: case 11: case 13: case 27: case 28:
+            case 27:
+                ItemScope itemScope14 = (ItemScope) arg1;
+                ScreenState screenState14 = (ScreenState) arg2;
+                Composer composer14 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope14.getClass();
+                screenState14.getClass();
+                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                boolean changedHandler36 = composerImpl14.changed(handler);
+                Object nextSlot37 = composerImpl14.nextSlot();
+                if (changedHandler36 || nextSlot37 == emptyState) {
+                    nextSlot37 = new ContentProvider(handler, 12);
+                    composerImpl14.updateValue(nextSlot37);
+                }
+                IconComponents.icon((Function0) nextSlot37, null, composerImpl14, 0);
+                return unit;
+            case 0: case 7: case 11: case 13: case 28:
                 throw new IllegalStateException("screen " + caseIndex + " is not built yet");
             // Reached by any caseIndex without its own case, such as 29 and above or negative
             // values.

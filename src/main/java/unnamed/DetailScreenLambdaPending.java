@@ -132,22 +132,6 @@ final class DetailScreenLambdaPending {
                 }
                 DividerComponents.divider((Function0) nextSlot23, composerImpl8, 0);
                 return unit;
-            case 27:
-                ItemScope itemScope14 = (ItemScope) arg1;
-                ScreenState screenState14 = (ScreenState) arg2;
-                Composer composer14 = (Composer) arg3;
-                ((Integer) arg4).getClass();
-                itemScope14.getClass();
-                screenState14.getClass();
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                boolean changedHandler36 = composerImpl14.changed(handler);
-                Object nextSlot37 = composerImpl14.nextSlot();
-                if (changedHandler36 || nextSlot37 == emptyState) {
-                    nextSlot37 = new ContentProvider(handler, 12);
-                    composerImpl14.updateValue(nextSlot37);
-                }
-                IconComponents.icon((Function0) nextSlot37, null, composerImpl14, 0);
-                return unit;
             case 28:
                 ItemScope itemScope15 = (ItemScope) arg1;
                 ScreenState screenState15 = (ScreenState) arg2;

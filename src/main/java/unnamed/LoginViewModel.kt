@@ -11,7 +11,8 @@ import top.galtenix.data.api.model.TokenUser
 /**
  * The sign-in screen's view model. Sign-in through the AppShare app: the id of the account AppShare
  * hands back is signed in on the server (ShareTaskContinuation kind 15). Sign-in with user name and
- * password or with a code mailed to the address, and a new account (which is signed in at once).
+ * password or with a code mailed to the address, and a new account (which is signed in at once);
+ * a forgotten password set anew with a code mailed to the address.
  * A token is stored with the user's login data and loginEvents (registerEvents for a new account)
  * gets one event; a refusal only shows its message.
  */
@@ -43,6 +44,15 @@ class LoginViewModel(application: Application) : BaseViewModel(application), Reg
         viewModelScope.launch(Dispatchers.IO) {
             val sent = ApiRepository.sendVerification(email)
             message.value = sent.getOrElse { it.message }
+        }
+    }
+
+    /** Sets a new password with the code mailed to email; message tells how it went. */
+    fun retrievePassword(email: String, code: String, password: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            loading.value = true
+            message.value = ApiRepository.retrievePassword(email, code, password).getOrElse { it.message }
+            loading.value = false
         }
     }
 

@@ -154,6 +154,27 @@ class SignInTest {
     }
 
     @Test
+    fun aForgottenPasswordIsSetAnewWithAMailedCodeAndThenSignsIn() {
+        startApp()
+        compose.onNodeWithText("\u5fd8\u8bb0\u5bc6\u7801").performScrollTo().performClick()
+        awaitUntil { shown("\u627e\u56de\u5bc6\u7801") }
+        type("\u90ae\u7bb1", "bob@example.org")
+        button("\u53d1\u9001\u9a8c\u8bc1\u7801").performClick()
+        awaitUntil { stub.server.verificationCodeFor("bob@example.org") != null }
+        type("\u9a8c\u8bc1\u7801", stub.server.verificationCodeFor("bob@example.org"))
+        type("\u65b0\u5bc6\u7801", "bob-new")
+        button("\u91cd\u7f6e\u5bc6\u7801").performClick()
+        awaitUntil { shown("\u5bc6\u7801\u5df2\u91cd\u7f6e") }
+        compose.onNodeWithText("\u8fd4\u56de").performClick()
+        awaitUntil { shown("\u5bc6\u7801\u767b\u5f55") }
+        type("\u7528\u6237\u540d", "bob")
+        type("\u5bc6\u7801", "bob-new")
+        compose.onNode(isToggleable()).performScrollTo().performClick()
+        button("\u767b\u5f55").performClick()
+        awaitUntil { shown("home page") }
+    }
+
+    @Test
     fun theAgreementOpensOnTheBrowserPage() {
         startApp()
         compose.onNodeWithText("\u7528\u6237\u534f\u8bae").performClick()
