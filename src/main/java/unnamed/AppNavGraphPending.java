@@ -18,7 +18,6 @@ final class AppNavGraphPending {
             RuntimeHelpers.composable(navGraphBuilder, "announcement", null, new ComposableContent(-256490721, new DetailScreenLambda(navController, 7), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "history", null, new ComposableContent(270903329, new DetailScreenLambda(navController, 11), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "update", null, new ComposableContent(879908365, new DetailScreenLambda(navController, 13), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "retrievePassword", null, new ComposableContent(-2096573806, new DetailScreenLambda(navController, 27), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "userinfo", null, new ComposableContent(-1832876781, new DetailScreenLambda(navController, 28), true), 254);
             // This takes the same three values as home in another order, which selects a different
             // LoginRouteFactory constructor.
@@ -43,7 +42,6 @@ final class AppNavGraphPending {
             RuntimeHelpers.composable(navGraphBuilder, "newAppUpload?pname={pname}",
                     ListUtils.singletonList(Cache.navArgument("pname", new ArgumentBuilder(20))),
                     new ComposableContent(161321964, new ScreenRouter(navController, 24), true), 252);
-            RuntimeHelpers.composable(navGraphBuilder, "updateSettings", null, new ComposableContent(425018989, new ScreenRouter(navController, 25), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "canUploadApp", null, new ComposableContent(952413039, new ScreenRouter(navController, 27), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "canUpdateUpload", null, new ComposableContent(1216110064, new ScreenRouter(navController, 28), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "appUpdate?appId={appId}&pname={pname}",

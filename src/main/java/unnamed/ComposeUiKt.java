@@ -29,11 +29,16 @@ public final class ComposeUiKt {
     }
 
     /**
-     * The user's subscriptions (SubscriptionScreen.kt, ScreenRouter case 19) with their back; an app's opening
-     * (NavigateAction 20, over UrlHelper.route, which no file holds) is not used by it yet.
+     * The user's subscriptions (SubscriptionScreen.kt, ScreenRouter case 19) with their back and an app's opening
+     * (NavigateAction 20, the app page).
      */
     public static void DetailListScreen(Callback0 onBack, Callback1 onOpen, Object a, Object composer, int changed) {
-        SubscriptionScreenKt.SubscriptionScreen(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+        SubscriptionScreenKt.SubscriptionScreen(Lambdas.adapt0(onBack), Lambdas.adapt1(onOpen), ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The update list's settings (UpdateSettingsScreen.kt), ScreenRouter 25. */
+    public static void ExtraPage(Callback0 onBack, Object modifier, Object composer, int changed) {
+        UpdateSettingsScreenKt.UpdateSettingsPage(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
     }
 
     private ComposeUiKt() {}

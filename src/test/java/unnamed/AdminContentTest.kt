@@ -85,11 +85,13 @@ class AdminContentTest {
     }
 
     @Test
-    fun theSubscriptionsEndOneOnTheServer() {
+    fun theSubscriptionsEndOneOnTheServerAndOpenAnAppsPage() {
         open("manageSubScribe")
         awaitUntil { shown("Weather") && shown("Camera") }
         compose.onAllNodes(hasText("\u53d6\u6d88\u8ba2\u9605")).onFirst().performClick()
         awaitUntil { shown("\u5df2\u53d6\u6d88\u8ba2\u9605") && !shown("Weather") }
         assertEquals(listOf("a3"), stub.server.subscriptionsOf("1001"))
+        compose.onNode(hasText("Camera")).performClick()
+        awaitUntil { controller.real.currentBackStackEntry?.arguments?.getString("appId") == "a3" }
     }
 }
