@@ -23,7 +23,7 @@
  * the code mailed to the user's address or opens an account with one (signed in at once). It gives a topic with its
  * posts (a page at a time, newest or most liked first) and a post with its comments, and takes an
  * admin's edits of a user: traffic granted, a note, a notice, a bound QQ number, a rank, growth
- * deducted; it gives the records those make (ranks changed, growth taken or redeemed) and the signed-in user's login devices.
+ * deducted; it lists the articles, and gives the records those make (ranks changed, growth taken or redeemed) and the signed-in user's login devices.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -72,6 +72,8 @@ public final class StubServer {
     private final List<Map<String, Object>> feedback = new ArrayList<>();
     /** The help page's questions: title, and content, the address of its answer. */
     private final List<Map<String, Object>> help;
+    /** The articles the admins keep: title, address, summary. */
+    private final List<Map<String, Object>> articles;
     /** A feedback entry's messages, its own first and then the replies, by entry id. */
     private final Map<String, List<Map<String, Object>>> feedbackMessages = new LinkedHashMap<>();
     private final Map<String, byte[]> images = new LinkedHashMap<>();
@@ -101,6 +103,7 @@ public final class StubServer {
         topics = (List<Map<String, Object>>) seed.get("topics");
         posts = (List<Map<String, Object>>) seed.get("posts");
         help = new ArrayList<>((List<Map<String, Object>>) seed.get("help"));
+        articles = (List<Map<String, Object>>) seed.get("articles");
     }
 
     /** Starts on loopback at port (0 = a free one) and returns the port. */
@@ -134,6 +137,7 @@ public final class StubServer {
         server.createContext("/api/feedbackDetail", exchange -> handle(exchange, true, this::feedbackDetail));
         server.createContext("/api/replyFeedback", exchange -> handle(exchange, true, this::replyFeedback));
         server.createContext("/api/helpList", exchange -> handle(exchange, true, (body, user) -> helpList()));
+        server.createContext("/api/articles", exchange -> handle(exchange, true, (body, user) -> articles));
         server.createContext("/api/askQuestion", exchange -> handle(exchange, true, this::askQuestion));
         server.createContext("/api/deleteHelp", exchange -> handle(exchange, true, this::deleteHelp));
         server.createContext("/api/feedbackState", exchange -> handle(exchange, true, this::feedbackState));

@@ -248,6 +248,9 @@ object ApiService {
     /** The signed-in user's subscriptions (each app with its newest version). */
     suspend fun getSubscriptions(settings: AppSettings) = list(settings, "mySubscribe", top.galtenix.data.api.model.MySubscribeData.serializer()) {}
 
+    /** The articles (title, address, summary). */
+    suspend fun getArticles(settings: AppSettings) = list(settings, "articles", top.galtenix.data.api.model.ArticleItem.serializer()) {}
+
     /** The signed-in user's login devices. */
     suspend fun getLoginDevices(settings: AppSettings) = list(settings, "loginDevices", top.galtenix.data.api.model.LoginDeviceItem.serializer()) {}
 

@@ -29,6 +29,11 @@ public final class ComposeRuntime {
         GroupRecordScreenKt.GroupRecordScreen(userId, Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** The articles (ArticleListScreen.kt, ScreenRouter case 13) with their back and an article's opening (UrlRouteHandler 5, the browser page). */
+    public static void ListDetailScreen(Callback0 onBack, Callback2 onOpen, Object a, Object composer, int changed) {
+        ArticleListScreenKt.ArticleListScreen(Lambdas.adapt0(onBack), Lambdas.adapt2(onOpen), ComposerBridge.unwrap(composer), 0);
+    }
+
     /** ComposedModifierKt.materializeModifier (as gi0.y0). */
     public static unnamed.bridge.ModifierHandle materialize(Object composer, Object modifier) {
         return materializeModifier(composer, modifier);

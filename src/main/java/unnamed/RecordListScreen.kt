@@ -37,7 +37,7 @@ fun <T> RecordListScreen(title: String, onBack: () -> Any?, items: List<T>, load
     }
 }
 
-/** A user's records from the server, loaded once for the user; a failed load keeps its message. */
+/** A list from the server for a key (a user's id, or "" for one list), loaded once for the key; a failed load keeps its message. */
 abstract class RecordListModel<T>(application: Application) : cd(application) {
     protected val settings = AppSettings(application)
     val items = MutableStateFlow<List<T>>(emptyList())

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
  * argument changes.
  */
 // Built here: the user's feedback tabs (0), the new-feedback form (1), a feedback entry (2), the admin user screen (3), a user's
-// permission-change records (6), the update list (11), growth records (16), subscriptions (19), upload records (20), the app page (23),
+// permission-change records (6), the update list (11), the articles (13), growth records (16), subscriptions (19), upload records (20), the app page (23),
 // the update settings (25) and the login devices (26); the other screens wait unchanged in the left-out ScreenRouterPending and throw
 // until they are built.
 public final class ScreenRouter implements ComposeContentFunction {
@@ -225,6 +225,25 @@ public final class ScreenRouter implements ComposeContentFunction {
                             context.writeSlot(onPickPackage);
                         }
                         ComposeUiKt.UserAppScreen(onBackCallback, detailScreenFactoryFunction, onOpenUserAppCallback, (Callback0) onPickPackage, null, null, context, 0);
+                        return result;
+                    }
+                case 13:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new NavigationAction(dispatcher, 10);
+                            context.writeSlot(onBack);
+                        }
+                        Callback0 onBackCallback = (Callback0) onBack;
+                        boolean dirty1 = context.isInstanceChanged(dispatcher);
+                        Object detailScreenFactory = context.readSlot();
+                        if (dirty1 || detailScreenFactory == empty) {
+                            detailScreenFactory = new UrlRouteHandler(dispatcher, 5);
+                            context.writeSlot(detailScreenFactory);
+                        }
+                        ComposeRuntime.ListDetailScreen(onBackCallback, (Callback2) detailScreenFactory, null, context, 0);
                         return result;
                     }
                 case 16:

@@ -288,25 +288,6 @@ final class ScreenRouterPending {
                         ComposeUiKt.AuxiliaryPage((Callback0) onBack, context, 0);
                         return result;
                     }
-                case 13:
-                    {
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new NavigationAction(dispatcher, 10);
-                            context.writeSlot(onBack);
-                        }
-                        Callback0 onBackCallback = (Callback0) onBack;
-                        boolean dirty1 = context.isInstanceChanged(dispatcher);
-                        Object detailScreenFactory = context.readSlot();
-                        if (dirty1 || detailScreenFactory == empty) {
-                            detailScreenFactory = new UrlRouteHandler(dispatcher, 5);
-                            context.writeSlot(detailScreenFactory);
-                        }
-                        ComposeRuntime.ListDetailScreen(onBackCallback, (Callback2) detailScreenFactory, null, context, 0);
-                        return result;
-                    }
                 case 14:
                     {
                         ComposeContextImpl context = (ComposeContextImpl) composer;

@@ -94,4 +94,12 @@ class AdminContentTest {
         compose.onNode(hasText("Camera")).performClick()
         awaitUntil { controller.real.currentBackStackEntry?.arguments?.getString("appId") == "a3" }
     }
+
+    @Test
+    fun theArticlesOpenOnTheBrowserPage() {
+        open("manageArticle")
+        awaitUntil { shown("\u4e0a\u4f20\u89c4\u8303") && shown("What an upload must hold") && shown("\u7248\u672c\u547d\u540d") }
+        compose.onNode(hasText("\u4e0a\u4f20\u89c4\u8303")).performClick()
+        awaitUntil { controller.real.currentDestination?.route?.startsWith("browser/") == true }
+    }
 }
