@@ -63,6 +63,7 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "manageUser?userId={userId}", ListUtils.singletonList(Cache.navArgument("userId", new ArgumentBuilder(9))), new ComposableContent(991975598, new ScreenRouter(navController, 3), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "myFeedback?mode={mode}", ListUtils.singletonList(Cache.navArgument("mode", new ArgumentBuilder(5))), new ComposableContent(-1041785706, new ScreenRouter(navController, 0), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "downloadHistory", null, new ComposableContent(1670999440, new DetailScreenLambda(navController, 20), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "history", null, new ComposableContent(270903329, new DetailScreenLambda(navController, 11), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "checkUpdate", null, new ComposableContent(49254731, new ScreenRouter(navController, 11), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "updateSettings", null, new ComposableContent(425018989, new ScreenRouter(navController, 25), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "feedback", null, new ComposableContent(464581548, new ScreenRouter(navController, 1), true), 254);

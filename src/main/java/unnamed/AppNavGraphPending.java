@@ -16,7 +16,6 @@ final class AppNavGraphPending {
 
 
             RuntimeHelpers.composable(navGraphBuilder, "announcement", null, new ComposableContent(-256490721, new DetailScreenLambda(navController, 7), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "history", null, new ComposableContent(270903329, new DetailScreenLambda(navController, 11), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "update", null, new ComposableContent(879908365, new DetailScreenLambda(navController, 13), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "userinfo", null, new ComposableContent(-1832876781, new DetailScreenLambda(navController, 28), true), 254);
             // This takes the same three values as home in another order, which selects a different

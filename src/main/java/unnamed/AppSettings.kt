@@ -33,6 +33,7 @@ class AppSettings(
     val saveInstallerPackage = stringPreferencesKey("install_installer_package")
     val saveAuthToken = stringPreferencesKey("token")
     val saveSearchHistory = stringPreferencesKey("search_history")
+    val saveBrowseHistory = stringPreferencesKey("browse_history")
     val saveUpdateSystem = booleanPreferencesKey("update_system")
     val saveUpdateUser = booleanPreferencesKey("update_user")
     val saveUpdateVersions = stringPreferencesKey("update_versions")
@@ -91,6 +92,10 @@ class AppSettings(
     }
     val fSearchHistory = context.settingsStore.data.map {
         it[saveSearchHistory] ?: ""
+    }
+    /** The apps whose pages were opened, newest first: one "id<TAB>title" line each. */
+    val fBrowseHistory = context.settingsStore.data.map {
+        it[saveBrowseHistory] ?: ""
     }
     val fUpdateSystem = context.settingsStore.data.map {
         it[saveUpdateSystem] ?: true
@@ -177,6 +182,20 @@ class AppSettings(
     suspend fun setSearchHistory(history: String) {
         context.settingsStore.edit {
             it[saveSearchHistory] = history
+        }
+    }
+
+    /** Puts an opened app at the head of the browsing history, once. */
+    suspend fun addBrowseHistory(id: String, title: String) {
+        context.settingsStore.edit {
+            val others = (it[saveBrowseHistory] ?: "").lines().filter { line -> line.isNotEmpty() && line.substringBefore('\t') != id }
+            it[saveBrowseHistory] = (listOf(id + "\t" + title) + others).joinToString("\n")
+        }
+    }
+
+    suspend fun clearBrowseHistory() {
+        context.settingsStore.edit {
+            it[saveBrowseHistory] = ""
         }
     }
 

@@ -41,6 +41,7 @@ import kotlinx.coroutines.launch
  * the newest version's name, type and log, the package name, copied by ActionTask2 kind 1) and a
  * versions tab (each version's name and log; all versions of the newest one's type open through
  * onOpenVersions with the app's id and that type). A failed load shows its message and a retry.
+ * A loaded app joins the browsing history.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -54,6 +55,7 @@ fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, An
         viewModel.viewModelScope.launch { ActionContinuation(appId, viewModel, null, 14).run(this) }
     }
     LaunchedEffect(appId) { if (viewModel.detail.value == null) load() }
+    LaunchedEffect(detail) { detail?.let { viewModel.prefs.addBrowseHistory(appId, it.title) } }
     var tab by rememberSaveable { mutableIntStateOf(0) }
     Scaffold(topBar = {
         TopAppBar(title = { Text(detail?.title ?: "") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 // One lambda class for several destinations; caseIndex selects which body runs.
-// Built here: the sign-in screen (18), the forgotten password (27), a category's apps (1), an app's versions (3), notifications (5), search (9),
+// Built here: the sign-in screen (18), the forgotten password (27), the browsing history (11), a category's apps (1), an app's versions (3), notifications (5), search (9),
 // about (15), settings (16), the download history (20), the help page (the default), the browser page (26) and its links
 // (the dispatch cases); the other screens wait unchanged in the left-out DetailScreenLambdaPending and throw until they
 // are built.
@@ -547,7 +547,30 @@ public final class DetailScreenLambda implements ComposeContentFunction {
                 }
                 IconComponents.icon((Function0) nextSlot37, null, composerImpl14, 0);
                 return unit;
-            case 0: case 7: case 11: case 13: case 28:
+            case 11:
+                ItemScope itemScope7 = (ItemScope) arg1;
+                ScreenState screenState7 = (ScreenState) arg2;
+                Composer composer7 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope7.getClass();
+                screenState7.getClass();
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                boolean changedHandler21 = composerImpl7.changed(handler);
+                Object nextSlot21 = composerImpl7.nextSlot();
+                if (changedHandler21 || nextSlot21 == emptyState) {
+                    nextSlot21 = new NavigationAction(handler, 0);
+                    composerImpl7.updateValue(nextSlot21);
+                }
+                Function0 actionCallback6 = (Function0) nextSlot21;
+                boolean changedHandler22 = composerImpl7.changed(handler);
+                Object nextSlot22 = composerImpl7.nextSlot();
+                if (changedHandler22 || nextSlot22 == emptyState) {
+                    nextSlot22 = new NavigateAction(handler, 15);
+                    composerImpl7.updateValue(nextSlot22);
+                }
+                ButtonComponents.button(actionCallback6, (Function1) nextSlot22, null, composerImpl7, 0);
+                return unit;
+            case 0: case 7: case 13: case 28:
                 throw new IllegalStateException("screen " + caseIndex + " is not built yet");
             // Reached by any caseIndex without its own case, such as 29 and above or negative
             // values.

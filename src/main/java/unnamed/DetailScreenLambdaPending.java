@@ -93,29 +93,6 @@ final class DetailScreenLambdaPending {
                 }
                 ComposeDecoderUtils.NoticeManagementScreen((Function0) nextSlot17, null, null, composerImpl5, 0);
                 return unit;
-            case 11:
-                ItemScope itemScope7 = (ItemScope) arg1;
-                ScreenState screenState7 = (ScreenState) arg2;
-                Composer composer7 = (Composer) arg3;
-                ((Integer) arg4).getClass();
-                itemScope7.getClass();
-                screenState7.getClass();
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                boolean changedHandler21 = composerImpl7.changed(handler);
-                Object nextSlot21 = composerImpl7.nextSlot();
-                if (changedHandler21 || nextSlot21 == emptyState) {
-                    nextSlot21 = new NavigationAction(handler, 0);
-                    composerImpl7.updateValue(nextSlot21);
-                }
-                Function0 actionCallback6 = (Function0) nextSlot21;
-                boolean changedHandler22 = composerImpl7.changed(handler);
-                Object nextSlot22 = composerImpl7.nextSlot();
-                if (changedHandler22 || nextSlot22 == emptyState) {
-                    nextSlot22 = new NavigateAction(handler, 15);
-                    composerImpl7.updateValue(nextSlot22);
-                }
-                ButtonComponents.button(actionCallback6, (Function1) nextSlot22, null, composerImpl7, 0);
-                return unit;
             case 13:
                 ItemScope itemScope8 = (ItemScope) arg1;
                 ScreenState screenState8 = (ScreenState) arg2;

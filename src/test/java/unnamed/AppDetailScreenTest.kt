@@ -89,6 +89,22 @@ class AppDetailScreenTest {
     }
 
     @Test
+    fun anOpenedAppIsInTheBrowsingHistoryWhichOpensItAgainAndClears() {
+        open("app/a1")
+        awaitUntil { shown("Plain notes that sync.") }
+        compose.onNodeWithText("\u8fd4\u56de").performClick()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "history") }
+        awaitUntil { shown("Notes") }
+        compose.onNodeWithText("Notes").performClick()
+        awaitUntil { shown("Plain notes that sync.") }
+        compose.onNodeWithText("\u8fd4\u56de").performClick()
+        awaitUntil { shown("\u6e05\u7a7a") }
+        compose.onNodeWithText("\u6e05\u7a7a").performClick()
+        awaitUntil { shown("\u6682\u65e0\u6d4f\u89c8\u8bb0\u5f55") }
+    }
+
+    @Test
     fun anUnknownAppSaysSoAndOffersARetry() {
         open("app/nope")
         awaitUntil { shown("\u5e94\u7528\u4e0d\u5b58\u5728") }
