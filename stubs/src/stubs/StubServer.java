@@ -11,7 +11,8 @@
  * and takes new versions: upload addresses, the uploaded files, and the version's details. It lists an
  * app's versions by type (tabs, pages from 0, a keyword) and gives a version's download links, an
  * app's details (with its newest version) and its information (each version's name and log). It finds users by id or name, gives the signed-in
- * user's account, redeems codes for growth points, signs a device out, ends a subscription, marks a
+ * user's account, a user's public profile and uploaded resources, lists the signed-in user's subscriptions and
+ * devices, redeems codes for growth points, signs a device out, ends a subscription, marks a
  * notification read and publishes a version under review (which then leaves the review list).
  *
  * It also signs in through AppShare, the third-party sign-in service: for an AppShare account id
@@ -118,6 +119,9 @@ public final class StubServer {
         server.createContext("/api/redeem", exchange -> handle(exchange, true, this::redeem));
         server.createContext("/api/kickDevice", exchange -> handle(exchange, true, this::kickDevice));
         server.createContext("/api/unsubscribe", exchange -> handle(exchange, true, this::unsubscribe));
+        server.createContext("/api/subscriptions", exchange -> handle(exchange, true, this::subscriptions));
+        server.createContext("/api/loginDevices", exchange -> handle(exchange, true, this::loginDevices));
+        server.createContext("/api/userProfile", exchange -> handle(exchange, true, this::userProfile));
         server.createContext("/api/sendVerification", exchange -> handle(exchange, false, this::sendVerification));
         server.createContext("/api/checkUpdate", exchange -> handle(exchange, true, this::checkUpdate));
         server.createContext("/api/uploadable", exchange -> handle(exchange, true, this::uploadable));
@@ -487,6 +491,45 @@ public final class StubServer {
         return "已取消订阅";
     }
 
+    /** A page of the signed-in user's subscriptions: each app with its versions' names (a JSON list) and its newest version. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object subscriptions(Map<String, Object> body, Map<String, Object> user) {
+        List<Object> all = new ArrayList<>();
+        for (Map<String, Object> s : subscriptions) {
+            if (!s.get("userid").equals(user.get("user_id"))) continue;
+            for (Map<String, Object> app : apps) {
+                if (!app.get("id").equals(s.get("appid"))) continue;
+                List<Object> names = new ArrayList<>();
+                for (Map<String, Object> version : (List<Map<String, Object>>) app.get("versions")) names.add(version.get("version"));
+                all.add(new LinkedHashMap<>(Map.of("id", app.get("id"), "title", app.get("title"), "icon", app.get("icon"),
+                        "appid", app.get("id"), "vid", newest(app, null).get("id"), "versions", Json.write(names))));
+            }
+        }
+        return page(all, body);
+    }
+
+    /** The devices signed in to the signed-in user's account. */
+    private synchronized Object loginDevices(Map<String, Object> body, Map<String, Object> user) {
+        List<Object> own = new ArrayList<>();
+        for (Map<String, Object> device : devices) if (device.get("userid").equals(user.get("user_id"))) own.add(new LinkedHashMap<>(device));
+        return own;
+    }
+
+    /** A user's public profile by id: name, level, icon and how many apps the user uploaded. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object userProfile(Map<String, Object> body, Map<String, Object> user) {
+        for (Map<String, Object> seeded : users) {
+            Map<String, Object> account = (Map<String, Object>) seeded.get("user");
+            if (!account.get("user_id").equals(body.get("id"))) continue;
+            long uploads = apps.stream().filter(app -> account.get("user_id").equals(app.get("uploader"))).count();
+            Map<String, Object> shown = new LinkedHashMap<>();
+            for (String key : new String[] {"user_id", "username", "level", "iconuri"}) if (account.containsKey(key)) shown.put(key, account.get(key));
+            shown.put("upload", uploads);
+            return shown;
+        }
+        throw new Failure(404, "用户不存在");
+    }
+
     /** The apps a user subscribes to (for tests). */
     public synchronized List<Object> subscriptionsOf(String userId) {
         List<Object> appIds = new ArrayList<>();
@@ -747,12 +790,13 @@ public final class StubServer {
         return page(matching, body);
     }
 
-    /** Each app's newest version as a recommended resource, a page of them; with a keyword, the apps whose title holds it. */
+    /** Each app's newest version as a recommended resource, a page of them; with a keyword, the apps whose title holds it; with an uploader, that user's apps. */
     private synchronized Object resources(Map<String, Object> body, Map<String, Object> user) {
         List<Object> all = new ArrayList<>();
         String keyword = body.get("keyword") == null ? "" : ((String) body.get("keyword")).toLowerCase();
         for (Map<String, Object> app : apps) {
             if (!((String) app.get("title")).toLowerCase().contains(keyword)) continue;
+            if (body.get("uploader") != null && !body.get("uploader").equals(app.get("uploader"))) continue;
             Map<String, Object> newest = newest(app, null);
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("id", app.get("id"));

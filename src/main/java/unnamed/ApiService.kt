@@ -211,6 +211,28 @@ object ApiService {
     suspend fun getClassifyApps(categoryId: String, page: Int, settings: AppSettings) =
         page(settings, "classifyApps", top.galtenix.data.api.model.ClassifyDetailData.serializer()) { put("id", categoryId); put("page", page) }
 
+    /** One page (from 1) of the signed-in user's subscriptions. */
+    suspend fun getSubscriptions(page: Int, settings: AppSettings) =
+        page(settings, "subscriptions", top.galtenix.data.api.model.MySubscribeData.serializer()) { put("page", page) }
+
+    /** The devices signed in to the user's account. */
+    suspend fun getLoginDevices(settings: AppSettings): Result<List<top.galtenix.data.api.model.LoginDeviceItem>> = runCatching {
+        val answer = post(settings, "loginDevices", "{}")
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(ListSerializer(top.galtenix.data.api.model.LoginDeviceItem.serializer()), answer.data)
+    }
+
+    /** A user's public profile (name, level, icon, uploads) by id. */
+    suspend fun getUserProfile(userId: String, settings: AppSettings): Result<top.galtenix.data.api.model.TokenUser> = runCatching {
+        val answer = post(settings, "userProfile", buildJsonObject { put("id", userId) }.toString())
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.TokenUser.serializer(), answer.data)
+    }
+
+    /** One page (from 1) of the resources a user uploaded. */
+    suspend fun getUserResources(userId: String, page: Int, settings: AppSettings) =
+        page(settings, "resources", ResRecommendData.serializer()) { put("page", page); put("uploader", userId) }
+
     /** One page (from 0) of an app's versions of a type, newest first. */
     suspend fun loadPage(page: Int, settings: AppSettings, appId: String, type: String?) = searchPage("", appId, type, page, settings)
 

@@ -95,6 +95,11 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "classify/{categoryId}/{title}",
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("categoryId", new ArgumentBuilder(25)), Cache.navArgument("title", new ArgumentInitializer(1))}),
                     new ComposableContent(-1047581796, new DetailScreenLambda(navController, 1), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "userinfo", null, new ComposableContent(-1832876781, new DetailScreenLambda(navController, 28), true), 254);
+            // This takes the same three values as home in another order, which selects a different
+            // LoginRouteFactory constructor.
+            RuntimeHelpers.composable(navGraphBuilder, "usercenter", null, new ComposableContent(-1569179756, new LoginRouteFactory(navController, loggedIn, onBack), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "userHome?userId={userId}", ListUtils.singletonList(Cache.navArgument("userId", new ArgumentInitializer(3))), new ComposableContent(537086222, new DetailScreenLambda(navController, 0), true), 252);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

@@ -21,5 +21,17 @@ public final class ComposableText {
         draw(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * DetailScreenLambda case 0: a user's home page (UserHomeScreen.kt) with its back and a resource's
+     * opening (NavigateAction 10). It shows no posts or topics, so their openings (NavigateAction 9,
+     * UrlRouteHandler 1) and the download (DetailScreenLambda 8) are not used by it; the callers leave
+     * the modifier at null.
+     */
+    public static void render(String userId, Object onBack, Object onPost, Object onTopic, Object onOpen, Object onDownload,
+            Object modifier, Object composer, int changed) {
+        UserHomeScreenKt.UserHomeScreen(userId, unnamed.bridge.Lambdas.adapt0(onBack), unnamed.bridge.Lambdas.adapt1(onOpen),
+                unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
     private ComposableText() {}
 }

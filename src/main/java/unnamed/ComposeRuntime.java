@@ -24,6 +24,22 @@ public final class ComposeRuntime {
         AppTargetScreenKt.AppTargetScreen(appId, Lambdas.adapt0(onBack), Lambdas.adapt2(onOpenApi), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** rememberCoroutineScope's remembered value: the composition's coroutine scope (DetailScreenLambda case 28 remembers it). */
+    public static SpecProvider createSpecProvider(Object composer) {
+        return new CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ComposerBridge.unwrap(composer)));
+    }
+
+    /**
+     * DetailScreenLambda case 28: the account's information (UserInfoScreen.kt) with its back (the
+     * first callback) and the logout (ContextProvider 0); the other four callbacks are not used by
+     * it; the callers leave the modifier at null.
+     */
+    public static void layoutContent(Object onBack, Object b, Object c, Object d, Object e, Object onLogout, Object modifier,
+            Object composer, int changed) {
+        UserInfoScreenKt.UserInfoScreen(Lambdas.adapt0(onBack), Lambdas.adapt0(onLogout), ComposerBridge.unwrap(composer), 0);
+    }
+
     /** ComposedModifierKt.materializeModifier (as gi0.y0). */
     public static unnamed.bridge.ModifierHandle materialize(Object composer, Object modifier) {
         return materializeModifier(composer, modifier);

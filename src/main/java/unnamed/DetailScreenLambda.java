@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 // One lambda class for several destinations; caseIndex selects which body runs.
-// Built here: the sign-in screen (18), a category's apps (1), an app's versions (3), notifications (5), search (9),
+// Built here: the sign-in screen (18), a user's home page (0), the account's information (28), a category's apps (1), an app's versions (3), notifications (5), search (9),
 // about (15), settings (16), the download history (20), the help page (the default), the browser page (26) and its links
 // (the dispatch cases); the other screens wait unchanged in the left-out DetailScreenLambdaPending and throw until they
 // are built.
@@ -531,7 +531,138 @@ public final class DetailScreenLambda implements ComposeContentFunction {
                 }
                 FeedbackScreensKt.CategoryDetailScreen(string, emptyString, function13, actionCallback2, (Function4) nextSlot8, null, null, composerImpl2, 0);
                 return unit;
-            case 0: case 7: case 11: case 13: case 27: case 28:
+            case 0:
+                ItemScope itemScope = (ItemScope) arg1;
+                ScreenState screenState = (ScreenState) arg2;
+                Composer composer = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                // getClass() serves as a null check here. A null scope or state throws before the
+                // composer is touched.
+                itemScope.getClass();
+                screenState.getClass();
+                // A missing bundle, or a bundle without userId, yields "" instead of null. render
+                // therefore always receives a non-null id.
+                BaseBundle bundle = screenState.arguments.getBundle();
+                if (bundle != null) {
+                    emptyString = bundle.getString("userId");
+                }
+                if (emptyString == null) {
+                    emptyString = "";
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Remember pattern. changed() compares handler with the value kept from the last
+                // pass and uses up a slot itself. nextSlot() then reads the cached callback. A new
+                // callback is stored only when the handler changed or the slot is still empty, so
+                // the callback keeps the same identity across recompositions. Slots are
+                // positional: every changed/nextSlot pair must run in the same order each time
+                // this case composes, or later reads pick up the wrong cached objects.
+                boolean changedHandler = composerImpl.changed(handler);
+                Object nextSlot = composerImpl.nextSlot();
+                if (changedHandler || nextSlot == emptyState) {
+                    nextSlot = new SlotProvider(handler, 24);
+                    composerImpl.updateValue(nextSlot);
+                }
+                Function0 actionCallback1 = (Function0) nextSlot;
+                boolean changedHandler2 = composerImpl.changed(handler);
+                Object nextSlot2 = composerImpl.nextSlot();
+                if (changedHandler2 || nextSlot2 == emptyState) {
+                    nextSlot2 = new NavigateAction(handler, 9);
+                    composerImpl.updateValue(nextSlot2);
+                }
+                Function1 function11 = (Function1) nextSlot2;
+                boolean changedHandler3 = composerImpl.changed(handler);
+                Object nextSlot3 = composerImpl.nextSlot();
+                if (changedHandler3 || nextSlot3 == emptyState) {
+                    nextSlot3 = new UrlRouteHandler(handler, 1);
+                    composerImpl.updateValue(nextSlot3);
+                }
+                Function2 function2 = (Function2) nextSlot3;
+                boolean changedHandler4 = composerImpl.changed(handler);
+                Object nextSlot4 = composerImpl.nextSlot();
+                if (changedHandler4 || nextSlot4 == emptyState) {
+                    nextSlot4 = new NavigateAction(handler, 10);
+                    composerImpl.updateValue(nextSlot4);
+                }
+                Function1 function12 = (Function1) nextSlot4;
+                boolean changedHandler5 = composerImpl.changed(handler);
+                Object nextSlot5 = composerImpl.nextSlot();
+                if (changedHandler5 || nextSlot5 == emptyState) {
+                    // Self-reference: index 8 is a dispatch branch. render must therefore call
+                    // this Function4 with three Strings and a Boolean, never with screen
+                    // arguments, or the casts in case 8 throw.
+                    nextSlot5 = new DetailScreenLambda(handler, 8);
+                    composerImpl.updateValue(nextSlot5);
+                }
+                ComposableText.render(emptyString, actionCallback1, function11, function2, function12, (Function4) nextSlot5, null, composerImpl, 0);
+                return unit;
+            case 28:
+                ItemScope itemScope15 = (ItemScope) arg1;
+                ScreenState screenState15 = (ScreenState) arg2;
+                Composer composer15 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope15.getClass();
+                screenState15.getClass();
+                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                // Read from the composition local on every pass. The ContextProvider below is
+                // rebuilt whenever this Context differs from the remembered one.
+                Context context = (Context) composerImpl15.consume(CompositionLocals.localContext);
+                Object nextSlot38 = composerImpl15.nextSlot();
+                if (nextSlot38 == emptyState) {
+                    // Created once on the first composition and never keyed. The same SpecProvider
+                    // is kept when the handler or context changes.
+                    nextSlot38 = ComposeRuntime.createSpecProvider(composerImpl15);
+                    composerImpl15.updateValue(nextSlot38);
+                }
+                SpecProvider specProvider = (SpecProvider) nextSlot38;
+                boolean changedHandler37 = composerImpl15.changed(handler);
+                Object nextSlot39 = composerImpl15.nextSlot();
+                if (changedHandler37 || nextSlot39 == emptyState) {
+                    nextSlot39 = new SlotProvider(handler, 16);
+                    composerImpl15.updateValue(nextSlot39);
+                }
+                Function0 actionCallback13 = (Function0) nextSlot39;
+                boolean changedHandler38 = composerImpl15.changed(handler);
+                Object nextSlot40 = composerImpl15.nextSlot();
+                if (changedHandler38 || nextSlot40 == emptyState) {
+                    nextSlot40 = new SlotProvider(handler, 17);
+                    composerImpl15.updateValue(nextSlot40);
+                }
+                Function0 actionCallback14 = (Function0) nextSlot40;
+                boolean changedHandler39 = composerImpl15.changed(handler);
+                Object nextSlot41 = composerImpl15.nextSlot();
+                if (changedHandler39 || nextSlot41 == emptyState) {
+                    nextSlot41 = new SlotProvider(handler, 18);
+                    composerImpl15.updateValue(nextSlot41);
+                }
+                Function0 actionCallback15 = (Function0) nextSlot41;
+                boolean changedHandler40 = composerImpl15.changed(handler);
+                Object nextSlot42 = composerImpl15.nextSlot();
+                if (changedHandler40 || nextSlot42 == emptyState) {
+                    nextSlot42 = new SlotProvider(handler, 19);
+                    composerImpl15.updateValue(nextSlot42);
+                }
+                Function0 actionCallback16 = (Function0) nextSlot42;
+                boolean changedHandler41 = composerImpl15.changed(handler);
+                Object nextSlot43 = composerImpl15.nextSlot();
+                if (changedHandler41 || nextSlot43 == emptyState) {
+                    nextSlot43 = new SlotProvider(handler, 20);
+                    composerImpl15.updateValue(nextSlot43);
+                }
+                Function0 actionCallback17 = (Function0) nextSlot43;
+                // The non-short-circuit | is required. Each changed() call uses up a slot, so all
+                // three calls must run on every pass. With || a true first result would skip the
+                // later reads and shift every slot after it. Example: specProvider unchanged,
+                // context changed and handler unchanged gives false | true | false = true, and all
+                // three slots are still visited.
+                boolean changedHandler42 = composerImpl15.changed(specProvider) | composerImpl15.changed(context) | composerImpl15.changed(handler);
+                Object nextSlot44 = composerImpl15.nextSlot();
+                if (changedHandler42 || nextSlot44 == emptyState) {
+                    nextSlot44 = new ContextProvider(specProvider, context, handler, 0);
+                    composerImpl15.updateValue(nextSlot44);
+                }
+                ComposeRuntime.layoutContent(actionCallback13, actionCallback14, actionCallback15, actionCallback16, actionCallback17, (Function0) nextSlot44, null, composerImpl15, 0);
+                return unit;
+            case 7: case 11: case 13: case 27:
                 throw new IllegalStateException("screen " + caseIndex + " is not built yet");
             // Reached by any caseIndex without its own case, such as 29 and above or negative
             // values.

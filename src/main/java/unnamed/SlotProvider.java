@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One of the screen routers' merged callbacks without arguments; kind selects what it does on the
  * dispatcher. Written here: the kinds whose screens are built (3: the settings page's back; 13: the
  * search page's back; 14: the admin user screen's back; 23: the new-feedback form's back; 26: the
- * feedback tabs' back).
+ * feedback tabs' back; 16: the account page's back; 24: a user's home page's back).
  */
 public final class SlotProvider implements Callback0 {
     public final int kind;
@@ -23,7 +23,9 @@ public final class SlotProvider implements Callback0 {
             case 3:
             case 13:
             case 14:
+            case 16:
             case 23:
+            case 24:
             case 26:
                 navigator.goBack();
                 return Unit.INSTANCE;

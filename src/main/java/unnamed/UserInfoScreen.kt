@@ -1,0 +1,76 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * The account's information ("userinfo", DetailScreenLambda case 28, the user centre's "账号信息"):
+ * back in a top bar, the signed-in account as the server has it now (id, name, address, level and
+ * growth, uploads and subscriptions, the AppShare binding) and the logout (onLogout).
+ * The case's other four callbacks (SlotProvider 17 to 20) are not used by it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun UserInfoScreen(onBack: () -> Any?, onLogout: () -> Any?) {
+    val viewModel: ProfileViewModel = viewModel()
+    val user by viewModel.profile.collectAsState()
+    Scaffold(topBar = {
+        TopAppBar(title = { Text("\u8d26\u53f7\u4fe1\u606f") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
+    }) { padding ->
+        Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
+            val bound = { yes: Boolean -> if (yes) "\u5df2\u7ed1\u5b9a" else "\u672a\u7ed1\u5b9a" }
+            listOf(
+                "ID" to user.id, "\u7528\u6237\u540d" to user.username, "\u90ae\u7bb1" to user.email.ifEmpty { "\u672a\u7ed1\u5b9a" },
+                "\u7b49\u7ea7" to user.levelText, "\u6210\u957f\u503c" to "${user.expCurrent}/${user.expMax}",
+                "\u4e0a\u4f20" to user.uploadCount.toString(), "\u8ba2\u9605" to user.subscribeCount.toString(),
+                "AppShare" to bound(user.appshareBound),
+            ).forEach { (title, value) -> ListItem(headlineContent = { Text(title) }, trailingContent = { Text(value) }) }
+            if (user.isLoggedIn) {
+                Button({ onLogout() }, Modifier.fillMaxWidth().padding(16.dp)) { Text("\u9000\u51fa\u767b\u5f55") }
+            }
+        }
+    }
+}
+
+/** A composition's coroutine scope as SpecProvider hands it on (rememberCoroutineScope): cancelled when the composition forgets it. */
+class CompositionScope(scope: CoroutineScope) : SpecProvider, ExecutionContext, CoroutineScope by scope, RememberObserver {
+    override fun getSpec(): ExecutionContext = this
+    override fun onRemembered() {}
+    override fun onForgotten() = cancel()
+    override fun onAbandoned() = cancel()
+}
+
+/** The account page's logout (kind 0): the session is cleared in the page's scope, then the page closes. */
+class ContextProvider(private val scope: SpecProvider, private val context: Context, private val handler: ActionDispatcher, private val kind: Int) : Callback0 {
+    override fun invoke(): Any {
+        (scope.spec as CoroutineScope).launch {
+            AppSettings(context).clearSession()
+            // The navigation's back stack is changed on the main thread only.
+            withContext(Dispatchers.Main) { handler.goBack() }
+        }
+        return Unit
+    }
+}
