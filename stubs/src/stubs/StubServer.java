@@ -23,7 +23,8 @@
  * the code mailed to the user's address or opens an account with one (signed in at once). It gives a topic with its
  * posts (a page at a time, newest or most liked first) and a post with its comments, and takes an
  * admin's edits of a user: traffic granted, a note, a notice, a bound QQ number, a rank, growth
- * deducted.
+ * deducted. It keeps a user's likes of posts and takes new and edited posts, and lists, publishes,
+ * edits and deletes the system notices (the notice management page).
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -162,6 +163,11 @@ public final class StubServer {
         server.createContext("/api/topicPosts", exchange -> handle(exchange, true, this::topicPosts));
         server.createContext("/api/postDetail", exchange -> handle(exchange, true, this::postDetail));
         server.createContext("/api/postComments", exchange -> handle(exchange, true, this::postComments));
+        server.createContext("/api/likePost", exchange -> handle(exchange, true, this::likePost));
+        server.createContext("/api/savePost", exchange -> handle(exchange, true, this::savePost));
+        server.createContext("/api/notices", exchange -> handle(exchange, true, (body, user) -> systemNotices()));
+        server.createContext("/api/saveNotice", exchange -> handle(exchange, true, this::saveNotice));
+        server.createContext("/api/deleteNotice", exchange -> handle(exchange, true, this::deleteNotice));
         server.createContext("/upload/", this::putUpload);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -1123,7 +1129,99 @@ public final class StubServer {
     }
 
     private synchronized Object postDetail(Map<String, Object> body, Map<String, Object> user) {
-        return shownPost(postOf(body));
+        return likedBy(postOf(body), user);
+    }
+
+    /** The post as its detail shows it to the user: liked when the user likes it. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> likedBy(Map<String, Object> post, Map<String, Object> user) {
+        Map<String, Object> shown = shownPost(post);
+        shown.put("liked", ((List<Object>) post.getOrDefault("likers", List.of())).contains(user.get("user_id")));
+        shown.remove("likers");
+        return shown;
+    }
+
+    /** The user's like of a post, given or taken back; the post as now shown. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object likePost(Map<String, Object> body, Map<String, Object> user) {
+        Map<String, Object> post = postOf(body);
+        List<Object> likers = new ArrayList<>((List<Object>) post.getOrDefault("likers", List.of()));
+        boolean liked = likers.remove(user.get("user_id"));
+        if (!liked) likers.add(user.get("user_id"));
+        post.put("likers", likers);
+        post.put("likecount", ((Number) post.get("likecount")).longValue() + (liked ? -1 : 1));
+        return likedBy(post, user);
+    }
+
+    /** A new post by the user (no id) or the user's own post edited: title, content, attachment; data is its id. */
+    private synchronized Object savePost(Map<String, Object> body, Map<String, Object> user) {
+        if (blank(body.get("title")) || blank(body.get("content"))) throw new Failure(400, "标题和正文不能为空");
+        Map<String, Object> post;
+        if (blank(body.get("id"))) {
+            post = new LinkedHashMap<>();
+            post.put("id", "p" + (posts.size() + 1));
+            post.put("userid", user.get("user_id"));
+            post.put("username", user.get("username"));
+            post.put("date", java.time.LocalDate.now().toString());
+            post.put("likecount", 0L);
+            post.put("picture", List.of());
+            post.put("topics", List.of());
+            posts.add(post);
+        } else {
+            post = postOf(body);
+            if (!post.get("userid").equals(user.get("user_id"))) throw new Failure(403, "只能修改自己的帖子");
+        }
+        for (String key : new String[] {"title", "content", "atturl", "attpwd", "attnotice"}) post.put(key, body.getOrDefault(key, ""));
+        return post.get("id");
+    }
+
+    private static boolean blank(Object value) { return value == null || ((String) value).isBlank(); }
+
+    /** The system notices, newest first. */
+    private synchronized Object systemNotices() {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> notice : notices) if (notice.get("userid") == null) found.add(notice);
+        found.sort(java.util.Comparator.comparing((Map<String, Object> notice) -> (String) notice.get("date")).reversed());
+        return found;
+    }
+
+    /** A system notice published (no id) or its content edited. */
+    private synchronized Object saveNotice(Map<String, Object> body, Map<String, Object> user) {
+        if (blank(body.get("content"))) throw new Failure(400, "公告内容不能为空");
+        if (!blank(body.get("id"))) {
+            systemNotice(body).put("content", body.get("content"));
+            return new Said("修改成功");
+        }
+        Map<String, Object> notice = new LinkedHashMap<>();
+        notice.put("id", "s" + (notices.size() + 1));
+        notice.put("content", body.get("content"));
+        notice.put("date", java.time.LocalDate.now().toString());
+        notices.add(notice);
+        return new Said("发布成功");
+    }
+
+    private synchronized Object deleteNotice(Map<String, Object> body, Map<String, Object> user) {
+        notices.remove(systemNotice(body));
+        return new Said("删除成功");
+    }
+
+    private Map<String, Object> systemNotice(Map<String, Object> body) {
+        for (Map<String, Object> notice : notices) if (notice.get("userid") == null && notice.get("id").equals(body.get("id"))) return notice;
+        throw new Failure(404, "公告不存在");
+    }
+
+    /** A post as kept now (for tests). */
+    public synchronized Map<String, Object> post(String id) {
+        for (Map<String, Object> post : posts) if (post.get("id").equals(id)) return new LinkedHashMap<>(post);
+        return null;
+    }
+
+    /** The system notices' contents as kept now, newest first (for tests). */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Object> systemNoticeContents() {
+        List<Object> contents = new ArrayList<>();
+        for (Object notice : (List<Object>) systemNotices()) contents.add(((Map<String, Object>) notice).get("content"));
+        return contents;
     }
 
     /** A post's comments, twenty a page (from 1): {list}. */

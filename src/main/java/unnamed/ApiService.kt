@@ -241,6 +241,41 @@ object ApiService {
             put("id", topicId); put("sort", sortOrder); put("page", page)
         }
 
+    /** The system notices, newest first (the notice management page). */
+    suspend fun getNotices(settings: AppSettings): Result<List<top.galtenix.data.api.model.NoticeData>> = runCatching {
+        val answer = post(settings, "notices", "{}")
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(ListSerializer(top.galtenix.data.api.model.NoticeData.serializer()), answer.data)
+    }
+
+    /** Publishes a system notice (id blank) or edits its content; the answer is the server's message. */
+    suspend fun saveNotice(id: String, content: String, settings: AppSettings) = said(settings, "saveNotice") { put("id", id); put("content", content) }
+
+    suspend fun deleteNotice(id: String, settings: AppSettings) = said(settings, "deleteNotice") { put("id", id) }
+
+    /** Likes a post, or takes the like back; the answer is the post as now shown. */
+    suspend fun likePost(postId: String, settings: AppSettings): Result<top.galtenix.data.api.model.PostDetailData> = runCatching {
+        val answer = post(settings, "likePost", buildJsonObject { put("id", postId) }.toString())
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.PostDetailData.serializer(), answer.data)
+    }
+
+    /** Saves the editor's post (a new one when postId is blank); the answer is its id. */
+    suspend fun savePost(form: PostFormState, settings: AppSettings): Result<String> = runCatching {
+        val answer = post(settings, "savePost", buildJsonObject {
+            put("id", form.postId); put("title", form.title); put("content", form.content)
+            put("atturl", form.attUrl); put("attpwd", form.attPwd); put("attnotice", form.attNotice)
+        }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.data
+    }
+
+    private suspend fun said(settings: AppSettings, name: String, body: JsonObjectBuilder.() -> Unit): Result<String> = runCatching {
+        val answer = post(settings, name, buildJsonObject(body).toString())
+        check(answer.code == 200) { answer.msg }
+        answer.msg
+    }
+
     private suspend fun <T> page(settings: AppSettings, name: String, item: KSerializer<T>, body: JsonObjectBuilder.() -> Unit): Result<PaginatedResult<T>> =
         runCatching {
             val answer = post(settings, name, buildJsonObject(body).toString())

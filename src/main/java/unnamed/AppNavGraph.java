@@ -95,6 +95,14 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "classify/{categoryId}/{title}",
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("categoryId", new ArgumentBuilder(25)), Cache.navArgument("title", new ArgumentInitializer(1))}),
                     new ComposableContent(-1047581796, new DetailScreenLambda(navController, 1), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "announcement", null, new ComposableContent(-256490721, new DetailScreenLambda(navController, 7), true), 254);
+            // postId is a path segment here but a query parameter in postCreate, so callers build
+            // the two routes differently.
+            RuntimeHelpers.composable(navGraphBuilder, "post/{postId}", ListUtils.singletonList(Cache.navArgument("postId", new ArgumentBuilder(28))), new ComposableContent(-254004853, new ScreenActionFactory(navController, 5), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "postCreate?postId={postId}", ListUtils.singletonList(Cache.navArgument("postId", new ArgumentBuilder(29))), new ComposableContent(9692172, new ScreenActionFactory(navController, 6), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "topic?topicId={topicId}&name={name}",
+                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("topicId", new ArgumentInitializer(0)), Cache.navArgument("name", new ArgumentInitializer(2))}),
+                    new ComposableContent(273389197, new ScreenActionFactory(navController, 7), true), 252);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

@@ -15,7 +15,6 @@ final class AppNavGraphPending {
 
 
 
-            RuntimeHelpers.composable(navGraphBuilder, "announcement", null, new ComposableContent(-256490721, new DetailScreenLambda(navController, 7), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "history", null, new ComposableContent(270903329, new DetailScreenLambda(navController, 11), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "update", null, new ComposableContent(879908365, new DetailScreenLambda(navController, 13), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "retrievePassword", null, new ComposableContent(-2096573806, new DetailScreenLambda(navController, 27), true), 254);
@@ -65,13 +64,6 @@ final class AppNavGraphPending {
 
             RuntimeHelpers.composable(navGraphBuilder, "localAppPicker", null, new ComposableContent(-781398903, new ScreenActionFactory(navController, 2), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "applyCenter", null, new ComposableContent(-517701878, new ScreenActionFactory(navController, 4), true), 254);
-            // postId is a path segment here but a query parameter in postCreate, so callers build
-            // the two routes differently.
-            RuntimeHelpers.composable(navGraphBuilder, "post/{postId}", ListUtils.singletonList(Cache.navArgument("postId", new ArgumentBuilder(28))), new ComposableContent(-254004853, new ScreenActionFactory(navController, 5), true), 252);
-            RuntimeHelpers.composable(navGraphBuilder, "postCreate?postId={postId}", ListUtils.singletonList(Cache.navArgument("postId", new ArgumentBuilder(29))), new ComposableContent(9692172, new ScreenActionFactory(navController, 6), true), 252);
-            RuntimeHelpers.composable(navGraphBuilder, "topic?topicId={topicId}&name={name}",
-                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("topicId", new ArgumentInitializer(0)), Cache.navArgument("name", new ArgumentInitializer(2))}),
-                    new ComposableContent(273389197, new ScreenActionFactory(navController, 7), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "userHome?userId={userId}", ListUtils.singletonList(Cache.navArgument("userId", new ArgumentInitializer(3))), new ComposableContent(537086222, new DetailScreenLambda(navController, 0), true), 252);
    }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * each an optional string that may be left out, which the screen reads as 0 or ""; 12 and 14: the
  * app page's targetType and targetId, the same; 7: feedbackDetails' feedbackId and 8: the app page's
  * appId, each a path segment, a string that is always there; 0, 1, 2 and 4: the browser page's
- * appIcon, kind, commentId and versionId, and 25: a category page's categoryId, path segments, the same).
+ * appIcon, kind, commentId and versionId, 25: a category page's categoryId and 28: a post's postId,
+ * path segments, the same; 29: the post editor's postId, optional, left out for a new post).
  */
 public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit> {
     public final int kind;
@@ -28,6 +29,7 @@ public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit
             case 9:
             case 12:
             case 14:
+            case 29:
                 builder.setType(NavType.StringType);
                 builder.setNullable(true);
                 return Unit.INSTANCE;
@@ -38,6 +40,7 @@ public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit
             case 7:
             case 8:
             case 25:
+            case 28:
                 builder.setType(NavType.StringType);
                 return Unit.INSTANCE;
             default:

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * More of the destinations' argument builders (navArgument's block), as ArgumentBuilder; kind
  * selects the argument. Written here: the kinds of the built destinations (4: the versions list's
- * appId, 1: a category page's title, each a path segment, a string that is always there).
+ * appId, 1: a category page's title, each a path segment, a string that is always there; 0 and 2:
+ * a topic's topicId and name, query parameters, each optional).
  */
 public final class ArgumentInitializer implements Function1<NavArgumentBuilder, Unit> {
     public final int kind;
@@ -21,6 +22,11 @@ public final class ArgumentInitializer implements Function1<NavArgumentBuilder, 
     @Override
     public Unit invoke(NavArgumentBuilder builder) {
         switch (kind) {
+            case 0:
+            case 2:
+                builder.setType(NavType.StringType);
+                builder.setNullable(true);
+                return Unit.INSTANCE;
             case 1:
             case 4:
                 builder.setType(NavType.StringType);

@@ -22,6 +22,13 @@ class CommentViewModel(application: Application) : cd(application) {
         viewModelScope.launch(block = PostCommentLoader(postId, this, 0))
     }
 
+    /** Likes the post, or takes the like back; the post then shows the server's count. */
+    fun like(postId: String) {
+        viewModelScope.launch {
+            ApiService.likePost(postId, settings).onSuccess { detailState.value = it }.onFailure { errorState.value = it.message ?: "\u70b9\u8d5e\u5931\u8d25" }
+        }
+    }
+
     /** Loads the post's first page of comments. */
     fun load(postId: String) {
         viewModelScope.launch(block = PostCommentLoader(postId, this, 1))

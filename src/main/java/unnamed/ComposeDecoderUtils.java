@@ -47,5 +47,13 @@ public final class ComposeDecoderUtils {
                 appIcon, kind, commentId, versionId, unnamed.bridge.ComposerBridge.unwrap(composer), 0, 0);
     }
 
+    /**
+     * The notice management page (NoticeManagementScreen.kt, DetailScreenLambda case 7): back; the
+     * callers leave the other two slots at null.
+     */
+    public static void NoticeManagementScreen(Object onBack, Object a, Object b, Object composer, int changed) {
+        NoticeManagementScreenKt.NoticeManagementScreen(unnamed.bridge.Lambdas.adapt0(onBack), unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     private ComposeDecoderUtils() {}
 }

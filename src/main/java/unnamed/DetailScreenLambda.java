@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 // One lambda class for several destinations; caseIndex selects which body runs.
-// Built here: the sign-in screen (18), a category's apps (1), an app's versions (3), notifications (5), search (9),
+// Built here: the sign-in screen (18), a category's apps (1), an app's versions (3), notifications (5), notice management (7), search (9),
 // about (15), settings (16), the download history (20), the help page (the default), the browser page (26) and its links
 // (the dispatch cases); the other screens wait unchanged in the left-out DetailScreenLambdaPending and throw until they
 // are built.
@@ -253,6 +253,22 @@ public final class DetailScreenLambda implements ComposeContentFunction {
                     composerImpl4.updateValue(nextSlot16);
                 }
                 ColorScheme.applyScheme(actionCallback4, composeFunction3, function15, (Function0) nextSlot16, null, composerImpl4, 0);
+                return unit;
+            case 7:
+                ItemScope itemScope5 = (ItemScope) arg1;
+                ScreenState screenState5 = (ScreenState) arg2;
+                Composer composer5 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope5.getClass();
+                screenState5.getClass();
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                boolean changedHandler17 = composerImpl5.changed(handler);
+                Object nextSlot17 = composerImpl5.nextSlot();
+                if (changedHandler17 || nextSlot17 == emptyState) {
+                    nextSlot17 = new SlotProvider(handler, 9);
+                    composerImpl5.updateValue(nextSlot17);
+                }
+                ComposeDecoderUtils.NoticeManagementScreen((Function0) nextSlot17, null, null, composerImpl5, 0);
                 return unit;
             case 15:
                 ItemScope itemScope9 = (ItemScope) arg1;
@@ -531,7 +547,7 @@ public final class DetailScreenLambda implements ComposeContentFunction {
                 }
                 FeedbackScreensKt.CategoryDetailScreen(string, emptyString, function13, actionCallback2, (Function4) nextSlot8, null, null, composerImpl2, 0);
                 return unit;
-            case 0: case 7: case 11: case 13: case 27: case 28:
+            case 0: case 11: case 13: case 27: case 28:
                 throw new IllegalStateException("screen " + caseIndex + " is not built yet");
             // Reached by any caseIndex without its own case, such as 29 and above or negative
             // values.

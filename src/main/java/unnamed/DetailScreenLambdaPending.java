@@ -77,22 +77,6 @@ final class DetailScreenLambdaPending {
                 }
                 ComposableText.render(emptyString, actionCallback1, function11, function2, function12, (Function4) nextSlot5, null, composerImpl, 0);
                 return unit;
-            case 7:
-                ItemScope itemScope5 = (ItemScope) arg1;
-                ScreenState screenState5 = (ScreenState) arg2;
-                Composer composer5 = (Composer) arg3;
-                ((Integer) arg4).getClass();
-                itemScope5.getClass();
-                screenState5.getClass();
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                boolean changedHandler17 = composerImpl5.changed(handler);
-                Object nextSlot17 = composerImpl5.nextSlot();
-                if (changedHandler17 || nextSlot17 == emptyState) {
-                    nextSlot17 = new SlotProvider(handler, 9);
-                    composerImpl5.updateValue(nextSlot17);
-                }
-                ComposeDecoderUtils.NoticeManagementScreen((Function0) nextSlot17, null, null, composerImpl5, 0);
-                return unit;
             case 11:
                 ItemScope itemScope7 = (ItemScope) arg1;
                 ScreenState screenState7 = (ScreenState) arg2;

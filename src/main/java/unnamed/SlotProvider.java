@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * One of the screen routers' merged callbacks without arguments; kind selects what it does on the
- * dispatcher. Written here: the kinds whose screens are built (3: the settings page's back; 13: the
+ * dispatcher. Written here: the kinds whose screens are built (3: the settings page's back; 9: the
+ * notice management page's back; 13: the
  * search page's back; 14: the admin user screen's back; 23: the new-feedback form's back; 26: the
  * feedback tabs' back).
  */
@@ -21,6 +22,7 @@ public final class SlotProvider implements Callback0 {
     public Object invoke() {
         switch (kind) {
             case 3:
+            case 9:
             case 13:
             case 14:
             case 23:

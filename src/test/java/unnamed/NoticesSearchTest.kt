@@ -9,6 +9,8 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.navigation.compose.NavHost
@@ -16,13 +18,17 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Package 26: the notifications and search pages, opened by their menu keys through the app's graph. */
+/**
+ * Package 26: the notifications and search pages, opened by their menu keys through the app's
+ * graph; the notice management page, a topic's posts, a post and the post editor by their routes.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NoticesSearchTest {
     @get:Rule(order = 0)
@@ -37,7 +43,8 @@ class NoticesSearchTest {
     private lateinit var controller: NavigationController
     private val back = object : ActionCallback { override fun invoke(): Any = Unit }
 
-    private fun open(route: String) {
+    /** Opens route: a menu key through the graph's variant 0, else the route itself. */
+    private fun open(route: String, key: Boolean = true) {
         compose.setContent {
             val navHost = rememberNavController()
             controller = remember(navHost) { NavigationController(navHost) }
@@ -47,7 +54,7 @@ class NoticesSearchTest {
             }
         }
         awaitUntil { shown("start page") }
-        compose.runOnIdle { AppNavGraph(controller, true, back, 0).invoke(route) }
+        compose.runOnIdle { if (key) AppNavGraph(controller, true, back, 0).invoke(route) else ActionDispatcher.navigate(controller, route) }
     }
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
@@ -85,5 +92,72 @@ class NoticesSearchTest {
         assertTrue(!shown("Weather"))
         val settings = AppSettings(ApplicationProvider.getApplicationContext())
         awaitUntil { runBlocking { settings.getSearchHistory() } == "note" }
+    }
+
+    private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
+
+    @Test
+    fun aNoticeEditedIsSavedAndABlankOneIsRefused() {
+        open("announcement", key = false)
+        awaitUntil { shown("New upload rules") }
+        compose.onAllNodes(hasText("\u7ba1\u7406") and hasClickAction())[0].performClick()
+        compose.onNodeWithText("\u4fee\u6539\u516c\u544a").performClick()
+        compose.onNode(hasSetTextAction()).performTextClearance()
+        compose.onNode(hasSetTextAction()).performTextInput("Rules changed")
+        compose.onNodeWithText("\u4fdd\u5b58").performClick()
+        awaitUntil { shown("Rules changed") && shown("\u4fee\u6539\u6210\u529f") }
+        assertEquals(listOf("Rules changed", "Maintenance on 2026-11-30"), stub.server.systemNoticeContents())
+        compose.onNodeWithText("\u53d1\u5e03\u516c\u544a").performClick()
+        compose.onNodeWithText("\u4fdd\u5b58").performClick()
+        awaitUntil { shown("\u516c\u544a\u5185\u5bb9\u4e0d\u80fd\u4e3a\u7a7a") }
+    }
+
+    @Test
+    fun aNoticeIsDeletedOnlyOnceConfirmed() {
+        open("announcement", key = false)
+        awaitUntil { shown("Maintenance on 2026-11-30") }
+        compose.onAllNodes(hasText("\u7ba1\u7406") and hasClickAction())[1].performClick()
+        compose.onNodeWithText("\u5220\u9664\u516c\u544a").performClick()
+        compose.onNodeWithText("\u5220\u9664").performClick()
+        awaitUntil { !shown("Maintenance on 2026-11-30") && shown("\u5220\u9664\u6210\u529f") }
+        assertEquals(listOf("New upload rules"), stub.server.systemNoticeContents())
+    }
+
+    @Test
+    fun aTopicListsItsPostsNewestOrMostLikedFirstAndOpensOne() {
+        open("topic?topicId=t1&name=news", key = false)
+        awaitUntil { shown("11 \u7bc7\u5e16\u5b50") && shown("Post 10") }
+        assertTrue(top("Post 10") < top("Post 9"))
+        compose.onNodeWithText("\u6700\u70ed").performClick()
+        awaitUntil { shown("Post 7") }
+        assertTrue(!shown("Post 10") || top("Post 9") < top("Post 10"))
+        compose.onNodeWithText("Post 9").performClick()
+        awaitUntil { shown("Text of post 9") }
+    }
+
+    @Test
+    fun aPostIsLikedAndAMissingOneShowsTheServersMessage() {
+        open("post/p1", key = false)
+        awaitUntil { shown("Text of post 1") && shown("Comment 1") }
+        compose.onNodeWithText("\u70b9\u8d5e 7").performClick()
+        awaitUntil { shown("\u5df2\u8d5e 8") }
+        assertEquals(8L, stub.server.post("p1")["likecount"])
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "post/nope") }
+        awaitUntil { shown("\u5e16\u5b50\u4e0d\u5b58\u5728") }
+    }
+
+    @Test
+    fun aNewPostFromATopicIsSavedAndABlankOneRefused() {
+        open("topic?topicId=t2&name=tips", key = false)
+        awaitUntil { shown("Post 12") }
+        compose.onNodeWithText("\u53d1\u5e16").performClick()
+        awaitUntil { shown("\u53d1\u5e03") }
+        compose.onNodeWithText("\u53d1\u5e03").performScrollTo().performClick()
+        awaitUntil { shown("\u6807\u9898\u548c\u6b63\u6587\u4e0d\u80fd\u4e3a\u7a7a") }
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("My post")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Hello")
+        compose.onNodeWithText("\u53d1\u5e03").performScrollTo().performClick()
+        awaitUntil { shown("Post 12") && !shown("\u53d1\u5e03") }
+        assertEquals("My post", stub.server.post("p13")!!["title"])
     }
 }

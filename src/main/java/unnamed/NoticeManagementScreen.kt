@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import top.galtenix.data.api.model.NoticeData
+
+/**
+ * The notice management page ("announcement", DetailScreenLambda case 7): the system notices,
+ * newest first, each with its menu ("修改公告", "删除公告", chosen through NoticeActionHandler), a
+ * new one published from the top bar; the edit dialog saves the content, the delete dialog asks
+ * first. The server's message, or a failure's, shows above the list.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun NoticeManagementScreen(onBack: () -> Any?) {
+    val viewModel: NoticeManageModel = viewModel()
+    val notices by viewModel.notices.collectAsState()
+    val message by viewModel.message.collectAsState()
+    val menu = remember { mutableStateOf<NoticeData?>(null) }
+    val editing = remember { mutableStateOf<NoticeData?>(null) }
+    val deleting = remember { mutableStateOf<NoticeData?>(null) }
+    LaunchedEffect(Unit) { viewModel.load() }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text("\u516c\u544a\u7ba1\u7406") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } },
+            actions = { TextButton({ editing.value = NoticeData() }) { Text("\u53d1\u5e03\u516c\u544a") } })
+    }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            message?.let { Text(it, Modifier.padding(12.dp)) }
+            LazyColumn(Modifier.fillMaxWidth()) {
+                items(notices) { notice ->
+                    Box {
+                        ListItem(headlineContent = { Text(notice.content) }, supportingContent = { Text(notice.date) },
+                            trailingContent = { TextButton({ menu.value = notice }) { Text("\u7ba1\u7406") } })
+                        DropdownMenu(menu.value == notice, { menu.value = null }) {
+                            val choose = NoticeActionHandler(notice, menu, editing, deleting)
+                            for (option in listOf("\u4fee\u6539\u516c\u544a", "\u5220\u9664\u516c\u544a")) {
+                                DropdownMenuItem(text = { Text(option) }, onClick = { choose.invoke(option) })
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+    editing.value?.let { notice ->
+        var text by remember(notice) { mutableStateOf(notice.content) }
+        AlertDialog(onDismissRequest = { editing.value = null },
+            title = { Text(if (notice.id.isEmpty()) "\u53d1\u5e03\u516c\u544a" else "\u4fee\u6539\u516c\u544a") },
+            text = { OutlinedTextField(text, { text = it }, placeholder = { Text("\u516c\u544a\u5185\u5bb9") }) },
+            confirmButton = { TextButton({ editing.value = null; viewModel.save(notice.id, text) }) { Text("\u4fdd\u5b58") } },
+            dismissButton = { TextButton({ editing.value = null }) { Text("\u53d6\u6d88") } })
+    }
+    deleting.value?.let { notice ->
+        AlertDialog(onDismissRequest = { deleting.value = null }, text = { Text("\u786e\u5b9a\u5220\u9664\u8be5\u516c\u544a\uff1f") },
+            confirmButton = { TextButton({ deleting.value = null; viewModel.delete(notice.id) }) { Text("\u5220\u9664") } },
+            dismissButton = { TextButton({ deleting.value = null }) { Text("\u53d6\u6d88") } })
+    }
+}

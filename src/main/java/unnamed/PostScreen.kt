@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.lifecycle.viewmodel.compose.viewModel
+import coil3.compose.AsyncImage
+
+/**
+ * A post's page ("post/{postId}", ScreenActionFactory kind 5): the post (its author, "匿名用户" when
+ * it has none, date, title, text, topics and pictures; a picture tapped opens the viewer at it
+ * through MultiActionTask), its like ("点赞", taken back when liked) and its comments, through
+ * CommentViewModel. A failure shows its message.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PostScreen(postId: String, onBack: () -> Any?) {
+    val viewModel: CommentViewModel = viewModel()
+    val post by viewModel.detailState.collectAsState()
+    val comments by viewModel.commentsState.collectAsState()
+    val error by viewModel.errorState.collectAsState()
+    val toast by viewModel.toastState.collectAsState()
+    val viewer = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(postId) { viewModel.refresh(postId) }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text("\u5e16\u5b50\u8be6\u60c5") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
+    }) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding).padding(horizontal = 12.dp)) {
+            error?.let { item { Text(it) } }
+            toast?.let { item { Text(it) } }
+            post?.let { shown ->
+                item {
+                    Column {
+                        Text("${shown.username.ifBlank { "\u533f\u540d\u7528\u6237" }} \u00b7 ${shown.date}")
+                        Text(shown.title, Modifier.padding(vertical = 8.dp))
+                        Text(shown.content)
+                        if (shown.topics.isNotEmpty()) Text(shown.topics.joinToString(" ") { "#$it" })
+                        Row {
+                            shown.picture.forEachIndexed { index, picture ->
+                                AsyncImage(picture, "\u56fe\u7247 ${index + 1}",
+                                    Modifier.size(96.dp).padding(4.dp).clickable { MultiActionTask(index, 2, shown, viewer).invoke() })
+                            }
+                        }
+                        OutlinedButton({ viewModel.like(postId) }) { Text((if (shown.liked) "\u5df2\u8d5e " else "\u70b9\u8d5e ") + shown.likecount) }
+                        Text("\u8bc4\u8bba ${shown.commentcount}", Modifier.padding(vertical = 8.dp))
+                    }
+                }
+            }
+            items(comments) { comment ->
+                ListItem(headlineContent = { Text(comment.content) }, supportingContent = { Text("${comment.name.ifBlank { "\u533f\u540d\u7528\u6237" }} \u00b7 ${comment.date}") })
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (viewer.value as? Pair<List<String>, Int>)?.let { (pictures, index) ->
+        Dialog({ viewer.value = null }) {
+            Column {
+                AsyncImage(pictures[index], "\u56fe\u7247 ${index + 1} / ${pictures.size}", Modifier.fillMaxWidth())
+                TextButton({ viewer.value = null }) { Text("\u5173\u95ed") }
+            }
+        }
+    }
+}

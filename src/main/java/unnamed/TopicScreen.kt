@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/**
+ * A topic's page ("topic?topicId={topicId}&name={name}", ScreenActionFactory kind 7): the topic's
+ * name and post count, its posts newest or most liked first ("最新", "最热"), ten a page through
+ * TopicViewModel; a post tapped opens it, "发帖" the post editor. A failure shows its message.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TopicScreen(topicId: String, name: String, onBack: () -> Any?, onOpenPost: (Any?) -> Any?, onNewPost: () -> Any?) {
+    val viewModel: TopicViewModel = viewModel()
+    var sort by rememberSaveable { mutableStateOf("new") }
+    val detail by viewModel.topicDetail.collectAsState()
+    val posts by viewModel.posts.collectAsState()
+    val hasMore by viewModel.hasMore.collectAsState()
+    val loadingMore by viewModel.loadingMore.collectAsState()
+    val error by viewModel.errorMessage.collectAsState()
+    LaunchedEffect(topicId, sort) { viewModel.load(topicId, sort) }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text("#" + (detail?.name ?: name)) }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } },
+            actions = { TextButton({ onNewPost() }) { Text("\u53d1\u5e16") } })
+    }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 12.dp)) {
+            Row {
+                Text("${detail?.postcount ?: 0} \u7bc7\u5e16\u5b50", Modifier.weight(1f).padding(vertical = 12.dp))
+                FilterChip(sort == "new", { sort = "new" }, { Text("\u6700\u65b0") })
+                FilterChip(sort == "hot", { sort = "hot" }, { Text("\u6700\u70ed") }, Modifier.padding(start = 8.dp))
+            }
+            error?.let { Text(it) }
+            LazyColumn(Modifier.fillMaxWidth()) {
+                items(posts) { post ->
+                    ListItem(headlineContent = { Text(post.title) },
+                        supportingContent = { Text("${post.username} \u00b7 ${post.date} \u00b7 \u8d5e ${post.likecount} \u00b7 \u8bc4\u8bba ${post.commentcount}") },
+                        modifier = Modifier.clickable { onOpenPost(post.id) })
+                }
+                if (hasMore && !loadingMore && posts.isNotEmpty()) item { Button({ viewModel.loadMore(topicId, sort) }) { Text("\u52a0\u8f7d\u66f4\u591a") } }
+            }
+        }
+    }
+}
