@@ -112,7 +112,7 @@ class DownloadsAndUpdatesTest {
     }
 
     @Test
-    fun theUpdateListIgnoresAVersionChecksTheAppAgainAndIgnoresItForGood() {
+    fun theUpdateListOpensAnAppIgnoresAVersionChecksTheAppAgainAndIgnoresItForGood() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
             packageName = "org.example.notes"
@@ -126,6 +126,10 @@ class DownloadsAndUpdatesTest {
         startApp()
         compose.runOnIdle { ActionDispatcher.navigate(controller, "checkUpdate") }
         awaitUntil { shown("\u53ef\u66f4\u65b0 (1)") }
+        compose.onNodeWithText("Notes").performClick() // a row opens its app's page
+        awaitUntil { shown("Plain notes that sync.") }
+        compose.onNodeWithText("\u8fd4\u56de").performClick()
+        awaitUntil { shown("\u5ffd\u7565\u6b64\u7248\u672c") }
         compose.onNodeWithText("\u5ffd\u7565\u6b64\u7248\u672c").performClick()
         awaitUntil { shown("\u53ef\u66f4\u65b0 (0)") }
         assertEquals("[\"${row().vid}\"]", row().ignoresJson)
@@ -138,5 +142,21 @@ class DownloadsAndUpdatesTest {
         compose.onNodeWithText("\u6c38\u4e45\u5ffd\u7565").performClick()
         awaitUntil { shown("\u53ef\u66f4\u65b0 (0)") }
         assertEquals(1, row().state)
+    }
+
+    @Test
+    fun theUpdateListsSettingsStoreTheVersionTypesToCheck() {
+        startApp()
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "checkUpdate") }
+        awaitUntil { shown("\u8bbe\u7f6e") }
+        compose.onNodeWithText("\u8bbe\u7f6e").performClick()
+        awaitUntil { shown("\u6d4b\u8bd5\u7248") }
+        compose.onNodeWithText("\u6d4b\u8bd5\u7248").performClick()
+        val settings = AppSettings(app)
+        awaitUntil { runBlocking { settings.getUpdateVersions() } == "[\"\u6b63\u5f0f\u7248\",\"\u63d0\u53d6\u7248\"]" }
+        compose.onNodeWithText("\u6d4b\u8bd5\u7248").performClick()
+        awaitUntil { runBlocking { settings.getUpdateVersions() } == "[\"\u6b63\u5f0f\u7248\",\"\u6d4b\u8bd5\u7248\",\"\u63d0\u53d6\u7248\"]" }
+        compose.onNodeWithText("\u8fd4\u56de").performClick()
+        awaitUntil { shown("\u53ef\u66f4\u65b0 (0)") }
     }
 }
