@@ -13,22 +13,6 @@ final class DetailScreenLambdaPending {
         EmptyState emptyState = Composables.emptyMarker;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
-            case 7:
-                ItemScope itemScope5 = (ItemScope) arg1;
-                ScreenState screenState5 = (ScreenState) arg2;
-                Composer composer5 = (Composer) arg3;
-                ((Integer) arg4).getClass();
-                itemScope5.getClass();
-                screenState5.getClass();
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                boolean changedHandler17 = composerImpl5.changed(handler);
-                Object nextSlot17 = composerImpl5.nextSlot();
-                if (changedHandler17 || nextSlot17 == emptyState) {
-                    nextSlot17 = new SlotProvider(handler, 9);
-                    composerImpl5.updateValue(nextSlot17);
-                }
-                ComposeDecoderUtils.NoticeManagementScreen((Function0) nextSlot17, null, null, composerImpl5, 0);
-                return unit;
             case 13:
                 ItemScope itemScope8 = (ItemScope) arg1;
                 ScreenState screenState8 = (ScreenState) arg2;
@@ -44,7 +28,6 @@ final class DetailScreenLambdaPending {
                     composerImpl8.updateValue(nextSlot23);
                 }
                 DividerComponents.divider((Function0) nextSlot23, composerImpl8, 0);
-                return unit;
                 return unit;
         }
     }
