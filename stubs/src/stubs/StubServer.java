@@ -80,6 +80,7 @@ public final class StubServer {
     /** Files put at an upload address, and those whose upload was confirmed, by name. */
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
+    private final List<Map<String, Object>> applies;
     private String base;
     /** The AppShare stand-in's answer to "is this account signed in and does it allow the app?". */
     public volatile boolean appShareApproves = true;
@@ -99,6 +100,7 @@ public final class StubServer {
         topics = (List<Map<String, Object>>) seed.get("topics");
         posts = (List<Map<String, Object>>) seed.get("posts");
         help = new ArrayList<>((List<Map<String, Object>>) seed.get("help"));
+        applies = new ArrayList<>((List<Map<String, Object>>) seed.get("applies"));
     }
 
     /** Starts on loopback at port (0 = a free one) and returns the port. */
@@ -162,6 +164,8 @@ public final class StubServer {
         server.createContext("/api/topicPosts", exchange -> handle(exchange, true, this::topicPosts));
         server.createContext("/api/postDetail", exchange -> handle(exchange, true, this::postDetail));
         server.createContext("/api/postComments", exchange -> handle(exchange, true, this::postComments));
+        server.createContext("/api/applyCenter", exchange -> handle(exchange, true, this::applyCenter));
+        server.createContext("/api/reviewApply", exchange -> handle(exchange, true, this::reviewApply));
         server.createContext("/upload/", this::putUpload);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -720,6 +724,34 @@ public final class StubServer {
             }
         }
         throw new Failure(404, "版本不存在");
+    }
+
+    /** The apply centre: one page of the applications (new apps, type 0; new versions, type 1) waiting for review. */
+    private synchronized Object applyCenter(Map<String, Object> body, Map<String, Object> user) {
+        if (((Number) user.get("code")).intValue() < 200) throw new Failure(403, "没有权限");
+        List<Object> waiting = new ArrayList<>();
+        for (Map<String, Object> apply : applies) if (!apply.containsKey("result")) waiting.add(apply);
+        return page(waiting, body);
+    }
+
+    /** A reviewer passes, rejects (with a reason) or deletes (with a reason) the application of the id (an app's id, a version's vid). */
+    private synchronized Object reviewApply(Map<String, Object> body, Map<String, Object> user) {
+        if (((Number) user.get("code")).intValue() < 200) throw new Failure(403, "没有权限");
+        for (Map<String, Object> apply : applies) {
+            if (!body.get("id").equals(((Number) apply.get("type")).intValue() == 1 ? apply.get("vid") : apply.get("id")) || apply.containsKey("result")) continue;
+            String action = (String) body.get("action");
+            if (!action.equals("pass") && (!(body.get("reason") instanceof String) || ((String) body.get("reason")).isBlank())) throw new Failure(422, "请填写理由");
+            apply.put("result", action);
+            apply.put("reason", body.get("reason"));
+            return new Said(action.equals("pass") ? "已通过" : action.equals("reject") ? "已拒绝" : "已删除");
+        }
+        throw new Failure(404, "申请不存在");
+    }
+
+    /** The review given to the application of the id: its action and reason, or null while it waits. */
+    public synchronized List<Object> reviewOf(String id) {
+        for (Map<String, Object> apply : applies) if (apply.get("id").equals(id) && apply.containsKey("result")) return List.of(apply.get("result"), String.valueOf(apply.get("reason")));
+        return null;
     }
 
     /** Marks one of the signed-in user's notifications read (state 1). */

@@ -241,6 +241,17 @@ object ApiService {
             put("id", topicId); put("sort", sortOrder); put("page", page)
         }
 
+    /** One page (from 1) of the apply centre: the applications (new apps, type 0; new versions, type 1) waiting for review. */
+    suspend fun getApplyCenter(page: Int, settings: AppSettings) =
+        page(settings, "applyCenter", top.galtenix.data.api.model.ApplyCenterItem.serializer()) { put("page", page) }
+
+    /** A reviewer's action ("pass", "reject", "delete") on the application id (an app's id, a version's vid); the answer is the server's message. */
+    suspend fun reviewApply(settings: AppSettings, action: String, id: String, reason: String): Result<String> = runCatching {
+        val answer = post(settings, "reviewApply", buildJsonObject { put("action", action); put("id", id); put("reason", reason) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.msg
+    }
+
     private suspend fun <T> page(settings: AppSettings, name: String, item: KSerializer<T>, body: JsonObjectBuilder.() -> Unit): Result<PaginatedResult<T>> =
         runCatching {
             val answer = post(settings, name, buildJsonObject(body).toString())

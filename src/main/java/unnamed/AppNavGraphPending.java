@@ -64,7 +64,6 @@ final class AppNavGraphPending {
                     new ComposableContent(2007201139, new ScreenActionFactory(navController, 1), true), 252);
 
             RuntimeHelpers.composable(navGraphBuilder, "localAppPicker", null, new ComposableContent(-781398903, new ScreenActionFactory(navController, 2), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "applyCenter", null, new ComposableContent(-517701878, new ScreenActionFactory(navController, 4), true), 254);
             // postId is a path segment here but a query parameter in postCreate, so callers build
             // the two routes differently.
             RuntimeHelpers.composable(navGraphBuilder, "post/{postId}", ListUtils.singletonList(Cache.navArgument("postId", new ArgumentBuilder(28))), new ComposableContent(-254004853, new ScreenActionFactory(navController, 5), true), 252);

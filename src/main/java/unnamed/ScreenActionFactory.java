@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import unnamed.bridge.ComposerBridge;
+import unnamed.bridge.Lambdas;
 
 /**
  * A destination's content by kind, as AppNavGraph registers it with the navigation controller:
  * kind 3 is the start-up screen, which goes on to the home page or to sign-in, leaving itself off
- * the back stack. The other kinds (the app and version editors, the local app picker, the apply
- * centre, a post, the post editor, a topic) come with their screens.
+ * the back stack; kind 4 the apply centre (ApplyCenterScreen.kt), back through NavigationAction.
+ * The other kinds (the app and version editors, the local app picker, a post, the post editor, a
+ * topic) come with their screens.
  */
 public final class ScreenActionFactory implements Function4 {
     public final NavigationController navController;
@@ -24,6 +27,9 @@ public final class ScreenActionFactory implements Function4 {
             case 3:
                 ComposeHelpersKt.SplashScreen(new NavigationAction(navController, 22), new NavigationAction(navController, 21), null,
                         (Composer) composer, 0);
+                return Unit.INSTANCE;
+            case 4:
+                ApplyCenterScreenKt.ApplyCenterScreen(Lambdas.adapt0(new NavigationAction(navController, 0)), ComposerBridge.unwrap(composer), 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("destination kind " + kind + " is not built yet");

@@ -2,19 +2,110 @@ package unnamed
 
 import android.app.Application
 import android.net.Uri
+import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import top.galtenix.data.api.model.ApplyCenterItem
 import top.galtenix.data.api.model.GroupApplyItem
 
-/** Package 20: the upload forms' and the apply centre's actions. */
+/** Package 20: the upload forms' and the apply centre's actions; its routes through the app's graph against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class UploadsApplyActionsTest {
+    @get:Rule(order = 0)
+    val host = hostActivity()
+
+    @get:Rule(order = 1)
+    val stub = SignedInStub()
+
+    @get:Rule(order = 2)
+    val compose = createComposeRule()
+
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    private lateinit var controller: NavigationController
+
+    /** The app's graph with a start page, at route, signed in as user. */
+    private fun open(route: String, user: String = "dora") {
+        runBlocking { AppSettings(app).setToken(stub.server.tokenFor(user)) }
+        compose.setContent {
+            val navHost = rememberNavController()
+            controller = remember(navHost) { NavigationController(navHost) }
+            NavHost(navHost, "start") {
+                AppNavGraph(controller, true, object : ActionCallback { override fun invoke(): Any = Unit }, 2).invoke(this)
+                composable("start") { Text("start page") }
+            }
+        }
+        compose.runOnIdle { ActionDispatcher.navigate(controller, route) }
+    }
+
+    /** Waits in real time: the server answers on OkHttp's threads. */
+    private fun awaitText(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
+            compose.waitForIdle()
+            Thread.sleep(20)
+        }
+        assertTrue(text, compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty())
+    }
+
+    @Test
+    fun theApplyCentreListsTheApplicationsAndPassesOneThenGoesBack() {
+        open("applyCenter")
+        awaitText("Notes  \u6d4b\u8bd5\u7248")
+        compose.onNodeWithText("\u5305\u540d:org.example.radio").assertExists()
+        compose.onAllNodesWithText("\u901a\u8fc7")[0].performClick()
+        awaitText("\u5df2\u901a\u8fc7")
+        assertEquals(listOf("pass", ""), stub.server.reviewOf("ap1"))
+        compose.onNodeWithText("\u8fd4\u56de").performClick()
+        awaitText("start page")
+    }
+
+    @Test
+    fun theApplyCentreRejectsAnApplicationWithTheReasonTyped() {
+        open("applyCenter")
+        awaitText("Radio")
+        compose.onAllNodesWithText("\u62d2\u7edd")[0].performClick()
+        compose.onNodeWithText("\u62d2\u7edd\u7406\u7531").performTextInput("spam")
+        compose.onNodeWithText("\u786e\u5b9a").performClick()
+        awaitText("\u5df2\u62d2\u7edd")
+        assertEquals(listOf("reject", "spam"), stub.server.reviewOf("ap1"))
+    }
+
+    @Test
+    fun theApplyCentreDeletesAVersionsApplicationByItsVidWithTheReasonTyped() {
+        open("applyCenter")
+        awaitText("Radio")
+        compose.onAllNodesWithText("\u5220\u9664")[1].performScrollTo().performClick()
+        compose.onNodeWithText("\u5220\u9664\u539f\u56e0").performTextInput("duplicate")
+        compose.onNodeWithText("\u786e\u8ba4\u5220\u9664").performClick()
+        awaitText("\u5df2\u5220\u9664")
+        assertEquals(listOf("delete", "duplicate"), stub.server.reviewOf("ap2"))
+    }
+
+    @Test
+    fun theApplyCentreTellsAUserWhoDoesNotReviewThatTheyMayNot() {
+        open("applyCenter", "alice")
+        awaitText("\u6ca1\u6709\u6743\u9650")
+        compose.onNodeWithText("\u6682\u65e0\u7533\u8bf7").assertExists()
+    }
 
     @Test
     fun theNewVersionFormsActionsReachItsViewModel() {
