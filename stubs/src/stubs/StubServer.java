@@ -81,6 +81,7 @@ public final class StubServer {
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
     private final List<Map<String, Object>> applies;
+    private final Map<String, String> uploadApplies = new LinkedHashMap<>();
     private String base;
     /** The AppShare stand-in's answer to "is this account signed in and does it allow the app?". */
     public volatile boolean appShareApproves = true;
@@ -166,6 +167,8 @@ public final class StubServer {
         server.createContext("/api/postComments", exchange -> handle(exchange, true, this::postComments));
         server.createContext("/api/applyCenter", exchange -> handle(exchange, true, this::applyCenter));
         server.createContext("/api/reviewApply", exchange -> handle(exchange, true, this::reviewApply));
+        server.createContext("/api/uploaderState", exchange -> handle(exchange, true, this::uploaderState));
+        server.createContext("/api/applyUpload", exchange -> handle(exchange, true, this::applyUpload));
         server.createContext("/upload/", this::putUpload);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -753,6 +756,23 @@ public final class StubServer {
         for (Map<String, Object> apply : applies) if (apply.get("id").equals(id) && apply.containsKey("result")) return List.of(apply.get("result"), String.valueOf(apply.get("reason")));
         return null;
     }
+
+    /** The user's upload permission: held (code 50 and up), asked for, or still to ask for. */
+    private synchronized Object uploaderState(Map<String, Object> body, Map<String, Object> user) {
+        if (((Number) user.get("code")).intValue() >= 50) return new Said("您已拥有上传权限");
+        return new Said(uploadApplies.containsKey(user.get("user_id")) ? "上传权限申请审核中" : "您还没有上传权限，请先申请上传权限");
+    }
+
+    /** Asks for the upload permission with a reason. */
+    private synchronized Object applyUpload(Map<String, Object> body, Map<String, Object> user) {
+        if (!(body.get("reason") instanceof String) || ((String) body.get("reason")).isBlank()) throw new Failure(422, "请填写申请理由");
+        if (((Number) user.get("code")).intValue() >= 50) throw new Failure(409, "您已拥有上传权限");
+        uploadApplies.put((String) user.get("user_id"), (String) body.get("reason"));
+        return new Said("申请已提交");
+    }
+
+    /** The reason the user of the id gave when asking for the upload permission, or null. */
+    public synchronized String uploadApplyOf(String userId) { return uploadApplies.get(userId); }
 
     /** Marks one of the signed-in user's notifications read (state 1). */
     private synchronized Object markRead(Map<String, Object> body, Map<String, Object> user) {

@@ -252,6 +252,18 @@ object ApiService {
         answer.msg
     }
 
+    /** The signed-in user's upload permission, the server's whole answer: its msg, and with msgcode 100 a page (data) to open. */
+    suspend fun getUploaderState(settings: AppSettings): Result<top.galtenix.data.api.model.UploaderState> = runCatching {
+        JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.UploaderState.serializer(), postText(settings, "uploaderState", "{}"))
+    }
+
+    /** Asks for the upload permission with a reason; the answer is the server's message. */
+    suspend fun applyUpload(settings: AppSettings, reason: String): Result<String> = runCatching {
+        val answer = post(settings, "applyUpload", buildJsonObject { put("reason", reason) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.msg
+    }
+
     private suspend fun <T> page(settings: AppSettings, name: String, item: KSerializer<T>, body: JsonObjectBuilder.() -> Unit): Result<PaginatedResult<T>> =
         runCatching {
             val answer = post(settings, name, buildJsonObject(body).toString())

@@ -96,6 +96,7 @@ public final class AppNavGraph implements Function1 {
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("categoryId", new ArgumentBuilder(25)), Cache.navArgument("title", new ArgumentInitializer(1))}),
                     new ComposableContent(-1047581796, new DetailScreenLambda(navController, 1), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "applyCenter", null, new ComposableContent(-517701878, new ScreenActionFactory(navController, 4), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "uploadUserApply", null, new ComposableContent(1255672623, new ScreenRouter(navController, 4), true), 254);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

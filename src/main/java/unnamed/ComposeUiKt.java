@@ -15,5 +15,10 @@ public final class ComposeUiKt {
                 ComposerBridge.unwrap(composer), 0);
     }
 
+    /** The upload-permission application (ScreenRouter case 4, UploadApplyScreen.kt) with its back. */
+    public static void showUploaderWebScreen(Callback0 onBack, Object composer, int changed) {
+        UploadApplyScreenKt.UploadApplyScreen(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+    }
+
     private ComposeUiKt() {}
 }

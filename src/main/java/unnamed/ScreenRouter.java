@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
  * argument changes.
  */
 // Built here: the user's feedback tabs (0), the new-feedback form (1), a feedback entry (2), the admin user screen (3), the
+// upload-permission application (4), the
 // update list (11) and the app page (23); the other screens wait unchanged in the left-out ScreenRouterPending and throw
 // until they are built.
 public final class ScreenRouter implements ComposeContentFunction {
@@ -168,6 +169,18 @@ public final class ScreenRouter implements ComposeContentFunction {
                             context.writeSlot(openApi);
                         }
                         ComposeHelpersKt.manageUserScreen(openFeedbackCallback, openPackageCallback, openUserPackageCallback, (Callback1) openApi, userId, null, null, context, 0);
+                        return result;
+                    }
+                case 4:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new SlotProvider(dispatcher, 0);
+                            context.writeSlot(onBack);
+                        }
+                        ComposeUiKt.showUploaderWebScreen((Callback0) onBack, context, 0);
                         return result;
                     }
                 case 11:

@@ -183,18 +183,6 @@ final class ScreenRouterPending {
             // sequence of slots each time it is invoked. That keeps the slot pairing described in
             // handlePickedPackage stable.
             switch (index) {
-                case 4:
-                    {
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new SlotProvider(dispatcher, 0);
-                            context.writeSlot(onBack);
-                        }
-                        ComposeUiKt.showUploaderWebScreen((Callback0) onBack, context, 0);
-                        return result;
-                    }
                 case 5:
                     {
                         ComposeContextImpl context = (ComposeContextImpl) composer;

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * One of the screen routers' merged callbacks without arguments; kind selects what it does on the
- * dispatcher. Written here: the kinds whose screens are built (3: the settings page's back; 13: the
+ * dispatcher. Written here: the kinds whose screens are built (0: the upload-permission application's
+ * back; 3: the settings page's back; 13: the
  * search page's back; 14: the admin user screen's back; 23: the new-feedback form's back; 26: the
  * feedback tabs' back).
  */
@@ -20,6 +21,7 @@ public final class SlotProvider implements Callback0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
             case 3:
             case 13:
             case 14:

@@ -142,4 +142,22 @@ class UploadsApplyActionsTest {
         ApplyCenterItemTask(object : UnaryFunction { override fun invoke(p1: Any?): Any { handed += p1; return Unit } }, item, 4).invoke()
         assertEquals(listOf<Any?>("1002", item), handed)
     }
+
+    @Test
+    fun aUserWithoutThePermissionAppliesForItWithAReason() {
+        open("uploadUserApply", "bob")
+        awaitText("\u7533\u8bf7\u7406\u7531")
+        compose.onNodeWithText("\u7533\u8bf7\u7406\u7531").performTextInput("I publish tools")
+        compose.onNodeWithText("\u786e\u5b9a").performClick()
+        awaitText("\u7533\u8bf7\u5df2\u63d0\u4ea4")
+        awaitText("\u4e0a\u4f20\u6743\u9650\u7533\u8bf7\u5ba1\u6838\u4e2d")
+        assertEquals("I publish tools", stub.server.uploadApplyOf("1002"))
+    }
+
+    @Test
+    fun aUserWhoHoldsThePermissionIsToldSoAndAsksNothing() {
+        open("uploadUserApply", "alice")
+        awaitText("\u60a8\u5df2\u62e5\u6709\u4e0a\u4f20\u6743\u9650")
+        compose.onNodeWithText("\u7533\u8bf7").assertDoesNotExist()
+    }
 }
