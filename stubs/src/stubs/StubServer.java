@@ -82,6 +82,8 @@ public final class StubServer {
     /** Files put at an upload address, and those whose upload was confirmed, by name. */
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
+    private final List<Map<String, Object>> applies;
+    private final Map<String, String> uploadApplies = new LinkedHashMap<>();
     private String base;
     /** The AppShare stand-in's answer to "is this account signed in and does it allow the app?". */
     public volatile boolean appShareApproves = true;
@@ -101,6 +103,7 @@ public final class StubServer {
         topics = (List<Map<String, Object>>) seed.get("topics");
         posts = (List<Map<String, Object>>) seed.get("posts");
         help = new ArrayList<>((List<Map<String, Object>>) seed.get("help"));
+        applies = new ArrayList<>((List<Map<String, Object>>) seed.get("applies"));
     }
 
     /** Starts on loopback at port (0 = a free one) and returns the port. */
@@ -173,6 +176,10 @@ public final class StubServer {
         server.createContext("/api/notices", exchange -> handle(exchange, true, (body, user) -> systemNotices()));
         server.createContext("/api/saveNotice", exchange -> handle(exchange, true, this::saveNotice));
         server.createContext("/api/deleteNotice", exchange -> handle(exchange, true, this::deleteNotice));
+        server.createContext("/api/applyCenter", exchange -> handle(exchange, true, this::applyCenter));
+        server.createContext("/api/reviewApply", exchange -> handle(exchange, true, this::reviewApply));
+        server.createContext("/api/uploaderState", exchange -> handle(exchange, true, this::uploaderState));
+        server.createContext("/api/applyUpload", exchange -> handle(exchange, true, this::applyUpload));
         server.createContext("/upload/", this::putUpload);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -784,6 +791,51 @@ public final class StubServer {
         }
         throw new Failure(404, "版本不存在");
     }
+
+    /** The apply centre: one page of the applications (new apps, type 0; new versions, type 1) waiting for review. */
+    private synchronized Object applyCenter(Map<String, Object> body, Map<String, Object> user) {
+        if (((Number) user.get("code")).intValue() < 200) throw new Failure(403, "没有权限");
+        List<Object> waiting = new ArrayList<>();
+        for (Map<String, Object> apply : applies) if (!apply.containsKey("result")) waiting.add(apply);
+        return page(waiting, body);
+    }
+
+    /** A reviewer passes, rejects (with a reason) or deletes (with a reason) the application of the id (an app's id, a version's vid). */
+    private synchronized Object reviewApply(Map<String, Object> body, Map<String, Object> user) {
+        if (((Number) user.get("code")).intValue() < 200) throw new Failure(403, "没有权限");
+        for (Map<String, Object> apply : applies) {
+            if (!body.get("id").equals(((Number) apply.get("type")).intValue() == 1 ? apply.get("vid") : apply.get("id")) || apply.containsKey("result")) continue;
+            String action = (String) body.get("action");
+            if (!action.equals("pass") && (!(body.get("reason") instanceof String) || ((String) body.get("reason")).isBlank())) throw new Failure(422, "请填写理由");
+            apply.put("result", action);
+            apply.put("reason", body.get("reason"));
+            return new Said(action.equals("pass") ? "已通过" : action.equals("reject") ? "已拒绝" : "已删除");
+        }
+        throw new Failure(404, "申请不存在");
+    }
+
+    /** The review given to the application of the id: its action and reason, or null while it waits. */
+    public synchronized List<Object> reviewOf(String id) {
+        for (Map<String, Object> apply : applies) if (apply.get("id").equals(id) && apply.containsKey("result")) return List.of(apply.get("result"), String.valueOf(apply.get("reason")));
+        return null;
+    }
+
+    /** The user's upload permission: held (code 50 and up), asked for, or still to ask for. */
+    private synchronized Object uploaderState(Map<String, Object> body, Map<String, Object> user) {
+        if (((Number) user.get("code")).intValue() >= 50) return new Said("您已拥有上传权限");
+        return new Said(uploadApplies.containsKey(user.get("user_id")) ? "上传权限申请审核中" : "您还没有上传权限，请先申请上传权限");
+    }
+
+    /** Asks for the upload permission with a reason. */
+    private synchronized Object applyUpload(Map<String, Object> body, Map<String, Object> user) {
+        if (!(body.get("reason") instanceof String) || ((String) body.get("reason")).isBlank()) throw new Failure(422, "请填写申请理由");
+        if (((Number) user.get("code")).intValue() >= 50) throw new Failure(409, "您已拥有上传权限");
+        uploadApplies.put((String) user.get("user_id"), (String) body.get("reason"));
+        return new Said("申请已提交");
+    }
+
+    /** The reason the user of the id gave when asking for the upload permission, or null. */
+    public synchronized String uploadApplyOf(String userId) { return uploadApplies.get(userId); }
 
     /** Marks one of the signed-in user's notifications read (state 1). */
     private synchronized Object markRead(Map<String, Object> body, Map<String, Object> user) {

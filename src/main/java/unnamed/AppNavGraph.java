@@ -111,6 +111,8 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "topic?topicId={topicId}&name={name}",
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("topicId", new ArgumentInitializer(0)), Cache.navArgument("name", new ArgumentInitializer(2))}),
                     new ComposableContent(273389197, new ScreenActionFactory(navController, 7), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "applyCenter", null, new ComposableContent(-517701878, new ScreenActionFactory(navController, 4), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "uploadUserApply", null, new ComposableContent(1255672623, new ScreenRouter(navController, 4), true), 254);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

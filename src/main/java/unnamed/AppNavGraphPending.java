@@ -16,7 +16,6 @@ final class AppNavGraphPending {
 
 
             RuntimeHelpers.composable(navGraphBuilder, "update", null, new ComposableContent(879908365, new DetailScreenLambda(navController, 13), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "uploadUserApply", null, new ComposableContent(1255672623, new ScreenRouter(navController, 4), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "groupApply", null, new ComposableContent(1519369648, new ScreenRouter(navController, 5), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "groupRecord?userid={userid}", ListUtils.singletonList(Cache.navArgument("userid", new ArgumentBuilder(10))), new ComposableContent(1783066673, new ScreenRouter(navController, 6), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "addFlow", null, new ComposableContent(2046763698, new ScreenRouter(navController, 7), true), 254);
@@ -56,6 +55,5 @@ final class AppNavGraphPending {
                     new ComposableContent(2007201139, new ScreenActionFactory(navController, 1), true), 252);
 
             RuntimeHelpers.composable(navGraphBuilder, "localAppPicker", null, new ComposableContent(-781398903, new ScreenActionFactory(navController, 2), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "applyCenter", null, new ComposableContent(-517701878, new ScreenActionFactory(navController, 4), true), 254);
    }
 }

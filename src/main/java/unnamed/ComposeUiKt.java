@@ -15,6 +15,11 @@ public final class ComposeUiKt {
                 ComposerBridge.unwrap(composer), 0);
     }
 
+    /** The upload-permission application (ScreenRouter case 4, UploadApplyScreen.kt) with its back. */
+    public static void showUploaderWebScreen(Callback0 onBack, Object composer, int changed) {
+        UploadApplyScreenKt.UploadApplyScreen(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+    }
+
     /** The update list's settings (UpdateSettingsScreen.kt), ScreenRouter 25. */
     public static void ExtraPage(Callback0 onBack, Object modifier, Object composer, int changed) {
         UpdateSettingsScreenKt.UpdateSettingsPage(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);

@@ -8,10 +8,11 @@ import unnamed.bridge.Lambdas;
 /**
  * A destination's content by kind, as AppNavGraph registers it with the navigation controller:
  * kind 3 is the start-up screen, which goes on to the home page or to sign-in, leaving itself off
- * the back stack; 5 a post (PostScreen.kt), 6 the post editor (PostEditorScreen.kt), 7 a topic's
- * posts (TopicScreen.kt: a post opens through NavigateAction 9, the editor through NavigationAction
- * 15), each going back through NavigationAction 13. The other kinds (the app and version editors,
- * the local app picker, the apply centre) come with their screens.
+ * the back stack; 4 the apply centre (ApplyCenterScreen.kt), back through NavigationAction 0; 5 a
+ * post (PostScreen.kt), 6 the post editor (PostEditorScreen.kt), 7 a topic's posts (TopicScreen.kt:
+ * a post opens through NavigateAction 9, the editor through NavigationAction 15), each going back
+ * through NavigationAction 13. The other kinds (the app and version editors, the local app picker)
+ * come with their screens.
  */
 public final class ScreenActionFactory implements Function4 {
     public final NavigationController navController;
@@ -35,6 +36,9 @@ public final class ScreenActionFactory implements Function4 {
             case 3:
                 ComposeHelpersKt.SplashScreen(new NavigationAction(navController, 22), new NavigationAction(navController, 21), null,
                         (Composer) composer, 0);
+                return Unit.INSTANCE;
+            case 4:
+                ApplyCenterScreenKt.ApplyCenterScreen(Lambdas.adapt0(new NavigationAction(navController, 0)), ComposerBridge.unwrap(composer), 0);
                 return Unit.INSTANCE;
             case 5:
                 PostScreenKt.PostScreen(argument(entry, "postId"), Lambdas.adapt0(new NavigationAction(navController, 13)),
