@@ -15,6 +15,16 @@ public final class ComposeUiKt {
                 ComposerBridge.unwrap(composer), 0);
     }
 
+    /** The upload-permission application (ScreenRouter case 4, UploadApplyScreen.kt) with its back. */
+    public static void showUploaderWebScreen(Callback0 onBack, Object composer, int changed) {
+        UploadApplyScreenKt.UploadApplyScreen(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The update list's settings (UpdateSettingsScreen.kt), ScreenRouter 25. */
+    public static void ExtraPage(Callback0 onBack, Object modifier, Object composer, int changed) {
+        UpdateSettingsScreenKt.UpdateSettingsPage(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+    }
+
     /** The login devices (LoginRecordScreen.kt, ScreenRouter case 26) with their back. */
     public static void WebEntryScreen(Callback0 onBack, Object composer, int changed) {
         LoginRecordScreenKt.LoginRecordScreen(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
@@ -34,11 +44,6 @@ public final class ComposeUiKt {
      */
     public static void DetailListScreen(Callback0 onBack, Callback1 onOpen, Object a, Object composer, int changed) {
         SubscriptionScreenKt.SubscriptionScreen(Lambdas.adapt0(onBack), Lambdas.adapt1(onOpen), ComposerBridge.unwrap(composer), 0);
-    }
-
-    /** The update list's settings (UpdateSettingsScreen.kt), ScreenRouter 25. */
-    public static void ExtraPage(Callback0 onBack, Object modifier, Object composer, int changed) {
-        UpdateSettingsScreenKt.UpdateSettingsPage(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
     }
 
     private ComposeUiKt() {}

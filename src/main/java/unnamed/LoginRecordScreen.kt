@@ -7,9 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import kotlinx.coroutines.launch
 
 /**
  * The signed-in user's login devices ("loginRecord", ScreenRouter case 26): each device's name, address
@@ -20,15 +18,14 @@ fun LoginRecordScreen(onBack: () -> Any?) {
     val model: LoginDevicesViewModel = viewModel()
     LaunchedEffect(model) { model.load() }
     val devices by model.devices.collectAsState()
-    val loading by model.loading.collectAsState()
     val message by model.message.collectAsState()
-    RecordListScreen("\u767b\u5f55\u8bb0\u5f55", onBack, devices, loading, message) { device ->
+    RecordListScreen("\u767b\u5f55\u8bb0\u5f55", onBack, devices, false, message) { device ->
         ListItem(headlineContent = { Text(device.devicename) }, supportingContent = { Text(device.loginip + "  " + device.firstlogintime + " / " + device.lastactivitytime) },
             trailingContent = {
                 when {
                     device.current -> Text("\u5f53\u524d\u8bbe\u5907")
                     device.status == 2 -> Text("\u5df2\u4e0b\u7ebf")
-                    else -> TextButton({ model.viewModelScope.launch { ActionContinuation(device, model, null, 17).run(this) } }) { Text("\u4e0b\u7ebf") }
+                    else -> TextButton({ model.signOut(device) }) { Text("\u4e0b\u7ebf") }
                 }
             })
     }

@@ -11,9 +11,10 @@ import java.util.LinkedHashMap;
  * when the dispatcher instance changes or, where a callback captures an argument, when that
  * argument changes.
  */
-// Built here: the user's feedback tabs (0), the new-feedback form (1), a feedback entry (2), the admin user screen (3), a user's
-// permission-change records (6), the update list (11), the articles (13), growth records (16), subscriptions (19), upload records (20), the app page (23),
-// the update settings (25) and the login devices (26); the other screens wait unchanged in the left-out ScreenRouterPending and throw
+// Built here: the user's feedback tabs (0), the new-feedback form (1), a feedback entry (2), the admin user screen (3), the
+// upload-permission application (4), a user's permission-change records (6), the update list (11), the articles (13), growth
+// records (16), subscriptions (19), upload records (20), the app page (23), the update settings (25) and the login devices (26);
+// the other screens wait unchanged in the left-out ScreenRouterPending and throw
 // until they are built.
 public final class ScreenRouter implements ComposeContentFunction {
     /**
@@ -169,6 +170,18 @@ public final class ScreenRouter implements ComposeContentFunction {
                             context.writeSlot(openApi);
                         }
                         ComposeHelpersKt.manageUserScreen(openFeedbackCallback, openPackageCallback, openUserPackageCallback, (Callback1) openApi, userId, null, null, context, 0);
+                        return result;
+                    }
+                case 4:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new SlotProvider(dispatcher, 0);
+                            context.writeSlot(onBack);
+                        }
+                        ComposeUiKt.showUploaderWebScreen((Callback0) onBack, context, 0);
                         return result;
                     }
                 case 6:

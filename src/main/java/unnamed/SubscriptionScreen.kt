@@ -9,9 +9,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import kotlinx.coroutines.launch
+import top.galtenix.data.api.model.parsedVersions
 
 /**
  * The signed-in user's subscriptions ("manageSubScribe", ScreenRouter case 19, where the personal
@@ -23,11 +22,10 @@ fun SubscriptionScreen(onBack: () -> Any?, onOpen: (Any?) -> Any?) {
     val model: SubscriptionsViewModel = viewModel()
     LaunchedEffect(model) { model.load() }
     val items by model.subscriptions.collectAsState()
-    val loading by model.loading.collectAsState()
     val message by model.message.collectAsState()
-    RecordListScreen("\u6211\u7684\u8ba2\u9605", onBack, items, loading, message) { app ->
-        ListItem(headlineContent = { Text(app.title) }, supportingContent = { Text(app.versions) }, modifier = Modifier.clickable { onOpen(app.appid) }, trailingContent = {
-            TextButton({ model.viewModelScope.launch { ActionContinuation(app.appid, model, null, 22).run(this) } }) { Text("\u53d6\u6d88\u8ba2\u9605") }
+    RecordListScreen("\u6211\u7684\u8ba2\u9605", onBack, items, false, message) { app ->
+        ListItem(headlineContent = { Text(app.title) }, supportingContent = { Text(app.parsedVersions().joinToString(" ")) }, modifier = Modifier.clickable { onOpen(app.appid) }, trailingContent = {
+            TextButton({ model.unsubscribe(app.appid) }) { Text("\u53d6\u6d88\u8ba2\u9605") }
         })
     }
 }
