@@ -23,7 +23,8 @@
  * the code mailed to the user's address or opens an account with one (signed in at once). It gives a topic with its
  * posts (a page at a time, newest or most liked first) and a post with its comments, and takes an
  * admin's edits of a user: traffic granted, a note, a notice, a bound QQ number, a rank, growth
- * deducted.
+ * deducted. It keeps an app's comments (newest first, twenty a page) and takes a comment on an
+ * app's version or a reply under one, to its author or to another reply.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -162,6 +163,8 @@ public final class StubServer {
         server.createContext("/api/topicPosts", exchange -> handle(exchange, true, this::topicPosts));
         server.createContext("/api/postDetail", exchange -> handle(exchange, true, this::postDetail));
         server.createContext("/api/postComments", exchange -> handle(exchange, true, this::postComments));
+        server.createContext("/api/appComments", exchange -> handle(exchange, true, this::appComments));
+        server.createContext("/api/submitComment", exchange -> handle(exchange, true, this::submitComment));
         server.createContext("/upload/", this::putUpload);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -824,9 +827,56 @@ public final class StubServer {
             answer.put("versioncode", newest.get("versioncode"));
             answer.put("versiontype", newest.get("type"));
             answer.put("log", newest.get("updateLog"));
+            answer.put("comment", ((List<?>) app.getOrDefault("comments", List.of())).size());
             return answer;
         }
         throw new Failure(404, "应用不存在");
+    }
+
+    /** An app's comments, newest first, twenty a page (from 1): {list}. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object appComments(Map<String, Object> body, Map<String, Object> user) {
+        List<Object> all = new ArrayList<>((List<Object>) appOf(body).getOrDefault("comments", List.of()));
+        java.util.Collections.reverse(all);
+        int page = body.get("page") == null ? 1 : ((Number) body.get("page")).intValue();
+        int from = Math.min(all.size(), (Math.max(page, 1) - 1) * 20);
+        if (from == all.size() && page > 1) throw new Failure(404, "没有更多数据了");
+        return Map.of("list", new ArrayList<>(all.subList(from, Math.min(all.size(), from + 20))));
+    }
+
+    /**
+     * The signed-in user's comment on an app's version (appid, version), or, with a parent, a reply
+     * under that comment, to the reply told (and its author toname) when given.
+     */
+    @SuppressWarnings("unchecked")
+    private synchronized Object submitComment(Map<String, Object> body, Map<String, Object> user) {
+        Map<String, Object> app = appOf(Map.of("id", body.getOrDefault("appid", "")));
+        Object content = body.get("content");
+        if (!(content instanceof String) || ((String) content).isBlank()) throw new Failure(422, "评论内容不能为空");
+        List<Map<String, Object>> comments = (List<Map<String, Object>>) app.computeIfAbsent("comments", key -> new ArrayList<>());
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("id", "m" + System.nanoTime());
+        entry.put("name", user.get("username"));
+        entry.put("content", content);
+        Object parent = body.get("parent");
+        if (parent == null || "".equals(parent)) {
+            entry.put("date", java.time.LocalDate.now().toString());
+            entry.put("version", body.getOrDefault("version", ""));
+            entry.put("reply", new ArrayList<>());
+            comments.add(entry);
+            return new Said("评论成功");
+        }
+        for (Map<String, Object> comment : comments) {
+            if (!comment.get("id").equals(parent)) continue;
+            String told = (String) body.getOrDefault("told", "");
+            entry.put("parent", parent);
+            entry.put("to", !told.isEmpty());
+            entry.put("told", told);
+            entry.put("toname", body.getOrDefault("toname", ""));
+            ((List<Object>) comment.computeIfAbsent("reply", key -> new ArrayList<>())).add(entry);
+            return new Said("回复成功");
+        }
+        throw new Failure(404, "评论不存在");
     }
 
     /** An app's information: each version's name and update log. */

@@ -301,6 +301,30 @@ object ApiRepository {
         JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.CommentResult.serializer(), answer.data)
     }
 
+    /** One page (from 1, twenty comments, newest first) of an app's comments. */
+    suspend fun appComments(settings: AppSettings, appId: String, page: Int): Result<top.galtenix.data.api.model.CommentResult> = runCatching {
+        val answer = ApiService.post(settings, "appComments", buildJsonObject { put("id", appId); put("page", page) }.toString())
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.CommentResult.serializer(), answer.data)
+    }
+
+    /**
+     * Writes a comment on an app's version (its id, code and name), or, with a target, a reply
+     * under the target's comment (parent) to its author or to one of its replies (told, toname);
+     * the answer is the server's message.
+     */
+    suspend fun submitComment(
+        settings: AppSettings, appId: String, versionId: String, versionCode: String, version: String, content: String,
+        target: top.galtenix.data.api.model.ReplyData?,
+    ): Result<String> = runCatching {
+        val answer = ApiService.post(settings, "submitComment", buildJsonObject {
+            put("appid", appId); put("id", versionId); put("versioncode", versionCode); put("version", version); put("content", content)
+            if (target != null) { put("parent", target.parent); put("told", target.told); put("toname", target.toname) }
+        }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.msg
+    }
+
     suspend fun confirmUpload(settings: AppSettings, fileName: String): Result<ObjectReturn> = runCatching {
         val answer = ApiService.post(settings, "confirmUpload", buildJsonObject { put("fileName", fileName) }.toString())
         check(answer.code == 200) { answer.msg }

@@ -40,7 +40,8 @@ import kotlinx.coroutines.launch
  * log, loaded by InfoViewModel through ActionContinuation kind 14; an intro tab (the introduction,
  * the newest version's name, type and log, the package name, copied by ActionTask2 kind 1) and a
  * versions tab (each version's name and log; all versions of the newest one's type open through
- * onOpenVersions with the app's id and that type). A failed load shows its message and a retry.
+ * onOpenVersions with the app's id and that type) and a comments tab with their count (AppDetailTabs'
+ * "评论(n)", AppComments; a comment written loads the details again). A failed load shows its message and a retry.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -74,7 +75,7 @@ fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, An
         Column(Modifier.fillMaxSize().padding(padding)) {
             ListItem(headlineContent = { Text(app.title) }, supportingContent = { Text("${app.version} \u00b7 ${app.versiontype}") })
             PrimaryTabRow(tab) {
-                listOf("\u4ecb\u7ecd", "\u7248\u672c").forEachIndexed { index, title ->
+                listOf("\u4ecb\u7ecd", "\u7248\u672c", "\u8bc4\u8bba(${app.comment})").forEachIndexed { index, title ->
                     Tab(tab == index, { tab = index }, text = { Text(title) })
                 }
             }
@@ -89,6 +90,8 @@ fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, An
                         TextButton({ ActionTask2(context, app.pkgName).getValue2() }) { Text("\u590d\u5236") }
                     }
                 }
+            } else if (tab == 2) {
+                AppComments(app) { load() }
             } else {
                 LazyColumn(Modifier.fillMaxSize()) {
                     items(versions) { ListItem(headlineContent = { Text(it.title) }, supportingContent = { Text(it.content) }) }

@@ -3,10 +3,12 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import top.galtenix.data.api.model.AppDetailData
 import top.galtenix.data.api.model.CommentData
 import top.galtenix.data.api.model.PostDetailData
+import top.galtenix.data.api.model.ReplyData
 
-/** A post with its first page of comments, as PostCommentLoader loads them. */
+/** A post with its first page of comments, as PostCommentLoader loads them; or an app's comments, a page at a time, and the writing of one. */
 class CommentViewModel(application: Application) : cd(application) {
     val settings = AppSettings(application)
     val detailState = dn3<PostDetailData?>(null)
@@ -25,5 +27,35 @@ class CommentViewModel(application: Application) : cd(application) {
     /** Loads the post's first page of comments. */
     fun load(postId: String) {
         viewModelScope.launch(block = PostCommentLoader(postId, this, 1))
+    }
+
+    /** The page of an app's comments last loaded. */
+    private var appPage = 0
+
+    /** An app's comments: the first page again, or with [more] the next one added to those shown. */
+    fun loadApp(appId: String, more: Boolean = false) {
+        val page = if (more) appPage + 1 else 1
+        loadingState.value = true
+        viewModelScope.launch {
+            ApiRepository.appComments(settings, appId, page).onSuccess {
+                commentsState.value = if (more) commentsState.value + it.list.filter { c -> commentsState.value.none { it.id == c.id } } else it.list
+                appPage = page
+                hasMoreState.value = it.list.size >= 20
+                errorState.value = null
+            }.onFailure { errorState.value = it.message ?: "\u52a0\u8f7d\u5931\u8d25" }
+            loadingState.value = false
+        }
+    }
+
+    /**
+     * Writes a comment on the app's version (the detail's newest), or a reply to [target]; on success
+     * the server's message is the toast, the comments load again and [onDone] runs; a refusal is the toast.
+     */
+    fun submitApp(detail: AppDetailData, content: String, target: ReplyData?, onDone: () -> Unit) {
+        viewModelScope.launch {
+            ApiRepository.submitComment(settings, detail.appid, detail.id, detail.versioncode.toString(), detail.version, content.trim(), target)
+                .onSuccess { toastState.value = it; loadApp(detail.appid); onDone() }
+                .onFailure { toastState.value = it.message ?: "\u8bc4\u8bba\u5931\u8d25" }
+        }
     }
 }

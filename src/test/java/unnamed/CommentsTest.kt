@@ -1,16 +1,31 @@
 package unnamed
 
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import unnamed.bridge.ComposerBridge
 
 @RunWith(RobolectricTestRunner::class)
@@ -19,7 +34,47 @@ class CommentsTest {
     val host = hostActivity()
 
     @get:Rule(order = 1)
+    val stub = SignedInStub()
+
+    @get:Rule(order = 2)
     val compose = createComposeRule()
+
+    private lateinit var controller: NavigationController
+
+    /** Starts the app's graph in a test host, goes to the app page and opens its comments tab (its title holds the count). */
+    private fun openComments(appId: String, tab: String) {
+        compose.setContent {
+            val navHost = rememberNavController()
+            controller = remember(navHost) { NavigationController(navHost) }
+            NavHost(navHost, "start") {
+                AppNavGraph(controller, true, object : ActionCallback { override fun invoke(): Any = Unit }, 2).invoke(this)
+                composable("start") { Text("start page") }
+            }
+        }
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "app/$appId") }
+        awaitUntil { shown(tab) }
+        compose.onNodeWithText(tab).performClick()
+    }
+
+    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    /** Waits in real time: the server answers on OkHttp's threads. */
+    private fun awaitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) {
+            compose.waitForIdle()
+            Thread.sleep(20)
+        }
+        if (!check()) println(compose.onRoot().printToString())
+        assertTrue(check())
+    }
+
+    /** Types into the writing dialog and sends. */
+    private fun write(text: String) {
+        if (text.isNotEmpty()) compose.onNode(hasSetTextAction()).performTextInput(text)
+        compose.onNode(hasText("\u53d1\u8868") and hasAnyAncestor(isDialog())).performClick()
+    }
 
     private class Clicks : ActionCallback2 {
         var count = 0
@@ -74,5 +129,54 @@ class CommentsTest {
         assertEquals(listOf("a", "b"), CommentUi.parseImageUrls("""[{"uri":"a"},{"x":1},"s",{"uri":" "},{"uri":"b"}]"""))
         assertEquals(emptyList<String>(), CommentUi.parseImageUrls("not json"))
         assertEquals(emptyList<String>(), CommentUi.parseImageUrls(null))
+    }
+
+    @Test
+    fun theCommentsTabShowsTheAppsCommentsNewestFirstWithTimeVersionRepliesAndPictures() {
+        openComments("a1", "\u8bc4\u8bba(2)")
+        awaitUntil { shown("Waiting for dark mode") }
+        val texts = compose.onAllNodes(hasText("\u8bc4\u8bba\u65f6\u95f4", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
+            .map { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString() }
+        assertEquals(listOf("\u8bc4\u8bba\u65f6\u95f4: 2026-12-06", "\u8bc4\u8bba\u65f6\u95f4: 2026-11-21"), texts)
+        compose.onNodeWithText(" 1.1").assertExists()
+        compose.onNodeWithText("alice: Same here").assertExists()
+        compose.onNodeWithText("\u67e5\u770b\u56fe\u7247(1)").performScrollTo().performClick()
+        awaitUntil { shown("1/1") }
+        compose.onNodeWithText("\u5173\u95ed").performClick()
+        awaitUntil { !shown("1/1") }
+    }
+
+    @Test
+    fun aCommentWrittenOnTheInputBarReachesTheServerWithTheVersionAndABlankOneSendsNothing() {
+        openComments("a1", "\u8bc4\u8bba(2)")
+        awaitUntil { shown("Waiting for dark mode") }
+        compose.onNodeWithText("\u5199\u4e0b\u4f60\u7684\u8bc4\u8bba\u2026").performClick()
+        awaitUntil { shown("\u8bc4\u8bba 1.2-beta") }
+        val requests = stub.server.requestCount()
+        write("")
+        compose.waitForIdle()
+        assertEquals(requests, stub.server.requestCount())
+        compose.onNodeWithText("\u5199\u4e0b\u4f60\u7684\u8bc4\u8bba\u2026").performClick()
+        write("Exports would help")
+        awaitUntil { shown("Exports would help") && shown("\u8bc4\u8bba(3)") }
+        assertEquals("\u8bc4\u8bba\u6210\u529f", ShadowToast.getTextOfLatestToast())
+        compose.onNodeWithText("\u8bc4\u8bba\u65f6\u95f4: ${java.time.LocalDate.now()}").assertExists()
+    }
+
+    @Test
+    fun aTapOnAReplyWritesAReplyToItsAuthorUnderTheComment() {
+        openComments("a1", "\u8bc4\u8bba(2)")
+        awaitUntil { shown("alice: Same here") }
+        compose.onNodeWithText("alice: Same here").performScrollTo().performClick()
+        awaitUntil { shown("\u56de\u590d alice") }
+        write("Agreed")
+        awaitUntil { shown("alice \u56de\u590d alice: Agreed") }
+        assertEquals("\u56de\u590d\u6210\u529f", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anAppWithoutCommentsShowsTheEmptyHint() {
+        openComments("a2", "\u8bc4\u8bba(0)")
+        awaitUntil { shown("\u8fd8\u6ca1\u6709\u8bc4\u8bba\uff0c\u5feb\u6765\u62a2\u6c99\u53d1~") }
     }
 }
