@@ -15,15 +15,7 @@ final class AppNavGraphPending {
 
 
 
-            RuntimeHelpers.composable(navGraphBuilder, "announcement", null, new ComposableContent(-256490721, new DetailScreenLambda(navController, 7), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "history", null, new ComposableContent(270903329, new DetailScreenLambda(navController, 11), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "update", null, new ComposableContent(879908365, new DetailScreenLambda(navController, 13), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "retrievePassword", null, new ComposableContent(-2096573806, new DetailScreenLambda(navController, 27), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "userinfo", null, new ComposableContent(-1832876781, new DetailScreenLambda(navController, 28), true), 254);
-            // This takes the same three values as home in another order, which selects a different
-            // LoginRouteFactory constructor.
-            RuntimeHelpers.composable(navGraphBuilder, "usercenter", null, new ComposableContent(-1569179756, new LoginRouteFactory(navController, loggedIn, onBack), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "uploadUserApply", null, new ComposableContent(1255672623, new ScreenRouter(navController, 4), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "groupApply", null, new ComposableContent(1519369648, new ScreenRouter(navController, 5), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "groupRecord?userid={userid}", ListUtils.singletonList(Cache.navArgument("userid", new ArgumentBuilder(10))), new ComposableContent(1783066673, new ScreenRouter(navController, 6), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "addFlow", null, new ComposableContent(2046763698, new ScreenRouter(navController, 7), true), 254);
@@ -47,7 +39,6 @@ final class AppNavGraphPending {
             RuntimeHelpers.composable(navGraphBuilder, "newAppUpload?pname={pname}",
                     ListUtils.singletonList(Cache.navArgument("pname", new ArgumentBuilder(20))),
                     new ComposableContent(161321964, new ScreenRouter(navController, 24), true), 252);
-            RuntimeHelpers.composable(navGraphBuilder, "updateSettings", null, new ComposableContent(425018989, new ScreenRouter(navController, 25), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "loginRecord", null, new ComposableContent(688716014, new ScreenRouter(navController, 26), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "canUploadApp", null, new ComposableContent(952413039, new ScreenRouter(navController, 27), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "canUpdateUpload", null, new ComposableContent(1216110064, new ScreenRouter(navController, 28), true), 254);
@@ -64,14 +55,5 @@ final class AppNavGraphPending {
                     new ComposableContent(2007201139, new ScreenActionFactory(navController, 1), true), 252);
 
             RuntimeHelpers.composable(navGraphBuilder, "localAppPicker", null, new ComposableContent(-781398903, new ScreenActionFactory(navController, 2), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "applyCenter", null, new ComposableContent(-517701878, new ScreenActionFactory(navController, 4), true), 254);
-            // postId is a path segment here but a query parameter in postCreate, so callers build
-            // the two routes differently.
-            RuntimeHelpers.composable(navGraphBuilder, "post/{postId}", ListUtils.singletonList(Cache.navArgument("postId", new ArgumentBuilder(28))), new ComposableContent(-254004853, new ScreenActionFactory(navController, 5), true), 252);
-            RuntimeHelpers.composable(navGraphBuilder, "postCreate?postId={postId}", ListUtils.singletonList(Cache.navArgument("postId", new ArgumentBuilder(29))), new ComposableContent(9692172, new ScreenActionFactory(navController, 6), true), 252);
-            RuntimeHelpers.composable(navGraphBuilder, "topic?topicId={topicId}&name={name}",
-                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("topicId", new ArgumentInitializer(0)), Cache.navArgument("name", new ArgumentInitializer(2))}),
-                    new ComposableContent(273389197, new ScreenActionFactory(navController, 7), true), 252);
-            RuntimeHelpers.composable(navGraphBuilder, "userHome?userId={userId}", ListUtils.singletonList(Cache.navArgument("userId", new ArgumentInitializer(3))), new ComposableContent(537086222, new DetailScreenLambda(navController, 0), true), 252);
    }
 }

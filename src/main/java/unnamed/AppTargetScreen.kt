@@ -42,6 +42,7 @@ import kotlinx.coroutines.launch
  * versions tab (each version's name and log; all versions of the newest one's type open through
  * onOpenVersions with the app's id and that type) and a comments tab with their count (AppDetailTabs'
  * "评论(n)", AppComments; a comment written loads the details again). A failed load shows its message and a retry.
+ * A loaded app joins the browsing history.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -55,6 +56,7 @@ fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, An
         viewModel.viewModelScope.launch { ActionContinuation(appId, viewModel, null, 14).run(this) }
     }
     LaunchedEffect(appId) { if (viewModel.detail.value == null) load() }
+    LaunchedEffect(detail) { detail?.let { viewModel.prefs.addBrowseHistory(appId, it.title) } }
     var tab by rememberSaveable { mutableIntStateOf(0) }
     Scaffold(topBar = {
         TopAppBar(title = { Text(detail?.title ?: "") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
