@@ -470,12 +470,13 @@ public final class StubServer {
         }
     }
 
-    /** The first-level categories by weight, each with its second-level ones. */
+    /** The first-level categories by weight, each with its weight, upload requirements and second-level ones. */
     private synchronized Object classifies() {
         List<Map<String, Object>> sorted = new ArrayList<>(classifies);
         sorted.sort(java.util.Comparator.comparingInt(c -> ((Number) c.get("weight")).intValue()));
         List<Object> all = new ArrayList<>();
-        for (Map<String, Object> c : sorted) all.add(Map.of("id", c.get("id"), "content", c.get("content"), "second", c.get("second")));
+        for (Map<String, Object> c : sorted) all.add(Map.of("id", c.get("id"), "content", c.get("content"), "weight", c.get("weight"),
+                "mingroupcode", c.get("mingroupcode"), "minexp", c.get("minexp"), "whitelist", c.get("whitelist"), "second", c.get("second")));
         return all;
     }
 

@@ -21,6 +21,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okio.BufferedSink
+import top.galtenix.data.api.model.ClassifyManageData
 import top.galtenix.data.api.model.FirstClassiData
 import top.galtenix.data.api.model.ManageUserData
 import top.galtenix.data.api.model.SecondClassiData
@@ -277,6 +278,13 @@ object ApiRepository {
             val first = JsonDefaults.json.decodeFromJsonElement(FirstClassiData.serializer(), it)
             first to JsonDefaults.json.decodeFromJsonElement(ListSerializer(SecondClassiData.serializer()), it.jsonObject.getValue("second"))
         }
+    }
+
+    /** The first-level categories in order as their management shows them: weight, upload requirements, second-level ones. */
+    suspend fun manageClassifies(settings: AppSettings): Result<List<ClassifyManageData>> = runCatching {
+        val answer = ApiService.post(settings, "classifies", "{}")
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(ListSerializer(ClassifyManageData.serializer()), answer.data)
     }
 
     /** The signed-in user's account as the server has it now. */

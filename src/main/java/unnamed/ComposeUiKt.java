@@ -46,5 +46,10 @@ public final class ComposeUiKt {
         SubscriptionScreenKt.SubscriptionScreen(Lambdas.adapt0(onBack), Lambdas.adapt1(onOpen), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** The category manager (ClassifyManagerScreen.kt, ScreenRouter case 12) with its back. */
+    public static void AuxiliaryPage(Callback0 onBack, Object composer, int changed) {
+        ClassifyManagerScreenKt.ClassifyManagerScreen(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+    }
+
     private ComposeUiKt() {}
 }

@@ -240,6 +240,18 @@ public final class ScreenRouter implements ComposeContentFunction {
                         ComposeUiKt.UserAppScreen(onBackCallback, detailScreenFactoryFunction, onOpenUserAppCallback, (Callback0) onPickPackage, null, null, context, 0);
                         return result;
                     }
+                case 12:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new SlotProvider(dispatcher, 10);
+                            context.writeSlot(onBack);
+                        }
+                        ComposeUiKt.AuxiliaryPage((Callback0) onBack, context, 0);
+                        return result;
+                    }
                 case 13:
                     {
                         ComposeContextImpl context = (ComposeContextImpl) composer;

@@ -264,18 +264,6 @@ final class ScreenRouterPending {
                         ComposeUiKt.PackageApiScreen(onBackCallback, packageScreenFactoryFunction, apiDetailScreenFactoryCallback, (Callback0) apiListScreenFactory, context, 0);
                         return result;
                     }
-                case 12:
-                    {
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new SlotProvider(dispatcher, 10);
-                            context.writeSlot(onBack);
-                        }
-                        ComposeUiKt.AuxiliaryPage((Callback0) onBack, context, 0);
-                        return result;
-                    }
                 case 14:
                     {
                         ComposeContextImpl context = (ComposeContextImpl) composer;

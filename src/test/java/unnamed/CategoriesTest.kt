@@ -2,6 +2,14 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -13,13 +21,39 @@ import top.galtenix.data.api.model.ClassifyManageData
 /** Package 23: the category management's actions. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesTest {
-    @get:Rule val stub = SignedInStub()
+    @get:Rule(order = 0) val host = hostActivity()
+
+    @get:Rule(order = 1) val stub = SignedInStub()
+
+    @get:Rule(order = 2) val compose = createComposeRule()
 
     /** Waits up to 30 s: on a loaded machine the first call took longer than 10. */
     private fun until(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(true, done())
+    }
+
+    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun awaitText(text: String) = until { compose.waitForIdle(); shown(text) }
+
+    @Test
+    fun theCategoryManagerListsTheCategoriesAndAddsASecondLevelOneOnTheServer() {
+        compose.setContent {
+            val navHost = rememberNavController()
+            val controller = remember(navHost) { NavigationController(navHost) }
+            NavHost(navHost, "classifyManager") {
+                AppNavGraph(controller, true, object : ActionCallback { override fun invoke(): Any = Unit }, 2).invoke(this)
+            }
+        }
+        awaitText("笔记")
+        compose.onNode(hasText("工具")).performClick()
+        compose.onNode(hasText("添加二级分类")).performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("音乐")
+        compose.onNode(hasText("确定")).performClick()
+        awaitText("笔记、音乐")
+        assertEquals("音乐", (stub.server.classify("c1")!!["second"] as List<*>).map { (it as Map<*, *>)["content"] }.last())
     }
 
     @Test
