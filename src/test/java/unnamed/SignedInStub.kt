@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
@@ -11,9 +12,11 @@ import stubs.StubServer
 class SignedInStub : ExternalResource() {
     val server = StubServer(Path.of("stubs/data.json"))
 
-    override fun before() = runBlocking {
+    override fun before() = runBlocking<Unit> {
         ApiService.baseUrl = "http://127.0.0.1:${server.start(0)}/"
-        AppSettings(ApplicationProvider.getApplicationContext<Application>()).setToken(server.tokenFor("alice"))
+        val settings = AppSettings(ApplicationProvider.getApplicationContext<Application>())
+        settings.setToken(server.tokenFor("alice"))
+        settings.context.settingsStore.edit { it[settings.saveLoginState] = true }
     }
 
     override fun after() {
