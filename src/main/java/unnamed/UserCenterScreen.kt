@@ -67,8 +67,8 @@ fun UserCenterScreen(loggedIn: Boolean, onBack: () -> Any?, onSignIn: () -> Any?
                     },
                 )
             }
-            item { Row("\u8d26\u53f7\u4fe1\u606f") { onOpen("userinfo") } }
-            item { Row("\u6211\u7684\u4e3b\u9875") { onOpen("userHome?userId=" + java.net.URLEncoder.encode(profile.id, "UTF-8")) } }
+            item { EntryRow("\u8d26\u53f7\u4fe1\u606f") { onOpen("userinfo") } }
+            item { EntryRow("\u6211\u7684\u4e3b\u9875") { onOpen("userHome?userId=" + java.net.URLEncoder.encode(profile.id, "UTF-8")) } }
             item { SectionTitle("\u6211\u7684\u8ba2\u9605") }
             subscriptionMessage?.let { item { Text(it, Modifier.padding(horizontal = 16.dp)) } }
             items(subscriptions) { subscription ->
@@ -111,6 +111,6 @@ fun UserCenterScreen(loggedIn: Boolean, onBack: () -> Any?, onSignIn: () -> Any?
 }
 
 @Composable
-private fun Row(title: String, onClick: () -> Unit) {
+private fun EntryRow(title: String, onClick: () -> Unit) {
     ListItem(headlineContent = { Text(title) }, modifier = Modifier.fillMaxWidth().clickable(onClick = onClick))
 }

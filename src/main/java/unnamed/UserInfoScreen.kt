@@ -64,7 +64,7 @@ class CompositionScope(scope: CoroutineScope) : SpecProvider, ExecutionContext, 
 }
 
 /** The account page's logout (kind 0): the session is cleared in the page's scope, then the page closes. */
-class ContextProvider(private val scope: SpecProvider, private val context: Context, private val handler: ActionDispatcher, private val kind: Int) : Callback0 {
+class ContextProvider(private val scope: SpecProvider, private val context: Context, private val handler: ActionDispatcher, val kind: Int) : Callback0 {
     override fun invoke(): Any {
         (scope.spec as CoroutineScope).launch {
             AppSettings(context).clearSession()
