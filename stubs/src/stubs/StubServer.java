@@ -24,7 +24,11 @@
  * the code mailed to the user's address or opens an account with one (signed in at once). It gives a topic with its
  * posts (a page at a time, newest or most liked first) and a post with its comments, and takes an
  * admin's edits of a user: traffic granted, a note, a notice, a bound QQ number, a rank, growth
- * deducted.
+ * deducted, and gives the records those make (ranks changed, growth taken or redeemed) and the
+ * articles. It keeps a user's likes of posts and takes new and edited posts, and lists, publishes,
+ * edits and deletes the system notices (the notice management page). It keeps an app's comments
+ * (newest first, twenty a page) and takes a comment on an app's version or a reply under one, to
+ * its author or to another reply.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -73,14 +77,20 @@ public final class StubServer {
     private final List<Map<String, Object>> feedback = new ArrayList<>();
     /** The help page's questions: title, and content, the address of its answer. */
     private final List<Map<String, Object>> help;
+    /** The articles the admins keep: title, address, summary. */
+    private final List<Map<String, Object>> articles;
     /** A feedback entry's messages, its own first and then the replies, by entry id. */
     private final Map<String, List<Map<String, Object>>> feedbackMessages = new LinkedHashMap<>();
     private final Map<String, byte[]> images = new LinkedHashMap<>();
+    /** Users' records: kind group (a rank changed) or exp (growth points taken or added), each with its userid. */
+    private final List<Map<String, Object>> records = new ArrayList<>();
     /** The verification codes mailed out, by address: the newest one counts. */
     private final Map<String, String> verificationCodes = new LinkedHashMap<>();
     /** Files put at an upload address, and those whose upload was confirmed, by name. */
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
+    private final List<Map<String, Object>> applies;
+    private final Map<String, String> uploadApplies = new LinkedHashMap<>();
     private String base;
     /** The AppShare stand-in's answer to "is this account signed in and does it allow the app?". */
     public volatile boolean appShareApproves = true;
@@ -100,6 +110,8 @@ public final class StubServer {
         topics = (List<Map<String, Object>>) seed.get("topics");
         posts = (List<Map<String, Object>>) seed.get("posts");
         help = new ArrayList<>((List<Map<String, Object>>) seed.get("help"));
+        articles = (List<Map<String, Object>>) seed.get("articles");
+        applies = new ArrayList<>((List<Map<String, Object>>) seed.get("applies"));
     }
 
     /** Starts on loopback at port (0 = a free one) and returns the port. */
@@ -118,6 +130,9 @@ public final class StubServer {
         server.createContext("/api/manageUser", exchange -> handle(exchange, true, this::manageUser));
         server.createContext("/api/redeem", exchange -> handle(exchange, true, this::redeem));
         server.createContext("/api/kickDevice", exchange -> handle(exchange, true, this::kickDevice));
+        server.createContext("/api/groupRecord", exchange -> handle(exchange, true, (body, user) -> records("group", body.get("userid"))));
+        server.createContext("/api/expRecord", exchange -> handle(exchange, true, (body, user) -> records("exp", body.get("id"))));
+        server.createContext("/api/articles", exchange -> handle(exchange, true, (body, user) -> articles));
         server.createContext("/api/unsubscribe", exchange -> handle(exchange, true, this::unsubscribe));
         server.createContext("/api/subscriptions", exchange -> handle(exchange, true, this::subscriptions));
         server.createContext("/api/loginDevices", exchange -> handle(exchange, true, this::loginDevices));
@@ -167,6 +182,17 @@ public final class StubServer {
         server.createContext("/api/topicPosts", exchange -> handle(exchange, true, this::topicPosts));
         server.createContext("/api/postDetail", exchange -> handle(exchange, true, this::postDetail));
         server.createContext("/api/postComments", exchange -> handle(exchange, true, this::postComments));
+        server.createContext("/api/likePost", exchange -> handle(exchange, true, this::likePost));
+        server.createContext("/api/savePost", exchange -> handle(exchange, true, this::savePost));
+        server.createContext("/api/notices", exchange -> handle(exchange, true, (body, user) -> systemNotices()));
+        server.createContext("/api/saveNotice", exchange -> handle(exchange, true, this::saveNotice));
+        server.createContext("/api/deleteNotice", exchange -> handle(exchange, true, this::deleteNotice));
+        server.createContext("/api/applyCenter", exchange -> handle(exchange, true, this::applyCenter));
+        server.createContext("/api/reviewApply", exchange -> handle(exchange, true, this::reviewApply));
+        server.createContext("/api/uploaderState", exchange -> handle(exchange, true, this::uploaderState));
+        server.createContext("/api/applyUpload", exchange -> handle(exchange, true, this::applyUpload));
+        server.createContext("/api/appComments", exchange -> handle(exchange, true, this::appComments));
+        server.createContext("/api/submitComment", exchange -> handle(exchange, true, this::submitComment));
         server.createContext("/upload/", this::putUpload);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -407,6 +433,8 @@ public final class StubServer {
                 int code = ((Number) body.get("code")).intValue();
                 if (code < 0 || code > 500) throw new Failure(400, "身份识别码无效");
                 account.put("code", code);
+                record("group", account, Map.of("group", String.valueOf(code), "content", "身份识别码变更为 " + code,
+                        "name", account.get("username"), "reason", String.valueOf(body.get("reason"))));
                 return "权限已变更";
             }
             case "deduct": {
@@ -414,6 +442,7 @@ public final class StubServer {
                 if (amount <= 0) throw new Failure(400, "扣除数量无效");
                 int current = account.get("current") instanceof Number n ? n.intValue() : 0;
                 account.put("current", current - amount);
+                record("exp", account, Map.of("title", "扣除成长值", "content", String.valueOf(body.get("reason")), "num", -amount));
                 return "已扣除成长值 " + amount;
             }
             default: throw new Failure(400, "未知操作");
@@ -476,6 +505,7 @@ public final class StubServer {
             long points = ((Number) code.get("current")).longValue();
             account.put("current", ((Number) account.getOrDefault("current", 0L)).longValue() + points);
             code.put("usedBy", user.get("user_id"));
+            record("exp", account, Map.of("title", "兑换码", "content", code.get("code"), "num", points));
             return "兑换成功，成长值 +" + points;
         }
         throw new Failure(404, "兑换码无效");
@@ -490,6 +520,25 @@ public final class StubServer {
             return "已下线";
         }
         throw new Failure(404, "设备不存在");
+    }
+
+    /** Keeps a record of the kind for the account, dated today, newest first. */
+    private synchronized void record(String kind, Map<String, Object> account, Map<String, Object> fields) {
+        Map<String, Object> record = new LinkedHashMap<>(fields);
+        record.put("id", kind + (records.size() + 1));
+        record.put("kind", kind);
+        record.put("userid", account.get("user_id"));
+        record.put("date", java.time.LocalDate.now().toString());
+        records.add(0, record);
+    }
+
+    /** The records of the kind of the user with that id, or of every user when the id is blank. */
+    private synchronized Object records(String kind, Object userId) {
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> record : records) {
+            if (record.get("kind").equals(kind) && (userId == null || "".equals(userId) || userId.equals(record.get("userid")))) found.add(record);
+        }
+        return found;
     }
 
     /** A device as kept now (for tests). */
@@ -731,8 +780,9 @@ public final class StubServer {
     /** The signed-in user's uploaded apps whose title holds the keyword, a page of them. */
     private synchronized Object myUploads(Map<String, Object> body, Map<String, Object> user) {
         List<Object> matching = new ArrayList<>();
+        Object uploader = body.get("userid") == null || "".equals(body.get("userid")) ? user.get("user_id") : body.get("userid");
         for (Map<String, Object> app : apps) {
-            if (!String.valueOf(user.get("user_id")).equals(app.get("uploader")) || !titleHolds(app, body)) continue;
+            if (!String.valueOf(uploader).equals(app.get("uploader")) || !titleHolds(app, body)) continue;
             Map<String, Object> item = new LinkedHashMap<>();
             for (String key : new String[] {"id", "title", "icon", "pkgName"}) item.put(key, app.get(key));
             item.put("state", "已上架");
@@ -778,6 +828,51 @@ public final class StubServer {
         }
         throw new Failure(404, "版本不存在");
     }
+
+    /** The apply centre: one page of the applications (new apps, type 0; new versions, type 1) waiting for review. */
+    private synchronized Object applyCenter(Map<String, Object> body, Map<String, Object> user) {
+        if (((Number) user.get("code")).intValue() < 200) throw new Failure(403, "没有权限");
+        List<Object> waiting = new ArrayList<>();
+        for (Map<String, Object> apply : applies) if (!apply.containsKey("result")) waiting.add(apply);
+        return page(waiting, body);
+    }
+
+    /** A reviewer passes, rejects (with a reason) or deletes (with a reason) the application of the id (an app's id, a version's vid). */
+    private synchronized Object reviewApply(Map<String, Object> body, Map<String, Object> user) {
+        if (((Number) user.get("code")).intValue() < 200) throw new Failure(403, "没有权限");
+        for (Map<String, Object> apply : applies) {
+            if (!body.get("id").equals(((Number) apply.get("type")).intValue() == 1 ? apply.get("vid") : apply.get("id")) || apply.containsKey("result")) continue;
+            String action = (String) body.get("action");
+            if (!action.equals("pass") && (!(body.get("reason") instanceof String) || ((String) body.get("reason")).isBlank())) throw new Failure(422, "请填写理由");
+            apply.put("result", action);
+            apply.put("reason", body.get("reason"));
+            return new Said(action.equals("pass") ? "已通过" : action.equals("reject") ? "已拒绝" : "已删除");
+        }
+        throw new Failure(404, "申请不存在");
+    }
+
+    /** The review given to the application of the id: its action and reason, or null while it waits. */
+    public synchronized List<Object> reviewOf(String id) {
+        for (Map<String, Object> apply : applies) if (apply.get("id").equals(id) && apply.containsKey("result")) return List.of(apply.get("result"), String.valueOf(apply.get("reason")));
+        return null;
+    }
+
+    /** The user's upload permission: held (code 50 and up), asked for, or still to ask for. */
+    private synchronized Object uploaderState(Map<String, Object> body, Map<String, Object> user) {
+        if (((Number) user.get("code")).intValue() >= 50) return new Said("您已拥有上传权限");
+        return new Said(uploadApplies.containsKey(user.get("user_id")) ? "上传权限申请审核中" : "您还没有上传权限，请先申请上传权限");
+    }
+
+    /** Asks for the upload permission with a reason. */
+    private synchronized Object applyUpload(Map<String, Object> body, Map<String, Object> user) {
+        if (!(body.get("reason") instanceof String) || ((String) body.get("reason")).isBlank()) throw new Failure(422, "请填写申请理由");
+        if (((Number) user.get("code")).intValue() >= 50) throw new Failure(409, "您已拥有上传权限");
+        uploadApplies.put((String) user.get("user_id"), (String) body.get("reason"));
+        return new Said("申请已提交");
+    }
+
+    /** The reason the user of the id gave when asking for the upload permission, or null. */
+    public synchronized String uploadApplyOf(String userId) { return uploadApplies.get(userId); }
 
     /** Marks one of the signed-in user's notifications read (state 1). */
     private synchronized Object markRead(Map<String, Object> body, Map<String, Object> user) {
@@ -882,9 +977,56 @@ public final class StubServer {
             answer.put("versioncode", newest.get("versioncode"));
             answer.put("versiontype", newest.get("type"));
             answer.put("log", newest.get("updateLog"));
+            answer.put("comment", ((List<?>) app.getOrDefault("comments", List.of())).size());
             return answer;
         }
         throw new Failure(404, "应用不存在");
+    }
+
+    /** An app's comments, newest first, twenty a page (from 1): {list}. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object appComments(Map<String, Object> body, Map<String, Object> user) {
+        List<Object> all = new ArrayList<>((List<Object>) appOf(body).getOrDefault("comments", List.of()));
+        java.util.Collections.reverse(all);
+        int page = body.get("page") == null ? 1 : ((Number) body.get("page")).intValue();
+        int from = Math.min(all.size(), (Math.max(page, 1) - 1) * 20);
+        if (from == all.size() && page > 1) throw new Failure(404, "没有更多数据了");
+        return Map.of("list", new ArrayList<>(all.subList(from, Math.min(all.size(), from + 20))));
+    }
+
+    /**
+     * The signed-in user's comment on an app's version (appid, version), or, with a parent, a reply
+     * under that comment, to the reply told (and its author toname) when given.
+     */
+    @SuppressWarnings("unchecked")
+    private synchronized Object submitComment(Map<String, Object> body, Map<String, Object> user) {
+        Map<String, Object> app = appOf(Map.of("id", body.getOrDefault("appid", "")));
+        Object content = body.get("content");
+        if (!(content instanceof String) || ((String) content).isBlank()) throw new Failure(422, "评论内容不能为空");
+        List<Map<String, Object>> comments = (List<Map<String, Object>>) app.computeIfAbsent("comments", key -> new ArrayList<>());
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("id", "m" + System.nanoTime());
+        entry.put("name", user.get("username"));
+        entry.put("content", content);
+        Object parent = body.get("parent");
+        if (parent == null || "".equals(parent)) {
+            entry.put("date", java.time.LocalDate.now().toString());
+            entry.put("version", body.getOrDefault("version", ""));
+            entry.put("reply", new ArrayList<>());
+            comments.add(entry);
+            return new Said("评论成功");
+        }
+        for (Map<String, Object> comment : comments) {
+            if (!comment.get("id").equals(parent)) continue;
+            String told = (String) body.getOrDefault("told", "");
+            entry.put("parent", parent);
+            entry.put("to", !told.isEmpty());
+            entry.put("told", told);
+            entry.put("toname", body.getOrDefault("toname", ""));
+            ((List<Object>) comment.computeIfAbsent("reply", key -> new ArrayList<>())).add(entry);
+            return new Said("回复成功");
+        }
+        throw new Failure(404, "评论不存在");
     }
 
     /** An app's information: each version's name and update log. */
@@ -1181,7 +1323,99 @@ public final class StubServer {
     }
 
     private synchronized Object postDetail(Map<String, Object> body, Map<String, Object> user) {
-        return shownPost(postOf(body));
+        return likedBy(postOf(body), user);
+    }
+
+    /** The post as its detail shows it to the user: liked when the user likes it. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> likedBy(Map<String, Object> post, Map<String, Object> user) {
+        Map<String, Object> shown = shownPost(post);
+        shown.put("liked", ((List<Object>) post.getOrDefault("likers", List.of())).contains(user.get("user_id")));
+        shown.remove("likers");
+        return shown;
+    }
+
+    /** The user's like of a post, given or taken back; the post as now shown. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object likePost(Map<String, Object> body, Map<String, Object> user) {
+        Map<String, Object> post = postOf(body);
+        List<Object> likers = new ArrayList<>((List<Object>) post.getOrDefault("likers", List.of()));
+        boolean liked = likers.remove(user.get("user_id"));
+        if (!liked) likers.add(user.get("user_id"));
+        post.put("likers", likers);
+        post.put("likecount", ((Number) post.get("likecount")).longValue() + (liked ? -1 : 1));
+        return likedBy(post, user);
+    }
+
+    /** A new post by the user (no id) or the user's own post edited: title, content, attachment; data is its id. */
+    private synchronized Object savePost(Map<String, Object> body, Map<String, Object> user) {
+        if (blank(body.get("title")) || blank(body.get("content"))) throw new Failure(400, "标题和正文不能为空");
+        Map<String, Object> post;
+        if (blank(body.get("id"))) {
+            post = new LinkedHashMap<>();
+            post.put("id", "p" + (posts.size() + 1));
+            post.put("userid", user.get("user_id"));
+            post.put("username", user.get("username"));
+            post.put("date", java.time.LocalDate.now().toString());
+            post.put("likecount", 0L);
+            post.put("picture", List.of());
+            post.put("topics", List.of());
+            posts.add(post);
+        } else {
+            post = postOf(body);
+            if (!post.get("userid").equals(user.get("user_id"))) throw new Failure(403, "只能修改自己的帖子");
+        }
+        for (String key : new String[] {"title", "content", "atturl", "attpwd", "attnotice"}) post.put(key, body.getOrDefault(key, ""));
+        return post.get("id");
+    }
+
+    private static boolean blank(Object value) { return value == null || ((String) value).isBlank(); }
+
+    /** The system notices, newest first. */
+    private synchronized Object systemNotices() {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> notice : notices) if (notice.get("userid") == null) found.add(notice);
+        found.sort(java.util.Comparator.comparing((Map<String, Object> notice) -> (String) notice.get("date")).reversed());
+        return found;
+    }
+
+    /** A system notice published (no id) or its content edited. */
+    private synchronized Object saveNotice(Map<String, Object> body, Map<String, Object> user) {
+        if (blank(body.get("content"))) throw new Failure(400, "公告内容不能为空");
+        if (!blank(body.get("id"))) {
+            systemNotice(body).put("content", body.get("content"));
+            return new Said("修改成功");
+        }
+        Map<String, Object> notice = new LinkedHashMap<>();
+        notice.put("id", "s" + (notices.size() + 1));
+        notice.put("content", body.get("content"));
+        notice.put("date", java.time.LocalDate.now().toString());
+        notices.add(notice);
+        return new Said("发布成功");
+    }
+
+    private synchronized Object deleteNotice(Map<String, Object> body, Map<String, Object> user) {
+        notices.remove(systemNotice(body));
+        return new Said("删除成功");
+    }
+
+    private Map<String, Object> systemNotice(Map<String, Object> body) {
+        for (Map<String, Object> notice : notices) if (notice.get("userid") == null && notice.get("id").equals(body.get("id"))) return notice;
+        throw new Failure(404, "公告不存在");
+    }
+
+    /** A post as kept now (for tests). */
+    public synchronized Map<String, Object> post(String id) {
+        for (Map<String, Object> post : posts) if (post.get("id").equals(id)) return new LinkedHashMap<>(post);
+        return null;
+    }
+
+    /** The system notices' contents as kept now, newest first (for tests). */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Object> systemNoticeContents() {
+        List<Object> contents = new ArrayList<>();
+        for (Object notice : (List<Object>) systemNotices()) contents.add(((Map<String, Object>) notice).get("content"));
+        return contents;
     }
 
     /** A post's comments, twenty a page (from 1): {list}. */

@@ -63,6 +63,7 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "manageUser?userId={userId}", ListUtils.singletonList(Cache.navArgument("userId", new ArgumentBuilder(9))), new ComposableContent(991975598, new ScreenRouter(navController, 3), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "myFeedback?mode={mode}", ListUtils.singletonList(Cache.navArgument("mode", new ArgumentBuilder(5))), new ComposableContent(-1041785706, new ScreenRouter(navController, 0), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "downloadHistory", null, new ComposableContent(1670999440, new DetailScreenLambda(navController, 20), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "history", null, new ComposableContent(270903329, new DetailScreenLambda(navController, 11), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "checkUpdate", null, new ComposableContent(49254731, new ScreenRouter(navController, 11), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "updateSettings", null, new ComposableContent(425018989, new ScreenRouter(navController, 25), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "feedback", null, new ComposableContent(464581548, new ScreenRouter(navController, 1), true), 254);
@@ -102,6 +103,22 @@ public final class AppNavGraph implements Function1 {
             // LoginRouteFactory constructor.
             RuntimeHelpers.composable(navGraphBuilder, "usercenter", null, new ComposableContent(-1569179756, new LoginRouteFactory(navController, loggedIn, onBack), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "userHome?userId={userId}", ListUtils.singletonList(Cache.navArgument("userId", new ArgumentInitializer(3))), new ComposableContent(537086222, new DetailScreenLambda(navController, 0), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "announcement", null, new ComposableContent(-256490721, new DetailScreenLambda(navController, 7), true), 254);
+            // postId is a path segment here but a query parameter in postCreate, so callers build
+            // the two routes differently.
+            RuntimeHelpers.composable(navGraphBuilder, "post/{postId}", ListUtils.singletonList(Cache.navArgument("postId", new ArgumentBuilder(28))), new ComposableContent(-254004853, new ScreenActionFactory(navController, 5), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "postCreate?postId={postId}", ListUtils.singletonList(Cache.navArgument("postId", new ArgumentBuilder(29))), new ComposableContent(9692172, new ScreenActionFactory(navController, 6), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "topic?topicId={topicId}&name={name}",
+                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("topicId", new ArgumentInitializer(0)), Cache.navArgument("name", new ArgumentInitializer(2))}),
+                    new ComposableContent(273389197, new ScreenActionFactory(navController, 7), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "applyCenter", null, new ComposableContent(-517701878, new ScreenActionFactory(navController, 4), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "uploadUserApply", null, new ComposableContent(1255672623, new ScreenRouter(navController, 4), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "groupRecord?userid={userid}", ListUtils.singletonList(Cache.navArgument("userid", new ArgumentBuilder(10))), new ComposableContent(1783066673, new ScreenRouter(navController, 6), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "manageExp?id={id}", ListUtils.singletonList(Cache.navArgument("id", new ArgumentBuilder(13))), new ComposableContent(1367739856, new ScreenRouter(navController, 16), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "loginRecord", null, new ComposableContent(688716014, new ScreenRouter(navController, 26), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "manageUpload?userId={userId}", ListUtils.singletonList(Cache.navArgument("userId", new ArgumentBuilder(15))), new ComposableContent(-1872439340, new ScreenRouter(navController, 20), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "manageSubScribe", null, new ComposableContent(-2136136365, new ScreenRouter(navController, 19), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "manageArticle", null, new ComposableContent(576648781, new ScreenRouter(navController, 13), true), 254);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

@@ -40,6 +40,16 @@ public final class ComposeRuntime {
         UserInfoScreenKt.UserInfoScreen(Lambdas.adapt0(onBack), Lambdas.adapt0(onLogout), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** A user's permission-change records (GroupRecordScreen.kt, ScreenRouter case 6) with their back. */
+    public static void UserIdScreen(String userId, Callback0 onBack, Object a, Object composer, int changed) {
+        GroupRecordScreenKt.GroupRecordScreen(userId, Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The articles (ArticleListScreen.kt, ScreenRouter case 13) with their back and an article's opening (UrlRouteHandler 5, the browser page). */
+    public static void ListDetailScreen(Callback0 onBack, Callback2 onOpen, Object a, Object composer, int changed) {
+        ArticleListScreenKt.ArticleListScreen(Lambdas.adapt0(onBack), Lambdas.adapt2(onOpen), ComposerBridge.unwrap(composer), 0);
+    }
+
     /** ComposedModifierKt.materializeModifier (as gi0.y0). */
     public static unnamed.bridge.ModifierHandle materialize(Object composer, Object modifier) {
         return materializeModifier(composer, modifier);

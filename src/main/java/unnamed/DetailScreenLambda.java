@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 // One lambda class for several destinations; caseIndex selects which body runs.
-// Built here: the sign-in screen (18), the forgotten password (27), a user's home page (0), the account's information (28), a category's apps (1), an app's versions (3), notifications (5), search (9),
+// Built here: the sign-in screen (18), the forgotten password (27), the browsing history (11), a user's home page (0), the account's information (28), a category's apps (1), an app's versions (3), notifications (5), notice management (7), search (9),
 // about (15), settings (16), the download history (20), the help page (the default), the browser page (26) and its links
 // (the dispatch cases); the other screens wait unchanged in the left-out DetailScreenLambdaPending and throw until they
 // are built.
@@ -253,6 +253,22 @@ public final class DetailScreenLambda implements ComposeContentFunction {
                     composerImpl4.updateValue(nextSlot16);
                 }
                 ColorScheme.applyScheme(actionCallback4, composeFunction3, function15, (Function0) nextSlot16, null, composerImpl4, 0);
+                return unit;
+            case 7:
+                ItemScope itemScope5 = (ItemScope) arg1;
+                ScreenState screenState5 = (ScreenState) arg2;
+                Composer composer5 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope5.getClass();
+                screenState5.getClass();
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                boolean changedHandler17 = composerImpl5.changed(handler);
+                Object nextSlot17 = composerImpl5.nextSlot();
+                if (changedHandler17 || nextSlot17 == emptyState) {
+                    nextSlot17 = new SlotProvider(handler, 9);
+                    composerImpl5.updateValue(nextSlot17);
+                }
+                ComposeDecoderUtils.NoticeManagementScreen((Function0) nextSlot17, null, null, composerImpl5, 0);
                 return unit;
             case 15:
                 ItemScope itemScope9 = (ItemScope) arg1;
@@ -531,6 +547,45 @@ public final class DetailScreenLambda implements ComposeContentFunction {
                 }
                 FeedbackScreensKt.CategoryDetailScreen(string, emptyString, function13, actionCallback2, (Function4) nextSlot8, null, null, composerImpl2, 0);
                 return unit;
+            case 27:
+                ItemScope itemScope14 = (ItemScope) arg1;
+                ScreenState screenState14 = (ScreenState) arg2;
+                Composer composer14 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope14.getClass();
+                screenState14.getClass();
+                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                boolean changedHandler36 = composerImpl14.changed(handler);
+                Object nextSlot37 = composerImpl14.nextSlot();
+                if (changedHandler36 || nextSlot37 == emptyState) {
+                    nextSlot37 = new ContentProvider(handler, 12);
+                    composerImpl14.updateValue(nextSlot37);
+                }
+                IconComponents.icon((Function0) nextSlot37, null, composerImpl14, 0);
+                return unit;
+            case 11:
+                ItemScope itemScope7 = (ItemScope) arg1;
+                ScreenState screenState7 = (ScreenState) arg2;
+                Composer composer7 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope7.getClass();
+                screenState7.getClass();
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                boolean changedHandler21 = composerImpl7.changed(handler);
+                Object nextSlot21 = composerImpl7.nextSlot();
+                if (changedHandler21 || nextSlot21 == emptyState) {
+                    nextSlot21 = new NavigationAction(handler, 0);
+                    composerImpl7.updateValue(nextSlot21);
+                }
+                Function0 actionCallback6 = (Function0) nextSlot21;
+                boolean changedHandler22 = composerImpl7.changed(handler);
+                Object nextSlot22 = composerImpl7.nextSlot();
+                if (changedHandler22 || nextSlot22 == emptyState) {
+                    nextSlot22 = new NavigateAction(handler, 15);
+                    composerImpl7.updateValue(nextSlot22);
+                }
+                ButtonComponents.button(actionCallback6, (Function1) nextSlot22, null, composerImpl7, 0);
+                return unit;
             case 0:
                 ItemScope itemScope = (ItemScope) arg1;
                 ScreenState screenState = (ScreenState) arg2;
@@ -662,23 +717,7 @@ public final class DetailScreenLambda implements ComposeContentFunction {
                 }
                 ComposeRuntime.layoutContent(actionCallback13, actionCallback14, actionCallback15, actionCallback16, actionCallback17, (Function0) nextSlot44, null, composerImpl15, 0);
                 return unit;
-            case 27:
-                ItemScope itemScope14 = (ItemScope) arg1;
-                ScreenState screenState14 = (ScreenState) arg2;
-                Composer composer14 = (Composer) arg3;
-                ((Integer) arg4).getClass();
-                itemScope14.getClass();
-                screenState14.getClass();
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                boolean changedHandler36 = composerImpl14.changed(handler);
-                Object nextSlot37 = composerImpl14.nextSlot();
-                if (changedHandler36 || nextSlot37 == emptyState) {
-                    nextSlot37 = new ContentProvider(handler, 12);
-                    composerImpl14.updateValue(nextSlot37);
-                }
-                IconComponents.icon((Function0) nextSlot37, null, composerImpl14, 0);
-                return unit;
-            case 7: case 11: case 13:
+            case 13:
                 throw new IllegalStateException("screen " + caseIndex + " is not built yet");
             // Reached by any caseIndex without its own case, such as 29 and above or negative
             // values.
