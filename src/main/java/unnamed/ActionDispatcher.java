@@ -32,6 +32,17 @@ public class ActionDispatcher implements Handle {
         real.popBackStack();
     }
 
+    /** The entry below the current one, or null. */
+    public ScreenState previousEntry() {
+        androidx.navigation.NavBackStackEntry entry = real.getPreviousBackStackEntry();
+        return entry == null ? null : new ScreenState(entry);
+    }
+
+    /** Goes back to the previous destination (the name the navigation actions use). */
+    public void popBack() {
+        real.popBackStack();
+    }
+
     /** Goes to the destination with this route, with the options the builder lambda sets. */
     public void navigateWithArgs(String route, kb1 options) {
         pf2 builder = new pf2();

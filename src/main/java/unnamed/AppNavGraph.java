@@ -98,6 +98,10 @@ public final class AppNavGraph implements Function1 {
                     new ComposableContent(-1047581796, new DetailScreenLambda(navController, 1), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "applyCenter", null, new ComposableContent(-517701878, new ScreenActionFactory(navController, 4), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "uploadUserApply", null, new ComposableContent(1255672623, new ScreenRouter(navController, 4), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "newAppUpload?pname={pname}",
+                    ListUtils.singletonList(Cache.navArgument("pname", new ArgumentBuilder(20))),
+                    new ComposableContent(161321964, new ScreenRouter(navController, 24), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "localAppPicker", null, new ComposableContent(-781398903, new ScreenActionFactory(navController, 2), true), 254);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

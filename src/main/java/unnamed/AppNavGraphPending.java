@@ -43,9 +43,6 @@ final class AppNavGraphPending {
                     new ComposableContent(-366072086, new ScreenRouter(navController, 21), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "manageVersion", null, new ComposableContent(-102375061, new ScreenRouter(navController, 22), true), 254);
 
-            RuntimeHelpers.composable(navGraphBuilder, "newAppUpload?pname={pname}",
-                    ListUtils.singletonList(Cache.navArgument("pname", new ArgumentBuilder(20))),
-                    new ComposableContent(161321964, new ScreenRouter(navController, 24), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "loginRecord", null, new ComposableContent(688716014, new ScreenRouter(navController, 26), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "canUploadApp", null, new ComposableContent(952413039, new ScreenRouter(navController, 27), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "canUpdateUpload", null, new ComposableContent(1216110064, new ScreenRouter(navController, 28), true), 254);
@@ -61,7 +58,6 @@ final class AppNavGraphPending {
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("versionId", new ArgumentBuilder(26)), Cache.navArgument("pname", new ArgumentBuilder(27))}),
                     new ComposableContent(2007201139, new ScreenActionFactory(navController, 1), true), 252);
 
-            RuntimeHelpers.composable(navGraphBuilder, "localAppPicker", null, new ComposableContent(-781398903, new ScreenActionFactory(navController, 2), true), 254);
             // postId is a path segment here but a query parameter in postCreate, so callers build
             // the two routes differently.
             RuntimeHelpers.composable(navGraphBuilder, "post/{postId}", ListUtils.singletonList(Cache.navArgument("postId", new ArgumentBuilder(28))), new ComposableContent(-254004853, new ScreenActionFactory(navController, 5), true), 252);

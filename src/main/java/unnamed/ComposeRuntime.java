@@ -14,6 +14,16 @@ public final class ComposeRuntime {
     }
 
     /**
+     * The new app's form (NewAppUploadScreen.kt, ScreenRouter case 24): back is onBack, the local app picker
+     * openPicker; onError and onFinish, which no built part needs, are not used.
+     */
+    public static void PackagePickerScreen(Callback0 onBack, Callback0 onError, Callback0 openPicker, Callback0 onFinish, String pname,
+            String pickedPackage, Object modifier, Object composer, int changed) {
+        NewAppUploadScreenKt.NewAppUploadScreen(pname, pickedPackage, Lambdas.adapt0(onBack), Lambdas.adapt0(openPicker),
+                ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
      * The app page (AppTargetScreen.kt, ScreenRouter case 23): it uses the app's id, the back and
      * the versions of a type (onOpenApi: the app's id and the type); the other callbacks, the
      * target and the defaulted slots are not used by it yet.

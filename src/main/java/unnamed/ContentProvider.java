@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * One of the screen routers' merged callbacks without arguments; kind selects what it does on the
  * dispatcher. Written here: the kinds whose screens are built (7: the versions list's back; 9: the app
- * page's back; 10: the notifications page's back; 15: the update settings' back; 16: the download history's back; 20: a feedback
+ * page's back; 10: the notifications page's back; 15: the update settings' back; 16: the download history's back; 17: the
+ * new-app form's back; 20: a feedback
  * entry's back; the help page's 0: back, 1: the feedback centre, the pending feedback tab, 2: the
  * user's own feedback, 3: new feedback).
  */
@@ -36,6 +37,7 @@ public final class ContentProvider implements Callback0 {
             case 10:
             case 15:
             case 16:
+            case 17:
             case 20:
                 navigator.goBack();
                 return Unit.INSTANCE;

@@ -10,8 +10,8 @@ import top.galtenix.data.api.model.ApplyCenterItem;
  * One callback type for many navigation actions: caseIndex selects the action, and each branch
  * casts the argument to the type it expects. An argument of another type throws
  * ClassCastException. Built here: the kinds that build their route and those that open an app page
- * (UrlHelper.route); those over the previous entry's saved state wait in the left-out
- * NavigateActionPending.
+ * (UrlHelper.route), and 28, the local app picker's package handed back through the previous
+ * entry's saved state; kind 0 (a counter there) waits in the left-out NavigateActionPending.
  */
 public final class NavigateAction implements Callback1 {
     public final int caseIndex;
@@ -205,8 +205,20 @@ public final class NavigateAction implements Callback1 {
                     appId2.getClass();
                     ActionDispatcher.navigate(this.navigator, "appEdit?appId=" + URLEncoder.encode(appId2, "UTF-8"));
                     return Unit.INSTANCE;
-                case 0:
                 case 28:
+                    String path = (String) obj;
+                    path.getClass();
+                    // Case 28 stores the picked path in the previous entry's saved state under
+                    // "picked_pkg" before popping. Nothing is stored if there is no previous entry
+                    // or state, but the pop still happens.
+                    ScreenState entry = this.navigator.previousEntry();
+                    PreferenceStore preferenceStore3;
+                    if (!(entry == null || (preferenceStore3 = entry.savedState()) == null)) {
+                        preferenceStore3.set(path, "picked_pkg");
+                    }
+                    this.navigator.popBack();
+                    return Unit.INSTANCE;
+                case 0:
                     throw new IllegalStateException("navigation " + this.caseIndex + " is not built yet");
                 // Any caseIndex outside 0 to 28 routes its String argument through
                 // UrlHelper.route.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Left out of the build: NavigateAction's kinds over the previous entry's saved state
+ * Left out of the build: NavigateAction's kind 0 over the previous entry's saved state
  * (PreferenceStore), moved here unchanged.
  */
 final class NavigateActionPending {
@@ -28,19 +28,6 @@ final class NavigateActionPending {
                     }
                     if (screen != null && (preferenceStore = screen.savedState()) != null) {
                         preferenceStore.set(Integer.valueOf(num.intValue() + 1), "reshare_refresh_signal");
-                    }
-                    this.navigator.popBack();
-                    return Unit.INSTANCE;
-                case 28:
-                    String path = (String) obj;
-                    path.getClass();
-                    // Case 28 stores the picked path in the previous entry's saved state under
-                    // "picked_pkg" before popping. Nothing is stored if there is no previous entry
-                    // or state, but the pop still happens.
-                    ScreenState entry = this.navigator.previousEntry();
-                    PreferenceStore preferenceStore3;
-                    if (!(entry == null || (preferenceStore3 = entry.savedState()) == null)) {
-                        preferenceStore3.set(path, "picked_pkg");
                     }
                     this.navigator.popBack();
                     return Unit.INSTANCE;

@@ -8,9 +8,10 @@ import unnamed.bridge.Lambdas;
 /**
  * A destination's content by kind, as AppNavGraph registers it with the navigation controller:
  * kind 3 is the start-up screen, which goes on to the home page or to sign-in, leaving itself off
- * the back stack; kind 4 the apply centre (ApplyCenterScreen.kt), back through NavigationAction.
- * The other kinds (the app and version editors, the local app picker, a post, the post editor, a
- * topic) come with their screens.
+ * the back stack; kind 2 the local app picker (LocalAppPickerScreen.kt), which hands the picked
+ * package back through NavigateAction 28; kind 4 the apply centre (ApplyCenterScreen.kt); back
+ * through NavigationAction. The other kinds (the app and version editors, a post, the post editor,
+ * a topic) come with their screens.
  */
 public final class ScreenActionFactory implements Function4 {
     public final NavigationController navController;
@@ -27,6 +28,10 @@ public final class ScreenActionFactory implements Function4 {
             case 3:
                 ComposeHelpersKt.SplashScreen(new NavigationAction(navController, 22), new NavigationAction(navController, 21), null,
                         (Composer) composer, 0);
+                return Unit.INSTANCE;
+            case 2:
+                LocalAppPickerScreenKt.LocalAppPickerScreen(Lambdas.adapt1(new NavigateAction(navController, 28)),
+                        Lambdas.adapt0(new NavigationAction(navController, 0)), ComposerBridge.unwrap(composer), 0);
                 return Unit.INSTANCE;
             case 4:
                 ApplyCenterScreenKt.ApplyCenterScreen(Lambdas.adapt0(new NavigationAction(navController, 0)), ComposerBridge.unwrap(composer), 0);

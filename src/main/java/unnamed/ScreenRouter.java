@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  */
 // Built here: the user's feedback tabs (0), the new-feedback form (1), a feedback entry (2), the admin user screen (3), the
 // upload-permission application (4), the
-// update list (11), the app page (23) and the update settings (25); the other screens wait unchanged in the left-out ScreenRouterPending and throw
+// update list (11), the app page (23), the new-app form (24) and the update settings (25); the other screens wait unchanged in the left-out ScreenRouterPending and throw
 // until they are built.
 public final class ScreenRouter implements ComposeContentFunction {
     /**
@@ -30,6 +30,84 @@ public final class ScreenRouter implements ComposeContentFunction {
     public ScreenRouter(ActionDispatcher dispatcher, int index) {
         this.index = index;
         this.key = dispatcher;
+    }
+
+    /**
+     * This shows the package picker for the "pname" argument together with any package stored
+     * under "picked_pkg". A missing argument and a missing stored value both become "".
+     */
+    private final Object handlePickedPackage(Object scope, Object entry, Object composer, Object changed) {
+        ScreenState state = (ScreenState) entry;
+        BaseBundle bundle = state.arguments.bundle();
+        String pname;
+        if (bundle != null) {
+            // pname is neither URL-decoded nor "-" mapped here, unlike the default branch of
+            // invoke.
+            pname = bundle.getString("pname");
+        } else {
+            pname = null;
+        }
+        if (pname == null) {
+            pname = "";
+        }
+        // A stored value that is not a String makes this cast throw ClassCastException. An absent
+        // value gives "".
+        String pickedPackage = (String) state.prefs().get("picked_pkg");
+        if (pickedPackage == null) {
+            pickedPackage = "";
+        }
+        // A package handed back by the picker is consumed once and cleared from the saved state
+        if (!TextChecks.isBlank(pickedPackage)) {
+            // pickedPackage already holds the value, so this call still passes it to the picker
+            // screen. Later calls find the key absent and pass "".
+            PreferenceStore prefs = state.prefs();
+            prefs.remove("picked_pkg");
+        }
+        ComposeContextImpl context = (ComposeContextImpl) composer;
+        ActionDispatcher dispatcher = this.key;
+        // Each callback is cached in the composer's next slot. readSlot takes no key, runs on
+        // every pass whether or not the callback is rebuilt, and follows a fixed order, so each
+        // slot stays paired with the same callback. Adding, dropping or reordering a read shifts
+        // every later slot. A new callback is written only when the dispatcher instance changed or
+        // the slot still holds Composables.EMPTY, as on the first pass.
+        boolean dirty = context.isInstanceChanged(dispatcher);
+        Object actPkg = context.readSlot();
+        EmptyMarker empty = Composables.EMPTY;
+        if (dirty || actPkg == empty) {
+            actPkg = new ContentProvider(dispatcher, 17);
+            context.writeSlot(actPkg);
+        }
+        Callback0 actPkgCallback = (Callback0) actPkg;
+        // The second slot is read even when the first callback was just rebuilt, so the read order
+        // never changes.
+        boolean dirty1 = context.isInstanceChanged(dispatcher);
+        Object showError = context.readSlot();
+        if (dirty1 || showError == empty) {
+            showError = new ContentProvider(dispatcher, 18);
+            context.writeSlot(showError);
+        }
+        Callback0 showErrorCallback = (Callback0) showError;
+        // This uses | rather than || so isValueChanged(pname) runs on every pass, even when the
+        // dispatcher changed; with || that call would be skipped whenever isInstanceChanged is
+        // true. pname is checked because the StringCallback below captures it, so a different
+        // pname must produce a new callback.
+        boolean dirty2 = context.isInstanceChanged(dispatcher) | context.isValueChanged(pname);
+        Object openPackagePicker = context.readSlot();
+        if (dirty2 || openPackagePicker == empty) {
+            openPackagePicker = new StringCallback(dispatcher, pname, 1);
+            context.writeSlot(openPackagePicker);
+        }
+        Callback0 openPackagePickerCallback = (Callback0) openPackagePicker;
+        boolean dirty3 = context.isInstanceChanged(dispatcher);
+        Object finishPicker = context.readSlot();
+        if (dirty3 || finishPicker == empty) {
+            finishPicker = new ContentProvider(dispatcher, 19);
+            context.writeSlot(finishPicker);
+        }
+        // This receives pickedPackage as it was read before the removal above, so a picked value
+        // reaches the screen once.
+        ComposeRuntime.PackagePickerScreen(actPkgCallback, showErrorCallback, openPackagePickerCallback, (Callback0) finishPicker, pname, pickedPackage, null, context, 0);
+        return VoidResult.INSTANCE;
     }
 
     /**
@@ -312,6 +390,8 @@ public final class ScreenRouter implements ComposeContentFunction {
                         ComposeUiKt.ExtraPage((Callback0) onBack, null, context, 0);
                         return result;
                     }
+                case 24:
+                    return handlePickedPackage(scope, entry, composer, changed);
                 default:
                     throw new IllegalStateException("screen " + index + " is not built yet");
             }

@@ -18,4 +18,14 @@ public final class ScreenState implements Handle {
     public Object real() {
         return real;
     }
+
+    /** The entry's saved state. */
+    public PreferenceStore prefs() {
+        return new PreferenceStore(real.getSavedStateHandle());
+    }
+
+    /** The entry's saved state (the name the navigation actions use). */
+    public PreferenceStore savedState() {
+        return prefs();
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.net.Uri
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
@@ -8,7 +10,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.compose.NavHost
@@ -23,6 +27,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import top.galtenix.data.api.model.ApplyCenterItem
 import top.galtenix.data.api.model.GroupApplyItem
 
@@ -63,6 +68,7 @@ class UploadsApplyActionsTest {
             compose.waitForIdle()
             Thread.sleep(20)
         }
+        if (compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty()) println(compose.onRoot().printToString())
         assertTrue(text, compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty())
     }
 
@@ -159,5 +165,32 @@ class UploadsApplyActionsTest {
         open("uploadUserApply", "alice")
         awaitText("\u60a8\u5df2\u62e5\u6709\u4e0a\u4f20\u6743\u9650")
         compose.onNodeWithText("\u7533\u8bf7").assertDoesNotExist()
+    }
+
+    @Test
+    fun theNewAppFormTakesTheAppPickedOnTheLocalPickerAndSavesItsDraft() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "org.example.notes"
+            applicationInfo = ApplicationInfo().apply { packageName = "org.example.notes"; nonLocalizedLabel = "Notes"; sourceDir = "/data/app/notes.apk" }
+        })
+        open("newAppUpload")
+        awaitText("\u9009\u62e9\u672c\u5730\u5e94\u7528")
+        compose.onNodeWithText("\u9009\u62e9\u672c\u5730\u5e94\u7528").performClick()
+        awaitText("org.example.notes")
+        compose.onNodeWithText("org.example.notes").performClick()
+        awaitText("Plain notes that sync.")
+        compose.onNodeWithText("\u5de5\u5177").performClick()
+        compose.onNodeWithText("\u4fdd\u5b58\u5e76\u7ee7\u7eed").performScrollTo().performClick()
+        awaitText("\u8349\u7a3f\u5df2\u4fdd\u5b58")
+        val draft = JsonDefaults.json.decodeFromString(DraftData.serializer(), File(app.filesDir, "app_upload_draft.json").readText())
+        assertEquals(listOf("org.example.notes", "Notes", "c1"), listOf(draft.packageName, draft.appName, draft.version))
+    }
+
+    @Test
+    fun theNewAppFormWithoutAnAppSaysWhatItLacks() {
+        open("newAppUpload")
+        awaitText("\u4fdd\u5b58\u5e76\u7ee7\u7eed")
+        compose.onNodeWithText("\u4fdd\u5b58\u5e76\u7ee7\u7eed").performScrollTo().performClick()
+        awaitText("\u8bf7\u9009\u62e9\u5e94\u7528\u56fe\u6807")
     }
 }
