@@ -169,6 +169,7 @@ public final class StubServer {
         server.createContext("/api/reviewApply", exchange -> handle(exchange, true, this::reviewApply));
         server.createContext("/api/uploaderState", exchange -> handle(exchange, true, this::uploaderState));
         server.createContext("/api/applyUpload", exchange -> handle(exchange, true, this::applyUpload));
+        server.createContext("/api/updateApp", exchange -> handle(exchange, true, this::updateApp));
         server.createContext("/upload/", this::putUpload);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -879,6 +880,22 @@ public final class StubServer {
             return answer;
         }
         throw new Failure(404, "应用不存在");
+    }
+
+    /** Saves an app's name and introduction; its uploader or a manager (code 400 and up) may. */
+    private synchronized Object updateApp(Map<String, Object> body, Map<String, Object> user) {
+        Map<String, Object> app = appOf(body);
+        if (!app.get("uploader").equals(user.get("user_id")) && ((Number) user.get("code")).intValue() < 400) throw new Failure(403, "没有权限");
+        if (!(body.get("title") instanceof String) || ((String) body.get("title")).isBlank()) throw new Failure(422, "请填写应用名称");
+        app.put("title", body.get("title"));
+        app.put("introduction", body.get("intro"));
+        return new Said("已保存");
+    }
+
+    /** An app's title and introduction as saved. */
+    public synchronized List<Object> appText(String id) {
+        Map<String, Object> app = appOf(Map.of("id", id));
+        return List.of(app.get("title"), app.getOrDefault("introduction", ""));
     }
 
     /** An app's information: each version's name and update log. */

@@ -128,6 +128,13 @@ object ApiService {
     /** An app's details by its id (AppDetailData's fields: its title, package name, newest version …). */
     suspend fun getAppInfo(id: String, settings: AppSettings): Result<JsonObject> = objectOf(settings, "appInfo", id)
 
+    /** Saves an app's name and introduction; the answer is the server's message. */
+    suspend fun updateApp(settings: AppSettings, id: String, title: String, intro: String): Result<String> = runCatching {
+        val answer = post(settings, "updateApp", buildJsonObject { put("id", id); put("title", title); put("intro", intro) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.msg
+    }
+
     private suspend fun objectOf(settings: AppSettings, name: String, id: String): Result<JsonObject> = runCatching {
         val answer = post(settings, name, buildJsonObject { put("id", id) }.toString())
         check(answer.code == 200) { answer.msg }

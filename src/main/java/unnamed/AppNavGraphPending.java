@@ -51,8 +51,6 @@ final class AppNavGraphPending {
                     new ComposableContent(1479807089, new ScreenRouter(navController, 29), true), 252);
 
 
-            RuntimeHelpers.composable(navGraphBuilder, "appEdit?appId={appId}", ListUtils.singletonList(Cache.navArgument("appId", new ArgumentBuilder(24))),
-                    new ComposableContent(1743504114, new ScreenActionFactory(navController, 0), true), 252);
 
             RuntimeHelpers.composable(navGraphBuilder, "versionEdit?versionId={versionId}&pname={pname}",
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("versionId", new ArgumentBuilder(26)), Cache.navArgument("pname", new ArgumentBuilder(27))}),

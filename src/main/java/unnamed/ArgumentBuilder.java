@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The destinations' merged argument builders (navArgument's block); kind selects the argument.
  * Written here: the kinds of the built destinations (5: myFeedback's mode, 9: manageUser's userId;
  * each an optional string that may be left out, which the screen reads as 0 or ""; 12 and 14: the
- * app page's targetType and targetId, and 20: the new app's pname, the same; 7: feedbackDetails' feedbackId and 8: the app page's
+ * app page's targetType and targetId, 20: the new app's pname and 24: the edited app's appId, the same; 7: feedbackDetails' feedbackId and 8: the app page's
  * appId, each a path segment, a string that is always there; 0, 1, 2 and 4: the browser page's
  * appIcon, kind, commentId and versionId, and 25: a category page's categoryId, path segments, the same).
  */
@@ -29,6 +29,7 @@ public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit
             case 12:
             case 14:
             case 20:
+            case 24:
                 builder.setType(NavType.StringType);
                 builder.setNullable(true);
                 return Unit.INSTANCE;

@@ -193,4 +193,22 @@ class UploadsApplyActionsTest {
         compose.onNodeWithText("\u4fdd\u5b58\u5e76\u7ee7\u7eed").performScrollTo().performClick()
         awaitText("\u8bf7\u9009\u62e9\u5e94\u7528\u56fe\u6807")
     }
+
+    @Test
+    fun anAppsEditorSavesItsNameAndIntroduction() {
+        open("appEdit?appId=a1", "alice")
+        awaitText("Plain notes that sync.")
+        compose.onNodeWithText("Plain notes that sync.").performTextInput("Synced ")
+        compose.onNodeWithText("\u4fdd\u5b58").performClick()
+        awaitText("\u5df2\u4fdd\u5b58")
+        assertEquals(listOf<Any>("Notes", "Synced Plain notes that sync."), stub.server.appText("a1"))
+    }
+
+    @Test
+    fun anAppsEditorTellsAnotherUserThatTheyMayNot() {
+        open("appEdit?appId=a1", "bob")
+        awaitText("Notes")
+        compose.onNodeWithText("\u4fdd\u5b58").performClick()
+        awaitText("\u6ca1\u6709\u6743\u9650")
+    }
 }
