@@ -25,5 +25,10 @@ public final class ComposeUiKt {
         UpdateSettingsScreenKt.UpdateSettingsPage(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** The installed apps the platform lacks (UploadCandidatesScreen.kt), ScreenRouter 27; onOpen takes an app's package. */
+    public static void PackageListScreen(Callback0 onBack, Callback1 onOpen, Object modifier, Object composer, int changed) {
+        UploadCandidatesScreenKt.UploadCandidatesScreen(Lambdas.adapt0(onBack), Lambdas.adapt1(onOpen), ComposerBridge.unwrap(composer), 0);
+    }
+
     private ComposeUiKt() {}
 }

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  */
 // Built here: the user's feedback tabs (0), the new-feedback form (1), a feedback entry (2), the admin user screen (3), the
 // upload-permission application (4), the
-// update list (11), the app page (23), the new-app form (24) and the update settings (25); the other screens wait unchanged in the left-out ScreenRouterPending and throw
+// update list (11), the app page (23), the new-app form (24), the update settings (25) and the apps to upload (27); the other screens wait unchanged in the left-out ScreenRouterPending and throw
 // until they are built.
 public final class ScreenRouter implements ComposeContentFunction {
     /**
@@ -107,6 +107,31 @@ public final class ScreenRouter implements ComposeContentFunction {
         // This receives pickedPackage as it was read before the removal above, so a picked value
         // reaches the screen once.
         ComposeRuntime.PackagePickerScreen(actPkgCallback, showErrorCallback, openPackagePickerCallback, (Callback0) finishPicker, pname, pickedPackage, null, context, 0);
+        return VoidResult.INSTANCE;
+    }
+
+    /**
+     * This renders the package list with a cached back callback and a cached one-argument
+     * navigation callback. entry is not read.
+     */
+    private final Object renderListPage(Object scope, Object entry, Object composer, Object changed) {
+        ComposeContextImpl context = (ComposeContextImpl) composer;
+        ActionDispatcher dispatcher = this.key;
+        boolean dirty = context.isInstanceChanged(dispatcher);
+        Object onBack = context.readSlot();
+        EmptyMarker empty = Composables.EMPTY;
+        if (dirty || onBack == empty) {
+            onBack = new NavigationAction(dispatcher, 11);
+            context.writeSlot(onBack);
+        }
+        Callback0 onBackCallback = (Callback0) onBack;
+        boolean dirty1 = context.isInstanceChanged(dispatcher);
+        Object navigateToPackage = context.readSlot();
+        if (dirty1 || navigateToPackage == empty) {
+            navigateToPackage = new NavigateAction(dispatcher, 19);
+            context.writeSlot(navigateToPackage);
+        }
+        ComposeUiKt.PackageListScreen(onBackCallback, (Callback1) navigateToPackage, null, context, 0);
         return VoidResult.INSTANCE;
     }
 
@@ -392,6 +417,8 @@ public final class ScreenRouter implements ComposeContentFunction {
                     }
                 case 24:
                     return handlePickedPackage(scope, entry, composer, changed);
+                case 27:
+                    return renderListPage(scope, entry, composer, changed);
                 default:
                     throw new IllegalStateException("screen " + index + " is not built yet");
             }

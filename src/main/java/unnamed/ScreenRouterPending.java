@@ -30,31 +30,6 @@ final class ScreenRouterPending {
     }
 
     /**
-     * This renders the package list with a cached back callback and a cached one-argument
-     * navigation callback. entry is not read.
-     */
-    private final Object renderListPage(Object scope, Object entry, Object composer, Object changed) {
-        ComposeContextImpl context = (ComposeContextImpl) composer;
-        ActionDispatcher dispatcher = this.key;
-        boolean dirty = context.isInstanceChanged(dispatcher);
-        Object onBack = context.readSlot();
-        EmptyMarker empty = Composables.EMPTY;
-        if (dirty || onBack == empty) {
-            onBack = new NavigationAction(dispatcher, 11);
-            context.writeSlot(onBack);
-        }
-        Callback0 onBackCallback = (Callback0) onBack;
-        boolean dirty1 = context.isInstanceChanged(dispatcher);
-        Object navigateToPackage = context.readSlot();
-        if (dirty1 || navigateToPackage == empty) {
-            navigateToPackage = new NavigateAction(dispatcher, 19);
-            context.writeSlot(navigateToPackage);
-        }
-        ComposeUiKt.PackageListScreen(onBackCallback, (Callback1) navigateToPackage, null, context, 0);
-        return VoidResult.INSTANCE;
-    }
-
-    /**
      * This renders the dialog page with a cached dismiss callback and a cached two-argument
      * content callback. entry is not read.
      */
@@ -573,8 +548,6 @@ final class ScreenRouterPending {
                 // in a fixed order, just as the inline cases do.
                 case 26:
                     return renderPlaceholder(scope, entry, composer, changed);
-                case 27:
-                    return renderListPage(scope, entry, composer, changed);
                 case 28:
                     return renderDialogPage(scope, entry, composer, changed);
                 // This branch is reached for any index outside 0–28, such as 29 or -1. An

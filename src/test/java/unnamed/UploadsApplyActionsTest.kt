@@ -211,4 +211,20 @@ class UploadsApplyActionsTest {
         compose.onNodeWithText("\u4fdd\u5b58").performClick()
         awaitText("\u6ca1\u6709\u6743\u9650")
     }
+
+    @Test
+    fun theAppsToUploadAreThoseThePlatformLacksAndOneOpensTheNewAppsForm() {
+        for ((name, label) in listOf("org.example.notes" to "Notes", "org.example.fresh" to "Fresh")) {
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+                packageName = name
+                applicationInfo = ApplicationInfo().apply { packageName = name; nonLocalizedLabel = label; sourceDir = "/data/app/$name.apk" }
+            })
+        }
+        open("canUploadApp", "alice")
+        awaitText("Fresh")
+        compose.onNodeWithText("Notes").assertDoesNotExist()
+        compose.onNodeWithText("Fresh").performClick()
+        awaitText("org.example.fresh")
+        compose.onNodeWithText("\u4e0a\u4f20\u65b0\u5e94\u7528").assertExists()
+    }
 }
