@@ -47,6 +47,13 @@ object ApiRepository {
         answer.msg
     }
 
+    /** Sets a new password for the account of email, with the code mailed to it; the answer's text (on the calling thread, no token). */
+    fun retrievePassword(email: String, code: String, password: String): Result<String> = runCatching {
+        val answer = ApiService.publicCall("retrievePassword", buildJsonObject { put("email", email); put("code", code); put("password", password) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.msg
+    }
+
     /** Sends a feedback text (with the logs the user allowed and the pictures' addresses); data is the new entry's id. */
     suspend fun submitFeedback(
         description: String, settings: AppSettings, logs: List<String> = emptyList(), images: List<String> = emptyList(),
@@ -299,6 +306,30 @@ object ApiRepository {
         val answer = ApiService.post(settings, "postComments", buildJsonObject { put("id", postId); put("page", page) }.toString())
         check(answer.code == 200) { answer.msg }
         JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.CommentResult.serializer(), answer.data)
+    }
+
+    /** One page (from 1, twenty comments, newest first) of an app's comments. */
+    suspend fun appComments(settings: AppSettings, appId: String, page: Int): Result<top.galtenix.data.api.model.CommentResult> = runCatching {
+        val answer = ApiService.post(settings, "appComments", buildJsonObject { put("id", appId); put("page", page) }.toString())
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.CommentResult.serializer(), answer.data)
+    }
+
+    /**
+     * Writes a comment on an app's version (its id, code and name), or, with a target, a reply
+     * under the target's comment (parent) to its author or to one of its replies (told, toname);
+     * the answer is the server's message.
+     */
+    suspend fun submitComment(
+        settings: AppSettings, appId: String, versionId: String, versionCode: String, version: String, content: String,
+        target: top.galtenix.data.api.model.ReplyData?,
+    ): Result<String> = runCatching {
+        val answer = ApiService.post(settings, "submitComment", buildJsonObject {
+            put("appid", appId); put("id", versionId); put("versioncode", versionCode); put("version", version); put("content", content)
+            if (target != null) { put("parent", target.parent); put("told", target.told); put("toname", target.toname) }
+        }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.msg
     }
 
     suspend fun confirmUpload(settings: AppSettings, fileName: String): Result<ObjectReturn> = runCatching {

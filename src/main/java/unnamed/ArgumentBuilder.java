@@ -8,11 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The destinations' merged argument builders (navArgument's block); kind selects the argument.
- * Written here: the kinds of the built destinations (5: myFeedback's mode, 9: manageUser's userId;
+ * Written here: the kinds of the built destinations (5: myFeedback's mode, 9: manageUser's userId, 10:
+ * groupRecord's userid, 13: manageExp's id, 15: manageUpload's userId;
  * each an optional string that may be left out, which the screen reads as 0 or ""; 12 and 14: the
  * app page's targetType and targetId, 20: the new app's pname and 24: the edited app's appId, the same; 7: feedbackDetails' feedbackId and 8: the app page's
  * appId, each a path segment, a string that is always there; 0, 1, 2 and 4: the browser page's
- * appIcon, kind, commentId and versionId, and 25: a category page's categoryId, path segments, the same).
+ * appIcon, kind, commentId and versionId, 25: a category page's categoryId and 28: a post's postId,
+ * path segments, the same; 29: the post editor's postId, optional, left out for a new post).
  */
 public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit> {
     public final int kind;
@@ -26,10 +28,14 @@ public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit
         switch (kind) {
             case 5:
             case 9:
+            case 10:
             case 12:
+            case 13:
+            case 15:
             case 14:
             case 20:
             case 24:
+            case 29:
                 builder.setType(NavType.StringType);
                 builder.setNullable(true);
                 return Unit.INSTANCE;
@@ -40,6 +46,7 @@ public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit
             case 7:
             case 8:
             case 25:
+            case 28:
                 builder.setType(NavType.StringType);
                 return Unit.INSTANCE;
             default:
