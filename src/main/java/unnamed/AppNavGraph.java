@@ -119,6 +119,13 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "manageUpload?userId={userId}", ListUtils.singletonList(Cache.navArgument("userId", new ArgumentBuilder(15))), new ComposableContent(-1872439340, new ScreenRouter(navController, 20), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "manageSubScribe", null, new ComposableContent(-2136136365, new ScreenRouter(navController, 19), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "manageArticle", null, new ComposableContent(576648781, new ScreenRouter(navController, 13), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "newAppUpload?pname={pname}",
+                    ListUtils.singletonList(Cache.navArgument("pname", new ArgumentBuilder(20))),
+                    new ComposableContent(161321964, new ScreenRouter(navController, 24), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "localAppPicker", null, new ComposableContent(-781398903, new ScreenActionFactory(navController, 2), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "appEdit?appId={appId}", ListUtils.singletonList(Cache.navArgument("appId", new ArgumentBuilder(24))),
+                    new ComposableContent(1743504114, new ScreenActionFactory(navController, 0), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "canUploadApp", null, new ComposableContent(952413039, new ScreenRouter(navController, 27), true), 254);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

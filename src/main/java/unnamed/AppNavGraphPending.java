@@ -31,23 +31,16 @@ final class AppNavGraphPending {
                     new ComposableContent(-366072086, new ScreenRouter(navController, 21), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "manageVersion", null, new ComposableContent(-102375061, new ScreenRouter(navController, 22), true), 254);
 
-            RuntimeHelpers.composable(navGraphBuilder, "newAppUpload?pname={pname}",
-                    ListUtils.singletonList(Cache.navArgument("pname", new ArgumentBuilder(20))),
-                    new ComposableContent(161321964, new ScreenRouter(navController, 24), true), 252);
-            RuntimeHelpers.composable(navGraphBuilder, "canUploadApp", null, new ComposableContent(952413039, new ScreenRouter(navController, 27), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "canUpdateUpload", null, new ComposableContent(1216110064, new ScreenRouter(navController, 28), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "appUpdate?appId={appId}&pname={pname}",
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("appId", new ArgumentBuilder(22)), Cache.navArgument("pname", new ArgumentBuilder(23))}),
                     new ComposableContent(1479807089, new ScreenRouter(navController, 29), true), 252);
 
 
-            RuntimeHelpers.composable(navGraphBuilder, "appEdit?appId={appId}", ListUtils.singletonList(Cache.navArgument("appId", new ArgumentBuilder(24))),
-                    new ComposableContent(1743504114, new ScreenActionFactory(navController, 0), true), 252);
 
             RuntimeHelpers.composable(navGraphBuilder, "versionEdit?versionId={versionId}&pname={pname}",
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("versionId", new ArgumentBuilder(26)), Cache.navArgument("pname", new ArgumentBuilder(27))}),
                     new ComposableContent(2007201139, new ScreenActionFactory(navController, 1), true), 252);
 
-            RuntimeHelpers.composable(navGraphBuilder, "localAppPicker", null, new ComposableContent(-781398903, new ScreenActionFactory(navController, 2), true), 254);
    }
 }
