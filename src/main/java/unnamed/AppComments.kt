@@ -81,8 +81,9 @@ fun AppComments(detail: AppDetailData, onWritten: () -> Unit) {
                         Text(message)
                         TextButton({ model.loadApp(detail.appid) }) { Text("\u91cd\u8bd5") }
                     }
-                    comments.isEmpty() && !loading -> CommentUi.showEmptyComments(ModifierCompanion.INSTANCE, uiComposer, 0)
-                    hasMore && !loading -> TextButton({ model.loadApp(detail.appid, true) }, Modifier.fillMaxWidth()) { Text("\u52a0\u8f7d\u66f4\u591a") }
+                    loading -> {}
+                    comments.isEmpty() && !hasMore -> CommentUi.showEmptyComments(ModifierCompanion.INSTANCE, uiComposer, 0)
+                    comments.isNotEmpty() && hasMore -> TextButton({ model.loadApp(detail.appid, true) }, Modifier.fillMaxWidth()) { Text("\u52a0\u8f7d\u66f4\u591a") }
                 }
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -14,11 +15,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -172,6 +176,22 @@ class CommentsTest {
         write("Agreed")
         awaitUntil { shown("alice \u56de\u590d alice: Agreed") }
         assertEquals("\u56de\u590d\u6210\u529f", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun moreCommentsLoadTwentyAtATimeOnRequest() {
+        runBlocking {
+            val settings = AppSettings(ApplicationProvider.getApplicationContext())
+            for (n in 1..20) ApiRepository.submitComment(settings, "a1", "v13", "12", "1.2-beta", "note $n", null).getOrThrow()
+        }
+        openComments("a1", "\u8bc4\u8bba(22)")
+        awaitUntil { shown("note 20") }
+        val list = compose.onNode(hasScrollToIndexAction())
+        list.performScrollToIndex(20)
+        compose.onNodeWithText("\u52a0\u8f7d\u66f4\u591a").performClick()
+        awaitUntil { runCatching { list.performScrollToIndex(21) }.isSuccess && shown("Syncs fine on my tablet") }
+        list.performScrollToIndex(22)
+        assertTrue(!shown("\u52a0\u8f7d\u66f4\u591a"))
     }
 
     @Test
