@@ -24,7 +24,8 @@
  * the code mailed to the user's address or opens an account with one (signed in at once). It gives a topic with its
  * posts (a page at a time, newest or most liked first) and a post with its comments, and takes an
  * admin's edits of a user: traffic granted, a note, a notice, a bound QQ number, a rank, growth
- * deducted. It keeps a user's likes of posts and takes new and edited posts, and lists, publishes,
+ * deducted, and gives the records those make (ranks changed, growth taken or redeemed) and the
+ * articles. It keeps a user's likes of posts and takes new and edited posts, and lists, publishes,
  * edits and deletes the system notices (the notice management page). It keeps an app's comments
  * (newest first, twenty a page) and takes a comment on an app's version or a reply under one, to
  * its author or to another reply.
@@ -76,9 +77,13 @@ public final class StubServer {
     private final List<Map<String, Object>> feedback = new ArrayList<>();
     /** The help page's questions: title, and content, the address of its answer. */
     private final List<Map<String, Object>> help;
+    /** The articles the admins keep: title, address, summary. */
+    private final List<Map<String, Object>> articles;
     /** A feedback entry's messages, its own first and then the replies, by entry id. */
     private final Map<String, List<Map<String, Object>>> feedbackMessages = new LinkedHashMap<>();
     private final Map<String, byte[]> images = new LinkedHashMap<>();
+    /** Users' records: kind group (a rank changed) or exp (growth points taken or added), each with its userid. */
+    private final List<Map<String, Object>> records = new ArrayList<>();
     /** The verification codes mailed out, by address: the newest one counts. */
     private final Map<String, String> verificationCodes = new LinkedHashMap<>();
     /** Files put at an upload address, and those whose upload was confirmed, by name. */
@@ -105,6 +110,7 @@ public final class StubServer {
         topics = (List<Map<String, Object>>) seed.get("topics");
         posts = (List<Map<String, Object>>) seed.get("posts");
         help = new ArrayList<>((List<Map<String, Object>>) seed.get("help"));
+        articles = (List<Map<String, Object>>) seed.get("articles");
         applies = new ArrayList<>((List<Map<String, Object>>) seed.get("applies"));
     }
 
@@ -124,6 +130,9 @@ public final class StubServer {
         server.createContext("/api/manageUser", exchange -> handle(exchange, true, this::manageUser));
         server.createContext("/api/redeem", exchange -> handle(exchange, true, this::redeem));
         server.createContext("/api/kickDevice", exchange -> handle(exchange, true, this::kickDevice));
+        server.createContext("/api/groupRecord", exchange -> handle(exchange, true, (body, user) -> records("group", body.get("userid"))));
+        server.createContext("/api/expRecord", exchange -> handle(exchange, true, (body, user) -> records("exp", body.get("id"))));
+        server.createContext("/api/articles", exchange -> handle(exchange, true, (body, user) -> articles));
         server.createContext("/api/unsubscribe", exchange -> handle(exchange, true, this::unsubscribe));
         server.createContext("/api/subscriptions", exchange -> handle(exchange, true, this::subscriptions));
         server.createContext("/api/loginDevices", exchange -> handle(exchange, true, this::loginDevices));
@@ -424,6 +433,8 @@ public final class StubServer {
                 int code = ((Number) body.get("code")).intValue();
                 if (code < 0 || code > 500) throw new Failure(400, "身份识别码无效");
                 account.put("code", code);
+                record("group", account, Map.of("group", String.valueOf(code), "content", "身份识别码变更为 " + code,
+                        "name", account.get("username"), "reason", String.valueOf(body.get("reason"))));
                 return "权限已变更";
             }
             case "deduct": {
@@ -431,6 +442,7 @@ public final class StubServer {
                 if (amount <= 0) throw new Failure(400, "扣除数量无效");
                 int current = account.get("current") instanceof Number n ? n.intValue() : 0;
                 account.put("current", current - amount);
+                record("exp", account, Map.of("title", "扣除成长值", "content", String.valueOf(body.get("reason")), "num", -amount));
                 return "已扣除成长值 " + amount;
             }
             default: throw new Failure(400, "未知操作");
@@ -493,6 +505,7 @@ public final class StubServer {
             long points = ((Number) code.get("current")).longValue();
             account.put("current", ((Number) account.getOrDefault("current", 0L)).longValue() + points);
             code.put("usedBy", user.get("user_id"));
+            record("exp", account, Map.of("title", "兑换码", "content", code.get("code"), "num", points));
             return "兑换成功，成长值 +" + points;
         }
         throw new Failure(404, "兑换码无效");
@@ -507,6 +520,25 @@ public final class StubServer {
             return "已下线";
         }
         throw new Failure(404, "设备不存在");
+    }
+
+    /** Keeps a record of the kind for the account, dated today, newest first. */
+    private synchronized void record(String kind, Map<String, Object> account, Map<String, Object> fields) {
+        Map<String, Object> record = new LinkedHashMap<>(fields);
+        record.put("id", kind + (records.size() + 1));
+        record.put("kind", kind);
+        record.put("userid", account.get("user_id"));
+        record.put("date", java.time.LocalDate.now().toString());
+        records.add(0, record);
+    }
+
+    /** The records of the kind of the user with that id, or of every user when the id is blank. */
+    private synchronized Object records(String kind, Object userId) {
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> record : records) {
+            if (record.get("kind").equals(kind) && (userId == null || "".equals(userId) || userId.equals(record.get("userid")))) found.add(record);
+        }
+        return found;
     }
 
     /** A device as kept now (for tests). */
@@ -748,8 +780,9 @@ public final class StubServer {
     /** The signed-in user's uploaded apps whose title holds the keyword, a page of them. */
     private synchronized Object myUploads(Map<String, Object> body, Map<String, Object> user) {
         List<Object> matching = new ArrayList<>();
+        Object uploader = body.get("userid") == null || "".equals(body.get("userid")) ? user.get("user_id") : body.get("userid");
         for (Map<String, Object> app : apps) {
-            if (!String.valueOf(user.get("user_id")).equals(app.get("uploader")) || !titleHolds(app, body)) continue;
+            if (!String.valueOf(uploader).equals(app.get("uploader")) || !titleHolds(app, body)) continue;
             Map<String, Object> item = new LinkedHashMap<>();
             for (String key : new String[] {"id", "title", "icon", "pkgName"}) item.put(key, app.get(key));
             item.put("state", "已上架");
