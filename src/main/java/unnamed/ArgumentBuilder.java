@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Written here: the kinds of the built destinations (5: myFeedback's mode, 9: manageUser's userId, 10:
  * groupRecord's userid, 13: manageExp's id, 15: manageUpload's userId;
  * each an optional string that may be left out, which the screen reads as 0 or ""; 12 and 14: the
- * app page's targetType and targetId, the same; 7: feedbackDetails' feedbackId and 8: the app page's
+ * app page's targetType and targetId, 20: the new app's pname and 24: the edited app's appId, the same; 7: feedbackDetails' feedbackId and 8: the app page's
  * appId, each a path segment, a string that is always there; 0, 1, 2 and 4: the browser page's
  * appIcon, kind, commentId and versionId, 25: a category page's categoryId and 28: a post's postId,
  * path segments, the same; 29: the post editor's postId, optional, left out for a new post).
@@ -33,6 +33,8 @@ public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit
             case 13:
             case 15:
             case 14:
+            case 20:
+            case 24:
             case 29:
                 builder.setType(NavType.StringType);
                 builder.setNullable(true);
