@@ -16,4 +16,6 @@ public final class Alignments {
 
     public static final ValueHandles.Alignment START = h23.t;
     private Alignments() {}
+
+    public static final ValueHandles.Alignment centerVertically = CENTER_VERTICALLY;
 }

@@ -95,6 +95,12 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "classify/{categoryId}/{title}",
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("categoryId", new ArgumentBuilder(25)), Cache.navArgument("title", new ArgumentInitializer(1))}),
                     new ComposableContent(-1047581796, new DetailScreenLambda(navController, 1), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "appUpdate?appId={appId}&pname={pname}",
+                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("appId", new ArgumentBuilder(22)), Cache.navArgument("pname", new ArgumentBuilder(23))}),
+                    new ComposableContent(1479807089, new ScreenRouter(navController, 29), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "versionEdit?versionId={versionId}&pname={pname}",
+                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("versionId", new ArgumentBuilder(26)), Cache.navArgument("pname", new ArgumentBuilder(27))}),
+                    new ComposableContent(2007201139, new ScreenActionFactory(navController, 1), true), 252);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

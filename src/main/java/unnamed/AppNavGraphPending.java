@@ -51,17 +51,11 @@ final class AppNavGraphPending {
             RuntimeHelpers.composable(navGraphBuilder, "loginRecord", null, new ComposableContent(688716014, new ScreenRouter(navController, 26), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "canUploadApp", null, new ComposableContent(952413039, new ScreenRouter(navController, 27), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "canUpdateUpload", null, new ComposableContent(1216110064, new ScreenRouter(navController, 28), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "appUpdate?appId={appId}&pname={pname}",
-                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("appId", new ArgumentBuilder(22)), Cache.navArgument("pname", new ArgumentBuilder(23))}),
-                    new ComposableContent(1479807089, new ScreenRouter(navController, 29), true), 252);
 
 
             RuntimeHelpers.composable(navGraphBuilder, "appEdit?appId={appId}", ListUtils.singletonList(Cache.navArgument("appId", new ArgumentBuilder(24))),
                     new ComposableContent(1743504114, new ScreenActionFactory(navController, 0), true), 252);
 
-            RuntimeHelpers.composable(navGraphBuilder, "versionEdit?versionId={versionId}&pname={pname}",
-                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("versionId", new ArgumentBuilder(26)), Cache.navArgument("pname", new ArgumentBuilder(27))}),
-                    new ComposableContent(2007201139, new ScreenActionFactory(navController, 1), true), 252);
 
             RuntimeHelpers.composable(navGraphBuilder, "localAppPicker", null, new ComposableContent(-781398903, new ScreenActionFactory(navController, 2), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "applyCenter", null, new ComposableContent(-517701878, new ScreenActionFactory(navController, 4), true), 254);

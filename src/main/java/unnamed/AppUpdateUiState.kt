@@ -3,32 +3,36 @@ package unnamed
 import android.net.Uri
 import java.io.File
 
-/** Everything the new-version form shows, in one value. */
-data class AppUpdateUiState(
-    val versionName: String = "",
-    val versionCode: String = "",
-    val versionType: String = "",
-    val fileSize: Long = 0L,
-    val updateLog: String = "",
-    val releaseNote: String = "",
-    val targetSdk: String = "",
-    val minSdk: String = "",
-    val deviceType: String = "",
-    val systemVersion: String = "",
-    val androidVersion: String = "",
-    val androidVersionCode: String = "",
-    val downloadLink: String = "",
-    val remark: String = "",
-    val resultState: UploadResult = UploadResult.Empty,
-    val selectedFileName: String? = null,
-    val isSubmitting: Boolean = false,
-    val errorMessage: String? = null,
-    val successMessage: String? = null,
-    val tempFile: File? = null,
-    val isChecked: Boolean = false,
-    val isExtracting: Boolean = false,
-    val isFolded: Boolean = false,
-    val imageUri: Uri? = null,
+/** Everything the new-version form shows, in one value: a VersionFormState, as the update form (VersionEditDialogsKt.UpdateScreen) reads it. */
+class AppUpdateUiState(
+    versionName: String = "",
+    versionCode: String = "",
+    versionType: String = "",
+    fileSize: Long = 0L,
+    updateLog: String = "",
+    releaseNote: String = "",
+    targetSdk: String = "",
+    minSdk: String = "",
+    deviceType: String = "",
+    systemVersion: String = "",
+    androidVersion: String = "",
+    androidVersionCode: String = "",
+    downloadLink: String = "",
+    remark: String = "",
+    resultState: UploadResult = UploadResult.Empty,
+    selectedFileName: String? = null,
+    isSubmitting: Boolean = false,
+    errorMessage: String? = null,
+    successMessage: String? = null,
+    tempFile: File? = null,
+    isChecked: Boolean = false,
+    isExtracting: Boolean = false,
+    isFolded: Boolean = false,
+    imageUri: Uri? = null,
+) : VersionFormState(
+    versionName, versionCode, versionType, if (fileSize > 0L) fileSize.toString() else "", updateLog, releaseNote, targetSdk,
+    minSdk, deviceType, systemVersion, androidVersion, androidVersionCode, downloadLink, remark, resultState, selectedFileName,
+    isSubmitting, errorMessage, successMessage, tempFile, isChecked, isExtracting, isFolded, imageUri?.toString(),
 )
 
 /** Where a file's upload stands. */

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class AppUpdateViewModel(application: Application) : BaseViewModel(application) {
+class AppUpdateViewModel(application: Application) : BaseViewModel(application), VersionForm, FormSheetHost {
 
     @JvmField var isBusy: Boolean = false
     var isProcessing: Boolean = false
@@ -51,27 +51,27 @@ class AppUpdateViewModel(application: Application) : BaseViewModel(application) 
 
     // Submit loading
     val isSubmitting = MutableStateFlow(false)
-    val submittingFlow = isSubmitting.asStateFlow()
+    @JvmField val submittingFlow = isSubmitting.asStateFlow()
 
     // Loading
     @JvmField val isLoading = dn3(false)
-    val isLoadingFlow = isLoading.asStateFlow()
+    @JvmField val isLoadingFlow = isLoading.asStateFlow()
 
     // Messages
     @JvmField val errorMessage = dn3<String?>(null)
-    val errorMessageFlow = errorMessage.asStateFlow()
+    @JvmField val errorMessageFlow = errorMessage.asStateFlow()
     val successMessage = MutableStateFlow<String?>(null)
-    val successMessageFlow = successMessage.asStateFlow()
+    @JvmField val successMessageFlow = successMessage.asStateFlow()
 
     // Temp file; while set, uploaded files are not deleted
     @JvmField val tempFile = MutableStateFlow<File?>(null)
-    val tempFileFlow = tempFile.asStateFlow()
+    @JvmField val tempFileFlow = tempFile.asStateFlow()
 
     val isChecked = MutableStateFlow(false)
     val isExtracting = MutableStateFlow(false)
     val isFolded = MutableStateFlow(false)
     @JvmField val selectedUri = MutableStateFlow<Uri?>(null)
-    val selectedUriFlow = selectedUri.asStateFlow()
+    @JvmField val selectedUriFlow = selectedUri.asStateFlow()
 
     // App info
     @JvmField var appId: String = ""
@@ -83,7 +83,7 @@ class AppUpdateViewModel(application: Application) : BaseViewModel(application) 
     val variantNames = listOf("提取版", "PAD版", "FOLD版")
 
     // Combined UI state flow
-    val uiStateFlow = combine(
+    @JvmField val uiStateFlow = combine(
         versionName,
         versionCode,
         versionType,
@@ -343,7 +343,7 @@ class AppUpdateViewModel(application: Application) : BaseViewModel(application) 
 
     // ========== Submit ==========
 
-    fun submit() {
+    override fun submit() {
         // Ignores repeat taps while a submission is in flight. The flag is cleared only in the
         // finally block below.
         if (isSubmitting.value) return
@@ -426,8 +426,10 @@ class AppUpdateViewModel(application: Application) : BaseViewModel(application) 
                     remark = releaseNote.value,
                     extractDevice = deviceType.value,
                     onSuccess = {
-                        errorMessage.value = null
-                        successMessage.value = "提交成功"
+                        // The update form (VersionEditDialogsKt.UpdateScreen) shows errorMessage's
+                        // text and ends once isLoading is set; successMessage is its file to share.
+                        errorMessage.value = "提交成功"
+                        isLoading.value = true
                     },
                     onError = { msg ->
                         successMessage.value = null
@@ -512,4 +514,30 @@ class AppUpdateViewModel(application: Application) : BaseViewModel(application) 
             }
         }
     }
+
+    // region the update form's member references (VersionEditDialogsKt.UpdateScreen)
+    override fun setVersionName(value: String) { versionName.value = value }
+    override fun setVersionCode(value: String) { versionCode.value = value }
+    override fun setVersionType(value: String) { versionType.value = value }
+    override fun setUpdateLog(value: String) { updateLog.value = value }
+    override fun setVersionTips(value: String) { releaseNote.value = value }
+    override fun setTargetSdk(value: String) { targetSdk.value = value }
+    override fun setMinSdk(value: String) { minSdk.value = value }
+    override fun setDevice(value: String) { deviceType.value = value }
+    override fun setRom(value: String) { systemVersion.value = value }
+    override fun setAndroidName(value: String) { androidVersion.value = value }
+    override fun setAndroidCode(value: String) { androidVersionCode.value = value }
+    override fun setDownloadUrl(value: String) { downloadLink.value = value }
+    override fun setPassword(value: String) { remark.value = value }
+    fun setSyncToCheckUpdate(value: Boolean) { isChecked.value = value }
+    fun setOnlyCheckUpdate(value: Boolean) { isFolded.value = value }
+    override fun onFilePicked(uri: Uri?) = readPickedFile(uri, ::copyUriToCache, fileSize, { errorMessage.value = it }) {
+        if (it.name.endsWith(".zip", ignoreCase = true)) readVersionInfo(it) else parseAndUpload(it)
+    }
+    override fun consumeToast() { errorMessage.value = null }
+    override fun consumeShareFile() { successMessage.value = null }
+    override fun consumeShareConfirmFile() { tempFile.value = null }
+    fun consumeAppNotice() { selectedUri.value = null }
+    override fun confirmShare(file: File) { tempFile.value = null }
+    override fun buildShareIntent(file: File): Intent? = createShareIntent(file)
 }

@@ -23,8 +23,8 @@ class ArchiveExportTask(
         // calls. The owner cast throws ClassCastException if its type does not match kind.
         val task = when (kind) {
             0 -> ArchiveExportTask(0, owner as AppUpdateViewModel, completion)
-            1 -> ArchiveExportTask(1, owner as AppEditViewModel, completion)
-            else -> ArchiveExportTask(2, owner as AppInfoOwner, completion)
+            1 -> ArchiveExportTask(1, owner as UploadViewModel2, completion)
+            else -> ArchiveExportTask(2, owner as UploadViewModel, completion)
         }
         task.collector = collector
         task.args = args
@@ -104,7 +104,7 @@ class ArchiveExportTask(
                     false,
                     false,
                     null,
-                    (owner as AppEditViewModel).existingIds.contains(key),
+                    (owner as UploadViewModel2).existingIds.contains(key),
                     false,
                     "保存",
                     29425664
@@ -139,7 +139,7 @@ class ArchiveExportTask(
                     false,
                     false,
                     null,
-                    (owner as AppInfoOwner).existingIds.contains(key),
+                    (owner as UploadViewModel).existingIds.contains(key),
                     false,
                     "提交",
                     29425664

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * The destinations' merged argument builders (navArgument's block); kind selects the argument.
  * Written here: the kinds of the built destinations (5: myFeedback's mode, 9: manageUser's userId;
  * each an optional string that may be left out, which the screen reads as 0 or ""; 12 and 14: the
- * app page's targetType and targetId, the same; 7: feedbackDetails' feedbackId and 8: the app page's
+ * app page's targetType and targetId, 22 and 23: the new version form's appId and pname, 26 and 27:
+ * the version edit form's versionId and pname, the same; 7: feedbackDetails' feedbackId and 8: the app page's
  * appId, each a path segment, a string that is always there; 0, 1, 2 and 4: the browser page's
  * appIcon, kind, commentId and versionId, and 25: a category page's categoryId, path segments, the same).
  */
@@ -28,6 +29,10 @@ public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit
             case 9:
             case 12:
             case 14:
+            case 22:
+            case 23:
+            case 26:
+            case 27:
                 builder.setType(NavType.StringType);
                 builder.setNullable(true);
                 return Unit.INSTANCE;

@@ -16,4 +16,6 @@ public final class Arrangements {
     public static final ValueHandles.Arrangement ROW_START = bu.a;
     public static final ValueHandles.Arrangement COLUMN_TOP = TOP;
     private Arrangements() {}
+
+    public static final ValueHandles.Arrangement top = TOP;
 }

@@ -64,4 +64,11 @@ public final class CategoryScreen {
         page = page == null ? "" : page.replaceFirst("^/+", "");
         return page.isEmpty() ? null : page;
     }
+
+    /** A menu of choices (CategoryMenuBody): its items as chips; the other arguments are left at the defaults. */
+    public static void CategoryMenu(CategoryList list, String title, Object modifier, Object o1, Object o2, Object o3, Object o4,
+            dv0 width, boolean b1, boolean b2, boolean b3, Object composer, int changed, int changed1, int defaults) {
+        VersionFormPartsKt.CategoryMenuBody(list.items, (androidx.compose.ui.Modifier) unnamed.bridge.Handle.unwrap(modifier),
+                unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import unnamed.bridge.Values;
 
 /** material3 ColorScheme as the feedback form reads it: titleColor is onSurface. */
-public final class ColorPalette extends ColorScheme2 {
+public class ColorPalette extends ColorScheme2 {
     ColorPalette(ColorScheme real) { super(real); }
 
     public long titleColor() { return Values.onSurface(real); }

@@ -12,4 +12,8 @@ public final class ComposableLambdas {
     }
 
     private ComposableLambdas() {}
+
+    public static me0 remember(int key, Object block, Object composer) {
+        return ne4.X(key, block, composer);
+    }
 }

@@ -1500,4 +1500,12 @@ public abstract class FeedbackScreensKt {
     public static void CategoryDetailScreen(String categoryId, String title, Object onOpen, Object onBack, Object onDownload, Object a, Object b, Object composer, int changed) {
         CategoryDetailScreenKt.CategoryDetailScreen(categoryId, title, Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
     }
+
+    /** The app's button (AnimatedSlideContainer) with an ActionCallback for its click. */
+    public static final void actionButton(ActionCallback onClick, Object modifier, boolean enabled, float elevation,
+            float minWidth, float minHeight, l30 colors, pp2 contentPadding, mk1 indication, pb1 content,
+            Object composer, int changed, int defaults) {
+        AnimatedSlideContainer(onClick::invoke, (qa2) modifier, enabled, elevation, minWidth, minHeight, colors, contentPadding,
+                indication, content, (ng0) composer, changed, defaults);
+    }
 }

@@ -8,10 +8,12 @@ import unnamed.bridge.ComposerBridge;
 public final class InsetsLookup {
     public final WindowInsets ime;
     public final WindowInsets e;
+    public final WindowInsets navigationBars;
 
     private InsetsLookup(WindowInsets ime, WindowInsets navigationBars) {
         this.ime = ime;
         this.e = navigationBars;
+        this.navigationBars = navigationBars;
     }
 
     public static InsetsLookup current(Object composer) {

@@ -10,11 +10,12 @@ public final class LinkComponents {
 
     /**
      * An app's versions (VersionListScreen.kt, DetailScreenLambda case 3): it uses the app's id, the
-     * version type and the back; a user's page (onOpen), a version's download and its edit
-     * (versionId, package name) are not used by it yet, and the defaulted slots neither.
+     * version type, the back and a version's edit (versionId, package name); a user's page
+     * (onOpen) and a version's download are not used by it yet, and the defaulted slots neither.
      */
     public static void linkRow(String appId, String versionType, Object onBack, Object onOpen, Object onDownload, Object onEdit,
             Object a, Object b, Object c, Object composer, int changed) {
-        VersionListScreenKt.VersionListScreen(appId, versionType, Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+        VersionListScreenKt.VersionListScreen(appId, versionType, Lambdas.adapt0(onBack), Lambdas.adapt2(onEdit),
+                ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -42,4 +42,7 @@ public final class ListUtils {
     public static void backHandler(boolean enabled, ActionCallback2 onBack, Object composer, int changed) {
         unnamed.bridge.BackHandlers.handle(enabled, onBack, composer);
     }
+
+    /** A notice dialog's button's label: OK (PaintFactory's). */
+    public static final me0 buttonContent = PaintFactory.confirmButtonContent;
 }

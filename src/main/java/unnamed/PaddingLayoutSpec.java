@@ -17,4 +17,6 @@ public class PaddingLayoutSpec implements Handle {
     @Override public Object real() { return real; }
     @Override public boolean equals(Object o) { return o instanceof PaddingLayoutSpec && real.equals(((PaddingLayoutSpec) o).real); }
     @Override public int hashCode() { return real.hashCode(); }
+
+    public float bottom() { return c(); }
 }

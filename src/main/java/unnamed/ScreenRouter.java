@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
  * argument changes.
  */
 // Built here: the user's feedback tabs (0), the new-feedback form (1), a feedback entry (2), the admin user screen (3), the
-// update list (11) and the app page (23); the other screens wait unchanged in the left-out ScreenRouterPending and throw
+// update list (11), the app page (23) and the new version form (the default, "appUpdate"); the other screens wait unchanged in the left-out ScreenRouterPending and throw
 // until they are built.
 public final class ScreenRouter implements ComposeContentFunction {
     /**
@@ -287,8 +287,61 @@ public final class ScreenRouter implements ComposeContentFunction {
                         ComposeRuntime.AppTargetScreen(appId, onBackCallback, onOpenApiCallback, packageScreenFactoryFunction, onOpenPkgCallback, onSelectPackageCallback, onSelectUserCallback, onOpenTargetCallback, (Callback2) onOpenRelated, targetType, targetId, null, null, null, context, 0);
                         return result;
                     }
-                default:
+                // The cases still waiting in ScreenRouterPending (left out).
+                case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 13: case 14: case 15: case 16:
+                case 17: case 18: case 19: case 20: case 21: case 22: case 24: case 25: case 26: case 27: case 28:
                     throw new IllegalStateException("screen " + index + " is not built yet");
+                // This branch is reached for any index outside 0–28, such as 29 or -1. An
+                // unexpected index therefore shows the version edit dialog rather than failing.
+                default:
+                    {
+                        ScreenState state = (ScreenState) entry;
+                        ScreenArguments arguments = state.arguments;
+                        BaseBundle bundle = arguments.bundle();
+                        String appId;
+                        if (bundle != null) {
+                            appId = bundle.getString("appId");
+                        } else {
+                            appId = null;
+                        }
+                        if (appId == null) {
+                            appId = "";
+                        }
+                        BaseBundle bundle1 = arguments.bundle();
+                        if (bundle1 != null) {
+                            value = bundle1.getString("pname");
+                        }
+                        if (value == null) {
+                            value = "";
+                        }
+                        // appId and pname are not URL-decoded. Only a literal "-" becomes "", so
+                        // appId "-" and pname "x" give "" and "x".
+                        if (appId.equals("-")) {
+                            appId = "";
+                        }
+                        String pname = value.equals("-") ? "" : value;
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new NavigationAction(dispatcher, 23);
+                            context.writeSlot(onBack);
+                        }
+                        Callback0 onBackCallback = (Callback0) onBack;
+                        // The | makes isValueChanged(appId) run on every pass. Only appId is
+                        // checked because only appId is captured by the StringCallback. pname goes
+                        // straight to the dialog and needs no rebuild.
+                        boolean dirty1 = context.isInstanceChanged(dispatcher) | context.isValueChanged(appId);
+                        Object pickVersion = context.readSlot();
+                        if (dirty1 || pickVersion == empty) {
+                            // The callback captures appId, so it is rebuilt whenever appId changes
+                            // as well as when the dispatcher does.
+                            pickVersion = new StringCallback(dispatcher, appId, 0);
+                            context.writeSlot(pickVersion);
+                        }
+                        VersionEditDialogsKt.VersionEditDialog(onBackCallback, (Callback0) pickVersion, appId, pname, null, context, 0);
+                        return result;
+                    }
             }
         } catch (Throwable thrown) {
             // This catches every Throwable, including unchecked exceptions and Errors, and

@@ -690,57 +690,6 @@ final class ScreenRouterPending {
                     return renderListPage(scope, entry, composer, changed);
                 case 28:
                     return renderDialogPage(scope, entry, composer, changed);
-                // This branch is reached for any index outside 0–28, such as 29 or -1. An
-                // unexpected index therefore shows the version edit dialog rather than failing.
-                default:
-                    {
-                        ScreenState state = (ScreenState) entry;
-                        ScreenArguments arguments = state.arguments;
-                        BaseBundle bundle = arguments.bundle();
-                        String appId;
-                        if (bundle != null) {
-                            appId = bundle.getString("appId");
-                        } else {
-                            appId = null;
-                        }
-                        if (appId == null) {
-                            appId = "";
-                        }
-                        BaseBundle bundle1 = arguments.bundle();
-                        if (bundle1 != null) {
-                            value = bundle1.getString("pname");
-                        }
-                        if (value == null) {
-                            value = "";
-                        }
-                        // appId and pname are not URL-decoded. Only a literal "-" becomes "", so
-                        // appId "-" and pname "x" give "" and "x".
-                        if (appId.equals("-")) {
-                            appId = "";
-                        }
-                        String pname = value.equals("-") ? "" : value;
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new NavigationAction(dispatcher, 23);
-                            context.writeSlot(onBack);
-                        }
-                        Callback0 onBackCallback = (Callback0) onBack;
-                        // The | makes isValueChanged(appId) run on every pass. Only appId is
-                        // checked because only appId is captured by the StringCallback. pname goes
-                        // straight to the dialog and needs no rebuild.
-                        boolean dirty1 = context.isInstanceChanged(dispatcher) | context.isValueChanged(appId);
-                        Object pickVersion = context.readSlot();
-                        if (dirty1 || pickVersion == empty) {
-                            // The callback captures appId, so it is rebuilt whenever appId changes
-                            // as well as when the dispatcher does.
-                            pickVersion = new StringCallback(dispatcher, appId, 0);
-                            context.writeSlot(pickVersion);
-                        }
-                        VersionEditDialogsKt.VersionEditDialog(onBackCallback, (Callback0) pickVersion, appId, pname, null, context, 0);
-                        return result;
-                    }
             }
         } catch (Throwable thrown) {
             // This catches every Throwable, including unchecked exceptions and Errors, and

@@ -10,4 +10,9 @@ public class ScrollStateFactory {
     public CoroutineScope coroutineScope() {
         return scope;
     }
+
+    /** create(composer) = the app's button colours (n30.a), under this holder's name. */
+    public static ScrollStateHolder create(Object composer) {
+        return new ScrollStateHolder(n30.a(composer));
+    }
 }

@@ -7,4 +7,7 @@ public final class Shapes {
     public static final ValueHandles.Shape CIRCLE = f83.a;
     public static ValueHandles.Shape rounded(float radius) { return f83.a(radius); }
     private Shapes() {}
+
+    /** A bottom bar's shape: its top corners rounded by 16. */
+    public static final ValueHandles.Shape SHEET_SHAPE = new ValueHandles.Shape(unnamed.bridge.Values.topRoundedCorners(16.0F));
 }

@@ -20,4 +20,6 @@ public final class SizeModifiers {
     public static ModifierHandle size(Object modifier, float size) { return sized(modifier, size); }
     public static ModifierHandle height(Object modifier, float height) { return ModifierHandle.of(Values.height(modifier, height)); }
     private SizeModifiers() {}
+
+    public static ModifierHandle heightIn(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
 }

@@ -16,7 +16,7 @@ import top.galtenix.data.model.AppInfo;
 /**
  * Several suspend lambdas share this class; caseIndex selects which body runs.
  */
-public final class UiActionContinuation extends yp3 implements ob1 {
+public class UiActionContinuation extends yp3 implements ob1 {
     /**
      * caseIndex is fixed at construction and picks the body that runs. Values 0 to 28 other than
      * 16 and 22 have their own branches, and any other value runs the last branch; the

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One callback class serves several view-model actions, picked by action. Any value other than 0
  * to 3 runs checkPackage, the same as 2.
  */
-public final class UiActionRunner implements ActionCallback {
+public final class UiActionRunner implements ActionCallback, Callback0 {
 
     public final int action;
     public final AppUpdateViewModel target;

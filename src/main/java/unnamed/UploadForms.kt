@@ -11,10 +11,6 @@ typealias Resumable = Continuation<Any?>
 
 typealias ApkUploadViewModel = AppUpdateViewModel
 
-typealias AppEditViewModel = UploadViewModel2
-
-typealias AppInfoOwner = UploadViewModel
-
 /** The version types a form offers; the form state tells whether the chosen one is among them. */
 val AppUpdateViewModel.existingIds get() = variantNames
 
@@ -63,7 +59,7 @@ sealed interface UploadViewModel2UiState : UploadState {
 }
 
 /** Everything an upload form shows: its fields, where the upload stands and its submit button. */
-class VersionFormState(
+open class VersionFormState(
     val versionName: String = "",
     val versionCode: String = "",
     val versionType: String = "",

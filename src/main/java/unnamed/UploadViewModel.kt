@@ -17,7 +17,7 @@ import java.util.Properties
 
 import top.galtenix.data.api.model.ObjectReturn
 
-class UploadViewModel(application: Application) : BaseViewModel(application) {
+open class UploadViewModel(application: Application) : BaseViewModel(application), VersionForm, ActionSheetHost {
     var isHandled: Boolean = false
 
     var fileName: String = ""
@@ -51,20 +51,20 @@ class UploadViewModel(application: Application) : BaseViewModel(application) {
     val pendingAction: MutableEventFlow<Any?> = AppUtils.wrapNullable(null)
     val pendingActionFlow: FlowHolder<Any?> = Cache.asReadOnly(pendingAction)
     val isUploading: MutableEventFlow<Boolean> = AppUtils.wrapNullable(false)
-    val isUploadingFlow: FlowHolder<Boolean> = Cache.asReadOnly(isUploading)
+    @JvmField val isUploadingFlow: FlowHolder<Boolean> = Cache.asReadOnly(isUploading)
     @JvmField val isEnabled: dn3<Boolean> = AppUtils.wrapNullable(false)
-    val isEnabledFlow: FlowHolder<Boolean> = Cache.asReadOnly(isEnabled)
+    @JvmField val isEnabledFlow: FlowHolder<Boolean> = Cache.asReadOnly(isEnabled)
     @JvmField val errorMessage: dn3<String?> = AppUtils.wrapNullable(null)
-    val errorMessageFlow: FlowHolder<String?> = Cache.asReadOnly(errorMessage)
+    @JvmField val errorMessageFlow: FlowHolder<String?> = Cache.asReadOnly(errorMessage)
     val lastResult: MutableEventFlow<ErrorMessage?> = AppUtils.wrapNullable(null)
-    val lastResultFlow: FlowHolder<ErrorMessage?> = Cache.asReadOnly(lastResult)
+    @JvmField val lastResultFlow: FlowHolder<ErrorMessage?> = Cache.asReadOnly(lastResult)
 
     val tempFile: MutableEventFlow<File?> = AppUtils.wrapNullable(null)
-    val tempFileFlow: FlowHolder<File?> = Cache.asReadOnly(tempFile)
+    @JvmField val tempFileFlow: FlowHolder<File?> = Cache.asReadOnly(tempFile)
     var fileMd5: String = ""
     var packageLabel: String = ""
 
-    val uiState: FlowHolder<VersionFormState> = Cache.share(
+    @JvmField val uiState: FlowHolder<VersionFormState> = Cache.share(
         CombinedFlow(
             11,
             arrayOf(
@@ -519,4 +519,29 @@ class UploadViewModel(application: Application) : BaseViewModel(application) {
             }
         }
     }
+
+    // region the new resource form's member references (VersionEditDialogsKt.AddResourceScreen)
+    @JvmField val selectedUriFlow: FlowHolder<Uri?> = Cache.asReadOnly(selectedUri)
+    override fun setVersionName(value: String) { versionName.value = value }
+    override fun setVersionCode(value: String) { versionCode.value = value }
+    override fun setVersionType(value: String) { versionType.value = value }
+    override fun setUpdateLog(value: String) { changelog.value = value }
+    override fun setVersionTips(value: String) { appTitle.value = value }
+    override fun setTargetSdk(value: String) { targetSdk.value = value }
+    override fun setMinSdk(value: String) { minSdk.value = value }
+    override fun setDevice(value: String) { extractModel.value = value }
+    override fun setRom(value: String) { extractSystemVersion.value = value }
+    override fun setAndroidName(value: String) { androidVersion.value = value }
+    override fun setAndroidCode(value: String) { androidVersionNumber.value = value }
+    override fun setDownloadUrl(value: String) { downloadLink.value = value }
+    override fun setPassword(value: String) { remark.value = value }
+    override fun onFilePicked(uri: Uri?) = readPickedFile(uri, ::copyUriToCache, fileSize, { errorMessage.value = it }) {
+        if (it.name.endsWith(".zip")) parseUploadedFile(it) else parseMagiskModule(it)
+    }
+    override fun submit() = submitUpload()
+    override fun consumeToast() { errorMessage.value = null }
+    override fun consumeShareFile() { lastResult.value = null }
+    override fun consumeShareConfirmFile() { tempFile.value = null }
+    override fun confirmShare(file: File) { tempFile.value = null }
+    override fun buildShareIntent(file: File): Intent? = createShareIntent(file)
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class UploadViewModel2(application: Application) : BaseViewModel(application) {
+open class UploadViewModel2(application: Application) : BaseViewModel(application), VersionForm, ChoiceSheetHost {
 
     @JvmField var isSubmitted = false
 
@@ -48,15 +48,15 @@ class UploadViewModel2(application: Application) : BaseViewModel(application) {
     val uploadStatusState = MutableStateFlow<UploadViewModel2UiState>(UploadViewModel2UiState.EmptyValue)
     val uploadResultState = MutableStateFlow<UploadViewModel2UiState?>(null)
     val uploadingState = MutableStateFlow(false)
-    val uploadingFlow = uploadingState.asStateFlow()
+    @JvmField val uploadingFlow = uploadingState.asStateFlow()
     @JvmField val processingState = dn3(false)
-    val processingFlow = processingState.asStateFlow()
+    @JvmField val processingFlow = processingState.asStateFlow()
     @JvmField val messageState = dn3<String?>(null)
-    val messageFlow = messageState.asStateFlow()
+    @JvmField val messageFlow = messageState.asStateFlow()
     @JvmField val keepFileState = MutableStateFlow<UploadViewModel2UiState?>(null)
-    val keepFileFlow = keepFileState.asStateFlow()
+    @JvmField val keepFileFlow = keepFileState.asStateFlow()
     val resultState = MutableStateFlow<UploadViewModel2UiState?>(null)
-    val resultFlow = resultState.asStateFlow()
+    @JvmField val resultFlow = resultState.asStateFlow()
     // endregion
 
     @JvmField val checkingState = dn3(false)
@@ -69,7 +69,7 @@ class UploadViewModel2(application: Application) : BaseViewModel(application) {
     val versionTypes = listOf("提取版", "PAD版", "FOLD版")
 
     // 表单各字段汇总成的 UI State
-    val uiState: StateFlow<VersionFormState> = combine<Any?, VersionFormState>(
+    @JvmField val uiState: StateFlow<VersionFormState> = combine<Any?, VersionFormState>(
         versionName, versionCode, versionType, fileSize, updateLog, extraInfo, targetSdk, minSdk,
         extractModel, extractSysVersion, androidVersion, androidVersionName, downloadLink, remark,
         uploadStatusState, uploadResultState, uploadingState, messageState, keepFileState, resultState
@@ -362,7 +362,7 @@ class UploadViewModel2(application: Application) : BaseViewModel(application) {
 
     // region 提交
 
-    fun submit() {
+    override fun submit() {
         // 防止重复点击
         if (uploadingState.value) {
             return
@@ -432,4 +432,27 @@ class UploadViewModel2(application: Application) : BaseViewModel(application) {
     }
 
     // endregion
+
+    // region the edit form's member references (VersionEditDialogsKt.EditVersionScreen)
+    override fun setVersionName(value: String) { versionName.value = value }
+    override fun setVersionCode(value: String) { versionCode.value = value }
+    override fun setVersionType(value: String) { versionType.value = value }
+    override fun setUpdateLog(value: String) { updateLog.value = value }
+    override fun setVersionTips(value: String) { extraInfo.value = value }
+    override fun setTargetSdk(value: String) { targetSdk.value = value }
+    override fun setMinSdk(value: String) { minSdk.value = value }
+    override fun setDevice(value: String) { extractModel.value = value }
+    override fun setRom(value: String) { extractSysVersion.value = value }
+    override fun setAndroidName(value: String) { androidVersion.value = value }
+    override fun setAndroidCode(value: String) { androidVersionName.value = value }
+    override fun setDownloadUrl(value: String) { downloadLink.value = value }
+    override fun setPassword(value: String) { remark.value = value }
+    override fun onFilePicked(uri: Uri?) = readPickedFile(uri, ::copyUriToCache, fileSize, { messageState.value = it }) {
+        if (it.name.endsWith(".zip", ignoreCase = true)) importPropertiesFile(it) else loadApkInfo(it)
+    }
+    override fun consumeToast() { messageState.value = null }
+    override fun consumeShareFile() { resultState.value = null }
+    override fun consumeShareConfirmFile() { keepFileState.value = null }
+    override fun confirmShare(file: File) { keepFileState.value = null }
+    override fun buildShareIntent(file: File): Intent? = createShareIntent(file)
 }

@@ -360,7 +360,7 @@ public abstract class VersionEditDialogsKt {
                     new UpdateOptionRef(1, viewModel, AppUpdateViewModel.class, "setSyncToCheckUpdate", "setSyncToCheckUpdate(Z)V", 0, 28),
                     new UpdateOptionRef(1, viewModel, AppUpdateViewModel.class, "setOnlyCheckUpdate", "setOnlyCheckUpdate(Z)V", 0, 29),
                     new VersionUiMapper(1, viewModel, AppUpdateViewModel.class, "onFilePicked", "onFilePicked(Landroid/net/Uri;)V", 0, 0),
-                    new ViewModelCallback(viewModel, 4),
+                    new UiActionRunner(viewModel, 4),
                     new SubmitRef(0, viewModel, AppUpdateViewModel.class, "submit", "submit()V", 0, 8),
                     new SubmitRef(0, viewModel, AppUpdateViewModel.class, "consumeToast", "consumeToast()V", 0, 9),
                     new SubmitRef(0, viewModel, AppUpdateViewModel.class, "consumeShareFile", "consumeShareFile()V", 0, 10),
@@ -390,7 +390,7 @@ public abstract class VersionEditDialogsKt {
             int noticeInvalid = modelBits != 16384 && ((dirty1 & 0x8000) == 0 || !compose.h(viewModel)) ? 0 : 1;
             Object dismissNotice = compose.M();
             if (noticeInvalid != 0 || dismissNotice == empty) {
-                dismissNotice = new ViewModelCallback(viewModel, 0);
+                dismissNotice = new UiActionRunner(viewModel, 0);
                 compose.h0(dismissNotice);
             }
             za1 onNoticeDismiss = (za1) dismissNotice;
@@ -398,7 +398,7 @@ public abstract class VersionEditDialogsKt {
             int dismissInvalid = modelBits != 16384 && ((dirty1 & 0x8000) == 0 || !compose.h(viewModel)) ? 0 : 1;
             Object dismissConfirm = compose.M();
             if (dismissInvalid != 0 || dismissConfirm == empty) {
-                dismissConfirm = new ViewModelCallback(viewModel, 1);
+                dismissConfirm = new UiActionRunner(viewModel, 1);
                 compose.h0(dismissConfirm);
             }
             za1 onConfirmDismiss = (za1) dismissConfirm;
@@ -489,7 +489,7 @@ public abstract class VersionEditDialogsKt {
             boolean uploadingChanged = compose.f(uploading) | compose.h(current) | (dirty1 & 0x70) == 32;
             Object uploadingEffect = compose.M();
             if (uploadingChanged || uploadingEffect == empty) {
-                uploadingEffect = new ViewModelLambda(current, onFinished, uploading, null, 11);
+                uploadingEffect = new ViewModelLambda(current, onFinished, processing, null, 11);
                 compose.h0(uploadingEffect);
             }
             gi0.L(compose, (ob1) uploadingEffect, isUploading);
@@ -565,7 +565,7 @@ public abstract class VersionEditDialogsKt {
             // fall back to defaults. The confirm-file arguments are used as given.
             VersionFormScaffold(uiState, callbacks, "\u7f16\u8f91\u7248\u672c", "\u7f16\u8f91\u7248\u672c", subtitle,
                     onBack, onPickFile, onShare, false, null, null, null, pendingFile, onConfirmDismiss,
-                    (kb1) confirmShare, ne4.X(2102650561, new LambdaDispatcher4(2, model, processing), compose), compose,
+                    (kb1) confirmShare, ne4.X(2102650561, new LambdaDispatcher4(2, model, uploading), compose), compose,
                     0x36000d88 | dirty1 << 15 & 0x70000, 3072);
         } else {
             compose.S();
@@ -733,7 +733,7 @@ public abstract class VersionEditDialogsKt {
             // ninth-argument position.
             ConfirmDialogKt.ConfirmDialogButton(showNotice, null,
                     "\u8be5\u5e94\u7528\u4e0a\u4f20\u6ce8\u610f\u4e8b\u9879", 0L, notice, 0L, 0L, false, noticeDismiss,
-                    0L, 0L, false, false, ne4.X(12633015, new IconLambda(1, noticeDismiss), compose), compose,
+                    0L, 0L, false, false, ne4.X(12633015, new IconLambda(1, (ActionCallback) noticeDismiss), compose), compose,
                     dirty2 << 12 & 0xe000 | 0x180 | dirty2 << 21 & 0xe000000, 16106);
             boolean showConfirm = pendingFile != null;
             // dirty2 << 15 & 0xe000000 moves the confirmDismiss slot (bits 10-12) to bits 25-27,
@@ -829,5 +829,11 @@ public abstract class VersionEditDialogsKt {
         if (scope != null) {
             scope.d = new ScreenLambda2(selectedType, onSelected, modifier, changed, 9, false);
         }
+    }
+
+    /** The new version form under the name ScreenRouter's default case ("appUpdate") gives it: AddResourceScreen. */
+    public static final void VersionEditDialog(za1 onBack, za1 onFinished, String appId, String appName, AppInfoOwner viewModel,
+            ng0 composer, int changed) {
+        AddResourceScreen(onBack, onFinished, appId, appName, viewModel, composer, changed);
     }
 }

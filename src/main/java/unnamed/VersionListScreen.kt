@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -42,7 +43,7 @@ import top.galtenix.data.api.model.VersionTabData
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun VersionListScreen(appId: String, versionType: String, onBack: () -> Any?) {
+fun VersionListScreen(appId: String, versionType: String, onBack: () -> Any?, onEdit: (Any?, Any?) -> Any?) {
     val viewModel: VersionTabViewModel = viewModel()
     val tabs = viewModel.tabs.collectAsState().value as List<VersionTabData>
     val selected = viewModel.selectedIndex.collectAsState().value as Int
@@ -80,21 +81,24 @@ fun VersionListScreen(appId: String, versionType: String, onBack: () -> Any?) {
                     }) { Text("\u91cd\u8bd5") }
                 }
                 refreshing || loading || items == null -> Text("\u52a0\u8f7d\u4e2d\u2026", Modifier.padding(16.dp))
-                else -> VersionRows(viewModel, appId, selected, items)
+                else -> VersionRows(viewModel, appId, selected, items, VersionClickHandler({ id, pkg -> onEdit(id, pkg) }, tabs.getOrNull(selected)?.pkgName ?: "", 0))
             }
         }
     }
 }
 
-/** The versions of the chosen type; reaching the last one asks for the next page. */
+/** The versions of the chosen type; a click opens one to edit (onClick); reaching the last one asks for the next page. */
 @Composable
-private fun VersionRows(viewModel: VersionTabViewModel, appId: String, tab: Int, items: List<VersionHistoryItem>) {
+private fun VersionRows(viewModel: VersionTabViewModel, appId: String, tab: Int, items: List<VersionHistoryItem>, onClick: kb1) {
     val listState = rememberLazyListState()
     LaunchedEffect(listState, tab) {
         snapshotFlow { listState.layoutInfo.let { it.totalItemsCount > 0 && it.visibleItemsInfo.last().index == it.totalItemsCount - 1 } }
             .collect { VersionTabPrefetcher(true, false, viewModel, appId, tab).process(it, null) }
     }
     LazyColumn(Modifier.fillMaxSize(), listState) {
-        items(items) { ListItem(headlineContent = { Text(it.title) }, supportingContent = { Text(it.log) }, trailingContent = { Text(it.time) }) }
+        items(items) { item ->
+            ListItem(headlineContent = { Text(item.title) }, Modifier.clickable { onClick.l(item) }, supportingContent = { Text(item.log) },
+                trailingContent = { Text(item.time) })
+        }
     }
 }

@@ -23,4 +23,12 @@ public final class fb0 {
     public static final me0 v = PaintFactory.confirmButtonContent;
 
     private fb0() {}
+
+    /** v(items, default) = collectionSizeOrDefault. */
+    public static int v(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    /** n = the progress dialog's content: an indicator. */
+    public static final me0 n = new me0(-1208355102, new ProgressContentLambda(), false);
 }

@@ -32,4 +32,10 @@ public final class i04 {
     }
 
     private i04() {}
+
+    /** N = rememberLauncherForActivityResult(contract, onResult). */
+    public static r62 N(Object contract, kb1 onResult, Object composer, int changed) {
+        return ComposeHelpersKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) contract,
+                onResult, (Composer) composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's button colours under their R8 name: container and content, each enabled (a, c) and disabled (b, d). */
-public final class l30 {
+public class l30 {
     public final long a;
     public final long b;
     public final long c;

@@ -1,7 +1,7 @@
 package unnamed.bridge;
 
 /** A real ComposeUiNode factory/setter/check function shown to Java under its invented aliases. */
-public final class NodeFn implements Handle, unnamed.ComposeKey, unnamed.dh0, unnamed.q8, unnamed.ed, unnamed.u7,
+public final class NodeFn implements Handle, unnamed.NodeConstructor, unnamed.ComposeKey, unnamed.dh0, unnamed.q8, unnamed.ed, unnamed.u7,
         unnamed.NodeFactory, unnamed.NodeSetter, unnamed.NodeAction, unnamed.ComposeNodeFactory, unnamed.NodeProperty,
         unnamed.ComposeSetter {
     private final Object real;

@@ -36,6 +36,7 @@ fun background(m: Any?, color: Long, shape: Any?): Modifier =
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
     PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 fun roundedCorners(radius: Float): Shape = RoundedCornerShape(radius.dp)
+fun topRoundedCorners(radius: Float): Shape = RoundedCornerShape(topStart = radius.dp, topEnd = radius.dp)
 fun colorWithAlpha(color: Long, alpha: Float): Long =
     Color(color.toULong()).copy(alpha = alpha).value.toLong()
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A spaced arrangement's alignment by kind (4: to the start, the arrangement's default). */
+public final class AlignmentLambda {
+    public final int kind;
+
+    public AlignmentLambda(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** COMPANION = ComposeUiNode.Companion, which the callers only touch. */
+public final class ComposeUiNode {
+    public static final ComposeUiNode COMPANION = new ComposeUiNode();
+
+    private ComposeUiNode() {}
+}

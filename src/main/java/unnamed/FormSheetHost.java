@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The new version form's view model as its bottom bar (LambdaDispatcher4 selector 3) holds it. */
+public interface FormSheetHost {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/** VIEW_CACHE = the window insets' per-view cache, which the callers only read. */
+public final class InsetsHolder {
+    public static final WeakHashMap VIEW_CACHE = new WeakHashMap();
+
+    private InsetsHolder() {}
+}

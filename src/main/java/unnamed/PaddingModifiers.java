@@ -1,0 +1,19 @@
+package unnamed;
+
+import unnamed.bridge.ModifierHandle;
+import unnamed.bridge.Modifiers;
+import unnamed.bridge.Values;
+
+/** paddingSymmetric = padding(horizontal, vertical); paddingWithDefaults = padding(start, top, end, bottom), a set mask bit (1, 2, 4, 8) leaving that side 0. */
+public final class PaddingModifiers {
+    public static ModifierHandle paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierHandle.of(Modifiers.padding(modifier, horizontal, vertical));
+    }
+
+    public static ModifierHandle paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierHandle.of(Modifiers.padding(modifier, Values.paddingValues((mask & 1) != 0 ? 0.0F : start,
+                (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom)));
+    }
+
+    private PaddingModifiers() {}
+}

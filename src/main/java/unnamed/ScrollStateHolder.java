@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A button's colours (see ButtonStyle), as ScrollStateFactory.create gives them. */
+public final class ScrollStateHolder extends ButtonStyle {
+    public ScrollStateHolder(l30 colors) {
+        super(colors);
+    }
+}
