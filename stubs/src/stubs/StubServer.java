@@ -11,7 +11,8 @@
  * and takes new versions: upload addresses, the uploaded files, and the version's details. It lists an
  * app's versions by type (tabs, pages from 0, a keyword) and gives a version's download links, an
  * app's details (with its newest version) and its information (each version's name and log). It finds users by id or name, gives the signed-in
- * user's account, redeems codes for growth points, signs a device out, ends a subscription, marks a
+ * user's account, a user's public profile and uploaded resources, lists the signed-in user's subscriptions and
+ * devices, redeems codes for growth points, signs a device out, ends a subscription, marks a
  * notification read and publishes a version under review (which then leaves the review list).
  *
  * It also signs in through AppShare, the third-party sign-in service: for an AppShare account id
@@ -23,7 +24,8 @@
  * the code mailed to the user's address or opens an account with one (signed in at once). It gives a topic with its
  * posts (a page at a time, newest or most liked first) and a post with its comments, and takes an
  * admin's edits of a user: traffic granted, a note, a notice, a bound QQ number, a rank, growth
- * deducted.
+ * deducted. It keeps a user's likes of posts and takes new and edited posts, and lists, publishes,
+ * edits and deletes the system notices (the notice management page).
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -80,6 +82,8 @@ public final class StubServer {
     /** Files put at an upload address, and those whose upload was confirmed, by name. */
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
+    private final List<Map<String, Object>> applies;
+    private final Map<String, String> uploadApplies = new LinkedHashMap<>();
     private String base;
     /** The AppShare stand-in's answer to "is this account signed in and does it allow the app?". */
     public volatile boolean appShareApproves = true;
@@ -99,6 +103,7 @@ public final class StubServer {
         topics = (List<Map<String, Object>>) seed.get("topics");
         posts = (List<Map<String, Object>>) seed.get("posts");
         help = new ArrayList<>((List<Map<String, Object>>) seed.get("help"));
+        applies = new ArrayList<>((List<Map<String, Object>>) seed.get("applies"));
     }
 
     /** Starts on loopback at port (0 = a free one) and returns the port. */
@@ -118,7 +123,11 @@ public final class StubServer {
         server.createContext("/api/redeem", exchange -> handle(exchange, true, this::redeem));
         server.createContext("/api/kickDevice", exchange -> handle(exchange, true, this::kickDevice));
         server.createContext("/api/unsubscribe", exchange -> handle(exchange, true, this::unsubscribe));
+        server.createContext("/api/subscriptions", exchange -> handle(exchange, true, this::subscriptions));
+        server.createContext("/api/loginDevices", exchange -> handle(exchange, true, this::loginDevices));
+        server.createContext("/api/userProfile", exchange -> handle(exchange, true, this::userProfile));
         server.createContext("/api/sendVerification", exchange -> handle(exchange, false, this::sendVerification));
+        server.createContext("/api/retrievePassword", exchange -> handle(exchange, false, this::retrievePassword));
         server.createContext("/api/checkUpdate", exchange -> handle(exchange, true, this::checkUpdate));
         server.createContext("/api/uploadable", exchange -> handle(exchange, true, this::uploadable));
         server.createContext("/api/submitFeedback", exchange -> handle(exchange, true, this::submitFeedback));
@@ -162,6 +171,15 @@ public final class StubServer {
         server.createContext("/api/topicPosts", exchange -> handle(exchange, true, this::topicPosts));
         server.createContext("/api/postDetail", exchange -> handle(exchange, true, this::postDetail));
         server.createContext("/api/postComments", exchange -> handle(exchange, true, this::postComments));
+        server.createContext("/api/likePost", exchange -> handle(exchange, true, this::likePost));
+        server.createContext("/api/savePost", exchange -> handle(exchange, true, this::savePost));
+        server.createContext("/api/notices", exchange -> handle(exchange, true, (body, user) -> systemNotices()));
+        server.createContext("/api/saveNotice", exchange -> handle(exchange, true, this::saveNotice));
+        server.createContext("/api/deleteNotice", exchange -> handle(exchange, true, this::deleteNotice));
+        server.createContext("/api/applyCenter", exchange -> handle(exchange, true, this::applyCenter));
+        server.createContext("/api/reviewApply", exchange -> handle(exchange, true, this::reviewApply));
+        server.createContext("/api/uploaderState", exchange -> handle(exchange, true, this::uploaderState));
+        server.createContext("/api/applyUpload", exchange -> handle(exchange, true, this::applyUpload));
         server.createContext("/upload/", this::putUpload);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -274,6 +292,19 @@ public final class StubServer {
         for (Map<String, Object> user : users) {
             Map<String, Object> account = (Map<String, Object>) user.get("user");
             if (account.get("mail").equals(body.get("email"))) return sign(account);
+        }
+        throw new Failure(404, "该邮箱未注册");
+    }
+
+    /** Sets a new password for the user with this address, with the code mailed to it. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object retrievePassword(Map<String, Object> body, Map<String, Object> unused) {
+        useCode(body.get("email"), body.get("code"));
+        for (Map<String, Object> user : users) {
+            if (((Map<String, Object>) user.get("user")).get("mail").equals(body.get("email"))) {
+                user.put("password", body.get("password"));
+                return new Said("密码已重置");
+            }
         }
         throw new Failure(404, "该邮箱未注册");
     }
@@ -485,6 +516,45 @@ public final class StubServer {
         boolean removed = subscriptions.removeIf(s -> s.get("userid").equals(user.get("user_id")) && s.get("appid").equals(body.get("appid")));
         if (!removed) throw new Failure(404, "未订阅该应用");
         return "已取消订阅";
+    }
+
+    /** A page of the signed-in user's subscriptions: each app with its versions' names (a JSON list) and its newest version. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object subscriptions(Map<String, Object> body, Map<String, Object> user) {
+        List<Object> all = new ArrayList<>();
+        for (Map<String, Object> s : subscriptions) {
+            if (!s.get("userid").equals(user.get("user_id"))) continue;
+            for (Map<String, Object> app : apps) {
+                if (!app.get("id").equals(s.get("appid"))) continue;
+                List<Object> names = new ArrayList<>();
+                for (Map<String, Object> version : (List<Map<String, Object>>) app.get("versions")) names.add(version.get("version"));
+                all.add(new LinkedHashMap<>(Map.of("id", app.get("id"), "title", app.get("title"), "icon", app.get("icon"),
+                        "appid", app.get("id"), "vid", newest(app, null).get("id"), "versions", Json.write(names))));
+            }
+        }
+        return page(all, body);
+    }
+
+    /** The devices signed in to the signed-in user's account. */
+    private synchronized Object loginDevices(Map<String, Object> body, Map<String, Object> user) {
+        List<Object> own = new ArrayList<>();
+        for (Map<String, Object> device : devices) if (device.get("userid").equals(user.get("user_id"))) own.add(new LinkedHashMap<>(device));
+        return own;
+    }
+
+    /** A user's public profile by id: name, level, icon and how many apps the user uploaded. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object userProfile(Map<String, Object> body, Map<String, Object> user) {
+        for (Map<String, Object> seeded : users) {
+            Map<String, Object> account = (Map<String, Object>) seeded.get("user");
+            if (!account.get("user_id").equals(body.get("id"))) continue;
+            long uploads = apps.stream().filter(app -> account.get("user_id").equals(app.get("uploader"))).count();
+            Map<String, Object> shown = new LinkedHashMap<>();
+            for (String key : new String[] {"user_id", "username", "level", "iconuri"}) if (account.containsKey(key)) shown.put(key, account.get(key));
+            shown.put("upload", uploads);
+            return shown;
+        }
+        throw new Failure(404, "用户不存在");
     }
 
     /** The apps a user subscribes to (for tests). */
@@ -722,6 +792,51 @@ public final class StubServer {
         throw new Failure(404, "版本不存在");
     }
 
+    /** The apply centre: one page of the applications (new apps, type 0; new versions, type 1) waiting for review. */
+    private synchronized Object applyCenter(Map<String, Object> body, Map<String, Object> user) {
+        if (((Number) user.get("code")).intValue() < 200) throw new Failure(403, "没有权限");
+        List<Object> waiting = new ArrayList<>();
+        for (Map<String, Object> apply : applies) if (!apply.containsKey("result")) waiting.add(apply);
+        return page(waiting, body);
+    }
+
+    /** A reviewer passes, rejects (with a reason) or deletes (with a reason) the application of the id (an app's id, a version's vid). */
+    private synchronized Object reviewApply(Map<String, Object> body, Map<String, Object> user) {
+        if (((Number) user.get("code")).intValue() < 200) throw new Failure(403, "没有权限");
+        for (Map<String, Object> apply : applies) {
+            if (!body.get("id").equals(((Number) apply.get("type")).intValue() == 1 ? apply.get("vid") : apply.get("id")) || apply.containsKey("result")) continue;
+            String action = (String) body.get("action");
+            if (!action.equals("pass") && (!(body.get("reason") instanceof String) || ((String) body.get("reason")).isBlank())) throw new Failure(422, "请填写理由");
+            apply.put("result", action);
+            apply.put("reason", body.get("reason"));
+            return new Said(action.equals("pass") ? "已通过" : action.equals("reject") ? "已拒绝" : "已删除");
+        }
+        throw new Failure(404, "申请不存在");
+    }
+
+    /** The review given to the application of the id: its action and reason, or null while it waits. */
+    public synchronized List<Object> reviewOf(String id) {
+        for (Map<String, Object> apply : applies) if (apply.get("id").equals(id) && apply.containsKey("result")) return List.of(apply.get("result"), String.valueOf(apply.get("reason")));
+        return null;
+    }
+
+    /** The user's upload permission: held (code 50 and up), asked for, or still to ask for. */
+    private synchronized Object uploaderState(Map<String, Object> body, Map<String, Object> user) {
+        if (((Number) user.get("code")).intValue() >= 50) return new Said("您已拥有上传权限");
+        return new Said(uploadApplies.containsKey(user.get("user_id")) ? "上传权限申请审核中" : "您还没有上传权限，请先申请上传权限");
+    }
+
+    /** Asks for the upload permission with a reason. */
+    private synchronized Object applyUpload(Map<String, Object> body, Map<String, Object> user) {
+        if (!(body.get("reason") instanceof String) || ((String) body.get("reason")).isBlank()) throw new Failure(422, "请填写申请理由");
+        if (((Number) user.get("code")).intValue() >= 50) throw new Failure(409, "您已拥有上传权限");
+        uploadApplies.put((String) user.get("user_id"), (String) body.get("reason"));
+        return new Said("申请已提交");
+    }
+
+    /** The reason the user of the id gave when asking for the upload permission, or null. */
+    public synchronized String uploadApplyOf(String userId) { return uploadApplies.get(userId); }
+
     /** Marks one of the signed-in user's notifications read (state 1). */
     private synchronized Object markRead(Map<String, Object> body, Map<String, Object> user) {
         for (Map<String, Object> notice : notifications) {
@@ -747,12 +862,13 @@ public final class StubServer {
         return page(matching, body);
     }
 
-    /** Each app's newest version as a recommended resource, a page of them; with a keyword, the apps whose title holds it. */
+    /** Each app's newest version as a recommended resource, a page of them; with a keyword, the apps whose title holds it; with an uploader, that user's apps. */
     private synchronized Object resources(Map<String, Object> body, Map<String, Object> user) {
         List<Object> all = new ArrayList<>();
         String keyword = body.get("keyword") == null ? "" : ((String) body.get("keyword")).toLowerCase();
         for (Map<String, Object> app : apps) {
             if (!((String) app.get("title")).toLowerCase().contains(keyword)) continue;
+            if (body.get("uploader") != null && !body.get("uploader").equals(app.get("uploader"))) continue;
             Map<String, Object> newest = newest(app, null);
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("id", app.get("id"));
@@ -1123,7 +1239,99 @@ public final class StubServer {
     }
 
     private synchronized Object postDetail(Map<String, Object> body, Map<String, Object> user) {
-        return shownPost(postOf(body));
+        return likedBy(postOf(body), user);
+    }
+
+    /** The post as its detail shows it to the user: liked when the user likes it. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> likedBy(Map<String, Object> post, Map<String, Object> user) {
+        Map<String, Object> shown = shownPost(post);
+        shown.put("liked", ((List<Object>) post.getOrDefault("likers", List.of())).contains(user.get("user_id")));
+        shown.remove("likers");
+        return shown;
+    }
+
+    /** The user's like of a post, given or taken back; the post as now shown. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object likePost(Map<String, Object> body, Map<String, Object> user) {
+        Map<String, Object> post = postOf(body);
+        List<Object> likers = new ArrayList<>((List<Object>) post.getOrDefault("likers", List.of()));
+        boolean liked = likers.remove(user.get("user_id"));
+        if (!liked) likers.add(user.get("user_id"));
+        post.put("likers", likers);
+        post.put("likecount", ((Number) post.get("likecount")).longValue() + (liked ? -1 : 1));
+        return likedBy(post, user);
+    }
+
+    /** A new post by the user (no id) or the user's own post edited: title, content, attachment; data is its id. */
+    private synchronized Object savePost(Map<String, Object> body, Map<String, Object> user) {
+        if (blank(body.get("title")) || blank(body.get("content"))) throw new Failure(400, "标题和正文不能为空");
+        Map<String, Object> post;
+        if (blank(body.get("id"))) {
+            post = new LinkedHashMap<>();
+            post.put("id", "p" + (posts.size() + 1));
+            post.put("userid", user.get("user_id"));
+            post.put("username", user.get("username"));
+            post.put("date", java.time.LocalDate.now().toString());
+            post.put("likecount", 0L);
+            post.put("picture", List.of());
+            post.put("topics", List.of());
+            posts.add(post);
+        } else {
+            post = postOf(body);
+            if (!post.get("userid").equals(user.get("user_id"))) throw new Failure(403, "只能修改自己的帖子");
+        }
+        for (String key : new String[] {"title", "content", "atturl", "attpwd", "attnotice"}) post.put(key, body.getOrDefault(key, ""));
+        return post.get("id");
+    }
+
+    private static boolean blank(Object value) { return value == null || ((String) value).isBlank(); }
+
+    /** The system notices, newest first. */
+    private synchronized Object systemNotices() {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> notice : notices) if (notice.get("userid") == null) found.add(notice);
+        found.sort(java.util.Comparator.comparing((Map<String, Object> notice) -> (String) notice.get("date")).reversed());
+        return found;
+    }
+
+    /** A system notice published (no id) or its content edited. */
+    private synchronized Object saveNotice(Map<String, Object> body, Map<String, Object> user) {
+        if (blank(body.get("content"))) throw new Failure(400, "公告内容不能为空");
+        if (!blank(body.get("id"))) {
+            systemNotice(body).put("content", body.get("content"));
+            return new Said("修改成功");
+        }
+        Map<String, Object> notice = new LinkedHashMap<>();
+        notice.put("id", "s" + (notices.size() + 1));
+        notice.put("content", body.get("content"));
+        notice.put("date", java.time.LocalDate.now().toString());
+        notices.add(notice);
+        return new Said("发布成功");
+    }
+
+    private synchronized Object deleteNotice(Map<String, Object> body, Map<String, Object> user) {
+        notices.remove(systemNotice(body));
+        return new Said("删除成功");
+    }
+
+    private Map<String, Object> systemNotice(Map<String, Object> body) {
+        for (Map<String, Object> notice : notices) if (notice.get("userid") == null && notice.get("id").equals(body.get("id"))) return notice;
+        throw new Failure(404, "公告不存在");
+    }
+
+    /** A post as kept now (for tests). */
+    public synchronized Map<String, Object> post(String id) {
+        for (Map<String, Object> post : posts) if (post.get("id").equals(id)) return new LinkedHashMap<>(post);
+        return null;
+    }
+
+    /** The system notices' contents as kept now, newest first (for tests). */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Object> systemNoticeContents() {
+        List<Object> contents = new ArrayList<>();
+        for (Object notice : (List<Object>) systemNotices()) contents.add(((Map<String, Object>) notice).get("content"));
+        return contents;
     }
 
     /** A post's comments, twenty a page (from 1): {list}. */

@@ -211,6 +211,28 @@ object ApiService {
     suspend fun getClassifyApps(categoryId: String, page: Int, settings: AppSettings) =
         page(settings, "classifyApps", top.galtenix.data.api.model.ClassifyDetailData.serializer()) { put("id", categoryId); put("page", page) }
 
+    /** One page (from 1) of the signed-in user's subscriptions. */
+    suspend fun getSubscriptions(page: Int, settings: AppSettings) =
+        page(settings, "subscriptions", top.galtenix.data.api.model.MySubscribeData.serializer()) { put("page", page) }
+
+    /** The devices signed in to the user's account. */
+    suspend fun getLoginDevices(settings: AppSettings): Result<List<top.galtenix.data.api.model.LoginDeviceItem>> = runCatching {
+        val answer = post(settings, "loginDevices", "{}")
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(ListSerializer(top.galtenix.data.api.model.LoginDeviceItem.serializer()), answer.data)
+    }
+
+    /** A user's public profile (name, level, icon, uploads) by id. */
+    suspend fun getUserProfile(userId: String, settings: AppSettings): Result<top.galtenix.data.api.model.TokenUser> = runCatching {
+        val answer = post(settings, "userProfile", buildJsonObject { put("id", userId) }.toString())
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.TokenUser.serializer(), answer.data)
+    }
+
+    /** One page (from 1) of the resources a user uploaded. */
+    suspend fun getUserResources(userId: String, page: Int, settings: AppSettings) =
+        page(settings, "resources", ResRecommendData.serializer()) { put("page", page); put("uploader", userId) }
+
     /** One page (from 0) of an app's versions of a type, newest first. */
     suspend fun loadPage(page: Int, settings: AppSettings, appId: String, type: String?) = searchPage("", appId, type, page, settings)
 
@@ -240,6 +262,64 @@ object ApiService {
         page(settings, "topicPosts", top.galtenix.data.api.model.PostListItem.serializer()) {
             put("id", topicId); put("sort", sortOrder); put("page", page)
         }
+
+    /** The system notices, newest first (the notice management page). */
+    suspend fun getNotices(settings: AppSettings): Result<List<top.galtenix.data.api.model.NoticeData>> = runCatching {
+        val answer = post(settings, "notices", "{}")
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(ListSerializer(top.galtenix.data.api.model.NoticeData.serializer()), answer.data)
+    }
+
+    /** Publishes a system notice (id blank) or edits its content; the answer is the server's message. */
+    suspend fun saveNotice(id: String, content: String, settings: AppSettings) = said(settings, "saveNotice") { put("id", id); put("content", content) }
+
+    suspend fun deleteNotice(id: String, settings: AppSettings) = said(settings, "deleteNotice") { put("id", id) }
+
+    /** Likes a post, or takes the like back; the answer is the post as now shown. */
+    suspend fun likePost(postId: String, settings: AppSettings): Result<top.galtenix.data.api.model.PostDetailData> = runCatching {
+        val answer = post(settings, "likePost", buildJsonObject { put("id", postId) }.toString())
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.PostDetailData.serializer(), answer.data)
+    }
+
+    /** Saves the editor's post (a new one when postId is blank); the answer is its id. */
+    suspend fun savePost(form: PostFormState, settings: AppSettings): Result<String> = runCatching {
+        val answer = post(settings, "savePost", buildJsonObject {
+            put("id", form.postId); put("title", form.title); put("content", form.content)
+            put("atturl", form.attUrl); put("attpwd", form.attPwd); put("attnotice", form.attNotice)
+        }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.data
+    }
+
+    private suspend fun said(settings: AppSettings, name: String, body: JsonObjectBuilder.() -> Unit): Result<String> = runCatching {
+        val answer = post(settings, name, buildJsonObject(body).toString())
+        check(answer.code == 200) { answer.msg }
+        answer.msg
+    }
+
+    /** One page (from 1) of the apply centre: the applications (new apps, type 0; new versions, type 1) waiting for review. */
+    suspend fun getApplyCenter(page: Int, settings: AppSettings) =
+        page(settings, "applyCenter", top.galtenix.data.api.model.ApplyCenterItem.serializer()) { put("page", page) }
+
+    /** A reviewer's action ("pass", "reject", "delete") on the application id (an app's id, a version's vid); the answer is the server's message. */
+    suspend fun reviewApply(settings: AppSettings, action: String, id: String, reason: String): Result<String> = runCatching {
+        val answer = post(settings, "reviewApply", buildJsonObject { put("action", action); put("id", id); put("reason", reason) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.msg
+    }
+
+    /** The signed-in user's upload permission, the server's whole answer: its msg, and with msgcode 100 a page (data) to open. */
+    suspend fun getUploaderState(settings: AppSettings): Result<top.galtenix.data.api.model.UploaderState> = runCatching {
+        JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.UploaderState.serializer(), postText(settings, "uploaderState", "{}"))
+    }
+
+    /** Asks for the upload permission with a reason; the answer is the server's message. */
+    suspend fun applyUpload(settings: AppSettings, reason: String): Result<String> = runCatching {
+        val answer = post(settings, "applyUpload", buildJsonObject { put("reason", reason) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.msg
+    }
 
     private suspend fun <T> page(settings: AppSettings, name: String, item: KSerializer<T>, body: JsonObjectBuilder.() -> Unit): Result<PaginatedResult<T>> =
         runCatching {

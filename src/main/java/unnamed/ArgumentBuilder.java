@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * app page's targetType and targetId, 22 and 23: the new version form's appId and pname, 26 and 27:
  * the version edit form's versionId and pname, the same; 7: feedbackDetails' feedbackId and 8: the app page's
  * appId, each a path segment, a string that is always there; 0, 1, 2 and 4: the browser page's
- * appIcon, kind, commentId and versionId, and 25: a category page's categoryId, path segments, the same).
+ * appIcon, kind, commentId and versionId, 25: a category page's categoryId and 28: a post's postId,
+ * path segments, the same; 29: the post editor's postId, optional, left out for a new post).
  */
 public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit> {
     public final int kind;
@@ -33,6 +34,7 @@ public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit
             case 23:
             case 26:
             case 27:
+            case 29:
                 builder.setType(NavType.StringType);
                 builder.setNullable(true);
                 return Unit.INSTANCE;
@@ -43,6 +45,7 @@ public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit
             case 7:
             case 8:
             case 25:
+            case 28:
                 builder.setType(NavType.StringType);
                 return Unit.INSTANCE;
             default:

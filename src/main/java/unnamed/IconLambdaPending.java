@@ -1,6 +1,9 @@
 package unnamed;
 
 /**
+ * Left out of the build: IconLambda's kinds other than 1 (the version forms' notice button),
+ * moved here unchanged; each returns to IconLambda once the names it uses are built.
+ *
  * Each instance renders one fixed variant. Both fields are final, so the kind and painter set at
  * construction are used on every call to h.
  */

@@ -2,12 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import unnamed.bridge.ComposerBridge;
+import unnamed.bridge.Lambdas;
 
 /**
  * A destination's content by kind, as AppNavGraph registers it with the navigation controller:
  * kind 3 is the start-up screen, which goes on to the home page or to sign-in, leaving itself off
- * the back stack; kind 1 a version's edit form. The other kinds (the app editor, the local app picker, the apply
- * centre, a post, the post editor, a topic) come with their screens.
+ * the back stack; 1 a version's edit form (VersionEditDialogsKt.EditVersionScreen); 4 the apply centre (ApplyCenterScreen.kt), back through NavigationAction 0; 5 a
+ * post (PostScreen.kt), 6 the post editor (PostEditorScreen.kt), 7 a topic's posts (TopicScreen.kt:
+ * a post opens through NavigateAction 9, the editor through NavigationAction 15), each going back
+ * through NavigationAction 13. The other kinds (the app editor, the local app picker)
+ * come with their screens.
  */
 public final class ScreenActionFactory implements Function4 {
     public final NavigationController navController;
@@ -16,6 +21,13 @@ public final class ScreenActionFactory implements Function4 {
     public ScreenActionFactory(NavigationController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
+    }
+
+    /** The route argument key of the destination's entry; "" when it is left out. */
+    private static String argument(Object entry, String key) {
+        android.os.BaseBundle bundle = ((ScreenState) entry).arguments.getBundle();
+        String value = bundle == null ? null : bundle.getString(key);
+        return value == null ? "" : value;
     }
 
     @Override
@@ -29,18 +41,35 @@ public final class ScreenActionFactory implements Function4 {
                 // A version's edit ("versionEdit"): its id and package name, each URL-decoded, "-" or
                 // missing read as ""; back and the end of the edit both go back.
                 android.os.BaseBundle bundle = ((ScreenState) entry).arguments.bundle();
-                String versionId = argument(bundle, "versionId");
-                String pname = argument(bundle, "pname");
+                String versionId = decodedArgument(bundle, "versionId");
+                String pname = decodedArgument(bundle, "pname");
                 VersionEditDialogsKt.EditVersionScreen(new NavigationAction(navController, 20), new NavigationAction(navController, 20),
                         versionId, pname, null, (ng0) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 4:
+                ApplyCenterScreenKt.ApplyCenterScreen(Lambdas.adapt0(new NavigationAction(navController, 0)), ComposerBridge.unwrap(composer), 0);
+                return Unit.INSTANCE;
+            case 5:
+                PostScreenKt.PostScreen(argument(entry, "postId"), Lambdas.adapt0(new NavigationAction(navController, 13)),
+                        ComposerBridge.unwrap(composer), 0);
+                return Unit.INSTANCE;
+            case 6:
+                PostEditorScreenKt.PostEditorScreen(argument(entry, "postId"), Lambdas.adapt0(new NavigationAction(navController, 13)),
+                        ComposerBridge.unwrap(composer), 0);
+                return Unit.INSTANCE;
+            case 7:
+                TopicScreenKt.TopicScreen(argument(entry, "topicId"), argument(entry, "name"), Lambdas.adapt0(new NavigationAction(navController, 13)),
+                        Lambdas.adapt1(new NavigateAction(navController, 9)), Lambdas.adapt0(new NavigationAction(navController, 15)),
+                        ComposerBridge.unwrap(composer), 0);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("destination kind " + kind + " is not built yet");
         }
     }
 
-    private static String argument(android.os.BaseBundle bundle, String key) {
+
+    private static String decodedArgument(android.os.BaseBundle bundle, String key) {
         String value = bundle != null ? bundle.getString(key) : null;
         value = value == null ? "" : java.net.URLDecoder.decode(value, java.nio.charset.StandardCharsets.UTF_8);
         return value.equals("-") ? "" : value;

@@ -13,6 +13,9 @@ import top.galtenix.data.api.model.LoginDeviceItem;
 import top.galtenix.data.model.AppInfo;
 
 /**
+ * Left out of the build: ScreenLambda2's cases other than 0 and 9 (the version forms' confirm buttons and type picker),
+ * moved here unchanged; each returns to ScreenLambda2 once the names it uses are built.
+ *
  * Shared two-argument callback; {@code caseId} selects which captured composable
  * content or action is run.
  */

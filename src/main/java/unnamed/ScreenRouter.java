@@ -12,7 +12,8 @@ import java.util.LinkedHashMap;
  * argument changes.
  */
 // Built here: the user's feedback tabs (0), the new-feedback form (1), a feedback entry (2), the admin user screen (3), the
-// update list (11), the app page (23) and the new version form (the default, "appUpdate"); the other screens wait unchanged in the left-out ScreenRouterPending and throw
+// upload-permission application (4), the
+// update list (11), the app page (23), the update settings (25) and the new version form (the default, "appUpdate"); the other screens wait unchanged in the left-out ScreenRouterPending and throw
 // until they are built.
 public final class ScreenRouter implements ComposeContentFunction {
     /**
@@ -170,6 +171,18 @@ public final class ScreenRouter implements ComposeContentFunction {
                         ComposeHelpersKt.manageUserScreen(openFeedbackCallback, openPackageCallback, openUserPackageCallback, (Callback1) openApi, userId, null, null, context, 0);
                         return result;
                     }
+                case 4:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new SlotProvider(dispatcher, 0);
+                            context.writeSlot(onBack);
+                        }
+                        ComposeUiKt.showUploaderWebScreen((Callback0) onBack, context, 0);
+                        return result;
+                    }
                 case 11:
                     {
                         ComposeContextImpl context = (ComposeContextImpl) composer;
@@ -287,9 +300,21 @@ public final class ScreenRouter implements ComposeContentFunction {
                         ComposeRuntime.AppTargetScreen(appId, onBackCallback, onOpenApiCallback, packageScreenFactoryFunction, onOpenPkgCallback, onSelectPackageCallback, onSelectUserCallback, onOpenTargetCallback, (Callback2) onOpenRelated, targetType, targetId, null, null, null, context, 0);
                         return result;
                     }
+                case 25:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new ContentProvider(dispatcher, 15);
+                            context.writeSlot(onBack);
+                        }
+                        ComposeUiKt.ExtraPage((Callback0) onBack, null, context, 0);
+                        return result;
+                    }
                 // The cases still waiting in ScreenRouterPending (left out).
-                case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 13: case 14: case 15: case 16:
-                case 17: case 18: case 19: case 20: case 21: case 22: case 24: case 25: case 26: case 27: case 28:
+                case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 13: case 14: case 15: case 16:
+                case 17: case 18: case 19: case 20: case 21: case 22: case 24: case 26: case 27: case 28:
                     throw new IllegalStateException("screen " + index + " is not built yet");
                 // This branch is reached for any index outside 0–28, such as 29 or -1. An
                 // unexpected index therefore shows the version edit dialog rather than failing.
