@@ -24,8 +24,11 @@
  * the code mailed to the user's address or opens an account with one (signed in at once). It gives a topic with its
  * posts (a page at a time, newest or most liked first) and a post with its comments, and takes an
  * admin's edits of a user: traffic granted, a note, a notice, a bound QQ number, a rank, growth
- * deducted. It keeps a user's likes of posts and takes new and edited posts, and lists, publishes,
- * edits and deletes the system notices (the notice management page).
+ * deducted, and gives the records those make (ranks changed, growth taken or redeemed) and the
+ * articles. It keeps a user's likes of posts and takes new and edited posts, and lists, publishes,
+ * edits and deletes the system notices (the notice management page). It keeps an app's comments
+ * (newest first, twenty a page) and takes a comment on an app's version or a reply under one, to
+ * its author or to another reply.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -74,9 +77,13 @@ public final class StubServer {
     private final List<Map<String, Object>> feedback = new ArrayList<>();
     /** The help page's questions: title, and content, the address of its answer. */
     private final List<Map<String, Object>> help;
+    /** The articles the admins keep: title, address, summary. */
+    private final List<Map<String, Object>> articles;
     /** A feedback entry's messages, its own first and then the replies, by entry id. */
     private final Map<String, List<Map<String, Object>>> feedbackMessages = new LinkedHashMap<>();
     private final Map<String, byte[]> images = new LinkedHashMap<>();
+    /** Users' records: kind group (a rank changed) or exp (growth points taken or added), each with its userid. */
+    private final List<Map<String, Object>> records = new ArrayList<>();
     /** The verification codes mailed out, by address: the newest one counts. */
     private final Map<String, String> verificationCodes = new LinkedHashMap<>();
     /** Files put at an upload address, and those whose upload was confirmed, by name. */
@@ -103,6 +110,7 @@ public final class StubServer {
         topics = (List<Map<String, Object>>) seed.get("topics");
         posts = (List<Map<String, Object>>) seed.get("posts");
         help = new ArrayList<>((List<Map<String, Object>>) seed.get("help"));
+        articles = (List<Map<String, Object>>) seed.get("articles");
         applies = new ArrayList<>((List<Map<String, Object>>) seed.get("applies"));
     }
 
@@ -122,6 +130,9 @@ public final class StubServer {
         server.createContext("/api/manageUser", exchange -> handle(exchange, true, this::manageUser));
         server.createContext("/api/redeem", exchange -> handle(exchange, true, this::redeem));
         server.createContext("/api/kickDevice", exchange -> handle(exchange, true, this::kickDevice));
+        server.createContext("/api/groupRecord", exchange -> handle(exchange, true, (body, user) -> records("group", body.get("userid"))));
+        server.createContext("/api/expRecord", exchange -> handle(exchange, true, (body, user) -> records("exp", body.get("id"))));
+        server.createContext("/api/articles", exchange -> handle(exchange, true, (body, user) -> articles));
         server.createContext("/api/unsubscribe", exchange -> handle(exchange, true, this::unsubscribe));
         server.createContext("/api/subscriptions", exchange -> handle(exchange, true, this::subscriptions));
         server.createContext("/api/loginDevices", exchange -> handle(exchange, true, this::loginDevices));
@@ -180,6 +191,8 @@ public final class StubServer {
         server.createContext("/api/reviewApply", exchange -> handle(exchange, true, this::reviewApply));
         server.createContext("/api/uploaderState", exchange -> handle(exchange, true, this::uploaderState));
         server.createContext("/api/applyUpload", exchange -> handle(exchange, true, this::applyUpload));
+        server.createContext("/api/appComments", exchange -> handle(exchange, true, this::appComments));
+        server.createContext("/api/submitComment", exchange -> handle(exchange, true, this::submitComment));
         server.createContext("/upload/", this::putUpload);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -420,6 +433,8 @@ public final class StubServer {
                 int code = ((Number) body.get("code")).intValue();
                 if (code < 0 || code > 500) throw new Failure(400, "身份识别码无效");
                 account.put("code", code);
+                record("group", account, Map.of("group", String.valueOf(code), "content", "身份识别码变更为 " + code,
+                        "name", account.get("username"), "reason", String.valueOf(body.get("reason"))));
                 return "权限已变更";
             }
             case "deduct": {
@@ -427,6 +442,7 @@ public final class StubServer {
                 if (amount <= 0) throw new Failure(400, "扣除数量无效");
                 int current = account.get("current") instanceof Number n ? n.intValue() : 0;
                 account.put("current", current - amount);
+                record("exp", account, Map.of("title", "扣除成长值", "content", String.valueOf(body.get("reason")), "num", -amount));
                 return "已扣除成长值 " + amount;
             }
             default: throw new Failure(400, "未知操作");
@@ -489,6 +505,7 @@ public final class StubServer {
             long points = ((Number) code.get("current")).longValue();
             account.put("current", ((Number) account.getOrDefault("current", 0L)).longValue() + points);
             code.put("usedBy", user.get("user_id"));
+            record("exp", account, Map.of("title", "兑换码", "content", code.get("code"), "num", points));
             return "兑换成功，成长值 +" + points;
         }
         throw new Failure(404, "兑换码无效");
@@ -503,6 +520,25 @@ public final class StubServer {
             return "已下线";
         }
         throw new Failure(404, "设备不存在");
+    }
+
+    /** Keeps a record of the kind for the account, dated today, newest first. */
+    private synchronized void record(String kind, Map<String, Object> account, Map<String, Object> fields) {
+        Map<String, Object> record = new LinkedHashMap<>(fields);
+        record.put("id", kind + (records.size() + 1));
+        record.put("kind", kind);
+        record.put("userid", account.get("user_id"));
+        record.put("date", java.time.LocalDate.now().toString());
+        records.add(0, record);
+    }
+
+    /** The records of the kind of the user with that id, or of every user when the id is blank. */
+    private synchronized Object records(String kind, Object userId) {
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> record : records) {
+            if (record.get("kind").equals(kind) && (userId == null || "".equals(userId) || userId.equals(record.get("userid")))) found.add(record);
+        }
+        return found;
     }
 
     /** A device as kept now (for tests). */
@@ -744,8 +780,9 @@ public final class StubServer {
     /** The signed-in user's uploaded apps whose title holds the keyword, a page of them. */
     private synchronized Object myUploads(Map<String, Object> body, Map<String, Object> user) {
         List<Object> matching = new ArrayList<>();
+        Object uploader = body.get("userid") == null || "".equals(body.get("userid")) ? user.get("user_id") : body.get("userid");
         for (Map<String, Object> app : apps) {
-            if (!String.valueOf(user.get("user_id")).equals(app.get("uploader")) || !titleHolds(app, body)) continue;
+            if (!String.valueOf(uploader).equals(app.get("uploader")) || !titleHolds(app, body)) continue;
             Map<String, Object> item = new LinkedHashMap<>();
             for (String key : new String[] {"id", "title", "icon", "pkgName"}) item.put(key, app.get(key));
             item.put("state", "已上架");
@@ -940,9 +977,56 @@ public final class StubServer {
             answer.put("versioncode", newest.get("versioncode"));
             answer.put("versiontype", newest.get("type"));
             answer.put("log", newest.get("updateLog"));
+            answer.put("comment", ((List<?>) app.getOrDefault("comments", List.of())).size());
             return answer;
         }
         throw new Failure(404, "应用不存在");
+    }
+
+    /** An app's comments, newest first, twenty a page (from 1): {list}. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object appComments(Map<String, Object> body, Map<String, Object> user) {
+        List<Object> all = new ArrayList<>((List<Object>) appOf(body).getOrDefault("comments", List.of()));
+        java.util.Collections.reverse(all);
+        int page = body.get("page") == null ? 1 : ((Number) body.get("page")).intValue();
+        int from = Math.min(all.size(), (Math.max(page, 1) - 1) * 20);
+        if (from == all.size() && page > 1) throw new Failure(404, "没有更多数据了");
+        return Map.of("list", new ArrayList<>(all.subList(from, Math.min(all.size(), from + 20))));
+    }
+
+    /**
+     * The signed-in user's comment on an app's version (appid, version), or, with a parent, a reply
+     * under that comment, to the reply told (and its author toname) when given.
+     */
+    @SuppressWarnings("unchecked")
+    private synchronized Object submitComment(Map<String, Object> body, Map<String, Object> user) {
+        Map<String, Object> app = appOf(Map.of("id", body.getOrDefault("appid", "")));
+        Object content = body.get("content");
+        if (!(content instanceof String) || ((String) content).isBlank()) throw new Failure(422, "评论内容不能为空");
+        List<Map<String, Object>> comments = (List<Map<String, Object>>) app.computeIfAbsent("comments", key -> new ArrayList<>());
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("id", "m" + System.nanoTime());
+        entry.put("name", user.get("username"));
+        entry.put("content", content);
+        Object parent = body.get("parent");
+        if (parent == null || "".equals(parent)) {
+            entry.put("date", java.time.LocalDate.now().toString());
+            entry.put("version", body.getOrDefault("version", ""));
+            entry.put("reply", new ArrayList<>());
+            comments.add(entry);
+            return new Said("评论成功");
+        }
+        for (Map<String, Object> comment : comments) {
+            if (!comment.get("id").equals(parent)) continue;
+            String told = (String) body.getOrDefault("told", "");
+            entry.put("parent", parent);
+            entry.put("to", !told.isEmpty());
+            entry.put("told", told);
+            entry.put("toname", body.getOrDefault("toname", ""));
+            ((List<Object>) comment.computeIfAbsent("reply", key -> new ArrayList<>())).add(entry);
+            return new Said("回复成功");
+        }
+        throw new Failure(404, "评论不存在");
     }
 
     /** An app's information: each version's name and update log. */
