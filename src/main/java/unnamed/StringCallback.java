@@ -3,27 +3,34 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A callback that keeps a route's value, by kind: 0, the new version form's end (ScreenRouter's
- * default case, "appUpdate", for the app of that id), goes back to the page it came from. The other
- * kinds come with the cases that create them.
+ * One of the screen routers' callbacks without arguments over a text it holds; kind selects what it
+ * does on the dispatcher. Written here: kind 0, the new version form's end (ScreenRouter's default
+ * case, "appUpdate", for the app of that id), which goes back to the page it came from; kind 1, the
+ * new-app form's way to the local app picker, which hands the picked package back to the form
+ * (NavigateAction kind 28).
  */
 public final class StringCallback implements ActionCallback, Callback0 {
-    public final ActionDispatcher dispatcher;
-    public final String value;
+    public final ActionDispatcher navigator;
+    public final String text;
     public final int kind;
 
-    public StringCallback(ActionDispatcher dispatcher, String value, int kind) {
-        this.dispatcher = dispatcher;
-        this.value = value;
+    public StringCallback(ActionDispatcher navigator, String text, int kind) {
+        this.navigator = navigator;
+        this.text = text;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        if (kind != 0) {
-            throw new IllegalStateException("StringCallback kind " + kind + " is not built yet");
+        switch (kind) {
+            case 0:
+                navigator.goBack();
+                return Unit.INSTANCE;
+            case 1:
+                ActionDispatcher.navigate(navigator, "localAppPicker");
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("callback " + kind + " is not built yet");
         }
-        dispatcher.goBack();
-        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.datastore.preferences.core.edit
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
@@ -46,10 +47,11 @@ class UserCentreTest {
     val compose = createComposeRule()
 
     private lateinit var controller: NavigationController
+    private lateinit var navHost: NavHostController
 
     /** The app's graph, signed in, at route. */
     private fun startAt(route: String) = compose.setContent {
-        val navHost = rememberNavController()
+        navHost = rememberNavController()
         controller = remember(navHost) { NavigationController(navHost) }
         NavHost(navHost, route) { AppNavGraph(controller, true, object : ActionCallback { override fun invoke(): Any = Unit }, 2).invoke(this) }
     }
@@ -96,12 +98,14 @@ class UserCentreTest {
     }
 
     @Test
-    fun aUsersHomeShowsTheirResourcesAndAnUnknownUserSaysSo() {
+    fun aUsersHomeShowsTheirResourcesWhichOpenTheirAppAndAnUnknownUserSaysSo() {
         startAt("usercenter")
         awaitUntil { shown("alice") }
         compose.onNodeWithText("\u6211\u7684\u4e3b\u9875").performClick()
         awaitUntil { shown("Notes") && shown("Weather") && shown("\u4e0a\u4f20 2") }
         assertTrue(!shown("Camera"))
+        compose.onNodeWithText("Notes").performClick()
+        awaitUntil { navHost.currentBackStackEntry?.arguments?.getString("appId") == "a1" }
         compose.runOnIdle { ActionDispatcher.navigate(controller, "userHome?userId=9999") }
         awaitUntil { shown("\u7528\u6237\u4e0d\u5b58\u5728") }
     }
