@@ -31,15 +31,9 @@ final class AppNavGraphPending {
             RuntimeHelpers.composable(navGraphBuilder, "manageVersion", null, new ComposableContent(-102375061, new ScreenRouter(navController, 22), true), 254);
 
             RuntimeHelpers.composable(navGraphBuilder, "canUpdateUpload", null, new ComposableContent(1216110064, new ScreenRouter(navController, 28), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "appUpdate?appId={appId}&pname={pname}",
-                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("appId", new ArgumentBuilder(22)), Cache.navArgument("pname", new ArgumentBuilder(23))}),
-                    new ComposableContent(1479807089, new ScreenRouter(navController, 29), true), 252);
 
 
 
-            RuntimeHelpers.composable(navGraphBuilder, "versionEdit?versionId={versionId}&pname={pname}",
-                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("versionId", new ArgumentBuilder(26)), Cache.navArgument("pname", new ArgumentBuilder(27))}),
-                    new ComposableContent(2007201139, new ScreenActionFactory(navController, 1), true), 252);
 
    }
 }

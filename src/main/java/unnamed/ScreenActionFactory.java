@@ -8,12 +8,13 @@ import unnamed.bridge.Lambdas;
 /**
  * A destination's content by kind, as AppNavGraph registers it with the navigation controller:
  * kind 3 is the start-up screen, which goes on to the home page or to sign-in, leaving itself off
- * the back stack; 0 an app's editor (AppEditScreen.kt, its appId); 2 the local app picker
+ * the back stack; 0 an app's editor (AppEditScreen.kt, its appId); 1 a version's edit form
+ * (VersionEditDialogsKt.EditVersionScreen); 2 the local app picker
  * (LocalAppPickerScreen.kt), which hands the picked package back through NavigateAction 28; 4 the
  * apply centre (ApplyCenterScreen.kt), back through NavigationAction 0; 5 a
  * post (PostScreen.kt), 6 the post editor (PostEditorScreen.kt), 7 a topic's posts (TopicScreen.kt:
  * a post opens through NavigateAction 9, the editor through NavigationAction 15), each going back
- * through NavigationAction 13. The other kind (the version editor) comes with its screen.
+ * through NavigationAction 13.
  */
 public final class ScreenActionFactory implements Function4 {
     public final NavigationController navController;
@@ -46,6 +47,16 @@ public final class ScreenActionFactory implements Function4 {
                 LocalAppPickerScreenKt.LocalAppPickerScreen(Lambdas.adapt1(new NavigateAction(navController, 28)),
                         Lambdas.adapt0(new NavigationAction(navController, 0)), ComposerBridge.unwrap(composer), 0);
                 return Unit.INSTANCE;
+            case 1: {
+                // A version's edit ("versionEdit"): its id and package name, each URL-decoded, "-" or
+                // missing read as ""; back and the end of the edit both go back.
+                android.os.BaseBundle bundle = ((ScreenState) entry).arguments.bundle();
+                String versionId = decodedArgument(bundle, "versionId");
+                String pname = decodedArgument(bundle, "pname");
+                VersionEditDialogsKt.EditVersionScreen(new NavigationAction(navController, 20), new NavigationAction(navController, 20),
+                        versionId, pname, null, (ng0) composer, 0);
+                return Unit.INSTANCE;
+            }
             case 4:
                 ApplyCenterScreenKt.ApplyCenterScreen(Lambdas.adapt0(new NavigationAction(navController, 0)), ComposerBridge.unwrap(composer), 0);
                 return Unit.INSTANCE;
@@ -65,5 +76,12 @@ public final class ScreenActionFactory implements Function4 {
             default:
                 throw new IllegalStateException("destination kind " + kind + " is not built yet");
         }
+    }
+
+
+    private static String decodedArgument(android.os.BaseBundle bundle, String key) {
+        String value = bundle != null ? bundle.getString(key) : null;
+        value = value == null ? "" : java.net.URLDecoder.decode(value, java.nio.charset.StandardCharsets.UTF_8);
+        return value.equals("-") ? "" : value;
     }
 }

@@ -4,10 +4,12 @@ import kotlin.Unit;
 
 /**
  * One of the screen routers' callbacks without arguments over a text it holds; kind selects what it
- * does on the dispatcher. Written here: kind 1, the new-app form's way to the local app picker,
- * which hands the picked package back to the form (NavigateAction kind 28).
+ * does on the dispatcher. Written here: kind 0, the new version form's end (ScreenRouter's default
+ * case, "appUpdate", for the app of that id), which goes back to the page it came from; kind 1, the
+ * new-app form's way to the local app picker, which hands the picked package back to the form
+ * (NavigateAction kind 28).
  */
-public final class StringCallback implements Callback0 {
+public final class StringCallback implements ActionCallback, Callback0 {
     public final ActionDispatcher navigator;
     public final String text;
     public final int kind;
@@ -21,6 +23,9 @@ public final class StringCallback implements Callback0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                navigator.goBack();
+                return Unit.INSTANCE;
             case 1:
                 ActionDispatcher.navigate(navigator, "localAppPicker");
                 return Unit.INSTANCE;

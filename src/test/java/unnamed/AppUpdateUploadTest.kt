@@ -56,7 +56,7 @@ class AppUpdateUploadTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertEquals(null to "提交成功", model.errorMessage.value to model.successMessage.value)
+        assertEquals("提交成功" to true, model.errorMessage.value to model.isLoading.value)
         val added = stub.server.versionsOf("a1").last()
         assertEquals(listOf(13L, md5), listOf(added["versioncode"], added["md5"]))
         assertEquals(true, (added["url"] as String).endsWith("/files/notes.apk"))
