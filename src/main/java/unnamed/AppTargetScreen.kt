@@ -41,12 +41,14 @@ import kotlinx.coroutines.launch
  * the newest version's name, type and log, the package name, copied by ActionTask2 kind 1) and a
  * versions tab (each version's name and log; all versions of the newest one's type open through
  * onOpenVersions with the app's id and that type). A failed load shows its message and a retry.
- * A loaded app joins the browsing history.
+ * A loaded app joins the browsing history. Its download button opens the newest version's download dialog, whose
+ * third-party link goes to onDownload (the browser page in download mode).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, Any?) -> Any?) {
+fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, Any?) -> Any?, onDownload: (Any?, Any?, Any?, Any?) -> Any?) {
     val viewModel: InfoViewModel = viewModel()
+    val links: LinkSource = viewModel()
     val detail by viewModel.detail.collectAsState()
     val versions by viewModel.items.collectAsState()
     val error by viewModel.error.collectAsState()
@@ -74,7 +76,8 @@ fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, An
             return@Scaffold
         }
         Column(Modifier.fillMaxSize().padding(padding)) {
-            ListItem(headlineContent = { Text(app.title) }, supportingContent = { Text("${app.version} \u00b7 ${app.versiontype}") })
+            ListItem(headlineContent = { Text(app.title) }, supportingContent = { Text("${app.version} \u00b7 ${app.versiontype}") },
+                trailingContent = { Button({ links.submit(app.id, app.title, app.icon) }) { Text("\u4e0b\u8f7d") } })
             PrimaryTabRow(tab) {
                 listOf("\u4ecb\u7ecd", "\u7248\u672c").forEachIndexed { index, title ->
                     Tab(tab == index, { tab = index }, text = { Text(title) })
@@ -99,6 +102,7 @@ fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, An
             }
         }
     }
+    DownloadDialog(links, onDownload)
 }
 
 /** A detail's label, 72 wide in the faded text colour, and its value. */

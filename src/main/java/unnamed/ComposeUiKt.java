@@ -7,11 +7,11 @@ import unnamed.bridge.Lambdas;
 public final class ComposeUiKt {
     /**
      * The update list (UpdateList.kt); the view models left out (null) are the screen's own. onOpenApp goes on unchanged
-     * to the rows; onDownload, the update's download, waits with it (see README, package 25).
+     * to the rows; onDownload (DetailScreenLambda 21) takes an update's third-party link to the browser page.
      */
     public static void UserAppScreen(Callback0 onBack, ComposeContentFunction onDownload, Callback1 onOpenApp, Callback0 onSettings,
             UpdateViewModel model, LinkSource links, Object composer, int changed) {
-        UpdateListKt.UpdateListScreen(Lambdas.adapt0(onBack), onOpenApp, Lambdas.adapt0(onSettings), model, links,
+        UpdateListKt.UpdateListScreen(Lambdas.adapt0(onBack), Lambdas.adapt4(onDownload), onOpenApp, Lambdas.adapt0(onSettings), model, links,
                 ComposerBridge.unwrap(composer), 0);
     }
 

@@ -17,7 +17,8 @@ import kotlin.Unit;
  * <p>
  * Dispatches by {@code kind} (integer tag) and a captured {@code payload}
  * (the context object).
- * Built here: kind 18 (the update list ignores an app's new version); the other kinds wait in the
+ * Built here: kinds 17 (the update list downloads an app's new version) and 18 (it ignores the new
+ * version); the other kinds wait in the
  * left-out LambdaDispatcherPending.
  */
 public final class LambdaDispatcher implements ob1 {
@@ -38,6 +39,15 @@ public final class LambdaDispatcher implements ob1 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         switch (kind) {
+            case 17: {
+                LinkSource linkSource = (LinkSource) payload;
+                String str5 = (String) first;
+                String str6 = (String) second;
+                str5.getClass();
+                str6.getClass();
+                LinkSource.submit(linkSource, str5, str6, null, 12);
+                return Unit.INSTANCE;
+            }
             case 18: {
                 UpdateViewModel updateViewModel = (UpdateViewModel) payload;
                 String str7 = (String) first;

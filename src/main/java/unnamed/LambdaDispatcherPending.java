@@ -279,15 +279,6 @@ final class LambdaDispatcherPending {
                 ComposeUiKt.itemList(arrayList, composer10, ChipKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }
-            case 17: {
-                LinkSource linkSource = (LinkSource) payload;
-                String str5 = (String) first;
-                String str6 = (String) second;
-                str5.getClass();
-                str6.getClass();
-                LinkSource.submit(linkSource, str5, str6, null, 12);
-                return Unit.INSTANCE;
-            }
             case 19: {
                 AppUtil appUtil = (AppUtil) payload;
                 Composer composer11 = (Composer) first;

@@ -5,7 +5,9 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import top.galtenix.data.api.model.PanDownload
 
@@ -23,9 +25,20 @@ class LinkSource(application: Application) : cd(application) {
     var currentTarget: DownloadChoice? = null
     var source: String? = null
 
+    /** The version whose download dialog is open, with its app's name and icon and where it was asked from. */
+    val asked = dn3<DownloadAsk?>(null)
+
+    /** Opens the download dialog of the version versionKey and loads its download info (SuspendTask2 kind 9). */
+    fun submit(versionKey: String, appName: String, appIcon: String = "", origin: String? = null) {
+        result.value = null
+        asked.value = DownloadAsk(versionKey, appName, appIcon, origin)
+        viewModelScope.launch { SuspendTask2(versionKey, this@LinkSource, appName, appIcon, origin, null, 9).run(this) }
+    }
+
     /** Closes the link dialog: the last lookup's result is dropped. */
     fun dismiss() {
         result.value = null
+        asked.value = null
     }
 
     /** A third-party link is kept by the user: its password, if any, goes to the clipboard. */
@@ -40,6 +53,11 @@ class LinkSource(application: Application) : cd(application) {
     }
 
     companion object {
+        /** submit as its callers call it: bit 2 of defaults set leaves appIcon at its default (LambdaDispatcher 17). */
+        @JvmStatic
+        fun submit(source: LinkSource, versionKey: String, appName: String, appIcon: String?, defaults: Int) =
+            source.submit(versionKey, appName, if (defaults and 4 != 0) "" else appIcon.orEmpty())
+
         /** A third-party download's parameters, kept until it is handed on. */
         @JvmStatic
         var pending: PendingDownload? = null
@@ -74,6 +92,9 @@ data class DownloadFailed(
 
 /** A version's download info is loaded: its links, to choose from. */
 data class DownloadReady(val choice: DownloadChoice) : DownloadUiState
+
+/** A download dialog's version: what LinkSource.submit was asked for. */
+data class DownloadAsk(val versionKey: String, val appName: String, val appIcon: String, val origin: String?)
 
 data class PendingDownload(val appId: String, val appIcon: String, val kind: String, val extra: String?, val pwd: String?)
 

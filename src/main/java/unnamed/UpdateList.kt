@@ -47,11 +47,13 @@ private class PagerScopeHandle(private val scope: PagerScope) : Handle, fq2 {
 
 /**
  * The update list: a top bar with back, check now (SwitchTask 11) and the update settings, then two tabs, the apps to
- * update and the ignored ones, whose pages are AppUpdateListContent's; the check's message shows as a toast.
+ * update and the ignored ones, whose pages are AppUpdateListContent's; the check's message shows as a toast. An update's
+ * download dialog hands a third-party link to onDownload (the browser page in download mode).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun UpdateListScreen(onBack: () -> Any?, onOpenApp: Any?, onSettings: () -> Any?, model: UpdateViewModel?, links: LinkSource?) {
+fun UpdateListScreen(onBack: () -> Any?, onDownload: (Any?, Any?, Any?, Any?) -> Any?, onOpenApp: Any?, onSettings: () -> Any?,
+    model: UpdateViewModel?, links: LinkSource?) {
     val vm = model ?: viewModel<UpdateViewModel>()
     val linkSource = links ?: viewModel<LinkSource>()
     val context = LocalContext.current
@@ -85,15 +87,16 @@ fun UpdateListScreen(onBack: () -> Any?, onOpenApp: Any?, onSettings: () -> Any?
             HorizontalPager(pager) { index -> page(PagerScopeHandle(this), index, currentComposer, 0) }
         }
     }
+    DownloadDialog(linkSource, onDownload)
 }
 
 /**
  * A page of the update list: each app with its installed and new version; a tap hands its id on. On the updatable
- * page its version is ignored once or the app for good, on the ignored page the app is checked again. The update's
- * download (LambdaDispatcher 17) waits (README, package 25).
+ * page its new version is downloaded (onUpdate, LambdaDispatcher 17: the version and the app's name) or ignored once,
+ * or the app for good, on the ignored page the app is checked again.
  */
 @Composable
-fun UpdateItemList(items: List<*>, gridState: LazyGridState, isIgnoredTab: Boolean, onIgnoreVersion: (Any?, Any?) -> Any?,
+fun UpdateItemList(items: List<*>, gridState: LazyGridState, isIgnoredTab: Boolean, onUpdate: (Any?, Any?) -> Any?, onIgnoreVersion: (Any?, Any?) -> Any?,
     onIgnore: (Any?) -> Any?, onCheckAgain: (Any?) -> Any?, onItemClick: (Any?) -> Any?, emptyText: String) {
     if (items.isEmpty()) {
         Text(emptyText, Modifier.padding(16.dp))
@@ -108,6 +111,7 @@ fun UpdateItemList(items: List<*>, gridState: LazyGridState, isIgnoredTab: Boole
                     if (isIgnoredTab) {
                         TextButton({ onCheckAgain(app.pkgName) }) { Text("\u53d6\u6d88\u5ffd\u7565") }
                     } else {
+                        TextButton({ onUpdate(app.vid, app.title) }) { Text("\u66f4\u65b0") }
                         TextButton({ onIgnoreVersion(app.pkgName, app.vid) }) { Text("\u5ffd\u7565\u6b64\u7248\u672c") }
                         TextButton({ onIgnore(app.pkgName) }) { Text("\u6c38\u4e45\u5ffd\u7565") }
                     }

@@ -1,13 +1,18 @@
 package unnamed
 
+import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -111,8 +116,8 @@ class DownloadsAndUpdatesTest {
         CheckUpdateDatabase.instance = null
     }
 
-    @Test
-    fun theUpdateListOpensAnAppIgnoresAVersionChecksTheAppAgainAndIgnoresItForGood() {
+    /** Notes installed at version code 11, and the update check run: its 测试版 v13 is to update. */
+    private fun notesToUpdate() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
             packageName = "org.example.notes"
@@ -121,6 +126,11 @@ class DownloadsAndUpdatesTest {
             applicationInfo = ApplicationInfo().apply { packageName = "org.example.notes" }
         })
         runBlocking { TestListenableWorkerBuilder<CheckUpdateWorker>(app).build().doWork() }
+    }
+
+    @Test
+    fun theUpdateListOpensAnAppIgnoresAVersionChecksTheAppAgainAndIgnoresItForGood() {
+        notesToUpdate()
         val dao = CheckUpdateDatabase.getInstance(app).checkUpdateDao()
         fun row() = runBlocking { dao.getByPkg("org.example.notes")!! }
         startApp()
@@ -158,5 +168,51 @@ class DownloadsAndUpdatesTest {
         awaitUntil { runBlocking { settings.getUpdateVersions() } == "[\"\u6b63\u5f0f\u7248\",\"\u6d4b\u8bd5\u7248\",\"\u63d0\u53d6\u7248\"]" }
         compose.onNodeWithText("\u8fd4\u56de").performClick()
         awaitUntil { shown("\u53ef\u66f4\u65b0 (0)") }
+    }
+
+    /** The browser page's WebView among the host activity's views. */
+    private fun webView(): WebView? {
+        fun find(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find((compose as AndroidComposeTestRule<*, *>).activity.window.decorView)
+    }
+
+    @Test
+    fun theAppPagesDownloadPutsItsNewestVersionFromTheOfficialDriveIntoTheDownloadHistory() {
+        startApp()
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "app/a1") }
+        awaitUntil { shown("\u4e0b\u8f7d") }
+        compose.onNodeWithText("\u4e0b\u8f7d").performClick()
+        awaitUntil { shown("\u5b98\u65b9\u7f51\u76d8") }
+        compose.onNodeWithText("\u5b98\u65b9\u7f51\u76d8").performClick()
+        awaitUntil { !shown("\u8bf7\u9009\u62e9\u4e0b\u8f7d\u65b9\u5f0f") }
+        val dao = DownloadHistoryDatabase.getInstance(app).historyDao()
+        awaitUntil { runBlocking { dao.observeAll().first() }.any { it.videoId == "v13" && it.fileName == "notes-1.2-beta.apk" } }
+    }
+
+    @Test
+    fun anUpdatesDownloadTakesItsThirdPartyLinkToTheBrowserPageWithItsPasswordCopied() {
+        notesToUpdate()
+        startApp()
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "checkUpdate") }
+        awaitUntil { shown("\u66f4\u65b0") }
+        compose.onNodeWithText("\u66f4\u65b0").performClick()
+        awaitUntil { shown("\u7b2c\u4e09\u65b9\u7f51\u76d8") }
+        compose.onNodeWithText("\u7b2c\u4e09\u65b9\u7f51\u76d8").performClick()
+        awaitUntil { webView() != null }
+        assertEquals("https://pan.example.org/s/notes12", shadowOf(webView()).lastLoadedUrl)
+        awaitUntil { (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text == "n12b" }
+    }
+
+    @Test
+    fun aDownloadInfoThatFailedIsFetchedAgainOnRetry() {
+        startApp()
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "app/a1") }
+        awaitUntil { shown("\u4e0b\u8f7d") }
+        runBlocking { AppSettings(app).setToken("expired") }
+        compose.onNodeWithText("\u4e0b\u8f7d").performClick()
+        awaitUntil { shown("\u767b\u5f55\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55") }
+        runBlocking { AppSettings(app).setToken(stub.server.tokenFor("alice")) }
+        compose.onNodeWithText("\u91cd\u8bd5").performClick()
+        awaitUntil { shown("\u5b98\u65b9\u7f51\u76d8") && shown("\u7b2c\u4e09\u65b9\u7f51\u76d8") }
     }
 }
