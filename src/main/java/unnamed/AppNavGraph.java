@@ -113,6 +113,12 @@ public final class AppNavGraph implements Function1 {
                     new ComposableContent(273389197, new ScreenActionFactory(navController, 7), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "applyCenter", null, new ComposableContent(-517701878, new ScreenActionFactory(navController, 4), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "uploadUserApply", null, new ComposableContent(1255672623, new ScreenRouter(navController, 4), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "groupRecord?userid={userid}", ListUtils.singletonList(Cache.navArgument("userid", new ArgumentBuilder(10))), new ComposableContent(1783066673, new ScreenRouter(navController, 6), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "manageExp?id={id}", ListUtils.singletonList(Cache.navArgument("id", new ArgumentBuilder(13))), new ComposableContent(1367739856, new ScreenRouter(navController, 16), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "loginRecord", null, new ComposableContent(688716014, new ScreenRouter(navController, 26), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "manageUpload?userId={userId}", ListUtils.singletonList(Cache.navArgument("userId", new ArgumentBuilder(15))), new ComposableContent(-1872439340, new ScreenRouter(navController, 20), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "manageSubScribe", null, new ComposableContent(-2136136365, new ScreenRouter(navController, 19), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "manageArticle", null, new ComposableContent(576648781, new ScreenRouter(navController, 13), true), 254);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }
