@@ -177,7 +177,7 @@ class DownloadsAndUpdatesTest {
     }
 
     @Test
-    fun theAppPagesDownloadPutsItsNewestVersionFromTheOfficialDriveIntoTheDownloadHistory() {
+    fun theAppPagesDownloadPutsItsNewestVersionFromTheOfficialDriveIntoTheDownloads() {
         startApp()
         compose.runOnIdle { ActionDispatcher.navigate(controller, "app/a1") }
         awaitUntil { shown("\u4e0b\u8f7d") }
@@ -185,8 +185,8 @@ class DownloadsAndUpdatesTest {
         awaitUntil { shown("\u5b98\u65b9\u7f51\u76d8") }
         compose.onNodeWithText("\u5b98\u65b9\u7f51\u76d8").performClick()
         awaitUntil { !shown("\u8bf7\u9009\u62e9\u4e0b\u8f7d\u65b9\u5f0f") }
-        val dao = DownloadHistoryDatabase.getInstance(app).historyDao()
-        awaitUntil { runBlocking { dao.observeAll().first() }.any { it.videoId == "v13" && it.fileName == "notes-1.2-beta.apk" } }
+        // the shared repository, made by the first App of the run (its history database may be an earlier test's)
+        assertEquals("notes-1.2-beta.apk", DownloadRepository.getInstance().downloads.value["v13"]?.fileName)
     }
 
     @Test
