@@ -8,11 +8,12 @@ import unnamed.bridge.Lambdas;
 /**
  * A destination's content by kind, as AppNavGraph registers it with the navigation controller:
  * kind 3 is the start-up screen, which goes on to the home page or to sign-in, leaving itself off
- * the back stack; 4 the apply centre (ApplyCenterScreen.kt), back through NavigationAction 0; 5 a
+ * the back stack; 0 an app's editor (AppEditScreen.kt, its appId); 2 the local app picker
+ * (LocalAppPickerScreen.kt), which hands the picked package back through NavigateAction 28; 4 the
+ * apply centre (ApplyCenterScreen.kt), back through NavigationAction 0; 5 a
  * post (PostScreen.kt), 6 the post editor (PostEditorScreen.kt), 7 a topic's posts (TopicScreen.kt:
  * a post opens through NavigateAction 9, the editor through NavigationAction 15), each going back
- * through NavigationAction 13. The other kinds (the app and version editors, the local app picker)
- * come with their screens.
+ * through NavigationAction 13. The other kind (the version editor) comes with its screen.
  */
 public final class ScreenActionFactory implements Function4 {
     public final NavigationController navController;
@@ -36,6 +37,14 @@ public final class ScreenActionFactory implements Function4 {
             case 3:
                 ComposeHelpersKt.SplashScreen(new NavigationAction(navController, 22), new NavigationAction(navController, 21), null,
                         (Composer) composer, 0);
+                return Unit.INSTANCE;
+            case 0:
+                AppEditScreenKt.AppEditScreen(argument(entry, "appId"), Lambdas.adapt0(new NavigationAction(navController, 0)),
+                        ComposerBridge.unwrap(composer), 0);
+                return Unit.INSTANCE;
+            case 2:
+                LocalAppPickerScreenKt.LocalAppPickerScreen(Lambdas.adapt1(new NavigateAction(navController, 28)),
+                        Lambdas.adapt0(new NavigationAction(navController, 0)), ComposerBridge.unwrap(composer), 0);
                 return Unit.INSTANCE;
             case 4:
                 ApplyCenterScreenKt.ApplyCenterScreen(Lambdas.adapt0(new NavigationAction(navController, 0)), ComposerBridge.unwrap(composer), 0);
