@@ -42,12 +42,14 @@ import kotlinx.coroutines.launch
  * versions tab (each version's name and log; all versions of the newest one's type open through
  * onOpenVersions with the app's id and that type) and a comments tab with their count (AppDetailTabs'
  * "评论(n)", AppComments; a comment written loads the details again). A failed load shows its message and a retry.
- * A loaded app joins the browsing history.
+ * A loaded app joins the browsing history. Its download button opens the newest version's download dialog, whose
+ * third-party link goes to onDownload (the browser page in download mode).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, Any?) -> Any?) {
+fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, Any?) -> Any?, onDownload: (Any?, Any?, Any?, Any?) -> Any?) {
     val viewModel: InfoViewModel = viewModel()
+    val links: LinkSource = viewModel()
     val detail by viewModel.detail.collectAsState()
     val versions by viewModel.items.collectAsState()
     val error by viewModel.error.collectAsState()
@@ -75,7 +77,8 @@ fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, An
             return@Scaffold
         }
         Column(Modifier.fillMaxSize().padding(padding)) {
-            ListItem(headlineContent = { Text(app.title) }, supportingContent = { Text("${app.version} \u00b7 ${app.versiontype}") })
+            ListItem(headlineContent = { Text(app.title) }, supportingContent = { Text("${app.version} \u00b7 ${app.versiontype}") },
+                trailingContent = { Button({ links.submit(app.id, app.title, app.icon) }) { Text("\u4e0b\u8f7d") } })
             PrimaryTabRow(tab) {
                 listOf("\u4ecb\u7ecd", "\u7248\u672c", "\u8bc4\u8bba(${app.comment})").forEachIndexed { index, title ->
                     Tab(tab == index, { tab = index }, text = { Text(title) })
@@ -102,6 +105,7 @@ fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, An
             }
         }
     }
+    DownloadDialog(links, onDownload)
 }
 
 /** A detail's label, 72 wide in the faded text colour, and its value. */
