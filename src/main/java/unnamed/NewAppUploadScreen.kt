@@ -33,7 +33,8 @@ import top.galtenix.data.api.model.FirstClassiData
  * The new app's form ("newAppUpload?pname={pname}", ScreenRouter case 24) over AppUploadViewModel: the package (typed,
  * the route's pname, or picked on the local app picker and handed back as pickedPackage) read from the installed app
  * and the platform, the name, the category (the server's first-level categories), the languages and the introduction,
- * saved and continued with ("保存并继续", the view model's draft); the view model's message shows above the button.
+ * saved and continued with ("保存并继续", the view model's draft, then the version's file: NewAppFileStep); the view
+ * model's message shows above the button.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -76,6 +77,7 @@ fun NewAppUploadScreen(pname: String, pickedPackage: String, onBack: () -> Any?,
             (message as String?)?.let { Text(it) }
             if (saved == true) Text("\u8349\u7a3f\u5df2\u4fdd\u5b58")
             Button({ model.saveDraft() }, Modifier.fillMaxWidth()) { Text("\u4fdd\u5b58\u5e76\u7ee7\u7eed") }
+            if (saved == true) NewAppFileStep()
         }
     }
 }

@@ -187,6 +187,26 @@ class UploadsApplyActionsTest {
     }
 
     @Test
+    fun theNewAppFormContinuesWithTheInstalledAppsFileUploadedToTheServer() {
+        val apk = File(app.cacheDir, "notes.apk")
+        java.util.zip.ZipOutputStream(apk.outputStream()).use { it.putNextEntry(java.util.zip.ZipEntry("lib/arm64-v8a/libnotes.so")); it.write(ByteArray(64) { 7 }) }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "org.example.notes"; versionName = "2.0"
+            applicationInfo = ApplicationInfo().apply { packageName = "org.example.notes"; nonLocalizedLabel = "Notes"; sourceDir = apk.path }
+        })
+        open("newAppUpload?pname=org.example.notes")
+        awaitText("Plain notes that sync.")
+        compose.onNodeWithText("\u5de5\u5177").performClick()
+        compose.onNodeWithText("\u4fdd\u5b58\u5e76\u7ee7\u7eed").performScrollTo().performClick()
+        awaitText("\u63d0\u53d6\u5df2\u5b89\u88c5\u7684\u5e94\u7528\u5e76\u4e0a\u4f20")
+        compose.onNodeWithText("\u63d0\u53d6\u5df2\u5b89\u88c5\u7684\u5e94\u7528\u5e76\u4e0a\u4f20").performScrollTo().performClick()
+        awaitText("\u6587\u4ef6\u5df2\u4e0a\u4f20")
+        awaitText(ApiService.baseUrl + "files/Notes-2.0(0).apk")
+        // The server keeps the file: the same content is known to it now (code 100).
+        assertEquals(100, runBlocking { ApiRepository.getUploadLink("again.apk", ApiRepository.md5Hex(apk), AppSettings(app)).getOrThrow().code })
+    }
+
+    @Test
     fun theNewAppFormWithoutAnAppSaysWhatItLacks() {
         open("newAppUpload")
         awaitText("\u4fdd\u5b58\u5e76\u7ee7\u7eed")
