@@ -46,6 +46,11 @@ public final class ComposeUiKt {
         SubscriptionScreenKt.SubscriptionScreen(Lambdas.adapt0(onBack), Lambdas.adapt1(onOpen), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** The category manager (ClassifyManagerScreen.kt, ScreenRouter case 12) with its back. */
+    public static void AuxiliaryPage(Callback0 onBack, Object composer, int changed) {
+        ClassifyManagerScreenKt.ClassifyManagerScreen(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+    }
+
     /** The installed apps the platform lacks (UploadCandidatesScreen.kt), ScreenRouter 27; onOpen takes an app's package. */
     public static void PackageListScreen(Callback0 onBack, Callback1 onOpen, Object modifier, Object composer, int changed) {
         UploadCandidatesScreenKt.UploadCandidatesScreen(Lambdas.adapt0(onBack), Lambdas.adapt1(onOpen), ComposerBridge.unwrap(composer), 0);
