@@ -125,6 +125,7 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "manageUpload?userId={userId}", ListUtils.singletonList(Cache.navArgument("userId", new ArgumentBuilder(15))), new ComposableContent(-1872439340, new ScreenRouter(navController, 20), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "manageSubScribe", null, new ComposableContent(-2136136365, new ScreenRouter(navController, 19), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "manageArticle", null, new ComposableContent(576648781, new ScreenRouter(navController, 13), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "addFlow", null, new ComposableContent(2046763698, new ScreenRouter(navController, 7), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "classifyManager", null, new ComposableContent(312951756, new ScreenRouter(navController, 12), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "newAppUpload?pname={pname}",
                     ListUtils.singletonList(Cache.navArgument("pname", new ArgumentBuilder(20))),

@@ -1,10 +1,18 @@
 package unnamed;
 
+import unnamed.bridge.ComposerBridge;
+import unnamed.bridge.Lambdas;
+
 /** hexAddress = an object's identity hash in hex, as debug strings show it. */
 public final class BannerScreen {
     /** The value of a node local as a node reads it; a node outside a composition reads the local's default. */
     public static Object currentValueOf(ModifierNode node, NodeLocal local) { return local.defaultValue; }
     public static String hexAddress(Object value) { return Integer.toHexString(System.identityHashCode(value)); }
+
+    /** ScreenRouter case 7: the admin's traffic grant (AddFlowScreen.kt) with its back (NavigationAction 26); the modifier slot is null. */
+    public static void BannerPage(Callback0 onBack, Object modifier, Object composer, int changed) {
+        AddFlowScreenKt.AddFlowScreen(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+    }
 
     private BannerScreen() {}
 }

@@ -356,6 +356,18 @@ public final class ScreenRouter implements ComposeContentFunction {
                         ComposeUiKt.AuxiliaryPage((Callback0) onBack, context, 0);
                         return result;
                     }
+                case 7:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new NavigationAction(dispatcher, 26);
+                            context.writeSlot(onBack);
+                        }
+                        BannerScreen.BannerPage((Callback0) onBack, null, context, 0);
+                        return result;
+                    }
                 case 13:
                     {
                         ComposeContextImpl context = (ComposeContextImpl) composer;
@@ -565,7 +577,7 @@ public final class ScreenRouter implements ComposeContentFunction {
                 case 26:
                     return renderPlaceholder(scope, entry, composer, changed);
                 // The cases still waiting in ScreenRouterPending (left out).
-                case 5: case 7: case 8: case 9: case 10: case 12: case 14: case 15:
+                case 5: case 8: case 9: case 10: case 14: case 15:
                 case 17: case 18: case 21: case 22: case 28:
                     throw new IllegalStateException("screen " + index + " is not built yet");
                 // This branch is reached for any index outside 0–28, such as 29 or -1. An

@@ -4,12 +4,14 @@ import android.app.Application
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -149,5 +151,21 @@ class AdminUsersTest {
         compose.runOnIdle { NavigateAction(controller, 5).invoke("1002") }
         awaitText("\u6210\u957f\u503c\u8bb0\u5f55")
         awaitText("Failed to connect", substring = true)
+    }
+
+    @Test
+    fun theAddFlowMenuKeyGrantsTrafficOnTheServerAndGoesBack() {
+        startApp()
+        awaitText("start page")
+        compose.runOnIdle { AppNavGraph(controller, true, object : ActionCallback { override fun invoke(): Any = Unit }, 0).invoke("addFlow") }
+        awaitText("\u5145\u503c\u6d41\u91cf")
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("1002")
+        fields[1].performTextInput("512")
+        compose.onNodeWithText("\u786e\u5b9a").performClick()
+        awaitText("\u589e\u52a0\u6d41\u91cf 512", substring = true)
+        assertEquals(512L, stub.server.flowOf("1002"))
+        compose.onNodeWithText("\u8fd4\u56de").performClick()
+        awaitText("start page")
     }
 }
