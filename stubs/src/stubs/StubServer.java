@@ -962,7 +962,7 @@ public final class StubServer {
         throw new Failure(404, "版本不存在");
     }
 
-    /** An app's details, by its id: its title, package, icon and introduction, and its newest version (id, name, code, type, log). */
+    /** An app's details, by its id: its title, package, icon and introduction, its newest version (id, name, code, type, log), downloads and second-level category (id, name). */
     private synchronized Object appInfo(Map<String, Object> body, Map<String, Object> user) {
         for (Map<String, Object> app : apps) {
             if (!app.get("id").equals(body.get("id"))) continue;
@@ -979,6 +979,15 @@ public final class StubServer {
             answer.put("versiontype", newest.get("type"));
             answer.put("log", newest.get("updateLog"));
             answer.put("comment", ((List<?>) app.getOrDefault("comments", List.of())).size());
+            answer.put("download", app.getOrDefault("downloads", 0));
+            for (Map<String, Object> classify : classifies) {
+                for (Object second : (List<?>) classify.get("second")) {
+                    Map<?, ?> category = (Map<?, ?>) second;
+                    if (!category.get("id").equals(app.get("classify"))) continue;
+                    answer.put("classild", category.get("id"));
+                    answer.put("classi", category.get("content"));
+                }
+            }
             return answer;
         }
         throw new Failure(404, "应用不存在");

@@ -41,12 +41,14 @@ import kotlinx.coroutines.launch
  * the newest version's name, type and log, the package name, copied by ActionTask2 kind 1) and a
  * versions tab (each version's name and log; all versions of the newest one's type open through
  * onOpenVersions with the app's id and that type) and a comments tab with their count (AppDetailTabs'
- * "评论(n)", AppComments; a comment written loads the details again). A failed load shows its message and a retry.
+ * "评论(n)", AppComments; a comment written loads the details again). The intro tab also shows the
+ * downloads (ContentLambda kind 1's "下载量" bands) and the app's category, opened through onOpenCategory
+ * (UrlRouteHandler 15: its id and name). A failed load shows its message and a retry.
  * A loaded app joins the browsing history.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, Any?) -> Any?) {
+fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, Any?) -> Any?, onOpenCategory: (Any?, Any?) -> Any?) {
     val viewModel: InfoViewModel = viewModel()
     val detail by viewModel.detail.collectAsState()
     val versions by viewModel.items.collectAsState()
@@ -91,6 +93,13 @@ fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, An
                         DetailRow("\u5305\u540d", app.pkgName)
                         TextButton({ ActionTask2(context, app.pkgName).getValue2() }) { Text("\u590d\u5236") }
                     }
+                    DetailRow("\u4e0b\u8f7d\u91cf", downloadsText(app.download))
+                    if (app.classild.isNotBlank()) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            DetailRow("\u5206\u7c7b", app.classi)
+                            TextButton({ onOpenCategory(app.classild, app.classi) }) { Text("\u67e5\u770b") }
+                        }
+                    }
                 }
             } else if (tab == 2) {
                 AppComments(app) { load() }
@@ -111,4 +120,12 @@ private fun DetailRow(label: String, value: String) {
         Text(label, Modifier.width(72.dp), MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f), style = MaterialTheme.typography.bodySmall)
         Text(value, style = MaterialTheme.typography.bodyMedium)
     }
+}
+
+/** ContentLambda kind 1's download count: whole hundred-millions "亿", ten-thousands with one trimmed decimal "万", below 1,000 as is, else whole thousands "k". */
+internal fun downloadsText(downloads: Int): String = when {
+    downloads >= 100000000 -> "${downloads / 100000000}\u4ebf"
+    downloads >= 10000 -> (downloads / 10000.0).let { if (it == it.toInt().toDouble()) "${it.toInt()}\u4e07" else String.format("%.1f", it).trimEnd('0').trimEnd('.') + "\u4e07" }
+    downloads < 1000 -> downloads.toString()
+    else -> "${downloads / 1000}k"
 }

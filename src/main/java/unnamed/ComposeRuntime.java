@@ -25,13 +25,15 @@ public final class ComposeRuntime {
 
     /**
      * The app page (AppTargetScreen.kt, ScreenRouter case 23): it uses the app's id, the back and
-     * the versions of a type (onOpenApi: the app's id and the type); the other callbacks, the
+     * the versions of a type (onOpenApi: the app's id and the type), the category (onOpenPkg, UrlRouteHandler 15:
+     * its id and name); the other callbacks, the
      * target and the defaulted slots are not used by it yet.
      */
     public static void AppTargetScreen(String appId, Callback0 onBack, Callback2 onOpenApi, ComposeContentFunction onDownload,
             Callback2 onOpenPkg, Callback1 onSelectPackage, Callback1 onSelectUser, Callback2 onOpenTarget, Callback2 onOpenRelated,
             String targetType, String targetId, Object a, Object b, Object c, Object composer, int changed) {
-        AppTargetScreenKt.AppTargetScreen(appId, Lambdas.adapt0(onBack), Lambdas.adapt2(onOpenApi), ComposerBridge.unwrap(composer), 0);
+        AppTargetScreenKt.AppTargetScreen(appId, Lambdas.adapt0(onBack), Lambdas.adapt2(onOpenApi), Lambdas.adapt2(onOpenPkg),
+                ComposerBridge.unwrap(composer), 0);
     }
 
     /** rememberCoroutineScope's remembered value: the composition's coroutine scope (DetailScreenLambda case 28 remembers it). */

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -102,6 +103,15 @@ class AppDetailScreenTest {
         awaitUntil { shown("\u6e05\u7a7a") }
         compose.onNodeWithText("\u6e05\u7a7a").performClick()
         awaitUntil { shown("\u6682\u65e0\u6d4f\u89c8\u8bb0\u5f55") }
+    }
+
+    @Test
+    fun theAppPageShowsItsDownloadsAndOpensItsCategory() {
+        open("app/a1")
+        awaitUntil { shown("Plain notes that sync.") }
+        compose.onNodeWithText("1.5\u4e07").assertExists()
+        compose.onNodeWithText("\u67e5\u770b").performScrollTo().performClick()
+        awaitUntil { !shown("\u4e0b\u8f7d\u91cf") && shown("\u7b14\u8bb0") && shown("Notes") }
     }
 
     @Test
