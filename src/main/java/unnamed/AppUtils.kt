@@ -12,6 +12,8 @@ import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.Deferred
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import unnamed.bridge.ComposerBridge
+import unnamed.bridge.Lambdas
 
 /** An installed package: its label, version and base APK. */
 class InstalledAppInfo(val label: String, val versionName: String, val versionCode: Long, val sourceDir: String) {
@@ -23,6 +25,18 @@ class ApkInfo(val label: String, val versionName: String, val versionCode: Long,
 
 /** App and package helpers. */
 object AppUtils {
+    /**
+     * ScreenRouter case 22: the versions under review (ManageVersionsScreen.kt) with its back
+     * (ContentProvider 8); the page calls none of the row callbacks, and the last two slots are null.
+     */
+    @JvmStatic
+    fun ApiDetailScreen(onBack: Callback0, onMoreDetail: Callback1, onOpenApi: Callback2, detailScreenFactory: ComposeContentFunction,
+                        onOpenPackage: Callback1, modifier: Any?, state: Any?, composer: Any?, changed: Int) {
+        val page: @androidx.compose.runtime.Composable () -> Unit = { ManageVersionsScreen(Lambdas.adapt0(onBack)) }
+        @Suppress("UNCHECKED_CAST")
+        (page as (androidx.compose.runtime.Composer, Int) -> Unit)(ComposerBridge.unwrap(composer), 0)
+    }
+
     /** The copy and more icons, whose art the first commit lacks (see PlaceholderIcons). */
     @JvmStatic
     fun copyIcon(): VectorIcon = PlaceholderIcons.disc("Copy")

@@ -576,9 +576,49 @@ public final class ScreenRouter implements ComposeContentFunction {
                     return renderListPage(scope, entry, composer, changed);
                 case 26:
                     return renderPlaceholder(scope, entry, composer, changed);
+                case 22:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new ContentProvider(dispatcher, 8);
+                            context.writeSlot(onBack);
+                        }
+                        Callback0 onBackCallback = (Callback0) onBack;
+                        boolean dirty1 = context.isInstanceChanged(dispatcher);
+                        Object onMoreDetail = context.readSlot();
+                        if (dirty1 || onMoreDetail == empty) {
+                            onMoreDetail = new ButtonProvider(dispatcher, 0);
+                            context.writeSlot(onMoreDetail);
+                        }
+                        Callback1 onMoreDetailCallback = (Callback1) onMoreDetail;
+                        boolean dirty2 = context.isInstanceChanged(dispatcher);
+                        Object onOpenApi = context.readSlot();
+                        if (dirty2 || onOpenApi == empty) {
+                            onOpenApi = new UrlRouteHandler(dispatcher, 13);
+                            context.writeSlot(onOpenApi);
+                        }
+                        Callback2 onOpenApiCallback = (Callback2) onOpenApi;
+                        boolean dirty3 = context.isInstanceChanged(dispatcher);
+                        Object detailScreenFactory = context.readSlot();
+                        if (dirty3 || detailScreenFactory == empty) {
+                            detailScreenFactory = new DetailScreenLambda(dispatcher, 24);
+                            context.writeSlot(detailScreenFactory);
+                        }
+                        ComposeContentFunction detailScreenFactoryFunction = (ComposeContentFunction) detailScreenFactory;
+                        boolean dirty4 = context.isInstanceChanged(dispatcher);
+                        Object onOpenPackage = context.readSlot();
+                        if (dirty4 || onOpenPackage == empty) {
+                            onOpenPackage = new ButtonProvider(dispatcher, 1);
+                            context.writeSlot(onOpenPackage);
+                        }
+                        AppUtils.ApiDetailScreen(onBackCallback, onMoreDetailCallback, onOpenApiCallback, detailScreenFactoryFunction, (Callback1) onOpenPackage, null, null, context, 0);
+                        return result;
+                    }
                 // The cases still waiting in ScreenRouterPending (left out).
                 case 5: case 8: case 9: case 10: case 14: case 15:
-                case 17: case 18: case 21: case 22: case 28:
+                case 17: case 18: case 21: case 28:
                     throw new IllegalStateException("screen " + index + " is not built yet");
                 // This branch is reached for any index outside 0–28, such as 29 or -1. An
                 // unexpected index therefore shows the version edit dialog rather than failing.

@@ -335,46 +335,6 @@ final class ScreenRouterPending {
                         RecordScreens.RecordDetailScreen(recordId, recordTitle, recordPkgName, onBackCallback, onOpenPackageCallback, detailScreenFactoryFunction, (Callback2) onOpenApi, recordUserId, null, null, context, 0);
                         return result;
                     }
-                case 22:
-                    {
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new ContentProvider(dispatcher, 8);
-                            context.writeSlot(onBack);
-                        }
-                        Callback0 onBackCallback = (Callback0) onBack;
-                        boolean dirty1 = context.isInstanceChanged(dispatcher);
-                        Object onMoreDetail = context.readSlot();
-                        if (dirty1 || onMoreDetail == empty) {
-                            onMoreDetail = new ButtonProvider(dispatcher, 0);
-                            context.writeSlot(onMoreDetail);
-                        }
-                        Callback1 onMoreDetailCallback = (Callback1) onMoreDetail;
-                        boolean dirty2 = context.isInstanceChanged(dispatcher);
-                        Object onOpenApi = context.readSlot();
-                        if (dirty2 || onOpenApi == empty) {
-                            onOpenApi = new UrlRouteHandler(dispatcher, 13);
-                            context.writeSlot(onOpenApi);
-                        }
-                        Callback2 onOpenApiCallback = (Callback2) onOpenApi;
-                        boolean dirty3 = context.isInstanceChanged(dispatcher);
-                        Object detailScreenFactory = context.readSlot();
-                        if (dirty3 || detailScreenFactory == empty) {
-                            detailScreenFactory = new DetailScreenLambda(dispatcher, 24);
-                            context.writeSlot(detailScreenFactory);
-                        }
-                        ComposeContentFunction detailScreenFactoryFunction = (ComposeContentFunction) detailScreenFactory;
-                        boolean dirty4 = context.isInstanceChanged(dispatcher);
-                        Object onOpenPackage = context.readSlot();
-                        if (dirty4 || onOpenPackage == empty) {
-                            onOpenPackage = new ButtonProvider(dispatcher, 1);
-                            context.writeSlot(onOpenPackage);
-                        }
-                        AppUtils.ApiDetailScreen(onBackCallback, onMoreDetailCallback, onOpenApiCallback, detailScreenFactoryFunction, (Callback1) onOpenPackage, null, null, context, 0);
-                        return result;
-                    }
                 // Cases 24 and 26–28 delegate to helper methods. Each helper reads its own slots
                 // in a fixed order, just as the inline cases do.
                 case 28:

@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Package 19: a version's edit form ("versionEdit", where a versions row leads) and the new version
- * form ("appUpdate") through the app's graph, against the stand-in server.
+ * form ("appUpdate") and the versions under review ("manageVersion") through the app's graph, against
+ * the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class VersionsTest {
@@ -43,7 +44,7 @@ class VersionsTest {
     private lateinit var controller: NavigationController
     private lateinit var navHost: NavHostController
 
-    private fun open(route: String) {
+    private fun open(route: String, go: (String) -> Unit = { ActionDispatcher.navigate(controller, it) }) {
         compose.setContent {
             navHost = rememberNavController()
             controller = remember(navHost) { NavigationController(navHost) }
@@ -53,7 +54,7 @@ class VersionsTest {
             }
         }
         awaitUntil { shown("start page") }
-        compose.runOnIdle { ActionDispatcher.navigate(controller, route) }
+        compose.runOnIdle { go(route) }
     }
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
@@ -110,5 +111,19 @@ class VersionsTest {
         compose.onNodeWithText("\u63d0\u4ea4").performClick()
         awaitUntil { shown("start page") }
         assertTrue(stub.server.versionsOf("a1").any { it["version"] == "2.0" && it["type"] == "\u6b63\u5f0f\u7248" })
+    }
+
+    @Test
+    fun theManageVersionMenuKeyListsVersionsUnderReviewWhosePublishLeavesTheListThenGoesBack() {
+        open("manageVersion") { UiHelpers.navigateToRoute(controller, it, true, ActionCallback2 { }) }
+        awaitUntil { shown("Notes 1.1") }
+        compose.onNode(hasSetTextAction()).performTextReplacement("Weather")
+        compose.onNodeWithText("\u641c\u7d22").performClick()
+        awaitUntil { shown("Weather 2.0") && !shown("Notes 1.1") }
+        compose.onNodeWithText("\u4e0a\u67b6").performClick()
+        awaitUntil { shown("\u5df2\u4e0a\u67b6") && shown("\u6682\u65e0\u5f85\u5ba1\u6838\u7248\u672c") }
+        assertEquals(true, stub.server.versionsOf("a2").single()["published"])
+        compose.onNodeWithText("\u8fd4\u56de").performClick()
+        awaitUntil { shown("start page") }
     }
 }

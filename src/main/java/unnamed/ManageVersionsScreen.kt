@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.launch
+import top.galtenix.data.api.model.ManageVersionItem
+
+/**
+ * The admin's versions under review ("manageVersion", ScreenRouter case 22): ManageViewModel's
+ * first page for the keyword, searched again on demand; a version's publish runs ActionContinuation
+ * kind 19, whose answer shows above the list and whose reload request (flagState) reloads it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ManageVersionsScreen(onBack: () -> Any?) {
+    val model: ManageViewModel = viewModel()
+    @Suppress("UNCHECKED_CAST")
+    val versions by (model.dataStateFlow as FlowHolder<List<ManageVersionItem>>).collectAsState()
+    val loading by model.loadingFlow.collectAsState()
+    val empty by model.emptyFlow.collectAsState()
+    val failed by model.errorFlow.collectAsState()
+    val message by model.refreshFlow.collectAsState()
+    val busy by model.searchFlow.collectAsState()
+    val reload by model.flagFlow.collectAsState()
+    var keyword by remember { mutableStateOf(model.keyword) }
+    LaunchedEffect(Unit) { model.refresh() }
+    LaunchedEffect(reload) {
+        if (reload == true) {
+            model.flagState.updateState(null, false)
+            model.refresh()
+        }
+    }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text("\u7248\u672c\u5ba1\u6838") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
+    }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            Row {
+                OutlinedTextField(keyword, { keyword = it }, Modifier.weight(1f), label = { Text("\u5173\u952e\u8bcd") }, singleLine = true)
+                Button({ model.keyword = keyword.trim(); model.refresh() }) { Text("\u641c\u7d22") }
+            }
+            message?.let { Text(it.toString()) }
+            LazyColumn(Modifier.fillMaxWidth()) {
+                items(versions, key = { it.vid }) { version ->
+                    ListItem(
+                        headlineContent = { Text(version.title) },
+                        supportingContent = { Text(version.pkgName + " " + version.type + "\n" + version.content) },
+                        trailingContent = {
+                            Button({
+                                model.searchState.updateState(null, true)
+                                model.viewModelScope.launch { ActionContinuation(version, model, null, 19).run(this) }
+                            }, enabled = busy != true) { Text("\u4e0a\u67b6") }
+                        },
+                    )
+                }
+                item {
+                    when {
+                        loading == true -> Text("\u52a0\u8f7d\u4e2d\u2026")
+                        failed == true -> Button({ model.refresh() }) { Text("\u91cd\u8bd5") }
+                        empty == true -> Text("\u6682\u65e0\u5f85\u5ba1\u6838\u7248\u672c")
+                    }
+                }
+            }
+        }
+    }
+}
