@@ -5,6 +5,9 @@ import unnamed.bridge.Values;
 
 /** material3 ColorScheme under this name: its primary and background colours as raw bits. */
 public final class AppColors extends ColorScheme2 {
+    /** The user pages' top bar colour (AppTopBars.topBar): unspecified, so the bar takes the theme's. */
+    public static final long TOP_BAR = Values.unspecifiedColor();
+
     AppColors(ColorScheme real) { super(real); }
     public long primary() { return Values.primary(real); }
     public long background() { return unnamed.bridge.Values2.background(real); }

@@ -37,6 +37,10 @@ object AppUtils {
         (page as (androidx.compose.runtime.Composer, Int) -> Unit)(ComposerBridge.unwrap(composer), 0)
     }
 
+    /** rememberComposableLambda(key, block), as ComposableLambda.composableLambda. */
+    @JvmStatic
+    fun rememberCachedState(key: Int, block: Any, composer: Any): ComposableLambda = ComposableLambda.composableLambda(key, block, composer)
+
     /** The copy and more icons, whose art the first commit lacks (see PlaceholderIcons). */
     @JvmStatic
     fun copyIcon(): VectorIcon = PlaceholderIcons.disc("Copy")

@@ -57,6 +57,32 @@ public final class IconLambda implements ob1 {
                     composerImpl2.S();
                 }
                 return unit;
+            case 12:
+                ng0 composer13 = (ng0) obj;
+                int intValue11 = ((Integer) obj2).intValue();
+                boolean defaultValue12 = (intValue11 & 3) != 2 ? true : z;
+                int i11 = intValue11 & 1;
+                gc1 composerImpl11 = (gc1) composer13;
+                if (composerImpl11.P(i11, defaultValue12)) {
+                    me0 lambda11 = UiHelpers.memoizedB;
+                    kk0.b(this.painter, null, false, 0L, 0.0f, 0.0f, 0.0f, lambda11, composerImpl11, 100663296, 254);
+                } else {
+                    composerImpl11.S();
+                }
+                return unit;
+            case 22:
+                ng0 composer23 = (ng0) obj;
+                int intValue21 = ((Integer) obj2).intValue();
+                boolean defaultValue22 = (intValue21 & 3) != 2 ? true : z;
+                int i21 = intValue21 & 1;
+                gc1 composerImpl21 = (gc1) composer23;
+                if (composerImpl21.P(i21, defaultValue22)) {
+                    me0 lambda21 = UiHelpers.memoizedI;
+                    kk0.b(this.painter, null, false, 0L, 0.0f, 0.0f, 0.0f, lambda21, composerImpl21, 100663296, 254);
+                } else {
+                    composerImpl21.S();
+                }
+                return unit;
             // The other kinds wait unchanged in IconLambdaPending (left out).
             default:
                 throw new IllegalStateException("IconLambda kind " + defaultValue + " is not built yet");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Left out of the build: IconLambda's kinds other than 1 (the version forms' notice button),
+ * Left out of the build: IconLambda's kinds other than 1 (the version forms' notice button), 12 and 22 (back buttons of two menu pages' top bars),
  * moved here unchanged; each returns to IconLambda once the names it uses are built.
  *
  * Each instance renders one fixed variant. Both fields are final, so the kind and painter set at
@@ -199,19 +199,6 @@ final class IconLambdaPending implements ob1 {
                     composerImpl10.S();
                 }
                 return unit;
-            case 12:
-                ng0 composer13 = (ng0) obj;
-                int intValue11 = ((Integer) obj2).intValue();
-                boolean defaultValue12 = (intValue11 & 3) != 2 ? true : z;
-                int i11 = intValue11 & 1;
-                gc1 composerImpl11 = (gc1) composer13;
-                if (composerImpl11.P(i11, defaultValue12)) {
-                    me0 lambda11 = UiHelpers.memoizedB;
-                    kk0.b(this.painter, null, false, 0L, 0.0f, 0.0f, 0.0f, lambda11, composerImpl11, 100663296, 254);
-                } else {
-                    composerImpl11.S();
-                }
-                return unit;
             case 13:
                 ng0 composer14 = (ng0) obj;
                 int intValue12 = ((Integer) obj2).intValue();
@@ -330,19 +317,6 @@ final class IconLambdaPending implements ob1 {
                     kk0.b(this.painter, null, false, 0L, 0.0f, 0.0f, 0.0f, lambda20, composerImpl20, 100663296, 254);
                 } else {
                     composerImpl20.S();
-                }
-                return unit;
-            case 22:
-                ng0 composer23 = (ng0) obj;
-                int intValue21 = ((Integer) obj2).intValue();
-                boolean defaultValue22 = (intValue21 & 3) != 2 ? true : z;
-                int i21 = intValue21 & 1;
-                gc1 composerImpl21 = (gc1) composer23;
-                if (composerImpl21.P(i21, defaultValue22)) {
-                    me0 lambda21 = UiHelpers.memoizedI;
-                    kk0.b(this.painter, null, false, 0L, 0.0f, 0.0f, 0.0f, lambda21, composerImpl21, 100663296, 254);
-                } else {
-                    composerImpl21.S();
                 }
                 return unit;
             case 23:
