@@ -37,6 +37,12 @@ object AppUtils {
         (page as (androidx.compose.runtime.Composer, Int) -> Unit)(ComposerBridge.unwrap(composer), 0)
     }
 
+    /** The navigation icons of top bars (IconLambda 17 to 20): the back arrow, UiHelpers.memoizedI under these names. */
+    @JvmField val lambdaCache26: ComposableLambda = UiHelpers.memoizedI
+    @JvmField val lambdaCache16: ComposableLambda = UiHelpers.memoizedI
+    @JvmField val lambdaCache25: ComposableLambda = UiHelpers.memoizedI
+    @JvmField val lambdaCache22: ComposableLambda = UiHelpers.memoizedI
+
     /** rememberComposableLambda(key, block), as ComposableLambda.composableLambda. */
     @JvmStatic
     fun rememberCachedState(key: Int, block: Any, composer: Any): ComposableLambda = ComposableLambda.composableLambda(key, block, composer)

@@ -5,6 +5,9 @@ package unnamed;
  * app's text field, a button's cancel label and the sign-in screen.
  */
 public final class BackgroundModifiers {
+    /** The navigation icons of top bars (IconLambda 9, IconLambda 28): the back arrow, UiHelpers.memoizedI under this name. */
+    public static final ComposableLambda iconContent = UiHelpers.memoizedI;
+    public static final ComposableLambda secondaryIconContent = UiHelpers.memoizedI;
     /** Marks a removed entry of an IntKeyMap until it is compacted. */
     public static final Object DELETED = new Object();
 

@@ -4,6 +4,8 @@ import java.util.Objects;
 
 /** Equality as Kotlin's == compares: null-safe equals. */
 public final class ComposeButtons {
+    /** A top bar's navigation icon (IconLambda 14): the back arrow, UiHelpers.memoizedI under this name. */
+    public static final ComposableLambda iconContent = UiHelpers.memoizedI;
     /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
     public static final ComposableLambda primaryButtonLambda = UiHelpers.memoizedB;
 

@@ -12,6 +12,8 @@ import unnamed.bridge.Launch;
  * = the about page; WebContentScreen = the browser page.
  */
 public final class ComposeDecoderUtils {
+    /** A top bar's navigation icon (IconLambda 24): the back arrow, UiHelpers.memoizedI under this name. */
+    public static final ComposableLambda springMedium = UiHelpers.memoizedI;
     public static final float IconWidth = 16.0F;
     public static final float IconHeight = 24.0F;
 

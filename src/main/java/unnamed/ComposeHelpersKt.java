@@ -95,6 +95,8 @@ import top.galtenix.data.model.UserProfile;
  * count must stay the same on every pass, except where replace groups separate the branches.
  */
 public abstract class ComposeHelpersKt {
+    /** A top bar's navigation icon (IconLambda's default kind): the back arrow, UiHelpers.memoizedI under this name. */
+    public static final ComposableLambda composableLambda5 = UiHelpers.memoizedI;
     public static ImageVector contactsIcon;
     public static final AnimationVector1D positiveInfinity1D = new AnimationVector1D(Float.POSITIVE_INFINITY);
     public static final AnimationVector2D positiveInfinity2D = new AnimationVector2D(Float.POSITIVE_INFINITY,

@@ -7,6 +7,8 @@ import unnamed.bridge.Lambdas;
 
 /** The user centre's status card (StatusCard.kt); the callers leave the modifier at its default (mask 8). */
 public final class ComposeRuntime {
+    /** A top bar's navigation icon (IconLambda 4): the back arrow, UiHelpers.memoizedI under this name. */
+    public static final ComposableLambda iconContent = UiHelpers.memoizedI;
     public static void StatusCard(String title, String status, ToolbarStyle icon, Modifier modifier, ActionCallback onClick,
             Object composer, int changed, int defaults) {
         StatusCardKt.StatusCard(title, status, (ImageVector) icon.real(), modifier == null ? Modifier.Companion : modifier,

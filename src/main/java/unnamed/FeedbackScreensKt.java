@@ -44,6 +44,8 @@ import unnamed.bridge.Lambdas;
  * handing impl.s()'s scope an object built from every original argument plus changed.
  */
 public abstract class FeedbackScreensKt {
+    /** A top bar's navigation icon (IconLambda 27): the back arrow, UiHelpers.memoizedI under this name. */
+    public static final ComposableLambda emptyStateLambda = UiHelpers.memoizedI;
     public static final pb0 primaryColor;
     public static final v04 labelLargeStyle;
     public static final pb0 surfaceContainerHighColor;

@@ -5,6 +5,9 @@ import unnamed.bridge.Lambdas;
 
 /** Screens and parts the Java bodies call under this name. */
 public final class LinkComponents {
+    /** The navigation icons of top bars (IconLambda 7, IconLambda 25): the back arrow, UiHelpers.memoizedI under this name. */
+    public static final ComposableLambda iconContent = UiHelpers.memoizedI;
+    public static final ComposableLambda secondaryIconContent = UiHelpers.memoizedI;
     private LinkComponents() {
     }
 

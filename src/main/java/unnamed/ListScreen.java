@@ -2,6 +2,8 @@ package unnamed;
 
 /** EMPTY_STACK = the stack trace of exceptions that keep none. */
 public final class ListScreen {
+    /** A top bar's navigation icon (IconLambda 3): the back arrow, UiHelpers.memoizedI under this name. */
+    public static final ComposableLambda iconContent = UiHelpers.memoizedI;
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
 
     private ListScreen() {}

@@ -5,6 +5,9 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 /** EMPTY_STACK = the stack trace of exceptions that keep none; newChannel: an event channel; singletonList. */
 public final class ListUtils {
+    /** The navigation icons of top bars (IconLambda 11, IconLambda 21): the back arrow, UiHelpers.memoizedI under this name. */
+    public static final ComposableLambda iconContent = UiHelpers.memoizedI;
+    public static final ComposableLambda secondaryIconContent = UiHelpers.memoizedI;
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
 
     /** A list of this one element (a destination's one argument). */

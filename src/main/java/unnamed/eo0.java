@@ -2,6 +2,9 @@ package unnamed;
 
 /** The apply-reason dialog's button labels: I cancel, J confirm. */
 public final class eo0 {
+    /** The navigation icons of top bars (IconLambda 6, IconLambda 13): the back arrow, UiHelpers.memoizedI under this name. */
+    public static final ComposableLambda e = UiHelpers.memoizedI;
+    public static final ComposableLambda k = UiHelpers.memoizedI;
     public static final me0 I = PaintFactory.cancelButtonContent;
     public static final me0 J = PaintFactory.confirmButtonContent;
 
