@@ -56,5 +56,10 @@ public final class ComposeUiKt {
         UploadCandidatesScreenKt.UploadCandidatesScreen(Lambdas.adapt0(onBack), Lambdas.adapt1(onOpen), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** A section's title with its count (CountedTitle.kt); the modifier, when null, is Modifier. */
+    public static void showCountedTitle(int count, int changed, Object composer, Object modifier, String title) {
+        CountedTitleKt.CountedTitle(title, count, unnamed.bridge.Values.modifierOf(modifier), ComposerBridge.unwrap(composer), 0);
+    }
+
     private ComposeUiKt() {}
 }

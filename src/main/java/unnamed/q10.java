@@ -8,5 +8,11 @@ public final class q10 {
         return na2.b;
     }
 
+    /** BoxScope.align: the child's place in its box. */
+    public qa2 b(Object modifier, Object alignment) {
+        return unnamed.bridge.ModifierHandle.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                unnamed.bridge.Values.modifierOf(modifier), (androidx.compose.ui.Alignment) unnamed.bridge.Handle.unwrap(alignment)));
+    }
+
     private q10() {}
 }

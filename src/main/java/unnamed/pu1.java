@@ -1,0 +1,4 @@
+package unnamed;
+
+/** LazyItemScope alias (bridge.ItemScopeHandle). */
+public interface pu1 {}
