@@ -18,4 +18,6 @@ public final class Alignments {
     private Alignments() {}
 
     public static final ValueHandles.Alignment centerVertically = CENTER_VERTICALLY;
+    public static final ValueHandles.Alignment columnAlignment = START;
+    public static final ValueHandles.Alignment rowAlignment = CENTER_VERTICALLY;
 }

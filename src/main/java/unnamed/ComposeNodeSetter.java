@@ -26,6 +26,15 @@ public final class ComposeNodeSetter {
     public static void apply(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }
+    /** set(setter, value) under the name the post editor's sections use. */
+    public static void update(Object composer, Object setter, Object value) {
+        Nodes.set(composer, setter, value);
+    }
+
+    public static void applyHook(Object composer, Object block) {
+        Nodes.reconcile(composer, block);
+    }
+
     public static void update(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A modifier value (see unnamed.bridge.ModifierHandle). */
-public interface FillModifier extends androidx.compose.ui.Modifier {}
+public interface FillModifier extends qa2 {}

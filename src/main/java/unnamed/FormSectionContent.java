@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves five composable sections, selected by renderIndex. Section 0 holds the title
  * and body fields. Section 1 is a card around section 0. Section 2 is a card around section 3.

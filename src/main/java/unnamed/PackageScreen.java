@@ -10,5 +10,26 @@ public final class PackageScreen {
         DispatchedContinuationKt.resumeCancellableWith(continuation, value);
     }
 
+    /** The close icon (its art is a placeholder, see PlaceholderIcons). */
+    public static VectorIcon closeIcon() { return BackgroundModifiers.closeIcon(); }
+
+    /** clickable (as BasicModifiers.clickable). */
+    public static unnamed.bridge.ModifierHandle clickable(Object modifier, boolean enabled, String label, Object role, Object source,
+            Object onClick, int defaults) {
+        return BasicModifiers.clickable(modifier, enabled, label, role, source, onClick, defaults);
+    }
+
+    /**
+     * The form's outlined text field (FormTextField.kt): value, its change, modifier, label (6) and
+     * one line (15, when its default bit is clear); what the other arguments give no file tells.
+     */
+    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, long a3, Object a4,
+            float a5, String label, boolean a7, boolean a8, boolean a9, Object a10, Object a11, Object a12, Object a13, Object a14,
+            boolean singleLine, int a16, int a17, Object a18, Object a19, Object a20, Object a21, Object composer, int changed,
+            int changed1, int changed2, int defaults) {
+        FormTextFieldKt.FormTextField(value, onValueChange, unnamed.bridge.Values.modifierOf(modifier), label,
+                (defaults & (1 << 15)) == 0 && singleLine, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     private PackageScreen() {}
 }

@@ -2,13 +2,11 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -16,15 +14,18 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import unnamed.bridge.Lambdas
+import unnamed.bridge.StateHandle
 
 /**
  * The post editor ("postCreate?postId={postId}", ScreenActionFactory kind 6): a new post, or the
- * post postId to edit, with the title, body and attachment fields FormSectionContent names
- * (PostFormViewModel); "发布" saves it and goes back; a failure shows its message.
+ * post postId to edit, its title, body and attachment fields drawn by the first commit's
+ * FormSectionContent over PostFormViewModel; "发布" saves it and goes back; a failure shows its message.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -42,12 +43,10 @@ fun PostEditorScreen(postId: String, onBack: () -> Any?) {
     }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 12.dp).verticalScroll(rememberScrollState())) {
             error?.let { Text(it) }
-            val field = Modifier.fillMaxWidth().padding(vertical = 4.dp)
-            OutlinedTextField(form.title, viewModel::updateTitle, field, label = { Text("\u6807\u9898") }, singleLine = true)
-            OutlinedTextField(form.content, viewModel::updateContent, field, label = { Text("\u6b63\u6587\uff08\u8bf4\u70b9\u4ec0\u4e48\u2026\uff09") }, minLines = 5)
-            OutlinedTextField(form.attUrl, viewModel::setAttUrl, field, label = { Text("\u7f51\u76d8\u94fe\u63a5") }, singleLine = true)
-            OutlinedTextField(form.attPwd, viewModel::setAttPwd, field, label = { Text("\u63d0\u53d6\u5bc6\u7801\uff08\u9009\u586b\uff09") }, singleLine = true)
-            OutlinedTextField(form.attNotice, viewModel::setAttNotice, field, label = { Text("\u5907\u6ce8\uff08\u9009\u586b\uff09") })
+            // the first commit's sections: 1 the title and body in a card, 2 the attachment's link, password and note in another
+            val formHolder = StateHandle(viewModel.state.collectAsState())
+            Lambdas.adapt3(FormSectionContent(viewModel, formHolder, 1))(this, currentComposer, 0)
+            Lambdas.adapt3(FormSectionContent(viewModel, formHolder, 2))(this, currentComposer, 0)
             Button({ viewModel.submit() }, enabled = !saving) { Text("\u53d1\u5e03") }
         }
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable
 class SwitchTask(
     val nameNew: Int,
     val categoryNew: Any
-) : ActionCallback2 {
+) : ActionCallback {
     /**
      * Each index expects categoryNew to be a matching type, and a mismatch throws
      * ClassCastException. Cases with no result fall through to Unit, and failure paths return
@@ -27,6 +27,12 @@ class SwitchTask(
                 vm.pendingUpdate.setValue(null, "正在检测更新…")
             }
 
+
+            20 -> {
+                val form = categoryNew as PostFormViewModel
+                // Only the linked app's id and name are blanked, and copy keeps every other field.
+                form.state.value = form.state.value.copy(linkedAppId = "", linkedAppName = "")
+            }
 
             25 -> (categoryNew as Runnable).run()
             26 -> return (categoryNew as Callable<*>).call()

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An icon's vector (VectorIcon). */
+public interface IconImage {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A bound function reference handed on as a one-argument callback (BoundFunctionRef). */
+public interface KFunctionRef {}

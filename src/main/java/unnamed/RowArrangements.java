@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A row's arrangements: start = Arrangement.Start. */
+public final class RowArrangements {
+    public static final Object start = Arrangements.start;
+
+    private RowArrangements() {}
+}

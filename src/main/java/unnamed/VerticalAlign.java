@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A vertical alignment value (see unnamed.bridge.ValueHandles.Alignment). */
+public interface VerticalAlign {}
