@@ -44,6 +44,9 @@ object AppUtils {
     @JvmStatic
     fun moreIcon(): VectorIcon = PlaceholderIcons.disc("More")
 
+    @JvmStatic
+    fun getAddIcon(): VectorIcon = AddIcons.getAddIcon()
+
     /** MutableStateFlow(value). */
     @JvmStatic
     fun <T> wrapNullable(value: T): dn3<T> = dn3(value)

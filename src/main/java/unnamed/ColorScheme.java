@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * trailingIcon = a row's trailing "more" icon (placeholder art: the first commit lacks its vector);
+ * A ColorScheme2 (see its constructor); trailingIcon = a row's trailing "more" icon (placeholder art: the first commit lacks its vector);
  * applyScheme = the notifications page.
  */
-public final class ColorScheme {
+public final class ColorScheme extends ColorScheme2 {
+    /** A material3 colour scheme as ColorSchemeLocals.localColorScheme shows it: its text and accent colours (see ColorScheme2). */
+    ColorScheme(androidx.compose.material3.ColorScheme real) { super(real); }
+
     public static VectorIcon trailingIcon() { return PlaceholderIcons.disc("ChevronRight"); }
 
     /**
@@ -18,5 +21,4 @@ public final class ColorScheme {
                 unnamed.bridge.ComposerBridge.unwrap(composer), 0);
     }
 
-    private ColorScheme() {}
 }

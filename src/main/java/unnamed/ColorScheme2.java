@@ -22,4 +22,6 @@ public class ColorScheme2 implements Handle, ThemeColors {
     public long surface() { return unnamed.bridge.SchemeColors.surface(real); }
     public long surfaceVariant() { return unnamed.bridge.SchemeColors.surfaceVariant(real); }
     public long onBackground() { return unnamed.bridge.SchemeColors.onBackground(real); }
+    public long onSurfaceVariant() { return unnamed.bridge.SchemeColors.onSurfaceVariant(real); }
+    public long headingColor() { return Values.primary(real); }
 }

@@ -22,6 +22,27 @@ public final class ComposeButtons {
     public static boolean u(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean matches(Object a, Object b) { return Objects.equals(a, b); }
 
+    private static final java.lang.invoke.MethodHandle DIVIDER = unnamed.bridge.Mh.find("androidx.compose.material3.DividerKt",
+            "HorizontalDivider-9IZ8Weo", void.class, androidx.compose.ui.Modifier.class, float.class, long.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /** material3 HorizontalDivider() with its default thickness and colour. */
+    public static void Divider(Object composer, int changed) {
+        try {
+            DIVIDER.invokeExact((androidx.compose.ui.Modifier) androidx.compose.ui.Modifier.Companion, 0f, 0L,
+                    unnamed.bridge.ComposerBridge.unwrap(composer), changed, 6);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** A card slot's placeholder (CardPlaceholder.kt). */
+    public static void Placeholder(Object composer, int changed) {
+        CardPlaceholderKt.CardPlaceholder(unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     /** ui-graphics' CanvasUtils.enableZ: turns Z ordering of the canvas's render nodes on or off. */
     public static void setZEnabled(android.graphics.Canvas canvas, boolean enable) { if (enable) canvas.enableZ(); else canvas.disableZ(); }
 }

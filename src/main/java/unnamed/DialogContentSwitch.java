@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds one composable slot chosen by caseIndex. Indexes 0 to 28 each have their own case, and
  * every other value, negative ones included, falls to the default case.

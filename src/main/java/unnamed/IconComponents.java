@@ -14,5 +14,8 @@ public final class IconComponents {
         AuthScreenKt.RetrievePasswordScreen(onBack, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
     }
 
+    /** The info icon, whose art the first commit lacks (see PlaceholderIcons). */
+    public static VectorIcon infoIcon() { return PlaceholderIcons.disc("Info"); }
+
     private IconComponents() {}
 }

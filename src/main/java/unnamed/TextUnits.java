@@ -2,10 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** sp = the TextUnit of n sp, as raw bits. */
+/** sp (fontSizeSp) = the TextUnit of n sp, as raw bits. */
 public final class TextUnits {
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    public static long fontSizeSp(int value) {
+        return sp(value);
     }
 
     private TextUnits() {}

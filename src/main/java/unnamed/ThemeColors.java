@@ -1,6 +1,9 @@
 package unnamed;
 
-/** material3 ColorScheme colours as raw bits: accentColor = primary, contentColor = onPrimaryContainer, and the colours by their names. */
+/**
+ * material3 ColorScheme colours as raw bits: accentColor = primary, contentColor = onPrimaryContainer, headingColor (a list's
+ * section heading) = primary, and the colours by their names.
+ */
 public interface ThemeColors {
     long accentColor();
 
@@ -17,4 +20,8 @@ public interface ThemeColors {
     long surfaceVariant();
 
     long onBackground();
+
+    long onSurfaceVariant();
+
+    long headingColor();
 }

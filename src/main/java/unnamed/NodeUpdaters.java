@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** ComposeUiNode.Companion's constructor (the real function) and setters (see ThemeDefaults). */
+public final class NodeUpdaters {
+    @SuppressWarnings("unchecked")
+    public static final Function0<Object> constructor = (Function0<Object>) ThemeDefaults.nodeFactory.real();
+    public static final NodeSetter setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
+    public static final NodeSetter setResolvedCompositionLocals = ThemeDefaults.setLocalValues;
+    public static final NodeSetter setCompositeKeyHash = ThemeDefaults.setCompositeKeyHash;
+    public static final NodeAction reuseHandler = ThemeDefaults.initNode;
+    public static final NodeSetter setModifier = ThemeDefaults.setModifier;
+
+    private NodeUpdaters() {}
+}

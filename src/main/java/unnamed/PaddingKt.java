@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Modifier.padding(all) (see LayoutModifiers). */
+public final class PaddingKt {
+    public static unnamed.bridge.ModifierHandle paddingAll(Object modifier, float all) { return LayoutModifiers.padded(modifier, all); }
+
+    private PaddingKt() {}
+}
