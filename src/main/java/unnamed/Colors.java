@@ -8,5 +8,6 @@ public final class Colors {
 
     public static ModifierHandle squareSize(Object modifier, float dp) { return fj3.f(modifier, dp); }
 
+    public static ModifierHandle height(Object modifier, float dp) { return fj3.b(modifier, dp); }
     private Colors() {}
 }

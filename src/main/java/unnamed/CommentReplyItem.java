@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import top.galtenix.data.model.CommentReply;
 
 /**
@@ -70,9 +72,9 @@ public final class CommentReplyItem implements ComposeFunction3 {
                     break;
                 }
                 ContentItem stack = (ContentItem) it.next();
-                if (stack instanceof TextItem) {
+                if (stack instanceof TextSegment) {
                     composer.startReplaceGroup(-917739382);
-                    TextItem textitem = (TextItem) stack;
+                    TextSegment textitem = (TextSegment) stack;
                     long j3 = LinkComponents.sp(11);
                     long sp = LinkComponents.sp(17);
 
@@ -92,7 +94,7 @@ public final class CommentReplyItem implements ComposeFunction3 {
                             null,
                             composer, 24576, 48, 260074);
                     composer.endReplaceGroup(false);
-                } else if (stack instanceof ImageItem) {
+                } else if (stack instanceof LinkSegment) {
                     composer.startReplaceGroup(247497063);
                     Callback coroutineScope = this.coroutineScope;
                     // The tap handler is rebuilt only when the scope or this image item changes.
@@ -100,7 +102,7 @@ public final class CommentReplyItem implements ComposeFunction3 {
                     boolean changed = composer.changed(coroutineScope) | composer.changedInstance(stack);
                     Object obj3 = composer.rememberedValue();
                     if (changed || obj3 == empty) {
-                        obj3 = new ImageTapHandler(coroutineScope, (ImageItem) stack, 0);
+                        obj3 = new ImageTapHandler(coroutineScope, (LinkSegment) stack, 0);
                         composer.updateRememberedValue(obj3);
                     }
                     CommentUi.showLinkButton((ActionCallback) obj3, composer, 6);

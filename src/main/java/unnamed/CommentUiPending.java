@@ -463,48 +463,6 @@ public abstract class CommentUiPending {
         }
     }
 
-    public static final void showLinkButton(ActionCallback2 onClick, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startRestartGroup(1676990847);
-        // Only onClick is compared, in the 32/16 slot. Bit 2 of the skip check can only come from
-        // changed.
-        int dirty = (impl.changedInstance(onClick) ? 32 : 16) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            long chipColor = ((ThemeColors) impl.consume(ThemeLocals.COLORS)).primary();
-            RoundedShape shape = Shapes.rounded(4.0F);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = Paddings.symmetric(BasicModifiers.clickable(Clips.clip(modifierCompanion, shape), false, null, null, null, onClick, 15), 4.0F, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW_START, centerVertically, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
-            UiModifier materialized = ComposeRuntime.resolveModifier(impl, rowModifier);
-            ComposeNodeFactory factory = ThemeDefaults.constructor;
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            ComposeNodeSetter.set(impl, ThemeDefaults.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(impl, ThemeDefaults.setLocalMap, locals);
-            Integer keyHashBox = keyHash;
-            ComposeNodeSetter.set(impl, ThemeDefaults.setKeyHash, keyHashBox);
-            ComposeNodeSetter.apply(impl, ThemeDefaults.applyKeyHash);
-            ComposeNodeSetter.set(impl, ThemeDefaults.setModifier, materialized);
-            WIFunctions.icon(AppIcons.link(), null, SizeModifiers.size(modifierCompanion, 12.0F), chipColor, impl, 432, 0);
-            ComposableText.text("查看链接", null, chipColor, OutlinedHelpers.spacerThenSp(modifierCompanion, 2.0F, impl, 12), FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0,
-                    null, impl, 1597446, 0, 262058);
-            impl.end(true);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        RestartScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new IconLambda(onClick, changed, 8);
-        }
-    }
-
     /**
      * Rounded column of replies. Each reply gets a click wrapper around onReply and that reply.
      */

@@ -8,6 +8,7 @@ public final class FontWeights extends TextWeight {
     public static final FontWeights NORMAL = new FontWeights(FontWeight.Companion.getNormal());
     public static final FontWeights MEDIUM = new FontWeights(FontWeight.Companion.getMedium());
     public static final FontWeights medium = MEDIUM;
+    public static final FontWeights Normal = NORMAL;
     public static final FontWeights semiBold = new FontWeights(FontWeight.Companion.getSemiBold());
     public static final FontWeights SEMI_BOLD = new FontWeights(FontWeight.Companion.getSemiBold());
 

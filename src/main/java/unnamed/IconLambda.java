@@ -57,6 +57,12 @@ public final class IconLambda implements ob1 {
                     composerImpl2.S();
                 }
                 return unit;
+            case 8:
+                ng0 composer9 = (ng0) obj;
+                ((Integer) obj2).getClass();
+                // This delegate gets kk0.Z(7), where cases 2, 23 and 26 pass kk0.Z(1).
+                CommentUi.showLinkButton(painter, (UiComposer) composer9, kk0.Z(7));
+                return unit;
             // The other kinds wait unchanged in IconLambdaPending (left out).
             default:
                 throw new IllegalStateException("IconLambda kind " + defaultValue + " is not built yet");

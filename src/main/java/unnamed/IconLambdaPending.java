@@ -151,12 +151,6 @@ final class IconLambdaPending implements ob1 {
                     composerImpl7.S();
                 }
                 return unit;
-            case 8:
-                ng0 composer9 = (ng0) obj;
-                ((Integer) obj2).getClass();
-                // This delegate gets kk0.Z(7), where cases 2, 23 and 26 pass kk0.Z(1).
-                CommentUi.showLinkButton(painter, composer9, kk0.Z(7));
-                return unit;
             case 9:
                 ng0 composer10 = (ng0) obj;
                 int intValue8 = ((Integer) obj2).intValue();

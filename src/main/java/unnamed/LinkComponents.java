@@ -18,4 +18,9 @@ public final class LinkComponents {
         VersionListScreenKt.VersionListScreen(appId, versionType, Lambdas.adapt0(onBack), Lambdas.adapt2(onEdit),
                 ComposerBridge.unwrap(composer), 0);
     }
+
+    /** A size in sp, as TextUnits.sp (CommentReplyItem). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -18,6 +18,8 @@ public final class Logger2 {
     /** After a call that always throws: marks that nothing follows. */
     public static void m() { throw new KotlinNothingValueException(); }
     /** Logs an error the app cannot act on. */
+    /** A content item of a kind the caller does not draw. */
+    public static void logUnexpected() { android.util.Log.e("Galtenix", "unexpected content item"); }
     public static void logError(String message) { android.util.Log.e("Galtenix", message); }
 
     /** Throws IllegalStateException with message (Kotlin's error()). */

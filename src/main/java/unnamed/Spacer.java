@@ -14,4 +14,8 @@ public final class Spacer {
     public static void appendPlaceholders(int count, StringBuilder sb) {
         StringUtil.appendPlaceholders(sb, count);
     }
+
+    public static void Spacer(Object composer, Object modifier) {
+        place(composer, modifier);
+    }
 }

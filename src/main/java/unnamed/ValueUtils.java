@@ -333,4 +333,9 @@ public abstract class ValueUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** prefix, the number, suffix: ("查看图片(", ")", 3) gives "查看图片(3)". */
+    public static String format(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }
