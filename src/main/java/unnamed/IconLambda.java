@@ -306,8 +306,14 @@ public final class IconLambda implements ob1 {
                     composerImpl25.S();
                 }
                 return unit;
+            case 8:
+                ng0 composer9 = (ng0) obj;
+                ((Integer) obj2).getClass();
+                // This delegate gets kk0.Z(7), where cases 2, 23 and 26 pass kk0.Z(1).
+                CommentUi.showLinkButton(painter, (UiComposer) composer9, kk0.Z(7));
+                return unit;
             // The other kinds wait unchanged in IconLambdaPending (left out).
-            case 0: case 2: case 5: case 8: case 10: case 15: case 16: case 23: case 26:
+            case 0: case 2: case 5: case 10: case 15: case 16: case 23: case 26:
                 throw new IllegalStateException("IconLambda kind " + defaultValue + " is not built yet");
             // Reached by every kind not listed above, including negatives and values over 28. An
             // out-of-range kind therefore renders composableLambda5 instead of throwing.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Left out of the build: IconLambda's kinds 0, 2, 5, 8, 10, 15, 16, 23 and 26 (the others, top bars' navigation buttons, are built),
+ * Left out of the build: IconLambda's kinds 0, 2, 5, 10, 15, 16, 23 and 26 (the others, top bars' navigation buttons, are built),
  * moved here unchanged; each returns to IconLambda once the names it uses are built.
  *
  * Each instance renders one fixed variant. Both fields are final, so the kind and painter set at
@@ -96,12 +96,6 @@ final class IconLambdaPending implements ob1 {
                 } else {
                     composerImpl5.S();
                 }
-                return unit;
-            case 8:
-                ng0 composer9 = (ng0) obj;
-                ((Integer) obj2).getClass();
-                // This delegate gets kk0.Z(7), where cases 2, 23 and 26 pass kk0.Z(1).
-                CommentUi.showLinkButton(painter, composer9, kk0.Z(7));
                 return unit;
             case 10:
                 ng0 composer11 = (ng0) obj;
