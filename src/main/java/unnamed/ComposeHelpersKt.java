@@ -113,7 +113,7 @@ public abstract class ComposeHelpersKt {
     public static final AnimationVector4D negativeInfinity4D = new AnimationVector4D(Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final Object[] emptyObjectArray = new Object[0];
-    public static final ComposableLambdaImpl composableLambda2;
+    public static final me0 composableLambda2;
     public static final ComposableLambdaImpl composableLambda4;
     public static final Class[] serializableTypes;
     public static final char[] hexDigits;
@@ -121,7 +121,7 @@ public abstract class ComposeHelpersKt {
     static {
         // ContentLambda2 is the merged class of these two lambdas (kind 28 the back icon, the
         // last kind the "more" icon), which this file named ComposableBlocks.
-        composableLambda2 = new ComposableLambdaImpl(-2075587057, new ContentLambda2(28), false);
+        composableLambda2 = new me0(-2075587057, new ContentLambda2(28), false);
         composableLambda4 = new ComposableLambdaImpl(1041342713, new ContentLambda2(29), false);
         // Seven entries; canBeSaved loops over exactly 7, so a type added here needs that bound
         // raised as well.

@@ -176,6 +176,19 @@ public final class IconLambda implements ob1 {
                     composerImpl13.S();
                 }
                 return unit;
+            case 16:
+                ng0 composer17 = (ng0) obj;
+                int intValue15 = ((Integer) obj2).intValue();
+                boolean defaultValue16 = (intValue15 & 3) != 2 ? true : z;
+                int i15 = intValue15 & 1;
+                gc1 composerImpl15 = (gc1) composer17;
+                if (composerImpl15.P(i15, defaultValue16)) {
+                    me0 lambda15 = ComposeHelpersKt.composableLambda2;
+                    kk0.b(this.painter, null, false, 0L, 0.0f, 0.0f, 0.0f, lambda15, composerImpl15, 100663296, 254);
+                } else {
+                    composerImpl15.S();
+                }
+                return unit;
             case 17:
                 ng0 composer18 = (ng0) obj;
                 int intValue16 = ((Integer) obj2).intValue();
@@ -313,7 +326,7 @@ public final class IconLambda implements ob1 {
                 CommentUi.showLinkButton(painter, (UiComposer) composer9, kk0.Z(7));
                 return unit;
             // The other kinds wait unchanged in IconLambdaPending (left out).
-            case 0: case 2: case 5: case 10: case 15: case 16: case 23: case 26:
+            case 0: case 2: case 5: case 10: case 15: case 23: case 26:
                 throw new IllegalStateException("IconLambda kind " + defaultValue + " is not built yet");
             // Reached by every kind not listed above, including negatives and values over 28. An
             // out-of-range kind therefore renders composableLambda5 instead of throwing.

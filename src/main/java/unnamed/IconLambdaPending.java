@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Left out of the build: IconLambda's kinds 0, 2, 5, 10, 15, 16, 23 and 26 (the others, top bars' navigation buttons, are built),
+ * Left out of the build: IconLambda's kinds 0, 2, 5, 10, 15, 23 and 26 (the others, top bars' navigation buttons, are built),
  * moved here unchanged; each returns to IconLambda once the names it uses are built.
  *
  * Each instance renders one fixed variant. Both fields are final, so the kind and painter set at
@@ -127,19 +127,6 @@ final class IconLambdaPending implements ob1 {
                     FeedbackScreensKt.AnimatedSlideContainer(this.painter, modifier5, false, 12.0f, 72.0f, 36.0f, scrollState5, padding3, null, lambda14, composerImpl14, 12807216, 772);
                 } else {
                     composerImpl14.S();
-                }
-                return unit;
-            case 16:
-                ng0 composer17 = (ng0) obj;
-                int intValue15 = ((Integer) obj2).intValue();
-                boolean defaultValue16 = (intValue15 & 3) != 2 ? true : z;
-                int i15 = intValue15 & 1;
-                gc1 composerImpl15 = (gc1) composer17;
-                if (composerImpl15.P(i15, defaultValue16)) {
-                    me0 lambda15 = ComposeHelpersKt.composableLambda2;
-                    kk0.b(this.painter, null, false, 0L, 0.0f, 0.0f, 0.0f, lambda15, composerImpl15, 100663296, 254);
-                } else {
-                    composerImpl15.S();
                 }
                 return unit;
             case 23:
