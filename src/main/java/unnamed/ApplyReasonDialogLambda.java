@@ -142,7 +142,7 @@ public final class ApplyReasonDialogLambda implements ob1 {
                     }
                     return unit;
                 }
-            default: // case 1 (cases 2 and 3 wait in ApplyReasonDialogPending)
+            case 1:
                 {
                     ld2 groupCodeState = (ld2) text;
                     ld2 expState = (ld2) onValueChange;
@@ -266,7 +266,34 @@ public final class ApplyReasonDialogLambda implements ob1 {
                     }
                     return unit;
                 }
+            default:
+                {
+                    DownloadHistoryEntity entity = (DownloadHistoryEntity) text;
+                    za1 contentFn = (za1) content;
+                    za1 contentFn2 = (za1) onValueChange;
+                    za1 contentFn3 = (za1) item;
+                    za1 contentFn4 = (za1) callback;
+                    ng0 composerParam = (ng0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int changedFlags = kk0.Z(1);
+                    ListUtils.downloadHistoryItem(entity, this.enabled, contentFn, contentFn2, contentFn3, contentFn4, composerParam, changedFlags);
+                    return unit;
+                }
         }
+    }
+
+    /**
+     * This constructor selects case 3, which the default branch handles. The index argument is not
+     * stored.
+     */
+    public ApplyReasonDialogLambda(DownloadHistoryEntity text, boolean enabled, za1 content, za1 onValueChange, za1 item, za1 callback, int index) {
+        this.caseIndex = 3;
+        this.text = text;
+        this.enabled = enabled;
+        this.content = content;
+        this.onValueChange = onValueChange;
+        this.item = item;
+        this.callback = callback;
     }
 
     /**

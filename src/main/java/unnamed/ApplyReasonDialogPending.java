@@ -1,25 +1,11 @@
 package unnamed;
 
 /**
- * ApplyReasonDialogLambda's cases 2 (the silent install's installer package name) and 3 (a
- * download history row's restart), split from the merged class unchanged and left out of the
- * build: they wait for bodies the first commit lacks (see the README).
+ * ApplyReasonDialogLambda's case 2 (the silent install's installer package name), split from the
+ * merged class unchanged and left out of the build: it waits for bodies the first commit lacks
+ * (see the README).
  */
 final class ApplyReasonDialogPending {
-    /**
-     * This constructor selects case 3, which the default branch handles. The index argument is not
-     * stored.
-     */
-    public ApplyReasonDialogLambda(DownloadHistoryEntity text, boolean enabled, za1 content, za1 onValueChange, za1 item, za1 callback, int index) {
-        this.caseIndex = 3;
-        this.text = text;
-        this.enabled = enabled;
-        this.content = content;
-        this.onValueChange = onValueChange;
-        this.item = item;
-        this.callback = callback;
-    }
-
     /**
      * Selects case 2. Here enabled gates the save button instead of blocking it.
      */
@@ -156,19 +142,6 @@ final class ApplyReasonDialogPending {
                     } else {
                         composer.S();
                     }
-                    return unit;
-                }
-            default:
-                {
-                    DownloadHistoryEntity entity = (DownloadHistoryEntity) text;
-                    za1 contentFn = (za1) content;
-                    za1 contentFn2 = (za1) onValueChange;
-                    za1 contentFn3 = (za1) item;
-                    za1 contentFn4 = (za1) callback;
-                    ng0 composerParam = (ng0) composerArg;
-                    ((Integer) changedArg).getClass();
-                    int changedFlags = kk0.Z(1);
-                    ListUtils.downloadHistoryItem(entity, this.enabled, contentFn, contentFn2, contentFn3, contentFn4, composerParam, changedFlags);
                     return unit;
                 }
         }

@@ -45,4 +45,11 @@ public final class ListUtils {
 
     /** A notice dialog's button's label: OK (PaintFactory's). */
     public static final me0 buttonContent = PaintFactory.confirmButtonContent;
+
+    /** A download history row as its restart (ApplyReasonDialogLambda case 3) calls it: DownloadHistoryItems.historyItem's row. */
+    public static void downloadHistoryItem(DownloadHistoryEntity entity, boolean isApp, Object onOpen, Object onEntry, Object onCancel,
+            Object onRemove, Object composer, int changed) {
+        DownloadHistoryKt.DownloadHistoryRow(entity, isApp, unnamed.bridge.Lambdas.adapt0(onOpen), unnamed.bridge.Lambdas.adapt0(onEntry),
+                unnamed.bridge.Lambdas.adapt0(onCancel), unnamed.bridge.Lambdas.adapt0(onRemove), unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
 }
