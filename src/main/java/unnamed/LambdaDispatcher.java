@@ -17,8 +17,9 @@ import kotlin.Unit;
  * <p>
  * Dispatches by {@code kind} (integer tag) and a captured {@code payload}
  * (the context object).
- * Built here: kinds 17 (the update list downloads an app's new version) and 18 (it ignores the new
- * version); the other kinds wait in the
+ * Built here: kinds 7 (the browser's download confirmation: the file's name, else its address), 17
+ * (the update list downloads an app's new version) and 18 (it ignores the new version); the other
+ * kinds wait in the
  * left-out LambdaDispatcherPending.
  */
 public final class LambdaDispatcher implements ob1 {
@@ -39,6 +40,24 @@ public final class LambdaDispatcher implements ob1 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         switch (kind) {
+            case 7: {
+                PendingBrowserDownload pendingBrowserDownload = (PendingBrowserDownload) payload;
+                Composer composer4 = (Composer) first;
+                int changed = (Integer) second;
+                boolean shouldRun = (changed & 3) != 2;
+                int forceBit = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer4;
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    String str3 = pendingBrowserDownload.suggestedFileName;
+                    // Falls back to the url when there is no suggested file name; the text uses
+                    // the content color at 0.8 alpha.
+                    ComposableText.text(str3 == null ? pendingBrowserDownload.url : str3, null, ColorUtils.withAlpha(0.8F, ((ColorScheme2) composerImpl.consume(LocalContentColor.KEY)).textColor()), 0L, null, 0L, null, 0L,
+                            0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 17: {
                 LinkSource linkSource = (LinkSource) payload;
                 String str5 = (String) first;

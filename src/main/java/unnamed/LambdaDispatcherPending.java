@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Left out of the build: LambdaDispatcher's kinds other than 18 (an update's version ignored), moved here
+ * Left out of the build: LambdaDispatcher's kinds other than 7 (the browser's download confirmation), 17 and 18 (an update's version downloaded, ignored), moved here
  * unchanged; each returns to LambdaDispatcher with the screen that creates it.
  */
 final class LambdaDispatcherPending {
@@ -168,24 +168,6 @@ final class LambdaDispatcherPending {
                 Long l = (Long) second;
                 // Returns the value when the filter accepts it and null otherwise.
                 return ValueFilters.accepts(valueFilter, l.longValue()) ? l : result;
-            }
-            case 7: {
-                PendingBrowserDownload pendingBrowserDownload = (PendingBrowserDownload) payload;
-                Composer composer4 = (Composer) first;
-                int changed = (Integer) second;
-                boolean shouldRun = (changed & 3) != 2;
-                int forceBit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer4;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    String str3 = pendingBrowserDownload.suggestedFileName;
-                    // Falls back to the url when there is no suggested file name; the text uses
-                    // the content color at 0.8 alpha.
-                    ComposableText.text(str3 == null ? pendingBrowserDownload.url : str3, null, ColorUtils.withAlpha(0.8F, ((ColorScheme2) composerImpl.consume(LocalContentColor.KEY)).textColor()), 0L, null, 0L, null, 0L,
-                            0, false, 0, 0, null, composerImpl, 0, 0, 262138);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             }
             case 8: {
                 ObserverRegistry observerRegistry = (ObserverRegistry) payload;

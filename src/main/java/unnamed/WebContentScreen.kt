@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -23,12 +24,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
+import unnamed.bridge.Lambdas
 
 /**
  * The browser page ("browser/...", DetailScreenLambda case 26): the title and back in a top bar,
  * the address in a WebView with its load progress (ProgressChromeClient). In download mode a
  * download the page offers is kept as a PendingBrowserDownload and shown ("检测到下载" and its file
- * name, else its address, as ContentLambda2 23 and LambdaDispatcher 7 show it); confirmed, it goes
+ * name, else its address: ContentLambda2 23 and LambdaDispatcher 7 draw them); confirmed, it goes
  * to the download repository as DownloadTask2's browser download does: under vid, else "browser-"
  * and the address's hash, named by appName, else the suggested file name, else "浏览器下载"; the
  * app's id, icon and kind and the comment's id go with it as PageLoadTask hands a link's on.
@@ -64,8 +66,8 @@ fun WebContentScreen(
     pending?.let { download ->
         AlertDialog(
             onDismissRequest = { pending = null },
-            title = { Text("\u68c0\u6d4b\u5230\u4e0b\u8f7d") },
-            text = { Text(download.suggestedFileName ?: download.url) },
+            title = { Lambdas.adapt2(ContentLambda2(23)).invoke(currentComposer, 0) },
+            text = { Lambdas.adapt2(LambdaDispatcher(7, download)).invoke(currentComposer, 0) },
             confirmButton = {
                 TextButton({
                     DownloadRepository.startDownload(
