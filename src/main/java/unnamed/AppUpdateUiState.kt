@@ -23,7 +23,7 @@ class AppUpdateUiState(
     selectedFileName: String? = null,
     isSubmitting: Boolean = false,
     errorMessage: String? = null,
-    successMessage: String? = null,
+    successMessage: java.io.File? = null,
     tempFile: File? = null,
     isChecked: Boolean = false,
     isExtracting: Boolean = false,
@@ -35,11 +35,14 @@ class AppUpdateUiState(
     isSubmitting, errorMessage, successMessage, tempFile, isChecked, isExtracting, isFolded, imageUri?.toString(),
 )
 
+/** An upload's progress as ViewModelCallback and ImportResultHandler publish it (UploadResult.Loading). */
+class LoadingState(progress: Int) : UploadResult.Loading(progress)
+
 /** Where a file's upload stands. */
 sealed interface UploadResult : UploadState {
     object Empty : UploadResult
 
-    data class Loading(val progress: Int) : UploadResult
+    open class Loading(@JvmField val progress: Int) : UploadResult
 
     object Success : UploadResult
 

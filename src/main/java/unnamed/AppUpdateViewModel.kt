@@ -44,7 +44,7 @@ class AppUpdateViewModel(application: Application) : BaseViewModel(application),
     val remark = MutableStateFlow("")
 
     // Upload result
-    val resultState = MutableStateFlow<UploadResult>(UploadResult.Empty)
+    @JvmField val resultState = dn3<UploadResult>(UploadResult.Empty)
 
     // Selected file
     val selectedFileName = MutableStateFlow<String?>(null)
@@ -60,7 +60,8 @@ class AppUpdateViewModel(application: Application) : BaseViewModel(application),
     // Messages
     @JvmField val errorMessage = dn3<String?>(null)
     @JvmField val errorMessageFlow = errorMessage.asStateFlow()
-    val successMessage = MutableStateFlow<String?>(null)
+    @JvmField val successMessage = dn3<File?>(null)
+    fun getSuccessMessage(): dn3<File?> = successMessage
     @JvmField val successMessageFlow = successMessage.asStateFlow()
 
     // Temp file; while set, uploaded files are not deleted
@@ -129,7 +130,7 @@ class AppUpdateViewModel(application: Application) : BaseViewModel(application),
             selectedFileName = args[15] as String?,
             isSubmitting = args[16] as Boolean,
             errorMessage = args[17] as String?,
-            successMessage = args[18] as String?,
+            successMessage = args[18] as File?,
             tempFile = args[19] as File?,
             isChecked = args[20] as Boolean,
             isExtracting = args[21] as Boolean,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import top.galtenix.data.api.model.ApplyCenterItem;
 import top.galtenix.data.api.model.VersionMessageData;
 
@@ -74,7 +76,7 @@ public final class ApplyCenterItemCard implements ComposeFunction3 {
          Integer rowKeyHashBoxed = rowKeyHash;
          ComposeKey keyHashKey = ThemeDefaults.keyHashKey;
          ComposeNodeSetter.set(composerImpl, keyHashKey, rowKeyHashBoxed);
-         ComposeSetter keyHashSetter = ThemeDefaults.keyHashSetter;
+         ComposeSetter keyHashSetter = ThemeDefaults.keyHashApplier;
          ComposeNodeSetter.apply(composerImpl, keyHashSetter);
          ComposeKey modifierKey = ThemeDefaults.modifierKey;
          ComposeNodeSetter.set(composerImpl, modifierKey, rowModifier);
@@ -257,6 +259,6 @@ public final class ApplyCenterItemCard implements ComposeFunction3 {
          composerImpl.skipToGroupEnd();
       }
 
-      return Unit.instance;
+      return kotlin.Unit.INSTANCE;
    }
 }

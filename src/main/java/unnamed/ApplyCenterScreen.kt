@@ -3,14 +3,12 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -30,6 +28,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import top.galtenix.data.api.model.ApplyCenterItem
 import unnamed.bridge.ComposerBridge
+import unnamed.bridge.Lambdas
 import unnamed.bridge.StateHandle
 
 /**
@@ -104,20 +103,23 @@ fun ApplyCenterScreen(onBack: () -> Any?) {
     }
 }
 
-/** An application as ApplyCenterItemCard lays it out: title, version type, date, category, its notes ("title:content"), and the actions. */
+/**
+ * An application's card: the first commit's ApplyCenterItemCard (icon, title, version type, date, category, the type's
+ * label, its notes and the actions), pass, reject and delete its first three actions.
+ */
 @Composable
 private fun ApplyCenterRow(apply: ApplyCenterItem, enabled: Boolean, onPass: () -> Unit, onReject: () -> Unit, onDelete: () -> Unit) {
     Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(apply.title.ifBlank { "\u672a\u77e5" } + if (apply.versiontype.isBlank()) "" else "  " + apply.versiontype)
-            if (apply.date.isNotBlank()) Text(apply.date)
-            if (apply.classi.isNotBlank()) Text(apply.classi)
-            apply.content.forEach { Text(it.title + ":" + it.content) }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onPass, enabled = enabled) { Text("\u901a\u8fc7") }
-                OutlinedButton(onReject, enabled = enabled) { Text("\u62d2\u7edd") }
-                OutlinedButton(onDelete, enabled = enabled) { Text("\u5220\u9664") }
-            }
+        Column(Modifier.padding(12.dp)) {
+            Lambdas.adapt3(ApplyCenterItemCard(apply, enabled, action(onPass), action(onReject), action(onDelete), null, null, null,
+                if (apply.type == 1) "\u65b0\u7248\u672c" else "\u65b0\u5e94\u7528")).invoke(this, currentComposer, 0)
         }
+    }
+}
+
+private fun action(block: () -> Unit) = object : ActionCallback {
+    override fun invoke(): Any? {
+        block()
+        return Unit
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.collection.internal.ContainerHelpersKt;
 
 /** Statics of several callers; for IntKeyMap: the sorted-key search. */
-public final class ColorBrushes {
+public final class ColorBrushes implements unnamed.bridge.Handle {
     /** RectangleShape (e10.W). */
     public static final unnamed.bridge.ValueHandles.Shape rectangle = e10.W;
     /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
@@ -12,8 +12,14 @@ public final class ColorBrushes {
     /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
     public static final ComposableLambda dividerBrush = UiHelpers.memoizedB;
 
-    private ColorBrushes() {
+    private final Object real;
+
+    /** A shape under this name (ColorBrushDefaults.plain). */
+    ColorBrushes(Object shape) {
+        this.real = unnamed.bridge.Handle.unwrap(shape);
     }
+
+    @Override public Object real() { return real; }
 
     /** Index of value in array[0..size), else the bitwise complement of its insertion point. */
     public static int binarySearch(int[] array, int size, int value) {

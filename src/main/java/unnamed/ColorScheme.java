@@ -18,5 +18,16 @@ public final class ColorScheme {
                 unnamed.bridge.ComposerBridge.unwrap(composer), 0);
     }
 
+    /**
+     * An apply centre application's actions (ApplyCenterParts.kt): pass, reject and delete are the first three callbacks,
+     * enabled with showActions; the item is the card's; the other three callbacks, which no file names, are not used.
+     */
+    public static void actionButtons(Object item, boolean showActions, Object onPass, Object onReject, Object onDelete,
+            Object a, Object b, Object c, Object composer, int changed) {
+        ApplyCenterPartsKt.ApplyCenterActions(showActions, unnamed.bridge.Lambdas.adapt0(onPass),
+                unnamed.bridge.Lambdas.adapt0(onReject), unnamed.bridge.Lambdas.adapt0(onDelete),
+                unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     private ColorScheme() {}
 }

@@ -7,6 +7,9 @@ public final class Colors {
     public static final ModifierHandle fullWidth = fj3.a;
 
     public static ModifierHandle squareSize(Object modifier, float dp) { return fj3.f(modifier, dp); }
+    /** The same under the names ApplyCenterItemCard gives them. */
+    public static final ModifierHandle fillWidth = fj3.a;
+    public static ModifierHandle size(Object modifier, float dp) { return fj3.f(modifier, dp); }
 
     private Colors() {}
 }

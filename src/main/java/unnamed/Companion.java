@@ -3,6 +3,7 @@ package unnamed;
 /** ComposeUiNode.Companion, read before a node is made: its node steps are ThemeDefaults' constants. */
 public final class Companion {
     public static final Companion INSTANCE = new Companion();
+    public static final Companion instance = INSTANCE;
 
     private Companion() {}
 }

@@ -8,7 +8,7 @@ import unnamed.bridge.Sentinel;
  * EMPTY = Composer.Empty, the remember sentinel. As a type, a CompositionLocal key under the name FeedbackDetailContent gives
  * it: LocalContentColor.local is LocalColorScheme (a jc0 to Java).
  */
-public final class ComposerKeys extends unnamed.bridge.LocalHandle {
+public final class ComposerKeys extends LocalContextKey {
     public static final EmptyMarker EMPTY = Sentinel.EMPTY;
     static final ComposerKeys colorScheme = new ComposerKeys();
 

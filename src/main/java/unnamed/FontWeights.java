@@ -10,6 +10,10 @@ public final class FontWeights extends TextWeight {
     public static final FontWeights medium = MEDIUM;
     public static final FontWeights semiBold = new FontWeights(FontWeight.Companion.getSemiBold());
     public static final FontWeights SEMI_BOLD = new FontWeights(FontWeight.Companion.getSemiBold());
+    /** ApplyCenterItemCard: the title semi-bold, the version badge and the label medium. */
+    public static final FontWeights titleWeight = semiBold;
+    public static final FontWeights badgeWeight = MEDIUM;
+    public static final FontWeights labelWeight = MEDIUM;
 
     private FontWeights(FontWeight real) {
         super(real);

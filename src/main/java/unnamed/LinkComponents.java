@@ -8,6 +8,11 @@ public final class LinkComponents {
     private LinkComponents() {
     }
 
+    /** A version type's badge (ApplyCenterParts.kt). */
+    public static VersionBadge versionBadge(String type, Object composer) {
+        return ApplyCenterPartsKt.versionBadge(type, ComposerBridge.unwrap(composer), 0);
+    }
+
     /**
      * An app's versions (VersionListScreen.kt, DetailScreenLambda case 3): it uses the app's id, the
      * version type, the back and a version's edit (versionId, package name); a user's page

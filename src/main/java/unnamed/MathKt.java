@@ -44,6 +44,13 @@ public final class MathKt {
         eo2.r(hash, composer, setter, composer2, check);
     }
 
+    public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object check) {
+        eo2.r(hash, composer, setter, composer2, check);
+    }
+    /** A replace group opened with a spacer of dp (eo2.t); the caller closes the group. */
+    public static void beginGroup(Object composer, int key, Object modifier, float dp, Object composer2) {
+        eo2.t(composer, key, modifier, dp, composer2);
+    }
     /** A replace group opened with a spacer of dp (eo2.t); the caller closes the group. */
     public static void startGroupWithSpacer(Object composer, int key, Object modifier, float dp, Object composer2) {
         eo2.t(composer, key, modifier, dp, composer2);

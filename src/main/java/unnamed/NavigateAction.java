@@ -10,8 +10,8 @@ import top.galtenix.data.api.model.ApplyCenterItem;
  * One callback type for many navigation actions: caseIndex selects the action, and each branch
  * casts the argument to the type it expects. An argument of another type throws
  * ClassCastException. Built here: the kinds that build their route and those that open an app page
- * (UrlHelper.route), and 28, the local app picker's package handed back through the previous
- * entry's saved state; kind 0 (a counter there) waits in the left-out NavigateActionPending.
+ * (UrlHelper.route), 28, the local app picker's package handed back through the previous
+ * entry's saved state, and 0, a counter there.
  */
 public final class NavigateAction implements Callback1 {
     public final int caseIndex;
@@ -219,7 +219,26 @@ public final class NavigateAction implements Callback1 {
                     this.navigator.popBack();
                     return Unit.INSTANCE;
                 case 0:
-                    throw new IllegalStateException("navigation " + this.caseIndex + " is not built yet");
+                    ((String) obj).getClass();
+                    // Case 0 increments a counter in the previous entry's saved state and then
+                    // pops. The write comes before popBack, while that entry is still the previous
+                    // one.
+                    ScreenState screen = this.navigator.previousEntry();
+                    PreferenceStore preferenceStore;
+                    PreferenceStore preferenceStore2;
+                    // The count starts at 0 when there is no previous entry, no saved state or no
+                    // stored value. The first signal written is then 1, and a stored 3 becomes 4.
+                    Integer num = 0;
+                    // The stored value is cast to Integer, so anything else under this key throws
+                    // ClassCastException.
+                    if (screen != null && (preferenceStore2 = screen.savedState()) != null && (num = (Integer) preferenceStore2.get("reshare_refresh_signal")) == null) {
+                        num = 0;
+                    }
+                    if (screen != null && (preferenceStore = screen.savedState()) != null) {
+                        preferenceStore.set(Integer.valueOf(num.intValue() + 1), "reshare_refresh_signal");
+                    }
+                    this.navigator.popBack();
+                    return Unit.INSTANCE;
                 // Any caseIndex outside 0 to 28 routes its String argument through
                 // UrlHelper.route.
                 default:

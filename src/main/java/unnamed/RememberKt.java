@@ -8,5 +8,9 @@ public final class RememberKt {
         return lc0.a(arrangement, alignment, composer, changed);
     }
 
+    /** The same under the name ApplyCenterItemCard gives it. */
+    public static ValueHandles.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return lc0.a(arrangement, alignment, composer, changed);
+    }
     private RememberKt() {}
 }

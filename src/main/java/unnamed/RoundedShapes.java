@@ -9,4 +9,8 @@ public final class RoundedShapes {
     public static ValueHandles.Shape of(float radius) {
         return f83.a(radius);
     }
+
+    public static ValueHandles.Shape rounded(float radius) {
+        return f83.a(radius);
+    }
 }

@@ -9,6 +9,10 @@ public final class Spacer {
         f74.a(composer, modifier);
     }
 
+    public static void render(Object composer, Object modifier) {
+        f74.a(composer, modifier);
+    }
+
     private Spacer() {}
 
     public static void appendPlaceholders(int count, StringBuilder sb) {

@@ -18,6 +18,11 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers {
+    /** AppAvatar under the name ApplyCenterItemCard gives it (the same parameters and masks). */
+    public static void appIcon(String name, long color, String iconUrl, Modifier modifier, int fontSize, Composer composer, int changed, int defaults) {
+        AppAvatar(name, color, iconUrl, modifier, fontSize, composer, changed, defaults);
+    }
+
     public static final ComposableLambda memoizedB;
     public static final ComposableLambda memoizedD;
     public static final ComposableLambda memoizedK;

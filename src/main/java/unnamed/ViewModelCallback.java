@@ -4,14 +4,17 @@ import android.net.Uri;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * One Function1 for three ApkUploadViewModel callbacks; callbackId picks the branch.
+ * One Function1 for three AppUpdateViewModel callbacks; callbackId picks the branch.
  */
 public final class ViewModelCallback implements Function1 {
     public final int callbackId;
-    public final ApkUploadViewModel viewModel;
+    public final AppUpdateViewModel viewModel;
 
-    public ViewModelCallback(ApkUploadViewModel apkUploadViewModel, int i) {
+    public ViewModelCallback(AppUpdateViewModel apkUploadViewModel, int i) {
         this.callbackId = i;
         this.viewModel = apkUploadViewModel;
     }
@@ -24,7 +27,7 @@ public final class ViewModelCallback implements Function1 {
                 // A null Uri is ignored; otherwise the work runs asynchronously in the view
                 // model's scope.
                 if (uri != null) {
-                    ApkUploadViewModel apkUploadViewModel = this.viewModel;
+                    AppUpdateViewModel apkUploadViewModel = this.viewModel;
                     apkUploadViewModel.getClass();
                     ra0 scope = ViewModelScopes.getViewModelScope(apkUploadViewModel);
                     // Value unused.
@@ -35,7 +38,7 @@ public final class ViewModelCallback implements Function1 {
             case 1:
                 File file = (File) obj;
                 file.getClass();
-                ApkUploadViewModel apkUploadViewModel2 = this.viewModel;
+                AppUpdateViewModel apkUploadViewModel2 = this.viewModel;
                 // tempFile is cleared before the file is published to successMessage. A null file
                 // throws at getClass.
                 apkUploadViewModel2.tempFile.setValue(null);

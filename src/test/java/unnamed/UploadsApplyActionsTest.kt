@@ -75,7 +75,8 @@ class UploadsApplyActionsTest {
     @Test
     fun theApplyCentreListsTheApplicationsAndPassesOneThenGoesBack() {
         open("applyCenter")
-        awaitText("Notes  \u6d4b\u8bd5\u7248")
+        awaitText("\u6d4b\u8bd5\u7248")
+        compose.onNodeWithText("Notes").assertExists()
         compose.onNodeWithText("\u5305\u540d:org.example.radio").assertExists()
         compose.onAllNodesWithText("\u901a\u8fc7")[0].performClick()
         awaitText("\u5df2\u901a\u8fc7")
@@ -125,6 +126,15 @@ class UploadsApplyActionsTest {
         assertEquals("应用ID为空", model.errorMessage.value)
         UiActionRunner(model, 2).invoke()
         assertEquals("您还未输入包名", model.errorMessage.value)
+    }
+
+    @Test
+    fun theNewVersionFormSharesTheKeptFileOnceConfirmed() {
+        val model = AppUpdateViewModel(app)
+        val kept = File("kept.apk")
+        model.tempFile.value = kept
+        UpdateActionLambda(model, 1).l(kept)
+        assertEquals(null to kept, model.tempFile.value to model.successMessage.value)
     }
 
     @Test
