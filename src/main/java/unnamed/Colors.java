@@ -11,5 +11,6 @@ public final class Colors {
     public static final ModifierHandle fillWidth = fj3.a;
     public static ModifierHandle size(Object modifier, float dp) { return fj3.f(modifier, dp); }
 
+    public static ModifierHandle height(Object modifier, float dp) { return fj3.b(modifier, dp); }
     private Colors() {}
 }
