@@ -16,6 +16,8 @@ public final class ColorUtils {
     public static final long BLACK = 0xFF000000L << 32;
     /** Color.White's bits. */
     public static final long WHITE = 0xFFFFFFFFL << 32;
+    /** The tab pages' top bar colour (TabTitleContent), which no file gives: unspecified, the theme's (as AppColors.TOP_BAR). */
+    public static final long accent = Values.unspecifiedColor();
     /** A vector path's fill, black (Icon tints it). */
     public static final long PATH_FILL = BLACK;
     /** The close buttons' fixed tint, a mid grey that shows on light and dark bars. */

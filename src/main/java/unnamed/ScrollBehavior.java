@@ -5,7 +5,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import unnamed.bridge.Handle;
 
 /** material3's TopAppBarScrollBehavior: the top bar collapses as the content scrolls up, through its nested-scroll connection. */
-public final class ScrollBehavior implements Handle, TopBarBehavior {
+public final class ScrollBehavior implements Handle, TopBarBehavior, TabColors {
     private final TopAppBarScrollBehavior real;
     public final NestedScrollConnection nestedScrollConnection;
 

@@ -16,6 +16,7 @@ public final class StringUtils {
     public static String takeLast(int n, String text) { return StringsKt.takeLast(text, n); }
 
     public static boolean isBlank(String text) { return text == null || StringsKt.isBlank(text); }
+    public static boolean isEmptyOrBlank(String text) { return isBlank(text); }
 
     public static boolean containsChar(String text, char c) { return text.indexOf(c) >= 0; }
 

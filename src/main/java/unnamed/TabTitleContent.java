@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Title bar content in four variants chosen by kind. Each variant caches its actions lambda under
  * its own key.
