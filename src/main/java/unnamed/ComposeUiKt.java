@@ -15,8 +15,11 @@ public final class ComposeUiKt {
                 ComposerBridge.unwrap(composer), 0);
     }
 
-    /** The upload-permission application (ScreenRouter case 4, UploadApplyScreen.kt) with its back. */
-    public static void showUploaderWebScreen(Callback0 onBack, Object composer, int changed) {
+    /**
+     * The upload-permission application (ScreenRouter case 4, UploadApplyScreen.kt) with its back (a Callback0 there, an
+     * ActionCallback in StyledContentFactory kind 12, its restart).
+     */
+    public static void showUploaderWebScreen(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         UploadApplyScreenKt.UploadApplyScreen(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
     }
 

@@ -111,6 +111,12 @@ public final class StyledContentFactory implements ob1 {
                 }
                 return f24.a;
             }
+            case 12: {
+                ng0 composer = (ng0) obj;
+                ((Integer) obj2).intValue();
+                ComposeUiKt.showUploaderWebScreen(this.onClick, composer, kk0.Z(1));
+                return f24.a;
+            }
             case 14: {
                 gc1 composer = (gc1) obj;
                 int changed = ((Integer) obj2).intValue();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * StyledContentFactory's kinds split from the merged class unchanged and left out of the build: 4,
  * 18, 21 and 22 (over members of FeedbackScreensKt and ComposeHelpersKt, packages 14 and 16, not
- * yet there), and the restart lambdas of screens of later packages (10 to 13, 16, 17, 20, 26 and the default: the
+ * yet there), and the restart lambdas of screens of later packages (10, 11, 13, 16, 17, 20, 26 and the default: the
  * screens themselves, ComposeUiKt.show..., DiagnosticReporter.InstallRequestScreen, …, are not in the
  * build). Until they come back, the merged class's case 28 stands as its default; no built file
  * creates these kinds.
@@ -36,12 +36,6 @@ final class StyledContentFactoryPending {
                 ng0 composer = (ng0) obj;
                 ((Integer) obj2).intValue();
                 ComposeUiKt.showLoginDeviceScreen(this.onClick, composer, kk0.Z(1));
-                return f24.a;
-            }
-            case 12: {
-                ng0 composer = (ng0) obj;
-                ((Integer) obj2).intValue();
-                ComposeUiKt.showUploaderWebScreen(this.onClick, composer, kk0.Z(1));
                 return f24.a;
             }
             case 13: {
