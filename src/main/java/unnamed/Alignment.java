@@ -7,6 +7,7 @@ public final class Alignment {
     public static final unnamed.bridge.ValueHandles.Alignment verticalCenter = h23.r;
     public static final unnamed.bridge.ValueHandles.Alignment horizontalStart = h23.t;
     public static final unnamed.bridge.ValueHandles.Alignment top = h23.q;
+    public static final unnamed.bridge.ValueHandles.Alignment start = h23.t;
     public static final unnamed.bridge.ValueHandles.Alignment centerVertically = CenterVertically;
     private Alignment() {}
 }

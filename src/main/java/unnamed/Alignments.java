@@ -18,4 +18,8 @@ public final class Alignments {
     private Alignments() {}
 
     public static final ValueHandles.Alignment centerVertically = CENTER_VERTICALLY;
+    public static final ValueHandles.Alignment center = CENTER;
+    public static final ValueHandles.Alignment start = START;
+    public static final ValueHandles.Alignment t = h23.t;
+    public static final ValueHandles.Alignment q = h23.q;
 }

@@ -38,6 +38,10 @@ object AppUtils {
     }
 
     /** The copy and more icons, whose art the first commit lacks (see PlaceholderIcons). */
+    /** rememberComposableLambda(key, block) (ne4.X), as FormFieldsContent calls it. */
+    @JvmStatic
+    fun rememberCachedState(key: Int, block: Any?, composer: Any?): me0 = ne4.X(key, block, composer)
+
     @JvmStatic
     fun copyIcon(): VectorIcon = PlaceholderIcons.disc("Copy")
 

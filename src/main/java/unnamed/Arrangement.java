@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The empty modifier (Modifier.Companion, as na2.b) under the name FeedbackDetailContent gives it: base. */
+/** The empty modifier (Modifier.Companion, as na2.b) under the name FeedbackDetailContent gives it: base (empty in ComposeContentRenderer). */
 public final class Arrangement extends na2 {
     public static final Arrangement base = new Arrangement();
+    public static final Arrangement empty = base;
 
     private Arrangement() {}
 }

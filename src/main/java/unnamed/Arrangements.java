@@ -18,4 +18,6 @@ public final class Arrangements {
     private Arrangements() {}
 
     public static final ValueHandles.Arrangement top = TOP;
+    public static final ValueHandles.Arrangement a = bu.a;
+    public static final ValueHandles.Arrangement c = bu.c;
 }

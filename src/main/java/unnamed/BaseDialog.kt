@@ -78,33 +78,19 @@ fun InputDialogBody(
     }
 }
 
-/** The two-field dialog's body: its description, both fields, then the buttons; confirm hands on both texts. */
+/**
+ * The app's text field (BackgroundModifiers.textField and k): outlined, its label inside, one line or several, with the
+ * keyboard its type asks for (3 digits).
+ */
 @Composable
-fun TwoFieldDialogBody(
-    description: String, first: MutableState<Any?>, firstHint: String, firstMaxLength: Int, firstKeyboardType: Int,
-    second: MutableState<Any?>, secondHint: String, secondMaxLength: Int, secondKeyboardType: Int, submitting: Boolean,
-    onDismiss: () -> Any?, onSubmit: (Any?, Any?) -> Any?
-) {
-    Column {
-        Text(description, style = MaterialTheme.typography.bodyMedium)
-        Spacer(Modifier.height(12.dp))
-        DialogField(first, firstHint, firstMaxLength, firstKeyboardType, !submitting)
-        Spacer(Modifier.height(8.dp))
-        DialogField(second, secondHint, secondMaxLength, secondKeyboardType, !submitting)
-        Spacer(Modifier.height(16.dp))
-        DialogButtons(submitting, onDismiss, { onSubmit(first.value, second.value) })
-    }
-}
-
-/** The app's text field (BackgroundModifiers.textField): outlined, its label inside, one line or several. */
-@Composable
-fun AppTextField(value: String, onValueChange: (String) -> Any?, modifier: Any?, label: String, enabled: Boolean, singleLine: Boolean) {
+fun AppTextField(value: String, onValueChange: (String) -> Any?, modifier: Any?, label: String, enabled: Boolean, singleLine: Boolean, keyboardType: Int) {
     OutlinedTextField(
         value = value,
         onValueChange = { onValueChange(it) },
         modifier = unnamed.bridge.modifierOf(modifier),
         enabled = enabled,
         label = { Text(label) },
-        singleLine = singleLine
+        singleLine = singleLine,
+        keyboardOptions = KeyboardOptions(keyboardType = if (keyboardType == 3) KeyboardType.Number else KeyboardType.Text)
     )
 }

@@ -11,5 +11,10 @@ public final class ButtonStyles {
         return new ButtonStyle(new l30(colors.m(), lb0.b(0.12F, colors.f()), colors.i(), lb0.b(0.38F, colors.f())));
     }
 
+    /** FormFieldsContent's buttons: a the cancel button's (a dialog's cancel colours), b the confirm button's (the app's). */
+    public static ButtonStyle a(Object composer) { return new ButtonStyle(ArrangementStrategy.secondaryButtonColors((gc1) composer)); }
+
+    public static ButtonStyle b(Object composer) { return filled(composer); }
+
     private ButtonStyles() {}
 }

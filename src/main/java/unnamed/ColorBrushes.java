@@ -4,6 +4,9 @@ import androidx.collection.internal.ContainerHelpersKt;
 
 /** Statics of several callers; for IntKeyMap: the sorted-key search. */
 public final class ColorBrushes {
+    /** The two-field dialog's cancel label (FormFieldsContent), as PaintFactory's: ButtonLabelLambda kind 0. */
+    public static final ComposableLambda E = new ComposableLambda(-1208355111, new ButtonLabelLambda(0, false), false);
+
     /** RectangleShape (e10.W). */
     public static final unnamed.bridge.ValueHandles.Shape rectangle = e10.W;
     /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */

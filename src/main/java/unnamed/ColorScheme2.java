@@ -5,7 +5,7 @@ import unnamed.bridge.Handle;
 import unnamed.bridge.Values;
 
 /** material3 ColorScheme handle; colours as raw Color bits. */
-public class ColorScheme2 implements Handle, ThemeColors {
+public class ColorScheme2 implements Handle, ThemeColors, Color {
     final ColorScheme real;
     ColorScheme2(ColorScheme real) { this.real = real; }
     @Override public final Object real() { return real; }
@@ -19,6 +19,10 @@ public class ColorScheme2 implements Handle, ThemeColors {
     public long primary() { return Values.primary(real); }
     public long onPrimary() { return unnamed.bridge.SchemeColors.onPrimary(real); }
     public long onSurface() { return Values.onSurface(real); }
+    /** The two-field dialog's description colour (FormFieldsContent): onSurface. */
+    public long f() { return Values.onSurface(real); }
+    /** The content colour as ComposeContentRenderer reads it (LocalContentColor.key): onSurface. */
+    @Override public long value() { return Values.onSurface(real); }
     public long surface() { return unnamed.bridge.SchemeColors.surface(real); }
     public long surfaceVariant() { return unnamed.bridge.SchemeColors.surfaceVariant(real); }
     public long onBackground() { return unnamed.bridge.SchemeColors.onBackground(real); }

@@ -22,6 +22,7 @@ public final class ColorUtils {
     public static final long ICON_TINT = 0xFF757575L << 32;
 
     public static long withAlpha(float alpha, long color) { return Values.colorWithAlpha(color, alpha); }
+    public static long b(float alpha, long color) { return Values.colorWithAlpha(color, alpha); }
 
     public static long copy(float alpha, long color) { return Values.colorWithAlpha(color, alpha); }
 

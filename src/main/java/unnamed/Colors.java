@@ -2,9 +2,22 @@ package unnamed;
 
 import unnamed.bridge.ModifierHandle;
 
-/** Size modifiers under the name FeedbackDetailContent gives them: fullWidth = fillMaxWidth() (fj3.a), squareSize = size(dp) (fj3.f). */
+/** Size modifiers under the name FeedbackDetailContent gives them: fullWidth = fillMaxWidth() (fj3.a), squareSize = size(dp) (fj3.f); height, width, sizeIn (a minimum height) as ComposeContentRenderer names them. */
 public final class Colors {
     public static final ModifierHandle fullWidth = fj3.a;
+    public static final ModifierHandle fillMaxWidth = fj3.a;
+    public static final ModifierHandle a = fj3.a;
+
+    /** size(dp) (fj3.f), FormFieldsContent's spacers. */
+    public static ModifierHandle f(Object modifier, float dp) { return fj3.f(modifier, dp); }
+    /** heightIn(min, max) (fj3.d), FormFieldsContent's buttons. */
+    public static ModifierHandle d(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
+
+    public static ModifierHandle height(Object modifier, float dp) { return SizeModifiers.height(modifier, dp); }
+    public static ModifierHandle fixedHeight(Object modifier, float dp) { return SizeModifiers.height(modifier, dp); }
+    public static ModifierHandle width(Object modifier, float dp) { return ModifierHandle.of(unnamed.bridge.Values.width(modifier, dp)); }
+    /** heightIn(min, max), a set mask bit (1, 2) leaving that bound unspecified (fj3.d). */
+    public static ModifierHandle sizeIn(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
 
     public static ModifierHandle squareSize(Object modifier, float dp) { return fj3.f(modifier, dp); }
 

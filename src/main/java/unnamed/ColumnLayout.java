@@ -19,5 +19,9 @@ public final class ColumnLayout {
         return p83.a(arrangement, alignment, composer, changed);
     }
 
+    public static ValueHandles.Policy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return lc0.a(arrangement, alignment, composer, changed);
+    }
+
     private ColumnLayout() {}
 }

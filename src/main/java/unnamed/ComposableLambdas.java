@@ -13,6 +13,8 @@ public final class ComposableLambdas {
 
     private ComposableLambdas() {}
 
+    public static me0 rememberLambda(int key, Object block, Object composer) { return ne4.X(key, block, composer); }
+
     public static me0 remember(int key, Object block, Object composer) {
         return ne4.X(key, block, composer);
     }

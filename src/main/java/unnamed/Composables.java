@@ -1,9 +1,10 @@
 package unnamed;
 
-/** empty, EMPTY, emptyMarker = the remember sentinel (see unnamed.bridge.Sentinel). */
+/** empty, EMPTY, emptyMarker, a = the remember sentinel (see unnamed.bridge.Sentinel). */
 public final class Composables {
     public static final z24 empty = unnamed.bridge.Sentinel.EMPTY;
     public static final unnamed.bridge.Sentinel EMPTY = unnamed.bridge.Sentinel.EMPTY;
     public static final EmptyState emptyMarker = unnamed.bridge.Sentinel.EMPTY;
+    public static final EmptyState a = unnamed.bridge.Sentinel.EMPTY;
     private Composables() {}
 }

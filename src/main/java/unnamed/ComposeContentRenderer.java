@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content chosen by kind. 0 is a confirmation column with a message and two buttons, 1
  * delegates to confirmDialog, 2 is one button running a combined action, and other values delegate
@@ -130,39 +135,8 @@ public final class ComposeContentRenderer implements Function2 {
                     TextScreen.confirmDialog(action, action2, composer, Chip.updateChangedFlags(3511));
                     return unit;
                 }
-            case 2:
-                {
-                    Composer composer = (Composer) composerValue;
-                    int flags = (Integer) flagsValue;
-                    boolean changed = (flags & 3) != 2;
-                    int forced = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, changed)) {
-                        Modifier modifier = Colors.width(arrangement, 72.0F);
-                        PaddingLayoutSpec padding = new PaddingLayoutSpec(8.0F, 4.0F, 8.0F, 4.0F);
-                        ScrollStateHolder scrollStateHolder = ScrollStateFactory.outlined(impl);
-                        // The combined action is rebuilt only when either action instance changes
-                        // or nothing has been remembered yet. Otherwise recompositions reuse the
-                        // same callback.
-                        boolean actionsChanged = impl.changed(action) | impl.changed(action2);
-                        Object remembered = impl.rememberedValue();
-                        if (actionsChanged || remembered == ComposerKeys.empty) {
-                            remembered = new CombinedAction(action, action2, 0);
-                            impl.updateRememberedValue(remembered);
-                        }
-                        TextScreen.button((ActionCallback2) remembered, modifier, false, 12.0F, 72.0F, 36.0F,
-                                scrollStateHolder, padding, null, ColorBrushes.labelContent, impl, 12807216, 772);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             default:
-                {
-                    Composer composer = (Composer) composerValue;
-                    ActionRow.render(action, action2, composer, Chip.updateChangedFlags(1));
-                    return unit;
-                }
+                throw new IllegalStateException("renderer " + kind + " is not built yet");
         }
     }
 

@@ -10,6 +10,8 @@ public final class ComposeNodeSetter {
         Nodes.set(composer, setter, modifier);
     }
 
+    public static void m(Object composer, Object setter, Object value) { set(composer, setter, value); }
+
     public static void set(Object composer, Object setter, Object value) {
         Nodes.set(composer, setter, value);
     }
@@ -18,6 +20,8 @@ public final class ComposeNodeSetter {
     public static void setHash(Object composer, HashSetter check) {
         jk3.j(composer, check);
     }
+
+    public static void j(Object composer, Object block) { Nodes.reconcile(composer, block); }
 
     public static void run(Object composer, Object block) {
         Nodes.reconcile(composer, block);

@@ -30,6 +30,11 @@ public final class ComposeUiKt {
         LoginRecordScreenKt.LoginRecordScreen(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** A login device's row (LoginRecordScreen.kt's LoginDeviceRow); onClick signs it out. */
+    public static void showLoginDeviceItem(top.galtenix.data.api.model.LoginDeviceItem device, ActionCallback onClick, Object composer, int changed) {
+        LoginRecordScreenKt.LoginDeviceRow(device, Lambdas.adapt0(onClick), ComposerBridge.unwrap(composer), 0);
+    }
+
     /**
      * A user's growth-point records (ExpRecordScreen.kt, ScreenRouter case 16) with their back; onContinue
      * (SlotProvider 5) leads where no file tells, and the page does not call it.

@@ -10,6 +10,7 @@ import unnamed.bridge.Sentinel;
  */
 public final class ComposerKeys extends unnamed.bridge.LocalHandle {
     public static final EmptyMarker EMPTY = Sentinel.EMPTY;
+    public static final EmptyMarker empty = Sentinel.EMPTY;
     static final ComposerKeys colorScheme = new ComposerKeys();
 
     private ComposerKeys() { super(ColorSchemeKt.getLocalColorScheme(), v -> new jc0((ColorScheme) v)); }

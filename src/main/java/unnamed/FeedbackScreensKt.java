@@ -1516,4 +1516,11 @@ public abstract class FeedbackScreensKt {
         AnimatedSlideContainer(onClick::invoke, (qa2) modifier, enabled, elevation, minWidth, minHeight, colors, contentPadding,
                 indication, content, (ng0) composer, changed, defaults);
     }
+
+    /** The app's button (AnimatedSlideContainer) under the name FormFieldsContent gives it. */
+    public static final void e(Object onClick, Object modifier, boolean enabled, float elevation, float minWidth, float minHeight,
+            Object colors, Object contentPadding, Object indication, Object content, Object composer, int changed, int defaults) {
+        TextScreen.button(onClick, modifier, enabled, elevation, minWidth, minHeight, colors, contentPadding, indication, content,
+                composer, changed, defaults);
+    }
 }

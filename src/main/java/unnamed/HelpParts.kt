@@ -93,14 +93,3 @@ fun QuestionInput(question: String, onQuestion: (String) -> Unit, onSend: () -> 
     }
 }
 
-/** The delete dialog's content (d41 kind 0): the question asked, cancel and delete. */
-@Composable
-fun DeleteQuestionBody(onDismiss: () -> Any?, onConfirm: () -> Any?) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("确定删除这个问题吗？")
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            TextButton({ onDismiss() }) { Text("取消") }
-            TextButton({ onConfirm() }) { Text("删除") }
-        }
-    }
-}

@@ -5,6 +5,7 @@ import java.util.WeakHashMap;
 /** VIEW_CACHE = the window insets' per-view cache, which the callers only read. */
 public final class InsetsHolder {
     public static final WeakHashMap VIEW_CACHE = new WeakHashMap();
+    public static final WeakHashMap viewMap = VIEW_CACHE;
 
     private InsetsHolder() {}
 }

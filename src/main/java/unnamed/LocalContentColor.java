@@ -11,6 +11,7 @@ public final class LocalContentColor {
     public static final CompositionLocalKey KEY =
             new CompositionLocalKey(ColorSchemeKt.getLocalColorScheme(), v -> new ColorScheme2((ColorScheme) v));
     public static final ComposerKeys local = ComposerKeys.colorScheme;
+    public static final CompositionLocalKey key = KEY;
 
     private LocalContentColor() {}
 }

@@ -321,7 +321,7 @@ public final class ManageUserScreenKt extends ComposeHelpersKt {
                     | engine.changed(selectedId);
             Object submitPermission = engine.rememberedValue();
             if (permissionChanged || submitPermission == empty) {
-                submitPermission = new UserActionSubmit(context, vm, selectedId, permissionDialogState, 0);
+                submitPermission = new SubmitHandler(context, vm, selectedId, permissionDialogState, 0);
                 engine.updateRememberedValue(submitPermission);
             }
             // 115043760 is 0x6DB6DB0, which marks slots 1 to 8 (title through the second keyboard
@@ -342,7 +342,7 @@ public final class ManageUserScreenKt extends ComposeHelpersKt {
                     | engine.changed(selectedId);
             Object submitDeduct = engine.rememberedValue();
             if (deductChanged || submitDeduct == empty) {
-                submitDeduct = new UserActionSubmit(context, vm, selectedId, deductDialogState, 1);
+                submitDeduct = new SubmitHandler(context, vm, selectedId, deductDialogState, 1);
                 engine.updateRememberedValue(submitDeduct);
             }
             // defaults 128 selects the default first keyboard type, so the 0 passed here is

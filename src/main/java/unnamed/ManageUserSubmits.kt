@@ -8,30 +8,6 @@ import androidx.compose.runtime.MutableState
 private fun notANumber(context: Context) =
     Toast.makeText(context, "\u8bf7\u8f93\u5165\u6570\u5b57", Toast.LENGTH_SHORT).show()
 
-/**
- * The admin user screen's two-field dialogs' submit: kind 0 changes the user's permission (its code
- * and a reason), kind 1 deducts growth (a reason and an amount). The dialog closes once the server
- * has taken the change.
- */
-class UserActionSubmit(
-    private val context: Context,
-    private val viewModel: ManageUserViewModel,
-    private val userId: String,
-    private val dialog: MutableState<Any?>,
-    private val kind: Int,
-) : (String, String) -> Unit {
-    override fun invoke(first: String, second: String) {
-        val close = { dialog.value = false }
-        if (kind == 0) {
-            val code = first.trim().toIntOrNull() ?: return notANumber(context)
-            viewModel.changePermission(userId, code, second, close)
-        } else {
-            val amount = second.trim().toIntOrNull() ?: return notANumber(context)
-            viewModel.deductGrowth(userId, first, amount, close)
-        }
-    }
-}
-
 /** The recharge dialog's submit: adds the amount (in GB) to the user's traffic, then closes the dialog. */
 class TrafficSubmitLambda(
     private val context: Context,

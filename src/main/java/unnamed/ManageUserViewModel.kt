@@ -3,7 +3,6 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.put
 import top.galtenix.data.api.model.ManageUserData
 
 /**
@@ -19,7 +18,9 @@ class ManageUserViewModel(application: Application) : UserSearchViewModel(applic
     /** The user search model's resultState, where the user card's confirmed resets leave their answer too. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val message = resultState as dn3<String?>
-    @JvmField val submitting = dn3(false)
+    /** The user search model's submittingState, which SubmitHandler's changes raise through runConfirmed too. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val submitting = submittingState as dn3<Boolean>
 
     /** The users whose id is userId or whose name holds it (the screen's load effect); the one with that id is selected. */
     suspend fun loadUsers(userId: String) {
@@ -32,7 +33,7 @@ class ManageUserViewModel(application: Application) : UserSearchViewModel(applic
     }
 
     /** Takes the user's fresh data from the server into the list and the selection. */
-    private suspend fun refresh(userId: String) {
+    suspend fun refresh(userId: String) {
         val fresh = ApiRepository.searchUser(prefs, userId).getOrNull()?.firstOrNull { it.id == userId } ?: return
         users.value = users.value.map { if (it.id == userId) fresh else it }
         if (selectedUser.value?.id == userId) selectedUser.value = fresh
@@ -40,14 +41,6 @@ class ManageUserViewModel(application: Application) : UserSearchViewModel(applic
 
     fun clearMessage() {
         message.value = null
-    }
-
-    fun changePermission(userId: String, code: Int, reason: String, onDone: () -> Unit) = submit(userId, onDone) {
-        ApiRepository.manageUser(prefs, "permission", userId) { put("code", code); put("reason", reason) }
-    }
-
-    fun deductGrowth(userId: String, reason: String, amount: Int, onDone: () -> Unit) = submit(userId, onDone) {
-        ApiRepository.manageUser(prefs, "deduct", userId) { put("amount", amount); put("reason", reason) }
     }
 
     /** Adds traffic (in GB) to the user. */

@@ -54,6 +54,9 @@ public final class MathKt {
     /** prefix + value (a route with its encoded argument). */
     public static String concat(String prefix, String value) { return prefix + value; }
 
+    /** padding(horizontal, vertical). */
+    public static unnamed.bridge.ModifierHandle padding(Object modifier, float horizontal, float vertical) { return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical); }
+
     /** startReplaceGroup(key) and Spacer(modifier.height(dp)); the caller ends the group (as eo2.t). */
     public static void spacerGroup(Object composer, int key, Object modifier, float dp, Object composer2) {
         eo2.t(composer, key, modifier, dp, composer2);

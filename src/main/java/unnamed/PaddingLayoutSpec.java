@@ -19,4 +19,5 @@ public class PaddingLayoutSpec implements Handle {
     @Override public int hashCode() { return real.hashCode(); }
 
     public float bottom() { return c(); }
+    public float calculateBottom() { return c(); }
 }

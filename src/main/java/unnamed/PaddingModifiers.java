@@ -15,5 +15,12 @@ public final class PaddingModifiers {
                 (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom)));
     }
 
+    public static ModifierHandle paddingAll(Object modifier, float all) { return ModifierHandle.of(Modifiers.padding(modifier, all)); }
+
+    /** padding(horizontal, vertical), a set mask bit (1, 2) leaving that one 0. */
+    public static ModifierHandle paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
     private PaddingModifiers() {}
 }

@@ -6,6 +6,10 @@ import unnamed.bridge.ComposerBridge;
 
 /** composableLambda = rememberComposableLambda(key, block); MenuSection = the personal-centre tab (MenuSection.kt). */
 public final class ProgressScreen {
+    /** The delete-question dialog's button labels (ComposeContentRenderer kind 0): cancel, OK (ButtonLabelLambda 0 and 1). */
+    public static final ComposableLambda firstButtonLabel = new ComposableLambda(-1208355113, new ButtonLabelLambda(0, false), false);
+    public static final ComposableLambda secondButtonLabel = new ComposableLambda(-1208355112, new ButtonLabelLambda(1, false), false);
+
     public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
         return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, unnamed.bridge.Lambdas.adapt(block),
                 ComposerBridge.unwrap(composer), 54));

@@ -5,5 +5,9 @@ public final class RowLayout {
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return p83.a(arrangement, alignment, composer, changed);
     }
+    public static unnamed.bridge.ValueHandles.Policy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return p83.a(arrangement, alignment, composer, changed);
+    }
+
     private RowLayout() {}
 }

@@ -15,4 +15,11 @@ public class ScrollStateFactory {
     public static ScrollStateHolder create(Object composer) {
         return new ScrollStateHolder(n30.a(composer));
     }
+
+    /** filled = the app's button colours (n30.a); outlined = a dialog's cancel colours (ArrangementStrategy.secondaryButtonColors). */
+    public static ScrollStateHolder filled(Object composer) { return create(composer); }
+
+    public static ScrollStateHolder outlined(Object composer) {
+        return new ScrollStateHolder(ArrangementStrategy.secondaryButtonColors((gc1) composer));
+    }
 }

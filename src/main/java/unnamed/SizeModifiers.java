@@ -14,6 +14,7 @@ public final class SizeModifiers {
     public static final ModifierHandle FILL_WIDTH = ModifierHandle.of(unnamed.bridge.Values2.fillMaxWidth(null));
     public static final ModifierHandle fillWidth = FILL_WIDTH;
     public static final ModifierHandle FILL_MAX_WIDTH = FILL_WIDTH;
+    public static final ModifierHandle fillMaxWidth = FILL_WIDTH;
     /** The step bar's full width (UiHelpers.StepIndicator): a fillMaxHeight before its 80 dp height would stretch the bar over the screen. */
     public static final ModifierHandle FILL_HEIGHT = FILL_WIDTH;
     public static ModifierHandle fixedHeight(Object modifier, float height) { return height(modifier, height); }
@@ -22,4 +23,5 @@ public final class SizeModifiers {
     private SizeModifiers() {}
 
     public static ModifierHandle heightIn(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
+    public static ModifierHandle heightInDefault(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
 }

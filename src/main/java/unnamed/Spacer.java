@@ -9,6 +9,11 @@ public final class Spacer {
         f74.a(composer, modifier);
     }
 
+    /** A Spacer with the modifier (f74.a). */
+    public static void render(Object composer, Object modifier) {
+        f74.a(composer, modifier);
+    }
+
     private Spacer() {}
 
     public static void appendPlaceholders(int count, StringBuilder sb) {

@@ -10,6 +10,8 @@ public final class Spacers {
         SpacerKt.Spacer(Values.size(modifier, dp), ComposerBridge.unwrap(composer), 0);
         return TextUnits.sp(sp);
     }
+    public static void a(Object composer, Object modifier) { spacer(composer, modifier); }
+
     /** Spacer(modifier). */
     public static void spacer(Object composer, Object modifier) {
         SpacerKt.Spacer(Values.modifierOf(modifier), ComposerBridge.unwrap(composer), 0);

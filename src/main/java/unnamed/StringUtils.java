@@ -15,6 +15,10 @@ public final class StringUtils {
     public static String take(int n, String text) { return StringsKt.take(text, n); }
     public static String takeLast(int n, String text) { return StringsKt.takeLast(text, n); }
 
+    public static String concat(int value, String suffix) { return value + suffix; }
+
+    public static boolean L(String text) { return isBlank(text); }
+
     public static boolean isBlank(String text) { return text == null || StringsKt.isBlank(text); }
 
     public static boolean containsChar(String text, char c) { return text.indexOf(c) >= 0; }

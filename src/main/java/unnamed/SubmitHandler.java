@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 /**
  * Dialog submit callback. Kind 0 verifies an id; any other kind adds an entry. Both paths close
  * the dialog, even when the input is rejected.

@@ -4,6 +4,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 /** sp = the TextUnit of n sp, as raw bits. */
 public final class TextUnits {
+    public static long h(int value) { return sp(value); }
+
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }

@@ -6,6 +6,9 @@ public final class ToolbarScreen {
     }
 
     /** rememberCoroutineScope's scope, for a remembered slot: cancelled when the slot is forgotten. */
+    /** The modifier materialized (gi0.y0). */
+    public static unnamed.bridge.ModifierHandle materialize(Object composer, Object modifier) { return gi0.y0(composer, modifier); }
+
     public static CoroutineScope3 rememberScope(Object composer) {
         return new unnamed.bridge.CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, unnamed.bridge.ComposerBridge.unwrap(composer)));

@@ -756,4 +756,19 @@ public abstract class UiHelpers {
             session.updateScope = new NavigationBarUpdate(navigator, z, callback, changed);
         }
     }
+
+    /** TextUnitKt.getSp(int) (see TextUnits). */
+    public static long sp(int value) { return TextUnits.sp(value); }
+
+    /**
+     * material3's Switch(checked, onCheckedChange, modifier, thumbContent, enabled); the colours and
+     * interaction source, which no call passes, are the library's defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void toggleSwitch(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) unnamed.bridge.Lambdas.adapt(onCheckedChange),
+                unnamed.bridge.Values.modifierOf(modifier), (kotlin.jvm.functions.Function2) unnamed.bridge.Lambdas.adapt(thumbContent), enabled,
+                null, null, unnamed.bridge.ComposerBridge.unwrap(composer), changed, defaults | 96);
+    }
 }

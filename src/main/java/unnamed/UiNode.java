@@ -5,6 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 /** ComposeUiNode's companion, which holds the layout node's constructor and setters (UiNodeSetters). */
 public final class UiNode {
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion c = companion;
 
     private UiNode() {}
 }

@@ -18,6 +18,11 @@ public final class UiNodeSetters {
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
     public static final NodeAction keyHashUpdate = NODE_ACTION;
     public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+    // FormFieldsContent's letters, as ThemeDefaults has them
+    public static final unnamed.bridge.NodeFn b = ThemeDefaults.b, f = ThemeDefaults.f, e = ThemeDefaults.setLocalValues,
+            g = ThemeDefaults.setCompositeKeyHash, h = ThemeDefaults.h, d = ThemeDefaults.d;
+    public static final NodeUpdater keyHashApplier = (NodeUpdater) NODE_ACTION;
 
     private UiNodeSetters() {}
 }

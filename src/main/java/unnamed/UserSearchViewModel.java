@@ -51,10 +51,11 @@ public class UserSearchViewModel extends cd {
    }
 
    /**
-    * Starts an admin's edit of the selected user (SubmitInputAction's SearchRequest), unless one is
-    * still being submitted; the task drops submittingState when it ends.
+    * Starts an admin's edit of the selected user (SubmitInputAction's SearchRequest, SubmitHandler's
+    * VerifyIdTask and AddEntryTask), unless one is still being submitted; the task drops
+    * submittingState when it ends.
     */
-   public static void runConfirmed(UserSearchViewModel viewModel, SearchRequest task) {
+   public static void runConfirmed(UserSearchViewModel viewModel, unnamed.bridge.SuspendBlock task) {
       if ((Boolean) viewModel.submittingState.getValue()) {
          return;
       }

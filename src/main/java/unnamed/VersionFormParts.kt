@@ -53,7 +53,7 @@ fun VersionFormFields(padding: PaddingValues, state: VersionFormState, callbacks
     ) {
         @Composable
         fun field(label: String, value: String, setter: Function1<Any?, Any?>) =
-            AppTextField(value, { setter.invoke(it) }, Modifier.fillMaxWidth(), label, true, false)
+            AppTextField(value, { setter.invoke(it) }, Modifier.fillMaxWidth(), label, true, false, 1)
         field("\u7248\u672c\u540d", state.versionName, callbacks.setVersionName)
         field("\u7248\u672c\u53f7", state.versionCode, callbacks.setVersionCode)
         VersionEditDialogsKt.VersionTypeSelector(state.versionType, callbacks.setVersionType as kb1, na2.b,

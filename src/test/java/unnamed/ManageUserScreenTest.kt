@@ -68,6 +68,22 @@ class ManageUserScreenTest {
     }
 
     @Test
+    fun aTapOnTheUserChangesTheirPermissionOnTheServerThroughTheTwoFieldDialog() {
+        showScreen("1002")
+        awaitText("bob")
+        compose.onNodeWithText("bob").performClick()
+        awaitText("\u8bf7\u8f93\u5165\u53d8\u66f4\u7406\u7531")
+        // the dialog is the last root: its two fields are the last ones
+        val fields = compose.onAllNodes(hasSetTextAction())
+        val count = fields.fetchSemanticsNodes().size
+        fields[count - 2].performTextInput("300")
+        fields[count - 1].performTextInput("trusted uploader")
+        compose.onNodeWithText("\u786e\u5b9a").performClick()
+        awaitUntil { stub.server.accountField("1002", "code") == 300 }
+        assertEquals(300, stub.server.accountField("1002", "code"))
+    }
+
+    @Test
     fun aConfirmedResetRunsOnTheServerAndItsAnswerShows() {
         showScreen("1002")
         awaitText("bob")

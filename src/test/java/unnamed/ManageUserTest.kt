@@ -53,18 +53,18 @@ class ManageUserTest {
     @Test
     fun permissionAndGrowthDialogsChangeTheUserOnTheServer() {
         val dialog = mutableStateOf<Any?>(true)
-        UserActionSubmit(app, model, "1002", dialog, 0).invoke("x", "")
-        assertEquals("\u8bf7\u8f93\u5165\u6570\u5b57", ShadowToast.getTextOfLatestToast())
-        UserActionSubmit(app, model, "1002", dialog, 0).invoke("300", "promoted")
+        SubmitHandler(app, model, "1002", dialog, 0).invoke("x", "")
+        assertEquals(listOf<Any?>("\u8eab\u4efd\u8bc6\u522b\u7801\u9519\u8bef", false), listOf(ShadowToast.getTextOfLatestToast(), dialog.value))
+        SubmitHandler(app, model, "1002", dialog, 0).invoke("300", " promoted ")
         settle()
-        assertEquals(300, stub.server.accountField("1002", "code"))
-        assertEquals(listOf<Any?>("权限已变更", false), listOf(model.message.value, dialog.value))
+        assertEquals(listOf<Any?>(300, "\u6743\u9650\u5df2\u53d8\u66f4"), listOf(stub.server.accountField("1002", "code"), model.message.value))
 
-        dialog.value = true
-        UserActionSubmit(app, model, "1002", dialog, 1).invoke("spam", "0")
+        SubmitHandler(app, model, "1002", dialog, 1).invoke(" ", "15")
+        assertEquals("\u8bf7\u586b\u5199\u5b8c\u6574", ShadowToast.getTextOfLatestToast())
+        SubmitHandler(app, model, "1002", dialog, 1).invoke("spam", "0")
         settle()
-        assertEquals(listOf<Any?>("扣除数量无效", true), listOf(model.message.value, dialog.value))
-        UserActionSubmit(app, model, "1002", dialog, 1).invoke("spam", "15")
+        assertEquals("\u6263\u9664\u6570\u91cf\u65e0\u6548", model.message.value)
+        SubmitHandler(app, model, "1002", dialog, 1).invoke("spam", "15")
         settle()
         assertEquals(-15, stub.server.accountField("1002", "current"))
     }

@@ -179,8 +179,8 @@ class NavigationRoutesTest {
         compose.runOnIdle { ActionDispatcher.navigate(controller, "helpAndFeedback") }
         awaitUntil { shown("\u53cd\u9988\u4e2d\u5fc3") && shown("\u5b89\u88c5\u5931\u8d25\u600e\u4e48\u529e") }
         compose.onNodeWithText("\u5b89\u88c5\u5931\u8d25\u600e\u4e48\u529e").performTouchInput { longClick() }
-        awaitUntil { shown("\u5220\u9664\u95ee\u9898") }
-        compose.onNodeWithText("\u5220\u9664").performClick()
+        awaitUntil { shown("\u5220\u9664\u95ee\u9898") && shown("\u60a8\u786e\u5b9a\u5220\u9664\u8be5\u95ee\u9898\u5417\uff1f") }
+        compose.onNodeWithText("\u786e\u5b9a").performClick()
         awaitUntil { !shown("\u5b89\u88c5\u5931\u8d25\u600e\u4e48\u529e") }
         val titles = kotlinx.coroutines.runBlocking { ApiRepository.getHelpList(settings).getOrThrow() }.map { it.title }
         assertEquals(listOf("\u5982\u4f55\u4e0b\u8f7d\u5e94\u7528"), titles)

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A button's colours (a ButtonStyle, an l30). */
+public interface ButtonColorSet {}

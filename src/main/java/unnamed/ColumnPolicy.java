@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A column's measure policy (a ValueHandles.Policy). */
+public interface ColumnPolicy {}

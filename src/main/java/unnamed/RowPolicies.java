@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Row's measure policy (as p83.a). */
+public final class RowPolicies {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return p83.a(arrangement, alignment, composer, changed);
+    }
+
+    private RowPolicies() {}
+}
