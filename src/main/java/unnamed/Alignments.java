@@ -22,4 +22,6 @@ public final class Alignments {
     public static final ValueHandles.Alignment start = START;
     public static final ValueHandles.Alignment t = h23.t;
     public static final ValueHandles.Alignment q = h23.q;
+    public static final ValueHandles.Alignment columnAlignment = START;
+    public static final ValueHandles.Alignment rowAlignment = CENTER_VERTICALLY;
 }

@@ -13,7 +13,6 @@ public final class Colors {
     /** heightIn(min, max) (fj3.d), FormFieldsContent's buttons. */
     public static ModifierHandle d(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
 
-    public static ModifierHandle height(Object modifier, float dp) { return SizeModifiers.height(modifier, dp); }
     public static ModifierHandle fixedHeight(Object modifier, float dp) { return SizeModifiers.height(modifier, dp); }
     public static ModifierHandle width(Object modifier, float dp) { return ModifierHandle.of(unnamed.bridge.Values.width(modifier, dp)); }
     /** heightIn(min, max), a set mask bit (1, 2) leaving that bound unspecified (fj3.d). */
@@ -21,5 +20,6 @@ public final class Colors {
 
     public static ModifierHandle squareSize(Object modifier, float dp) { return fj3.f(modifier, dp); }
 
+    public static ModifierHandle height(Object modifier, float dp) { return fj3.b(modifier, dp); }
     private Colors() {}
 }

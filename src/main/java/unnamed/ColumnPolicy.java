@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A column's measure policy (a ValueHandles.Policy). */
+/** A column's measure policy (see unnamed.bridge.ValueHandles.Policy). */
 public interface ColumnPolicy {}

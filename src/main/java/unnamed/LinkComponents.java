@@ -5,6 +5,9 @@ import unnamed.bridge.Lambdas;
 
 /** Screens and parts the Java bodies call under this name. */
 public final class LinkComponents {
+    /** The navigation icons of top bars (IconLambda 7, IconLambda 25): the back arrow, UiHelpers.memoizedI under this name. */
+    public static final ComposableLambda iconContent = UiHelpers.memoizedI;
+    public static final ComposableLambda secondaryIconContent = UiHelpers.memoizedI;
     private LinkComponents() {
     }
 
@@ -17,5 +20,10 @@ public final class LinkComponents {
             Object a, Object b, Object c, Object composer, int changed) {
         VersionListScreenKt.VersionListScreen(appId, versionType, Lambdas.adapt0(onBack), Lambdas.adapt2(onEdit),
                 ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A size in sp, as TextUnits.sp (CommentReplyItem). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
     }
 }

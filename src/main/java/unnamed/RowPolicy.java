@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A row's measure policy (a ValueHandles.Policy). */
+/** A row's measure policy (see unnamed.bridge.ValueHandles.Policy). */
 public interface RowPolicy {}
