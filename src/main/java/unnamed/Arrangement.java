@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty modifier (Modifier.Companion, as na2.b) under the names FeedbackDetailContent and ApplyCenterItemCard give it: base, empty. */
+/** The empty modifier (Modifier.Companion, as na2.b) under the names FeedbackDetailContent, ApplyCenterItemCard and ComposeContentRenderer give it: base, empty. */
 public final class Arrangement extends na2 {
     public static final Arrangement base = new Arrangement();
     public static final Arrangement empty = base;

@@ -6,5 +6,9 @@ public final class ColumnPolicies {
         return lc0.a(arrangement, alignment, composer, changed);
     }
 
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return lc0.a(arrangement, alignment, composer, changed);
+    }
+
     private ColumnPolicies() {}
 }

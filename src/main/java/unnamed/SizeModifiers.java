@@ -23,4 +23,5 @@ public final class SizeModifiers {
     private SizeModifiers() {}
 
     public static ModifierHandle heightIn(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
+    public static ModifierHandle heightInDefault(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
 }
