@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Alignment values of the layouts: Center, CenterVertically (verticalCenter, centerVertically), horizontalStart, top. */
+/** Alignment values of the layouts: Center (center), CenterVertically (verticalCenter, centerVertically), horizontalStart, top. */
 public final class Alignment {
     public static final unnamed.bridge.ValueHandles.Alignment Center = Alignments.CENTER;
+    public static final unnamed.bridge.ValueHandles.Alignment center = Center;
     public static final unnamed.bridge.ValueHandles.Alignment CenterVertically = Alignments.CENTER_VERTICALLY;
     public static final unnamed.bridge.ValueHandles.Alignment verticalCenter = h23.r;
     public static final unnamed.bridge.ValueHandles.Alignment horizontalStart = h23.t;

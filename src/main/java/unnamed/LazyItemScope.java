@@ -1,4 +1,4 @@
 package unnamed;
 
 /** foundation's LazyItemScope as the list rows take it (unnamed.bridge.ItemScopeHandle). */
-public interface LazyItemScope {}
+public interface LazyItemScope extends ListItemScope {}

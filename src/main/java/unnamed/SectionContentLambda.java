@@ -7,7 +7,8 @@ import kotlin.Unit;
 
 // Composable content blocks, selected by id.
 // Built here: the settings' logout label (24) and check frequency (25), the about page's tech stack
-// heading (28) and list (the default); the other blocks wait unchanged in the left-out
+// heading (28) and list (the default), and the other screens' loading, empty and end-of-list blocks
+// (0 to 5, 10, 12 to 17, 19, 21 to 23); the others wait unchanged in the left-out
 // SectionContentLambdaPending and throw until they are built.
 public final class SectionContentLambda implements ComposeFunction {
    /**
@@ -140,6 +141,92 @@ public final class SectionContentLambda implements ComposeFunction {
       return Unit.INSTANCE;
    }
 
+   /**
+    * Id 22 renders a full-width box 200 tall with a centred spinner of size 32 and stroke 3. Ids
+    * 15 and 16 draw the same thing.
+    */
+   private final Object largeLoadingBox(Object scope, Object composerObject, Object changedObject) {
+      ColumnScope column = (ColumnScope) scope;
+      ComposerImpl composer = (ComposerImpl) composerObject;
+      int changedFlags = (Integer) changedObject;
+      column.getClass();
+      if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+         composer.skipToGroupEnd();
+         return Unit.INSTANCE;
+      }
+
+      Modifier modifier = SizeModifiers.height(SizeModifiers.fillWidth, 200.0F);
+      LayoutPolicy policy = LayoutHelper.boxPolicy(Alignment.center, false);
+      // compoundKeyHash is a long, and Long.hashCode folds it to an int by XOR-ing the high and
+      // low halves. For example, 0x1_0000_0002 gives 1 ^ 2 = 3. That int is what setKeyHash
+      // receives.
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
+      CompositionLocals locals = composer.currentCompositionLocalScope();
+      Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
+      UiNode.companion.getClass();
+      NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+      // A node is created only while the composer is inserting. On later passes the existing node
+      // is reused. All setters below must run between startNode and the closing endGroup(true).
+      composer.startNode();
+      if (composer.inserting) {
+         composer.createNode(nodeFactory);
+      } else {
+         composer.useNode();
+      }
+
+      ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+      ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
+      Integer boxedKeyHash = keyHash;
+      ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+      ComposeNodeSetter.update(composer, UiNodeSetters.keyHashUpdate);
+      ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, composedModifier);
+      ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 32.0F), ((ThemeColors) composer.consume(ThemeLocals.colors)).primary(), 3.0F, 0L, 0, 0.0F, composer, 390);
+      // endGroup(true) closes the node opened by startNode. Each node-emitting path must reach it
+      // exactly once.
+      composer.endGroup(true);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Id 23 renders an empty-state message, "this user has not posted yet", centred in a full-width
+    * box 160 tall.
+    */
+   private final Object emptyUserPosts(Object scope, Object composerObject, Object changedObject) {
+      ColumnScope column = (ColumnScope) scope;
+      ComposerImpl composer = (ComposerImpl) composerObject;
+      int changedFlags = (Integer) changedObject;
+      column.getClass();
+      if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+         composer.skipToGroupEnd();
+         return Unit.INSTANCE;
+      }
+
+      Modifier modifier = SizeModifiers.height(SizeModifiers.fillWidth, 160.0F);
+      LayoutPolicy policy = LayoutHelper.boxPolicy(Alignment.center, false);
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
+      CompositionLocals locals = composer.currentCompositionLocalScope();
+      Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
+      UiNode.companion.getClass();
+      NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+      composer.startNode();
+      if (composer.inserting) {
+         composer.createNode(nodeFactory);
+      } else {
+         composer.useNode();
+      }
+
+      ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+      ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
+      Integer boxedKeyHash = keyHash;
+      ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+      ComposeNodeSetter.update(composer, UiNodeSetters.keyHashUpdate);
+      ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, composedModifier);
+      long fontSize = TextUnits.sp(13);
+      ComposableText.text("该用户暂未发布帖子", null, ColorUtils.copy(0.5F, ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurface()), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+      composer.endGroup(true);
+      return Unit.INSTANCE;
+   }
+
    @Override
    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
       switch (this.id) {
@@ -149,8 +236,527 @@ public final class SectionContentLambda implements ComposeFunction {
             return checkFrequencyRow(scope, composerObject, changedObject);
          case 28:
             return techStackTitle(scope, composerObject, changedObject);
-         case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13:
-         case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 26: case 27:
+         // Ids 0 and 12 render the same output: a centred spinner of size 28 with stroke 2, inside
+         // a full-width padded box.
+         case 0: {
+            ColumnScope column = (ColumnScope) scope;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            int changedFlags = (Integer) changedObject;
+            column.getClass();
+            if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               composer.skipToGroupEnd();
+               return Unit.INSTANCE;
+            }
+
+            Modifier modifier = ComposeHelpersKt.paddingSymmetricDefault(SizeModifiers.fillWidth, 0.0F, 16.0F, 1);
+            LayoutPolicy policy = LayoutHelper.boxPolicy(Alignment.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalScope();
+            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+            ComposeNodeSetter.update(composer, UiNodeSetters.keyHashUpdate);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, composedModifier);
+            ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0F), ((ThemeColors) composer.consume(ThemeLocals.colors)).primary(), 2.0F, 0L, 0, 0.0F, composer, 390);
+            composer.endGroup(true);
+            return Unit.INSTANCE;
+         }
+         // Id 1 is the "no more" end-of-list line with plain hyphens. Id 13 shows the same words
+         // between long dashes.
+         case 1: {
+            ColumnScope column = (ColumnScope) scope;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            int changedFlags = (Integer) changedObject;
+            column.getClass();
+            if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               composer.skipToGroupEnd();
+               return Unit.INSTANCE;
+            }
+
+            Modifier modifier = ComposeHelpersKt.paddingSymmetricDefault(SizeModifiers.fillWidth, 0.0F, 16.0F, 1);
+            LayoutPolicy policy = LayoutHelper.boxPolicy(Alignment.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalScope();
+            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+            ComposeNodeSetter.update(composer, UiNodeSetters.keyHashUpdate);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, composedModifier);
+            long fontSize = TextUnits.sp(12);
+            ComposableText.text("- 没有更多了 -", null, ColorUtils.copy(0.4F, ((ThemeColors) composer.consume(ThemeLocals.colors)).onBackground()), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            composer.endGroup(true);
+            return Unit.INSTANCE;
+         }
+         // Id 2 shows the search hint text (search by user id, name, email or number) in a
+         // full-width box 200 tall.
+         case 2: {
+            ColumnScope column = (ColumnScope) scope;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            int changedFlags = (Integer) changedObject;
+            column.getClass();
+            if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               composer.skipToGroupEnd();
+               return Unit.INSTANCE;
+            }
+
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillWidth, 200.0F);
+            LayoutPolicy policy = LayoutHelper.boxPolicy(Alignment.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalScope();
+            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+            ComposeNodeSetter.update(composer, UiNodeSetters.keyHashUpdate);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, composedModifier);
+            long fontSize = TextUnits.sp(13);
+            ComposableText.text("输入用户ID/用户名/邮箱/QQ号搜索", null, ColorUtils.copy(0.5F, ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurface()), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            composer.endGroup(true);
+            return Unit.INSTANCE;
+         }
+         // Id 3 shows "no deleted versions yet" in a full-width box 200 tall.
+         case 3: {
+            ColumnScope column = (ColumnScope) scope;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            int changedFlags = (Integer) changedObject;
+            column.getClass();
+            if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               composer.skipToGroupEnd();
+               return Unit.INSTANCE;
+            }
+
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillWidth, 200.0F);
+            LayoutPolicy policy = LayoutHelper.boxPolicy(Alignment.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalScope();
+            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+            ComposeNodeSetter.update(composer, UiNodeSetters.keyHashUpdate);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, composedModifier);
+            long fontSize = TextUnits.sp(13);
+            ComposableText.text("暂无已删除版本", null, ColorUtils.copy(0.5F, ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurface()), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            composer.endGroup(true);
+            return Unit.INSTANCE;
+         }
+         // Ids 4 and 5 render the same "loading…" line inside a list item, with padding 8.
+         case 4: {
+            ListItemScope item = (ListItemScope) scope;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            int changedFlags = (Integer) changedObject;
+            item.getClass();
+            if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               composer.skipToGroupEnd();
+               return Unit.INSTANCE;
+            }
+
+            Modifier modifier = ComposeHelpersKt.paddingSymmetricDefault(SizeModifiers.fillWidth, 0.0F, 8.0F, 1);
+            LayoutPolicy policy = LayoutHelper.boxPolicy(Alignment.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalScope();
+            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+            ComposeNodeSetter.update(composer, UiNodeSetters.keyHashUpdate);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, composedModifier);
+            long fontSize = TextUnits.sp(12);
+            ComposableText.text("加载中…", null, ColorUtils.copy(0.5F, ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurface()), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            composer.endGroup(true);
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            ListItemScope item = (ListItemScope) scope;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            int changedFlags = (Integer) changedObject;
+            item.getClass();
+            if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               composer.skipToGroupEnd();
+               return Unit.INSTANCE;
+            }
+
+            Modifier modifier = ComposeHelpersKt.paddingSymmetricDefault(SizeModifiers.fillWidth, 0.0F, 8.0F, 1);
+            LayoutPolicy policy = LayoutHelper.boxPolicy(Alignment.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalScope();
+            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+            ComposeNodeSetter.update(composer, UiNodeSetters.keyHashUpdate);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, composedModifier);
+            long fontSize = TextUnits.sp(12);
+            ComposableText.text("加载中…", null, ColorUtils.copy(0.5F, ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurface()), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            composer.endGroup(true);
+            return Unit.INSTANCE;
+         }
+         // Id 10 shows "no comments yet", the prompt to be the first, in a box with padding 24.
+         case 10: {
+            ColumnScope column = (ColumnScope) scope;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            int changedFlags = (Integer) changedObject;
+            column.getClass();
+            if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               composer.skipToGroupEnd();
+               return Unit.INSTANCE;
+            }
+
+            Modifier modifier = ComposeHelpersKt.paddingSymmetricDefault(SizeModifiers.fillWidth, 0.0F, 24.0F, 1);
+            LayoutPolicy policy = LayoutHelper.boxPolicy(Alignment.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalScope();
+            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+            ComposeNodeSetter.update(composer, UiNodeSetters.keyHashUpdate);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, composedModifier);
+            long fontSize = TextUnits.sp(13);
+            ComposableText.text("暂无评论，快来抢沙发", null, ColorUtils.copy(0.5F, ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurface()), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            composer.endGroup(true);
+            return Unit.INSTANCE;
+         }
+         case 12: {
+            ColumnScope column = (ColumnScope) scope;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            int changedFlags = (Integer) changedObject;
+            column.getClass();
+            if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               composer.skipToGroupEnd();
+               return Unit.INSTANCE;
+            }
+
+            Modifier modifier = ComposeHelpersKt.paddingSymmetricDefault(SizeModifiers.fillWidth, 0.0F, 16.0F, 1);
+            LayoutPolicy policy = LayoutHelper.boxPolicy(Alignment.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalScope();
+            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+            ComposeNodeSetter.update(composer, UiNodeSetters.keyHashUpdate);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, composedModifier);
+            ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0F), ((ThemeColors) composer.consume(ThemeLocals.colors)).primary(), 2.0F, 0L, 0, 0.0F, composer, 390);
+            composer.endGroup(true);
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            ColumnScope column = (ColumnScope) scope;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            int changedFlags = (Integer) changedObject;
+            column.getClass();
+            if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               composer.skipToGroupEnd();
+               return Unit.INSTANCE;
+            }
+
+            Modifier modifier = ComposeHelpersKt.paddingSymmetricDefault(SizeModifiers.fillWidth, 0.0F, 16.0F, 1);
+            LayoutPolicy policy = LayoutHelper.boxPolicy(Alignment.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalScope();
+            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+            ComposeNodeSetter.update(composer, UiNodeSetters.keyHashUpdate);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, composedModifier);
+            long fontSize = TextUnits.sp(12);
+            ComposableText.text("— 没有更多了 —", null, ColorUtils.copy(0.4F, ((ThemeColors) composer.consume(ThemeLocals.colors)).onBackground()), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            composer.endGroup(true);
+            return Unit.INSTANCE;
+         }
+         // Id 14 shows a spinner of size 28 with stroke 2, in a box 160 tall instead of 200.
+         case 14: {
+            ColumnScope column = (ColumnScope) scope;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            int changedFlags = (Integer) changedObject;
+            column.getClass();
+            if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               composer.skipToGroupEnd();
+               return Unit.INSTANCE;
+            }
+
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillWidth, 160.0F);
+            LayoutPolicy policy = LayoutHelper.boxPolicy(Alignment.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalScope();
+            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+            ComposeNodeSetter.update(composer, UiNodeSetters.keyHashUpdate);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, composedModifier);
+            ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0F), ((ThemeColors) composer.consume(ThemeLocals.colors)).primary(), 2.0F, 0L, 0, 0.0F, composer, 390);
+            composer.endGroup(true);
+            return Unit.INSTANCE;
+         }
+         // Ids 15, 16 and 22 render the same box: 200 tall with a spinner of size 32 and stroke 3.
+         case 15: {
+            ColumnScope column = (ColumnScope) scope;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            int changedFlags = (Integer) changedObject;
+            column.getClass();
+            if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               composer.skipToGroupEnd();
+               return Unit.INSTANCE;
+            }
+
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillWidth, 200.0F);
+            LayoutPolicy policy = LayoutHelper.boxPolicy(Alignment.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalScope();
+            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+            ComposeNodeSetter.update(composer, UiNodeSetters.keyHashUpdate);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, composedModifier);
+            ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 32.0F), ((ThemeColors) composer.consume(ThemeLocals.colors)).primary(), 3.0F, 0L, 0, 0.0F, composer, 390);
+            composer.endGroup(true);
+            return Unit.INSTANCE;
+         }
+         case 16: {
+            ColumnScope column = (ColumnScope) scope;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            int changedFlags = (Integer) changedObject;
+            column.getClass();
+            if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               composer.skipToGroupEnd();
+               return Unit.INSTANCE;
+            }
+
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillWidth, 200.0F);
+            LayoutPolicy policy = LayoutHelper.boxPolicy(Alignment.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalScope();
+            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+            ComposeNodeSetter.update(composer, UiNodeSetters.keyHashUpdate);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, composedModifier);
+            ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 32.0F), ((ThemeColors) composer.consume(ThemeLocals.colors)).primary(), 3.0F, 0L, 0, 0.0F, composer, 390);
+            composer.endGroup(true);
+            return Unit.INSTANCE;
+         }
+         // Id 17 shows "no posts under this topic yet" in a box 200 tall.
+         case 17: {
+            ColumnScope column = (ColumnScope) scope;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            int changedFlags = (Integer) changedObject;
+            column.getClass();
+            if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               composer.skipToGroupEnd();
+               return Unit.INSTANCE;
+            }
+
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillWidth, 200.0F);
+            LayoutPolicy policy = LayoutHelper.boxPolicy(Alignment.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalScope();
+            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+            ComposeNodeSetter.update(composer, UiNodeSetters.keyHashUpdate);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, composedModifier);
+            long fontSize = TextUnits.sp(13);
+            ComposableText.text("该话题下暂无帖子", null, ColorUtils.copy(0.5F, ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurface()), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            composer.endGroup(true);
+            return Unit.INSTANCE;
+         }
+         // Id 19 shows "no apps waiting for update" in a box with padding 48.
+         case 19: {
+            ColumnScope column = (ColumnScope) scope;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            int changedFlags = (Integer) changedObject;
+            column.getClass();
+            if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               composer.skipToGroupEnd();
+               return Unit.INSTANCE;
+            }
+
+            Modifier modifier = ComposeHelpersKt.paddingSymmetricDefault(SizeModifiers.fillWidth, 0.0F, 48.0F, 1);
+            LayoutPolicy policy = LayoutHelper.boxPolicy(Alignment.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalScope();
+            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+            ComposeNodeSetter.update(composer, UiNodeSetters.keyHashUpdate);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, composedModifier);
+            long fontSize = TextUnits.sp(13);
+            ComposableText.text("暂无待更新应用", null, ColorUtils.copy(0.5F, ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurface()), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            composer.endGroup(true);
+            return Unit.INSTANCE;
+         }
+         // Id 21 shows centred text saying "no admin features available", with padding 48.
+         case 21: {
+            ColumnScope column = (ColumnScope) scope;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            int changedFlags = (Integer) changedObject;
+            column.getClass();
+            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               long fontSize = TextUnits.sp(13);
+               long color = ColorUtils.copy(0.5F, ((ThemeColors) composer.consume(ThemeLocals.colors)).onBackground());
+               ComposableText.text("暂无可用的后台功能", ComposeHelpersKt.paddingSymmetricDefault(SizeModifiers.fillWidth, 0.0F, 48.0F, 1), color, fontSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24630, 0, 261096);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         // Ids 22 to 25, 27 and 28 go to named helpers. Each helper does its own casts and null
+         // checks.
+         case 22:
+            return largeLoadingBox(scope, composerObject, changedObject);
+         case 23:
+            return emptyUserPosts(scope, composerObject, changedObject);
+         case 6: case 7: case 8: case 9: case 11: case 18: case 20: case 26: case 27:
             throw new IllegalStateException("section " + this.id + " is not built yet");
          // The default case covers any id not listed above, including 29 and up and negatives. The
          // scope must be a SectionScope. It renders a three-line bullet list in one text, split by
