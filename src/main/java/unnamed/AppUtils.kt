@@ -25,6 +25,10 @@ class ApkInfo(val label: String, val versionName: String, val versionCode: Long,
 
 /** App and package helpers. */
 object AppUtils {
+    /** rememberComposableLambda(key, block): the runtime's remembered, tracked lambda (as ne4.X). */
+    @JvmStatic
+    fun rememberCachedState(key: Int, block: Any, composer: Any): me0 = ne4.X(key, block, composer)
+
     /**
      * ScreenRouter case 22: the versions under review (ManageVersionsScreen.kt) with its back
      * (ContentProvider 8); the page calls none of the row callbacks, and the last two slots are null.
@@ -36,6 +40,16 @@ object AppUtils {
         @Suppress("UNCHECKED_CAST")
         (page as (androidx.compose.runtime.Composer, Int) -> Unit)(ComposerBridge.unwrap(composer), 0)
     }
+
+    /** The navigation icons of top bars (IconLambda 17 to 20): the back arrow, UiHelpers.memoizedI under these names. */
+    @JvmField val lambdaCache26: ComposableLambda = UiHelpers.memoizedI
+    @JvmField val lambdaCache16: ComposableLambda = UiHelpers.memoizedI
+    @JvmField val lambdaCache25: ComposableLambda = UiHelpers.memoizedI
+    @JvmField val lambdaCache22: ComposableLambda = UiHelpers.memoizedI
+
+    /** rememberComposableLambda(key, block), as ComposableLambda.composableLambda. */
+    @JvmStatic
+    fun rememberCachedState(key: Int, block: Any, composer: Any): ComposableLambda = ComposableLambda.composableLambda(key, block, composer)
 
     /** The copy and more icons, whose art the first commit lacks (see PlaceholderIcons). */
     @JvmStatic

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** An icon's vector under the type name DialogContentSwitch gives it (a VectorIcon). */
+/** An icon's vector under the type name its callers give it (a VectorIcon). */
 public interface IconImage {}
