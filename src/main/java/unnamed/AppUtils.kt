@@ -25,10 +25,6 @@ class ApkInfo(val label: String, val versionName: String, val versionCode: Long,
 
 /** App and package helpers. */
 object AppUtils {
-    /** rememberComposableLambda(key, block): the runtime's remembered, tracked lambda (as ne4.X). */
-    @JvmStatic
-    fun rememberCachedState(key: Int, block: Any, composer: Any): me0 = ne4.X(key, block, composer)
-
     /**
      * ScreenRouter case 22: the versions under review (ManageVersionsScreen.kt) with its back
      * (ContentProvider 8); the page calls none of the row callbacks, and the last two slots are null.
@@ -47,7 +43,7 @@ object AppUtils {
     @JvmField val lambdaCache25: ComposableLambda = UiHelpers.memoizedI
     @JvmField val lambdaCache22: ComposableLambda = UiHelpers.memoizedI
 
-    /** rememberComposableLambda(key, block), as ComposableLambda.composableLambda. */
+    /** rememberComposableLambda(key, block), as ComposableLambda.composableLambda (a me0, as ne4.X). */
     @JvmStatic
     fun rememberCachedState(key: Int, block: Any, composer: Any): ComposableLambda = ComposableLambda.composableLambda(key, block, composer)
 
