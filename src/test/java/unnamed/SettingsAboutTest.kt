@@ -98,6 +98,7 @@ class SettingsAboutTest {
     fun theAboutPageShowsTheTechStackAndGoesBack() {
         open("about")
         awaitUntil { shown("\u6280\u672f\u6808") }
+        assertTrue(shown("\u9879\u76ee\u7b80\u4ecb") && shown("\u6cd5\u5f8b\u4e0e\u534f\u8bae"))
         assertTrue(compose.onAllNodes(hasText("Kotlin + Jetpack Compose", substring = true)).fetchSemanticsNodes().isNotEmpty())
         compose.onNodeWithText("\u8fd4\u56de").performClick()
         awaitUntil { shown("start page") }
