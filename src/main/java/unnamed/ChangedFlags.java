@@ -17,5 +17,11 @@ public final class ChangedFlags {
     }
 
     /** The changed flags a restarted composable passes on (RecomposeScopeImplKt.updateChangedFlags). */
+    /** An icon button (as kk0.b). */
+    public static void b(Object onClick, Object modifier, boolean enabled, long color, float size, float iconSize, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        kk0.b(onClick, modifier, enabled, color, size, iconSize, elevation, content, composer, changed, defaults);
+    }
+
     public static int update(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 }

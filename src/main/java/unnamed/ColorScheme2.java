@@ -24,4 +24,7 @@ public class ColorScheme2 implements Handle, ThemeColors {
     public long onBackground() { return unnamed.bridge.SchemeColors.onBackground(real); }
     public long onSurfaceVariant() { return unnamed.bridge.SchemeColors.onSurfaceVariant(real); }
     public long headingColor() { return Values.primary(real); }
+    /** R8's letters, as jc0 reads them: f onSurface, i primary. */
+    public long f() { return Values.onSurface(real); }
+    public long i() { return Values.primary(real); }
 }

@@ -19,5 +19,10 @@ public final class ColumnLayout {
         return p83.a(arrangement, alignment, composer, changed);
     }
 
+    /** measurePolicy under R8's letter. */
+    public static ValueHandles.Policy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     private ColumnLayout() {}
 }

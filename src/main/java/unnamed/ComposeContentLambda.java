@@ -8,22 +8,14 @@ import java.util.Locale;
  * One class serves four composable bodies, chosen by kind: 0 is a download history row, 1 a label,
  * 2 a title with an optional summary, and any other value a scroll modifier. The types of payload
  * and extra follow from kind.
+ * Built here: kind 0 (DownloadHistory.kt's row draws it); kinds 1, 2 and the scroll modifier wait unchanged in the
+ * left-out ComposeContentLambdaPending and throw until they are built.
  */
 public final class ComposeContentLambda implements ComposeFunction {
     public final int kind;
     public final Object payload;
     public final boolean completed;
     public final Object extra;
-
-    /**
-     * Always kind 1. completed picks colors a over b.
-     */
-    public ComposeContentLambda(String label, BasicComponentColors colors, boolean completed, BasicComponentColors otherColors) {
-        this.kind = 1;
-        this.payload = label;
-        this.extra = colors;
-        this.completed = completed;
-    }
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object anyNum) {
@@ -287,130 +279,8 @@ public final class ComposeContentLambda implements ComposeFunction {
                 }
                 return unit;
             }
-            case 1: {
-                String label = (String) payload;
-                BasicComponentColors basicComponentColors = (BasicComponentColors) extra;
-                nc0 scope = (nc0) rowScope;
-                gc1 composerImpl = (gc1) composer;
-                int flags = ((Integer) anyNum).intValue();
-                scope.getClass();
-                if (!composerImpl.P(flags & 1, (flags & 17) != 16)) {
-                    composerImpl.S();
-                } else {
-                    // With no label, an empty group still runs so both branches keep the same
-                    // shape.
-                    if (label != null) {
-                        composerImpl.Y(1952867786);
-                        ComposableText.a(label, null, completed ? basicComponentColors.a : basicComponentColors.b, ((wv3) ((xv3) (composerImpl.j(yv3.a))).h.getValue()).a.b, FontWeights.i, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262058);
-                        composerImpl.p(false);
-                    } else {
-                        composerImpl.Y(1953086243);
-                        composerImpl.p(false);
-                    }
-                    // This empty group runs on every pass.
-                    composerImpl.Y(1953307459);
-                    composerImpl.p(false);
-                }
-                return unit;
-            }
-            case 2: {
-                String title = (String) payload;
-                String summary = (String) extra;
-                nc0 scope = (nc0) rowScope;
-                gc1 composerImpl = (gc1) composer;
-                int flags = ((Integer) anyNum).intValue();
-                scope.getClass();
-                if (!composerImpl.P(flags & 1, (flags & 17) != 16)) {
-                    composerImpl.S();
-                } else {
-                    long titleSize = TextUnits.h(14);
-                    FontWeights fontWeights = FontWeights.i;
-                    long titleColor;
-                    // completed picks the normal content color; otherwise the title uses a second
-                    // color from the scheme.
-                    if (completed) {
-                        composerImpl.Y(-1984651675);
-                        LocalContextKey colorsKey = LocalContentColor.a;
-                        titleColor = ((ColorScheme2) composerImpl.j(colorsKey)).f();
-                        composerImpl.p(false);
-                    } else {
-                        composerImpl.Y(-1984650067);
-                        titleColor = ((LayoutConstants) ((ColorScheme2) composerImpl.j(LocalContentColor.a)).N.getValue()).a;
-                        composerImpl.p(false);
-                    }
-                    ComposableText.a(title, null, titleColor, titleSize, fontWeights, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
-                    // With no summary, only the title line is drawn, and an empty group takes the
-                    // summary's place.
-                    if (summary != null) {
-                        composerImpl.Y(-1394531563);
-                        long summarySize = TextUnits.h(12);
-                        long summaryColor;
-                        if (completed) {
-                            composerImpl.Y(-1984643533);
-                            LocalContextKey colorsKey = LocalContentColor.a;
-                            summaryColor = ((ColorScheme2) composerImpl.j(colorsKey)).h();
-                            composerImpl.p(false);
-                        } else {
-                            composerImpl.Y(-1984641354);
-                            LocalContextKey colorsKey = LocalContentColor.a;
-                            summaryColor = ((ColorScheme2) composerImpl.j(colorsKey)).b();
-                            composerImpl.p(false);
-                        }
-                        ComposableText.a(summary, null, summaryColor, summarySize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
-                        composerImpl.p(false);
-                    } else {
-                        composerImpl.Y(-1394290042);
-                        composerImpl.p(false);
-                    }
-                }
-                return unit;
-            }
-            default: {
-                ScrollStateHolder scrollStateHolder = (ScrollStateHolder) payload;
-                fr2 orientationState = scrollStateHolder.f;
-                Colors2 colors2 = (Colors2) extra;
-                qa2 modifier = (qa2) rowScope;
-                ng0 composerNode = (ng0) composer;
-                ((Integer) anyNum).getClass();
-                gc1 composerImpl = (gc1) composerNode;
-                composerImpl.Y(-2137546592);
-                // Right-to-left only matters for horizontal scrolling; see reverse below.
-                boolean isRtl = composerImpl.j(fh0.n) == ys1.Rtl;
-                // Set when vertical or when the layout is not right-to-left.
-                boolean reverse = (ko2) orientationState.getValue() == ko2.Vertical || !isRtl;
-                boolean holderChanged = composerImpl.f(scrollStateHolder);
-                Object rememberedSource = composerImpl.M();
-                // Rebuilt whenever the holder changes, so the source never outlives its holder.
-                if (holderChanged || rememberedSource == emptyMarker) {
-                    rememberedSource = new LambdaDispatcher3(28, scrollStateHolder);
-                    composerImpl.h0(rememberedSource);
-                }
-                ld2 latestState = MutableStateFactory.z((kb1) rememberedSource, composerImpl);
-                Object rememberedHolder = composerImpl.M();
-                // Created once with no keys, so later compositions reuse the first holder.
-                if (rememberedHolder == emptyMarker) {
-                    StateSource stateFlow = new StateSource(16, latestState);
-                    StateHolder stateHolder = new StateHolder(stateFlow);
-                    composerImpl.h0(stateHolder);
-                    rememberedHolder = stateHolder;
-                }
-                kc3 holder = (kc3) rememberedHolder;
-                // Uses | rather than || so both f calls run on every composition. Short-circuiting
-                // would skip the second call and shift the remembered slots.
-                boolean keysChanged = composerImpl.f(holder) | composerImpl.f(scrollStateHolder);
-                Object rememberedDelegate = composerImpl.M();
-                if (keysChanged || rememberedDelegate == emptyMarker) {
-                    rememberedDelegate = new LazyFlagDelegate(holder, scrollStateHolder);
-                    composerImpl.h0(rememberedDelegate);
-                }
-
-                qa2 result;
-                // Scrolling is enabled only when completed is true and b.g() is non-zero. A value
-                // of exactly 0 disables it.
-                result = cc3.a((LazyFlagDelegate) rememberedDelegate, (ko2) orientationState.getValue(), !completed || scrollStateHolder.b.g() == 0.0f ? false : scrollEnabled, reverse, colors2);
-                composerImpl.p(false);
-                return result;
-            }
+            default:
+                throw new IllegalStateException("content " + kind + " is not built yet");
         }
     }
 
@@ -422,15 +292,5 @@ public final class ComposeContentLambda implements ComposeFunction {
         this.payload = payload;
         this.completed = completed;
         this.extra = extra;
-    }
-
-    /**
-     * Always kind 2. s is the title and s2 an optional summary. b picks the colors for both.
-     */
-    public ComposeContentLambda(boolean b, String s, String s2) {
-        kind = 2;
-        completed = b;
-        payload = s;
-        extra = s2;
     }
 }

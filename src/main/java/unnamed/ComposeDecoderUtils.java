@@ -57,5 +57,13 @@ public final class ComposeDecoderUtils {
         NoticeManagementScreenKt.NoticeManagementScreen(unnamed.bridge.Lambdas.adapt0(onBack), unnamed.bridge.ComposerBridge.unwrap(composer), 0);
     }
 
+    /**
+     * A progress bar of the given fraction (DownloadHistory.kt's HistoryProgressBar, which the first commit lacks); the
+     * download history card, its one caller, leaves the other two values at null and 0.
+     */
+    public static void ProgressBar(Object modifier, float progress, Object unusedNull, float unusedZero, Object composer, int changed) {
+        DownloadHistoryKt.HistoryProgressBar(unnamed.bridge.Values.modifierOf(modifier), progress, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     private ComposeDecoderUtils() {}
 }

@@ -279,6 +279,11 @@ public abstract class ComposeHelpersKt {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 
+    /** paddingAll on an R8-named modifier, given back under that name (the download history card's). */
+    public static final qa2 paddingAll(qa2 modifier, float all) {
+        return ModifierHandle.of(paddingAll((Modifier) modifier, all));
+    }
+
     public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }

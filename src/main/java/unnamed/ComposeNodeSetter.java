@@ -38,6 +38,15 @@ public final class ComposeNodeSetter {
     public static void update(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }
+    /** set and reconcile under R8's letters (as jk3.m and jk3.j). */
+    public static void m(Object composer, Object setter, Object value) {
+        Nodes.set(composer, setter, value);
+    }
+
+    public static void j(Object composer, Object block) {
+        Nodes.reconcile(composer, block);
+    }
+
     public static void init(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }

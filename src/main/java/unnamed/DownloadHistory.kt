@@ -4,24 +4,25 @@ import android.app.DownloadManager
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -33,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import top.galtenix.data.download.history.DownloadHistoryDatabase
 import unnamed.bridge.Lambdas
+import unnamed.bridge.StateHandle
 
 /** The download history's rows (downloads.db) and what a row's buttons do. */
 class DownloadHistoryController(private val context: Context, private val scope: CoroutineScope, private val onOpenApp: (Any?) -> Any?) {
@@ -87,23 +89,27 @@ fun DownloadHistoryScreen(onBack: () -> Any?, onOpenApp: (Any?) -> Any?) {
 }
 
 /**
- * A download's row: its app, file and state (with the progress while it runs, the error when it failed); a tap opens
- * the app's page, then the buttons: install a finished file, cancel a running download, remove the row.
+ * A download's row: a card drawn by the first commit's ComposeContentLambda kind 0 (its app, file, state, start time,
+ * size and progress, and a menu button that opens the row's menu); a tap opens the app's page, the menu installs a
+ * finished file, cancels a running download or removes the row. The card says "已下载" while the file is still there.
  */
 @Composable
 fun DownloadHistoryRow(entity: DownloadHistoryEntity, isApp: Boolean, onOpen: () -> Any?, onEntry: () -> Any?, onCancel: () -> Any?, onRemove: () -> Any?) {
     val active = entity.status == DownloadState.Queued.name || entity.status == DownloadState.Running.name
-    Column(Modifier.fillMaxWidth().clickable(enabled = isApp) { onEntry() }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(entity.appName)
-        Text(entity.fileName)
-        Text(entity.errorMessage?.let { "${entity.status}: $it" } ?: entity.status)
-        if (active && entity.bytesTotal > 0) {
-            LinearProgressIndicator({ entity.bytesDownloaded.toFloat() / entity.bytesTotal }, Modifier.fillMaxWidth())
-        }
-        Row {
-            if (entity.localPath != null) TextButton({ onOpen() }) { Text("\u5b89\u88c5") }
-            if (active) TextButton({ onCancel() }) { Text("\u53d6\u6d88") }
-            TextButton({ onRemove() }) { Text("\u5220\u9664") }
+    val menu = remember { StateHandle(mutableStateOf<Any?>(false)) }
+    val completed = entity.localPath?.let { File(it).exists() } ?: false
+    Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp).clickable(enabled = isApp) { onEntry() }) {
+        Lambdas.adapt3(ComposeContentLambda(0, entity, menu, completed)).invoke(this, currentComposer, 0)
+        DropdownMenu(menu.value == true, { menu.value = false }) {
+            if (entity.localPath != null) DropdownMenuItem({ Text("\u5b89\u88c5") }, { menu.value = false; onOpen() })
+            if (active) DropdownMenuItem({ Text("\u53d6\u6d88") }, { menu.value = false; onCancel() })
+            DropdownMenuItem({ Text("\u5220\u9664") }, { menu.value = false; onRemove() })
         }
     }
+}
+
+/** A progress bar of the fraction (ComposeDecoderUtils.ProgressBar). */
+@Composable
+fun HistoryProgressBar(modifier: Modifier, progress: Float) {
+    LinearProgressIndicator({ progress }, modifier.fillMaxWidth())
 }

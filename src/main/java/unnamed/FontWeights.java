@@ -8,6 +8,8 @@ public final class FontWeights extends TextWeight {
     public static final FontWeights NORMAL = new FontWeights(FontWeight.Companion.getNormal());
     public static final FontWeights MEDIUM = new FontWeights(FontWeight.Companion.getMedium());
     public static final FontWeights medium = MEDIUM;
+    /** R8's letter, as the download history card names its app's weight. */
+    public static final FontWeights i = MEDIUM;
     public static final FontWeights bold = BOLD;
     public static final FontWeights normal = NORMAL;
     public static final FontWeights Normal = NORMAL;

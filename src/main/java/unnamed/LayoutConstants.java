@@ -4,5 +4,8 @@ package unnamed;
 public final class LayoutConstants {
     public static final int DEFAULT = 0;
 
+    /** The colour with the alpha (as lb0.b). */
+    public static long b(float alpha, long color) { return lb0.b(alpha, color); }
+
     private LayoutConstants() {}
 }

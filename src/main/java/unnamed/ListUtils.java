@@ -11,6 +11,12 @@ public final class ListUtils {
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
 
     /** A list of this one element (a destination's one argument). */
+    /** A byte count for reading: B, then KB and MB with one decimal, GB with two (cut-offs as ComposeScreenLambda's). */
+    public static String C(long bytes) {
+        return bytes <= 0L ? "0 B" : bytes < 1024L ? bytes + " B" : bytes < 1048576L ? String.format("%.1f KB", bytes / 1024.0)
+                : bytes < 1073741824L ? String.format("%.1f MB", bytes / 1.048576E06) : String.format("%.2f GB", bytes / 1.073741824E09);
+    }
+
     public static <T> java.util.List<T> singletonList(T element) {
         return java.util.Collections.singletonList(element);
     }

@@ -11,6 +11,33 @@ public final class MathUtils {
     private MathUtils() {}
 
     /** (hash of value + hash) * multiplier: a data class's hashCode step for a float field. */
+    /** A node's key hash, then its reconcile step (the layout pattern's middle, outlined). */
+    public static void r(int keyHash, Object composer, Object keyHashSetter, Object composer2, Object reconcile) {
+        ComposeNodeSetter.m(composer, keyHashSetter, keyHash);
+        ComposeNodeSetter.j(composer2, reconcile);
+    }
+
+    /** Three strings joined. */
+    public static String k(String a, String b, String c) { return a + b + c; }
+
+    /** A group opened under the key, then a Spacer of the size. */
+    public static void t(gc1 composer, int key, Object modifier, float dp, Object composer2) {
+        composer.Y(key);
+        Spacer.a(composer2, fj3.f(modifier, dp));
+    }
+
+    /** A node closed, then a Spacer of the size. */
+    public static void u(gc1 composer, boolean node, Object modifier, float dp, Object composer2) {
+        composer.p(node);
+        Spacer.a(composer2, fj3.f(modifier, dp));
+    }
+
+    /** A Spacer of the size, then the text size in sp. */
+    public static long f(Object modifier, float dp, Object composer, int sp) {
+        Spacer.a(composer, fj3.f(modifier, dp));
+        return TextUnits.h(sp);
+    }
+
     public static int mixHash(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }

@@ -15,6 +15,10 @@ public final class Spacer {
         StringUtil.appendPlaceholders(sb, count);
     }
 
+    public static void a(Object composer, Object modifier) {
+        place(composer, modifier);
+    }
+
     public static void Spacer(Object composer, Object modifier) {
         place(composer, modifier);
     }

@@ -17,6 +17,8 @@ public final class StringUtils {
 
     public static boolean isBlank(String text) { return text == null || StringsKt.isBlank(text); }
 
+    public static boolean L(String text) { return isBlank(text); }
+
     public static boolean containsChar(String text, char c) { return text.indexOf(c) >= 0; }
 
     public static boolean isNullOrEmpty(String text) { return text == null || text.isEmpty(); }

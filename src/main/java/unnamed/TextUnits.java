@@ -12,5 +12,9 @@ public final class TextUnits {
         return sp(value);
     }
 
+    public static long h(int value) {
+        return sp(value);
+    }
+
     private TextUnits() {}
 }

@@ -5,6 +5,11 @@ public final class ToolbarScreen {
     private ToolbarScreen() {
     }
 
+    /** materializeModifier (as gi0.y0). */
+    public static unnamed.bridge.ModifierHandle y0(Object composer, Object modifier) {
+        return gi0.y0(composer, modifier);
+    }
+
     /** rememberCoroutineScope's scope, for a remembered slot: cancelled when the slot is forgotten. */
     public static CoroutineScope3 rememberScope(Object composer) {
         return new unnamed.bridge.CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(

@@ -94,7 +94,8 @@ class DownloadsAndUpdatesTest {
         startApp()
         compose.runOnIdle { ActionDispatcher.navigate(controller, "downloadHistory") }
         awaitUntil { shown("Notes") }
-        compose.onNodeWithText("Failed: \u7f51\u7edc\u9519\u8bef").assertExists()
+        compose.onNodeWithText("\u4e0b\u8f7d\u5931\u8d25").assertExists() // the card (ComposeContentLambda 0) names the state
+        compose.onNodeWithContentDescription("\u66f4\u591a").performClick() // its menu button opens the row's menu
         compose.onNodeWithText("\u5220\u9664").performClick()
         awaitUntil { shown("\u6682\u65e0\u4e0b\u8f7d\u8bb0\u5f55") }
         assertEquals(emptyList<DownloadHistoryEntity>(), runBlocking { dao.observeAll().first() })
