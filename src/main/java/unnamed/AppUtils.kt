@@ -43,7 +43,7 @@ object AppUtils {
     @JvmField val lambdaCache25: ComposableLambda = UiHelpers.memoizedI
     @JvmField val lambdaCache22: ComposableLambda = UiHelpers.memoizedI
 
-    /** rememberComposableLambda(key, block), as ComposableLambda.composableLambda. */
+    /** rememberComposableLambda(key, block), as ComposableLambda.composableLambda (a me0, as ne4.X). */
     @JvmStatic
     fun rememberCachedState(key: Int, block: Any, composer: Any): ComposableLambda = ComposableLambda.composableLambda(key, block, composer)
 

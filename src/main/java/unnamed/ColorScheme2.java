@@ -5,7 +5,7 @@ import unnamed.bridge.Handle;
 import unnamed.bridge.Values;
 
 /** material3 ColorScheme handle; colours as raw Color bits. */
-public class ColorScheme2 implements Handle, ThemeColors {
+public class ColorScheme2 implements Handle, ThemeColors, Color {
     final ColorScheme real;
     ColorScheme2(ColorScheme real) { this.real = real; }
     @Override public final Object real() { return real; }
@@ -19,12 +19,14 @@ public class ColorScheme2 implements Handle, ThemeColors {
     public long primary() { return Values.primary(real); }
     public long onPrimary() { return unnamed.bridge.SchemeColors.onPrimary(real); }
     public long onSurface() { return Values.onSurface(real); }
+    /** The two-field dialog's description colour (FormFieldsContent): onSurface. */
+    public long f() { return Values.onSurface(real); }
+    /** The content colour as ComposeContentRenderer reads it (LocalContentColor.key): onSurface. */
+    @Override public long value() { return Values.onSurface(real); }
     public long surface() { return unnamed.bridge.SchemeColors.surface(real); }
     public long surfaceVariant() { return unnamed.bridge.SchemeColors.surfaceVariant(real); }
     public long onBackground() { return unnamed.bridge.SchemeColors.onBackground(real); }
     public long onSurfaceVariant() { return unnamed.bridge.SchemeColors.onSurfaceVariant(real); }
     public long headingColor() { return Values.primary(real); }
-    /** R8's letters, as jc0 reads them: f onSurface, i primary. */
-    public long f() { return Values.onSurface(real); }
     public long i() { return Values.primary(real); }
 }

@@ -13,6 +13,7 @@ public final class LocalContentColor {
     public static final ComposerKeys local = ComposerKeys.colorScheme;
     /** KEY under the name the download history card reads it by. */
     public static final CompositionLocalKey a = KEY;
+    public static final CompositionLocalKey key = KEY;
 
     private LocalContentColor() {}
 }

@@ -6,6 +6,8 @@ import unnamed.bridge.Nodes;
 public final class Updater {
     public static void set(Object composer, Object setter, Object value) { Nodes.set(composer, setter, value); }
 
+    public static void applyKeyUpdate(Object composer, Object block) { Nodes.reconcile(composer, block); }
+
     public static void init(Object composer, Object block) { Nodes.reconcile(composer, block); }
 
     private Updater() {}
