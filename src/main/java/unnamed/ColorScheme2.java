@@ -28,4 +28,5 @@ public class ColorScheme2 implements Handle, ThemeColors, Color {
     public long onBackground() { return unnamed.bridge.SchemeColors.onBackground(real); }
     public long onSurfaceVariant() { return unnamed.bridge.SchemeColors.onSurfaceVariant(real); }
     public long headingColor() { return Values.primary(real); }
+    public long i() { return Values.primary(real); }
 }

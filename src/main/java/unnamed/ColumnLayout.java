@@ -19,6 +19,11 @@ public final class ColumnLayout {
         return p83.a(arrangement, alignment, composer, changed);
     }
 
+    /** measurePolicy under R8's letter. */
+    public static ValueHandles.Policy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ValueHandles.Policy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return lc0.a(arrangement, alignment, composer, changed);
     }

@@ -9,7 +9,7 @@ import unnamed.bridge.Sentinel;
  * it: LocalContentColor.local is LocalColorScheme (a jc0 to Java).
  */
 public final class ComposerKeys extends LocalContextKey {
-    public static final EmptyMarker EMPTY = Sentinel.EMPTY;
+    public static final EmptyMarker EMPTY = Sentinel.EMPTY, a = EMPTY;
     public static final EmptyMarker empty = Sentinel.EMPTY;
     static final ComposerKeys colorScheme = new ComposerKeys();
 
