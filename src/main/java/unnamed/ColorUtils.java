@@ -16,12 +16,15 @@ public final class ColorUtils {
     public static final long BLACK = 0xFF000000L << 32;
     /** Color.White's bits. */
     public static final long WHITE = 0xFFFFFFFFL << 32;
+    /** The tab pages' top bar colour (TabTitleContent), which no file gives: unspecified, the theme's (as AppColors.TOP_BAR). */
+    public static final long accent = Values.unspecifiedColor();
     /** A vector path's fill, black (Icon tints it). */
     public static final long PATH_FILL = BLACK;
     /** The close buttons' fixed tint, a mid grey that shows on light and dark bars. */
     public static final long ICON_TINT = 0xFF757575L << 32;
 
     public static long withAlpha(float alpha, long color) { return Values.colorWithAlpha(color, alpha); }
+    public static long b(float alpha, long color) { return Values.colorWithAlpha(color, alpha); }
 
     public static long copy(float alpha, long color) { return Values.colorWithAlpha(color, alpha); }
 

@@ -18,6 +18,11 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers {
+    /** AppAvatar under the name ApplyCenterItemCard gives it (the same parameters and masks). */
+    public static void appIcon(String name, long color, String iconUrl, Modifier modifier, int fontSize, Composer composer, int changed, int defaults) {
+        AppAvatar(name, color, iconUrl, modifier, fontSize, composer, changed, defaults);
+    }
+
     public static final ComposableLambda memoizedB;
     public static final ComposableLambda memoizedD;
     public static final ComposableLambda memoizedK;
@@ -755,5 +760,20 @@ public abstract class UiHelpers {
         if (session != null) {
             session.updateScope = new NavigationBarUpdate(navigator, z, callback, changed);
         }
+    }
+
+    /** TextUnitKt.getSp(int) (see TextUnits). */
+    public static long sp(int value) { return TextUnits.sp(value); }
+
+    /**
+     * material3's Switch(checked, onCheckedChange, modifier, thumbContent, enabled); the colours and
+     * interaction source, which no call passes, are the library's defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void toggleSwitch(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) unnamed.bridge.Lambdas.adapt(onCheckedChange),
+                unnamed.bridge.Values.modifierOf(modifier), (kotlin.jvm.functions.Function2) unnamed.bridge.Lambdas.adapt(thumbContent), enabled,
+                null, null, unnamed.bridge.ComposerBridge.unwrap(composer), changed, defaults | 96);
     }
 }
