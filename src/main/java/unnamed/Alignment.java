@@ -1,12 +1,18 @@
 package unnamed;
 
-/** Alignment values of the layouts: Center, CenterVertically (verticalCenter, centerVertically), horizontalStart, top. */
+/** Alignment values of the layouts: Center (center), CenterVertically (verticalCenter, centerVertically), horizontalStart, top. */
 public final class Alignment {
     public static final unnamed.bridge.ValueHandles.Alignment Center = Alignments.CENTER;
+    public static final unnamed.bridge.ValueHandles.Alignment center = Center;
     public static final unnamed.bridge.ValueHandles.Alignment CenterVertically = Alignments.CENTER_VERTICALLY;
     public static final unnamed.bridge.ValueHandles.Alignment verticalCenter = h23.r;
     public static final unnamed.bridge.ValueHandles.Alignment horizontalStart = h23.t;
     public static final unnamed.bridge.ValueHandles.Alignment top = h23.q;
+    public static final unnamed.bridge.ValueHandles.Alignment start = h23.t;
     public static final unnamed.bridge.ValueHandles.Alignment centerVertically = CenterVertically;
+    /** ApplyCenterItemCard: its rows centred vertically, its columns at the start, its badge box centred. */
+    public static final unnamed.bridge.ValueHandles.Alignment rowAlignment = h23.r;
+    public static final unnamed.bridge.ValueHandles.Alignment columnAlignment = h23.t;
+    public static final unnamed.bridge.ValueHandles.Alignment boxAlignment = h23.l;
     private Alignment() {}
 }

@@ -18,6 +18,10 @@ public final class Alignments {
     private Alignments() {}
 
     public static final ValueHandles.Alignment centerVertically = CENTER_VERTICALLY;
+    public static final ValueHandles.Alignment center = CENTER;
+    public static final ValueHandles.Alignment start = START;
+    public static final ValueHandles.Alignment t = h23.t;
+    public static final ValueHandles.Alignment q = h23.q;
     public static final ValueHandles.Alignment columnAlignment = START;
     public static final ValueHandles.Alignment rowAlignment = CENTER_VERTICALLY;
 }

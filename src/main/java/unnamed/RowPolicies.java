@@ -6,5 +6,9 @@ public final class RowPolicies {
         return p83.a(arrangement, alignment, composer, changed);
     }
 
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return p83.a(arrangement, alignment, composer, changed);
+    }
+
     private RowPolicies() {}
 }
