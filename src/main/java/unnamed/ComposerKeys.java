@@ -10,7 +10,6 @@ import unnamed.bridge.Sentinel;
  */
 public final class ComposerKeys extends LocalContextKey {
     public static final EmptyMarker EMPTY = Sentinel.EMPTY, a = EMPTY;
-    public static final EmptyMarker empty = Sentinel.EMPTY;
     static final ComposerKeys colorScheme = new ComposerKeys();
 
     private ComposerKeys() { super(ColorSchemeKt.getLocalColorScheme(), v -> new jc0((ColorScheme) v)); }
