@@ -10,5 +10,7 @@ public final class AppColors extends ColorScheme2 {
 
     AppColors(ColorScheme real) { super(real); }
     public long primary() { return Values.primary(real); }
+    /** A section title's colour: the text colour on the surface. */
+    public long titleColor() { return Values.onSurface(real); }
     public long background() { return unnamed.bridge.Values2.background(real); }
 }

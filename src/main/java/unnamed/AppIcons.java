@@ -4,5 +4,6 @@ package unnamed;
 public final class AppIcons {
     public static VectorIcon attachment() { return PlaceholderIcons.disc("Attachment"); }
     public static VectorIcon link() { return PlaceholderIcons.disc("Link"); }
+    public static VectorIcon arrowIcon() { return PlaceholderIcons.disc("Arrow"); }
     private AppIcons() {}
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
@@ -13,7 +12,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Tab
@@ -23,6 +21,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -34,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
+import unnamed.bridge.ComposerBridge
 
 /**
  * The app page ("app/{appId}", ScreenRouter case 23): the app's details and each version's name and
@@ -118,13 +118,10 @@ fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, An
     DownloadDialog(links, onDownload)
 }
 
-/** A detail's label, 72 wide in the faded text colour, and its value. */
+/** A detail's label, 72 wide in the faded text colour, and its value: the first commit's AppDetailScreens.TitleWithSubtitle. */
 @Composable
 private fun DetailRow(label: String, value: String) {
-    Row {
-        Text(label, Modifier.width(72.dp), MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f), style = MaterialTheme.typography.bodySmall)
-        Text(value, style = MaterialTheme.typography.bodyMedium)
-    }
+    AppDetailScreens.TitleWithSubtitle(label, value, ComposerBridge.wrap(currentComposer) as Composer, 0)
 }
 
 /** ContentLambda kind 1's download count: whole hundred-millions "亿", ten-thousands with one trimmed decimal "万", below 1,000 as is, else whole thousands "k". */

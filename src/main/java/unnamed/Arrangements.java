@@ -18,6 +18,9 @@ public final class Arrangements {
     private Arrangements() {}
 
     public static final ValueHandles.Arrangement top = TOP;
+    public static final ValueHandles.Arrangement rowArrangement = start;
+    public static final ValueHandles.Arrangement columnArrangement = TOP;
+    public static final ValueHandles.Arrangement spaceBetween = new ValueHandles.Arrangement(Arrangement.INSTANCE.getSpaceBetween());
     public static final ValueHandles.Arrangement a = bu.a;
     public static final ValueHandles.Arrangement c = bu.c;
 }

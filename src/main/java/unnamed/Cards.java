@@ -15,5 +15,15 @@ public final class Cards {
                 ComposerBridge.unwrap(composer), changed, defaults | 8);
     }
 
+    /** An elevated card whose content sits inside its padding (FeedbackScreensKt.PaddedElevatedCard, the same defaults mask). */
+    public static void PaddedElevatedCard(Object modifier, PaddingLayoutSpec padding, Object colors, Object content, Object composer,
+            int changed, int defaults) {
+        FeedbackScreensKt.PaddedElevatedCard(unnamed.bridge.ModifierHandle.of(Values.modifierOf(modifier)),
+                padding instanceof rp2 ? (rp2) padding : new rp2((androidx.compose.foundation.layout.PaddingValues) padding.real()),
+                (n60) colors, content instanceof me0 ? (me0) content
+                        : new me0((androidx.compose.runtime.internal.ComposableLambda) Handle.unwrap(content)),
+                (ng0) composer, changed, defaults);
+    }
+
     private Cards() {}
 }

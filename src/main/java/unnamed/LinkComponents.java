@@ -27,6 +27,12 @@ public final class LinkComponents {
                 ComposerBridge.unwrap(composer), 0);
     }
 
+    /** A version group's title badge colours (the version type's badge, versionBadge). */
+    public static LinkHelper titleStyle(String title, Object composer) {
+        VersionBadge badge = versionBadge(title, composer);
+        return new LinkHelper(badge.textColor, badge.background);
+    }
+
     /** A size in sp, as TextUnits.sp (CommentReplyItem). */
     public static long sp(int value) {
         return TextUnits.sp(value);

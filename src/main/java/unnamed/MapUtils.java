@@ -9,5 +9,12 @@ public final class MapUtils {
 
     public static Map removeKey(Object key, Map map) { return MapsKt.minus(map, key); }
 
+    /** A map of the pairs, in their order. */
+    public static Map mapOf(KeyValuePair[] pairs) {
+        Map map = new java.util.LinkedHashMap();
+        for (KeyValuePair pair : pairs) map.put(pair.key, pair.value);
+        return map;
+    }
+
     private MapUtils() {}
 }

@@ -69,6 +69,21 @@ public final class MathKt {
         eo2.t(composer, key, modifier, dp, composer2);
     }
 
+    /** padding(start, top, end, bottom), a set mask bit (1, 2, 4, 8) leaving that one 0. */
+    public static unnamed.bridge.ModifierHandle paddingEdgesDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static unnamed.bridge.ModifierHandle paddingWithDefaults(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical), a set mask bit (1, 2) leaving that one 0. */
+    public static unnamed.bridge.ModifierHandle paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
     /** Adds a filled path to an icon's builder and builds the icon. */
     public static VectorIcon addPath(VectorBuilder builder, List nodes, int fillType, SolidFill fill, int defaults) {
         return new VectorIcon(unnamed.bridge.Vectors.addPath(builder.icon, nodes, fillType, fill));

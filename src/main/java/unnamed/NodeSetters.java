@@ -9,7 +9,9 @@ public final class NodeSetters {
     public static final NodeAction applyKeyHash = UiNodeSetters.NODE_ACTION;
     public static final NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
     public static final NodeFactory CONSTRUCTOR = UiNodeSetters.NODE_FACTORY;
-    public static final ComposeNodeFactory factory = (ComposeNodeFactory) UiNodeSetters.NODE_FACTORY;
+    public static final unnamed.bridge.NodeFn factory = (unnamed.bridge.NodeFn) UiNodeSetters.NODE_FACTORY;
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
     public static final NodeAction onReuse = applyKeyHash;
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeSetter SET_LOCAL_MAP = setLocalMap;

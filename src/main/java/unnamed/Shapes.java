@@ -6,6 +6,7 @@ import unnamed.bridge.ValueHandles;
 public final class Shapes {
     public static final ValueHandles.Shape CIRCLE = f83.a;
     public static ValueHandles.Shape rounded(float radius) { return f83.a(radius); }
+    public static ValueHandles.Shape roundedCorner(float radius) { return f83.a(radius); }
     private Shapes() {}
 
     /** A bottom bar's shape: its top corners rounded by 16. */

@@ -14,6 +14,8 @@ public final class Spacer {
         f74.a(composer, modifier);
     }
 
+    public static void spacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
+
     private Spacer() {}
 
     public static void appendPlaceholders(int count, StringBuilder sb) {

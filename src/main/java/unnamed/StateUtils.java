@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 /** mutableStateOf = a snapshot state (fr2); rememberUpdatedState = the runtime's, a mutable state. */
 public final class StateUtils {
+    /** A whole count and its unit ("3万"). */
+    public static String withSuffix(int count, String suffix) { return count + suffix; }
+
     public static fr2 mutableStateOf(Object value) {
         return MutableStateFactory.mutableStateOf(value);
     }

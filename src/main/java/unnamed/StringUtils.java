@@ -19,8 +19,12 @@ public final class StringUtils {
 
     public static boolean L(String text) { return isBlank(text); }
 
+    /** text without the trailing run of c. */
+    public static String trimEnd(String text, char c) { return StringsKt.trimEnd(text, new char[]{c}); }
+
     public static boolean isBlank(String text) { return text == null || StringsKt.isBlank(text); }
     public static boolean isEmptyOrBlank(String text) { return isBlank(text); }
+    public static boolean isBlankString(String text) { return isBlank(text); }
 
     public static boolean containsChar(String text, char c) { return text.indexOf(c) >= 0; }
 

@@ -10,5 +10,7 @@ public final class Updater {
 
     public static void init(Object composer, Object block) { Nodes.reconcile(composer, block); }
 
+    public static void reconcile(Object composer, Object block) { Nodes.reconcile(composer, block); }
+
     private Updater() {}
 }

@@ -5,4 +5,8 @@ public final class rp2 extends PaddingLayoutSpec implements pp2 {
     public rp2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    rp2(androidx.compose.foundation.layout.PaddingValues real) {
+        super(real);
+    }
 }

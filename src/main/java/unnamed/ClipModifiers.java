@@ -1,0 +1,10 @@
+package unnamed;
+
+import unnamed.bridge.ModifierHandle;
+
+/** Modifier.clip(shape) (ho1.w). */
+public final class ClipModifiers {
+    public static ModifierHandle clip(Object modifier, Object shape) { return ho1.w(modifier, shape); }
+
+    private ClipModifiers() {}
+}
