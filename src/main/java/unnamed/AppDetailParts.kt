@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import top.galtenix.data.api.model.VersionItemData
 
-/** A version item's card body (LayoutParam kind 15): its title, its text when there is one, and its link's copy. */
+/** A version item's card body (VersionItemCardContent kind 15): its title, its text when there is one, and its link's copy. */
 @Composable
 fun VersionItemBody(item: VersionItemData, onCopyLink: () -> Any?) {
     Text(item.title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)

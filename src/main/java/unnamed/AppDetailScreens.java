@@ -285,7 +285,7 @@ public abstract class AppDetailScreens {
                             Utils.clip(modifier.then(SizeModifiers.fillMaxWidth), Shapes.roundedCorner(16.0F)), false,
                             null, null, null, onDownload, 15),
                     new PaddingLayoutSpec(14.0F, 12.0F, 14.0F, 12.0F), null,
-                    ComposableLambdas.rememberComposableLambda(1201346756, new LayoutParam(15, item, onCopyLink),
+                    ComposableLambdas.rememberComposableLambda(1201346756, new VersionItemCardContent(15, item, onCopyLink),
                             $composer),
                     $composer, 24960, 10);
         } else {

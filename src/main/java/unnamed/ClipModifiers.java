@@ -1,10 +1,8 @@
 package unnamed;
 
-import unnamed.bridge.ModifierHandle;
-
-/** Modifier.clip(shape) (ho1.w). */
+/** Modifier.clip(shape) (ho1.w) under the name DownloadDialogContent gives it. */
 public final class ClipModifiers {
-    public static ModifierHandle clip(Object modifier, Object shape) { return ho1.w(modifier, shape); }
+    public static unnamed.bridge.ModifierHandle clip(Object modifier, Object shape) { return ho1.w(modifier, shape); }
 
     private ClipModifiers() {}
 }

@@ -4,20 +4,6 @@ package unnamed;
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
-    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object check) {
-        eo2.r(hash, composer, setter, composer2, check);
-    }
-
-    /** A spacer of dp, then the next text's size in sp (OutlinedHelpers.spacerThenSp). */
-    public static long spacerThenSp(Object modifier, float dp, Object composer, int sp) {
-        return OutlinedHelpers.spacerThenSp(modifier, dp, composer, sp);
-    }
-
-    /** The open node ended, then a spacer of dp (OutlinedHelpers.endNodeThenSpacer). */
-    public static void endThenSpacer(Object composer, boolean isNode, Object modifier, float dp, Object composer2) {
-        OutlinedHelpers.endNodeThenSpacer(composer, isNode, modifier, dp, composer2);
-    }
-
     public static String concat(String prefix, String value, String label, String value2, String suffix) {
         return prefix + value + label + value2 + suffix;
     }
@@ -57,5 +43,19 @@ public final class ComposeHelpers {
     public static Object spaceThenValue(Object modifier, float dp, Object composer, androidx.compose.runtime.State state) {
         Spacers.spacer(composer, SizeModifiers.height(modifier, dp));
         return state.getValue();
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object check) {
+        eo2.r(hash, composer, setter, composer2, check);
+    }
+
+    /** A spacer of dp, then the next text's size in sp (OutlinedHelpers.spacerThenSp). */
+    public static long spacerThenSp(Object modifier, float dp, Object composer, int sp) {
+        return OutlinedHelpers.spacerThenSp(modifier, dp, composer, sp);
+    }
+
+    /** The open node ended, then a spacer of dp (OutlinedHelpers.endNodeThenSpacer). */
+    public static void endThenSpacer(Object composer, boolean isNode, Object modifier, float dp, Object composer2) {
+        OutlinedHelpers.endNodeThenSpacer(composer, isNode, modifier, dp, composer2);
     }
 }

@@ -3,12 +3,17 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-/** R8 outline before a list's loop: the node's modifier set, then a replace group opened (the caller closes it). */
+/** The outlined start of a row of items: the node's modifier set, a group opened under key (the caller closes it), the items. */
 public final class ComposeLoops {
-    public static Iterator startListGroup(Object composer, Object modifier, Object setModifier, int key, List items) {
-        NodeUpdater.set(composer, setModifier, modifier);
-        ((ComposerImpl) composer).startReplaceGroup(key);
+    public static Iterator setModifierAndIterate(Object composer, Object modifier, Object setModifier, int key, List items) {
+        Updaters.set(composer, setModifier, modifier);
+        ((unnamed.bridge.ComposerBridge) composer).Y(key);
         return items.iterator();
+    }
+
+    /** setModifierAndIterate under the name AppDetailScreens gives it. */
+    public static Iterator startListGroup(Object composer, Object modifier, Object setModifier, int key, List items) {
+        return setModifierAndIterate(composer, modifier, setModifier, key, items);
     }
 
     private ComposeLoops() {}

@@ -10,7 +10,6 @@ public final class NodeSetters {
     public static final NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
     public static final NodeFactory CONSTRUCTOR = UiNodeSetters.NODE_FACTORY;
     public static final unnamed.bridge.NodeFn factory = (unnamed.bridge.NodeFn) UiNodeSetters.NODE_FACTORY;
-    public static final NodeSetter setLocals = setLocalMap;
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
     public static final NodeAction onReuse = applyKeyHash;
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
@@ -18,6 +17,9 @@ public final class NodeSetters {
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
     public static final NodeAction APPLY_ON_NODE = applyKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeUpdater attach = (NodeUpdater) applyKeyHash;
+    public static final NodeAction applyReuse = applyKeyHash;
 
     private NodeSetters() {}
 }

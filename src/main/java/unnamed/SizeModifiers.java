@@ -19,11 +19,11 @@ public final class SizeModifiers {
     public static final ModifierHandle FILL_HEIGHT = FILL_WIDTH;
     public static ModifierHandle fixedHeight(Object modifier, float height) { return height(modifier, height); }
     public static ModifierHandle size(Object modifier, float size) { return sized(modifier, size); }
-    public static ModifierHandle sizeWithHeight(Object modifier, float width, float height) { return fj3.g(modifier, width, height); }
     public static ModifierHandle width(Object modifier, float width) { return fj3.j(modifier, width); }
     public static ModifierHandle height(Object modifier, float height) { return ModifierHandle.of(Values.height(modifier, height)); }
     private SizeModifiers() {}
 
     public static ModifierHandle heightIn(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
+    public static ModifierHandle sizeWithHeight(Object modifier, float width, float height) { return fj3.g(modifier, width, height); }
     public static ModifierHandle heightInDefault(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
 }

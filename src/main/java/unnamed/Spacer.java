@@ -14,8 +14,6 @@ public final class Spacer {
         f74.a(composer, modifier);
     }
 
-    public static void spacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
-
     private Spacer() {}
 
     public static void appendPlaceholders(int count, StringBuilder sb) {
@@ -23,6 +21,10 @@ public final class Spacer {
     }
 
     public static void a(Object composer, Object modifier) {
+        place(composer, modifier);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
         place(composer, modifier);
     }
 

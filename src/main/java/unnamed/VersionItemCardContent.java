@@ -5,13 +5,16 @@ import top.galtenix.data.api.model.VersionItemData;
 import unnamed.bridge.ComposerBridge;
 import unnamed.bridge.Lambdas;
 
-/** A version item's card body (kind 15, AppDetailScreens.VersionItemCard): VersionItemBody in AppDetailParts.kt. */
-public final class LayoutParam implements Function3 {
+/**
+ * A version item's card body (kind 15, AppDetailScreens.VersionItemCard): VersionItemBody in AppDetailParts.kt. The first
+ * commit names it LayoutParam, a name its other files give a modifier.
+ */
+public final class VersionItemCardContent implements Function3 {
     private final int kind;
     private final VersionItemData item;
     private final ActionCallback onCopyLink;
 
-    public LayoutParam(int kind, VersionItemData item, ActionCallback onCopyLink) {
+    public VersionItemCardContent(int kind, VersionItemData item, ActionCallback onCopyLink) {
         this.kind = kind;
         this.item = item;
         this.onCopyLink = onCopyLink;
