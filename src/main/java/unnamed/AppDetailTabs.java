@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import top.galtenix.data.api.model.AppDetailData;
 
@@ -11,9 +16,9 @@ import top.galtenix.data.api.model.AppDetailData;
 public final class AppDetailTabs implements ComposeContentFunction {
     public final Function1 tabContent;
     public final InputState appDetailState;
-    public final TabState tabState;
+    public final SelectedTabState tabState;
 
-    public AppDetailTabs(Function1 tabContent, InputState appDetailState, TabState tabState) {
+    public AppDetailTabs(Function1 tabContent, InputState appDetailState, SelectedTabState tabState) {
         this.tabContent = tabContent;
         this.appDetailState = appDetailState;
         this.tabState = tabState;

@@ -12,9 +12,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -34,14 +32,16 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 import unnamed.bridge.ComposerBridge
+import unnamed.bridge.Lambdas
 
 /**
  * The app page ("app/{appId}", ScreenRouter case 23): the app's details and each version's name and
  * log, loaded by InfoViewModel through ActionContinuation kind 14; an intro tab (the introduction,
  * the newest version's name, type and log, the package name, copied by ActionTask2 kind 1) and a
  * versions tab (each version's name and log; all versions of the newest one's type open through
- * onOpenVersions with the app's id and that type) and a comments tab with their count (AppDetailTabs'
- * "评论(n)", AppComments; a comment written loads the details again). The intro tab also shows the
+ * onOpenVersions with the app's id and that type) and a comments tab with their count (AppComments; a
+ * comment written loads the details again), chosen on the first commit's tab row (AppDetailTabs: "介绍",
+ * "版本", "评论(n)"). The intro tab also shows the
  * downloads (ContentLambda kind 1's "下载量" bands) and the app's category, opened through onOpenCategory
  * (UrlRouteHandler 15: its id and name). A failed load shows its message and a retry.
  * A loaded app joins the browsing history. Its download button opens the newest version's download dialog, whose
@@ -62,7 +62,8 @@ fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, An
     }
     LaunchedEffect(appId) { if (viewModel.detail.value == null) load() }
     LaunchedEffect(detail) { detail?.let { viewModel.prefs.addBrowseHistory(appId, it.title) } }
-    var tab by rememberSaveable { mutableIntStateOf(0) }
+    val tabIndex = rememberSaveable { mutableIntStateOf(0) }
+    var tab by tabIndex
     Scaffold(topBar = {
         TopAppBar(title = { Text(detail?.title ?: "") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
     }) { padding ->
@@ -82,11 +83,10 @@ fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, An
         Column(Modifier.fillMaxSize().padding(padding)) {
             ListItem(headlineContent = { Text(app.title) }, supportingContent = { Text("${app.version} \u00b7 ${app.versiontype}") },
                 trailingContent = { Button({ links.submit(app.id, app.title, app.icon) }) { Text("\u4e0b\u8f7d") } })
-            PrimaryTabRow(tab) {
-                listOf("\u4ecb\u7ecd", "\u7248\u672c", "\u8bc4\u8bba(${app.comment})").forEachIndexed { index, title ->
-                    Tab(tab == index, { tab = index }, text = { Text(title) })
-                }
-            }
+            // the first commit's tab row (AppDetailTabs): intro, versions and the comments with their count
+            @Suppress("UNCHECKED_CAST")
+            (Lambdas.adapt(AppDetailTabs({ index: Any? -> tab = index as Int }, StateUtils.mutableStateOf(app), SelectedTabState(tabIndex)))
+                as (Any?, Any?, Any?, Any?) -> Any?).invoke(this, 0, currentComposer, 0)
             if (tab == 0) {
                 val context = LocalContext.current
                 Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {

@@ -9,12 +9,15 @@ public final class ColorBrushes implements unnamed.bridge.Handle {
 
     /** RectangleShape (e10.W). */
     public static final unnamed.bridge.ValueHandles.Shape rectangle = e10.W;
-    public static final unnamed.bridge.ValueHandles.Shape defaultShape = e10.W;
     /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
     public static final ComposableLambda brushLambda = UiHelpers.memoizedB;
 
     /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
     public static final ComposableLambda dividerBrush = UiHelpers.memoizedB;
+
+    /** RectangleShape (e10.W) under the names AppDetailScreens and AppDetailTabs give it. */
+    public static final unnamed.bridge.ValueHandles.Shape defaultShape = e10.W;
+    public static final unnamed.bridge.ValueHandles.Shape brush = e10.W;
 
     private final Object real;
 

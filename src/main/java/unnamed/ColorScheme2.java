@@ -29,4 +29,6 @@ public class ColorScheme2 implements Handle, ThemeColors, Color {
     public long onSurfaceVariant() { return unnamed.bridge.SchemeColors.onSurfaceVariant(real); }
     public long headingColor() { return Values.primary(real); }
     public long i() { return Values.primary(real); }
+    /** The surface colour under the name the app page's tab row paints its background with. */
+    public long getContentColor() { return unnamed.bridge.SchemeColors.surface(real); }
 }

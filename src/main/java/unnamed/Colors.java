@@ -19,6 +19,8 @@ public final class Colors {
     public static ModifierHandle sizeIn(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
 
     public static ModifierHandle squareSize(Object modifier, float dp) { return fj3.f(modifier, dp); }
+    /** fillMaxWidth() (fj3.a), the app page tab row's width. */
+    public static final ModifierHandle surface = fj3.a;
     /** The same under the names ApplyCenterItemCard gives them. */
     public static final ModifierHandle fillWidth = fj3.a;
     public static ModifierHandle size(Object modifier, float dp) { return fj3.f(modifier, dp); }

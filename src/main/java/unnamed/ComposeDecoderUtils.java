@@ -66,4 +66,14 @@ public final class ComposeDecoderUtils {
     }
 
     private ComposeDecoderUtils() {}
+
+    /**
+     * A tab row (TitleTabRow in AppDetailParts.kt): the titles, the selected one, the index handed to onSelect on a tap;
+     * the callers leave the other slots at their defaults (mask 16368).
+     */
+    public static void ItemGridLayout(java.util.List titles, int selected, Object onSelect, Object modifier, Object a, float b,
+            float c, float d, float e, float f, Object g, Object composer, int changed, int defaults) {
+        AppDetailPartsKt.TitleTabRow(titles, selected, unnamed.bridge.Lambdas.adapt1(onSelect),
+                unnamed.bridge.Values.modifierOf(modifier), unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
 }

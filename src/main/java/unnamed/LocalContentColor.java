@@ -11,6 +11,8 @@ public final class LocalContentColor {
     public static final CompositionLocalKey KEY =
             new CompositionLocalKey(ColorSchemeKt.getLocalColorScheme(), v -> new ColorScheme2((ColorScheme) v));
     public static final ComposerKeys local = ComposerKeys.colorScheme;
+    /** KEY under the name the app page's tab row reads it by. */
+    public static final CompositionLocalKey defaultValue = KEY;
     /** KEY under the name the download history card reads it by. */
     public static final CompositionLocalKey a = KEY;
     public static final CompositionLocalKey key = KEY;
