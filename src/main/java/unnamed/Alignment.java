@@ -8,6 +8,8 @@ public final class Alignment {
     public static final unnamed.bridge.ValueHandles.Alignment verticalCenter = h23.r;
     public static final unnamed.bridge.ValueHandles.Alignment horizontalStart = h23.t;
     public static final unnamed.bridge.ValueHandles.Alignment top = h23.q;
+    public static final unnamed.bridge.ValueHandles.Alignment topStart = h23.h;
+    public static final unnamed.bridge.ValueHandles.Alignment centerHorizontally = h23.u;
     public static final unnamed.bridge.ValueHandles.Alignment start = h23.t;
     public static final unnamed.bridge.ValueHandles.Alignment centerVertically = CenterVertically;
     /** ApplyCenterItemCard: its rows centred vertically, its columns at the start, its badge box centred. */

@@ -18,6 +18,8 @@ public final class Arrangements {
     private Arrangements() {}
 
     public static final ValueHandles.Arrangement top = TOP;
+    public static final ValueHandles.Arrangement verticalTop = TOP;
+    public static final ValueHandles.Arrangement horizontalStart = bu.a;
     public static final ValueHandles.Arrangement a = bu.a;
     public static final ValueHandles.Arrangement c = bu.c;
 }

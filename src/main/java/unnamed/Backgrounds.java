@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 public final class Backgrounds {
     private Backgrounds() {}
 
+    public static unnamed.bridge.ModifierHandle background(Object modifier, long color, Object shape) { return u73.p(modifier, color, shape); }
+
     public static Modifier brush(Object modifier, Object brush, int defaults) {
         return ModifierHandle.of(unnamed.bridge.Values2.backgroundBrush(modifier, brush));
     }

@@ -5,6 +5,9 @@ import unnamed.bridge.Lambdas;
 
 /** hexAddress = an object's identity hash in hex, as debug strings show it. */
 public final class BannerScreen {
+    /** A row's trailing arrow (the first commit lacks the art: a placeholder). */
+    public static VectorIcon arrowIcon() { return PlaceholderIcons.disc("ArrowForward"); }
+
     /** The value of a node local as a node reads it; a node outside a composition reads the local's default. */
     public static Object currentValueOf(ModifierNode node, NodeLocal local) { return local.defaultValue; }
     public static String hexAddress(Object value) { return Integer.toHexString(System.identityHashCode(value)); }

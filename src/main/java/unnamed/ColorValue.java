@@ -13,6 +13,7 @@ public final class ColorValue {
     }
 
     public static final long WHITE = ColorUtils.WHITE;
+    public static final long white = WHITE;
     public static long withAlpha(float alpha, long color) { return copyWithAlpha(alpha, color); }
     public static long copyWithAlpha(float alpha, long color) {
         return Values.colorWithAlpha(color, alpha);

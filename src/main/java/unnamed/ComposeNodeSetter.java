@@ -42,6 +42,9 @@ public final class ComposeNodeSetter {
     public static void update(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }
+    public static void applyHash(Object composer, Object block) {
+        Nodes.reconcile(composer, block);
+    }
     public static void init(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }

@@ -12,6 +12,7 @@ public final class FontWeights extends TextWeight {
     public static final FontWeights i = MEDIUM;
     public static final FontWeights bold = BOLD;
     public static final FontWeights normal = NORMAL;
+    public static final FontWeights REGULAR = NORMAL;
     public static final FontWeights Normal = NORMAL;
     public static final FontWeights semiBold = new FontWeights(FontWeight.Companion.getSemiBold());
     public static final FontWeights SEMI_BOLD = new FontWeights(FontWeight.Companion.getSemiBold());

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Application
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -12,7 +10,7 @@ import top.galtenix.data.api.model.GroupRecordItem
 
 /**
  * A user's permission-change records ("groupRecord?userid={userid}", ScreenRouter case 6, where the
- * admin user screen's "查看权限变更记录" leads): each change, its reason and date.
+ * admin user screen's "查看权限变更记录" leads): each change in a card drawn by the first commit's ComposeScreenLambda kind 24.
  */
 @Composable
 fun GroupRecordScreen(userId: String, onBack: () -> Any?) {
@@ -21,10 +19,7 @@ fun GroupRecordScreen(userId: String, onBack: () -> Any?) {
     val items by model.items.collectAsState()
     val loading by model.loading.collectAsState()
     val error by model.error.collectAsState()
-    RecordListScreen("\u6743\u9650\u53d8\u66f4\u8bb0\u5f55", onBack, items, loading, error) {
-        ListItem(headlineContent = { Text(it.name + " " + it.content) }, supportingContent = { Text("\u539f\u56e0: " + it.reason) },
-            overlineContent = { Text(it.date) })
-    }
+    RecordListScreen("\u6743\u9650\u53d8\u66f4\u8bb0\u5f55", onBack, items, loading, error) { RecordCard(24, it) }
 }
 
 class GroupRecordModel(application: Application) : RecordListModel<GroupRecordItem>(application) {

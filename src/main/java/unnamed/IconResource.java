@@ -1,4 +1,4 @@
 package unnamed;
 
 /** An icon shown beside an entry. */
-public interface IconResource {}
+public interface IconResource extends IconVector {}

@@ -11,4 +11,9 @@ public final class ListScrollState {
         this.real = real;
         this.scrollPosition = new ScrollPosition<>(real::getFirstVisibleItemIndex, real::getFirstVisibleItemScrollOffset);
     }
+
+    public int firstVisibleIndex() { return real.getFirstVisibleItemIndex(); }
+
+    /** Moves the list to the item at its next layout (requestScrollToItem), from outside a coroutine. */
+    public void scrollToIndex(int index) { real.requestScrollToItem(index, 0); }
 }

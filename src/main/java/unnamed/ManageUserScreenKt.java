@@ -363,7 +363,7 @@ public final class ManageUserScreenKt extends ComposeHelpersKt {
                     | engine.changed(selectedId);
             Object submitTraffic = engine.rememberedValue();
             if (trafficChanged || submitTraffic == empty) {
-                submitTraffic = new TrafficSubmitLambda(context, vm, selectedId, trafficDialogState);
+                submitTraffic = new MultiCaseLambda(context, vm, selectedId, (MutableStateHolder) trafficDialogState);
                 engine.updateRememberedValue(submitTraffic);
             }
             // defaults 16 replaces the null initial value with an empty string; keyboard type 3 is

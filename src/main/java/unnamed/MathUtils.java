@@ -17,6 +17,24 @@ public final class MathUtils {
         ComposeNodeSetter.j(composer2, reconcile);
     }
 
+    /** r under the name the record rows use. */
+    public static void setCompositeKeyHash(int keyHash, Object composer, Object keyHashSetter, Object composer2, Object reconcile) {
+        r(keyHash, composer, keyHashSetter, composer2, reconcile);
+    }
+
+    /** t under the names the record rows use: a group opened under the key, then a Spacer of the height. */
+    public static void startSpacedGroup(gc1 composer, int key, Object modifier, float dp, Object composer2) { t(composer, key, modifier, dp, composer2); }
+
+    public static void startPaddedGroup(gc1 composer, int key, Object modifier, float dp, Object composer2) { t(composer, key, modifier, dp, composer2); }
+
+    /** u: a node closed, then a Spacer of the height. */
+    public static void endWithSpacer(gc1 composer, boolean node, Object modifier, float dp, Object composer2) { u(composer, node, modifier, dp, composer2); }
+
+    /** f: a Spacer of the height, then the text size in sp. */
+    public static long textSizeFor(Object modifier, float dp, Object composer, int sp) { return f(modifier, dp, composer, sp); }
+
+    public static String concat(String a, String b) { return a + b; }
+
     /** Three strings joined. */
     public static String k(String a, String b, String c) { return a + b + c; }
 

@@ -10,7 +10,13 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.Card
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
+import unnamed.bridge.Lambdas
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,6 +41,13 @@ fun <T> RecordListScreen(title: String, onBack: () -> Any?, items: List<T>, load
             else if (onMore != null) item { Button({ onMore() }) { Text("\u52a0\u8f7d\u66f4\u591a") } }
         }
     }
+}
+
+/** A record's card, its body the first commit's ComposeScreenLambda of the kind (a card's column content). */
+@Composable
+fun RecordCard(kind: Int, item: Any) {
+    val body = remember(kind, item) { Lambdas.adapt3(ComposeScreenLambda(kind, item)) }
+    Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) { body(this, currentComposer, 0) }
 }
 
 /** A list from the server for a key (a user's id, or "" for one list), loaded once for the key; a failed load keeps its message. */

@@ -9,5 +9,9 @@ public final class RowLayout {
         return p83.a(arrangement, alignment, composer, changed);
     }
 
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return p83.a(arrangement, alignment, composer, changed);
+    }
+
     private RowLayout() {}
 }

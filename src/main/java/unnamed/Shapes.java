@@ -5,6 +5,7 @@ import unnamed.bridge.ValueHandles;
 /** rounded = RoundedCornerShape(dp), CIRCLE = CircleShape (as f83). */
 public final class Shapes {
     public static final ValueHandles.Shape CIRCLE = f83.a;
+    public static final ValueHandles.Shape circle = CIRCLE;
     public static ValueHandles.Shape rounded(float radius) { return f83.a(radius); }
     private Shapes() {}
 

@@ -11,6 +11,7 @@ public final class SizeModifiers {
     public static ModifierHandle sized(Object modifier, float size) { return ModifierHandle.of(Values.size(modifier, size)); }
 
     public static final ModifierHandle FILL_SIZE = FILL_MAX_SIZE;
+    public static final ModifierHandle fillSize = FILL_MAX_SIZE;
     public static final ModifierHandle FILL_WIDTH = ModifierHandle.of(unnamed.bridge.Values2.fillMaxWidth(null));
     public static final ModifierHandle fillMaxWidth = FILL_WIDTH;
     public static final ModifierHandle fillWidth = FILL_WIDTH;

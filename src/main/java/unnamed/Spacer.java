@@ -24,6 +24,10 @@ public final class Spacer {
         place(composer, modifier);
     }
 
+    public static void spacer(Object composer, Object modifier) {
+        place(composer, modifier);
+    }
+
     public static void Spacer(Object composer, Object modifier) {
         place(composer, modifier);
     }

@@ -19,6 +19,10 @@ public final class StringUtils {
 
     public static boolean L(String text) { return isBlank(text); }
 
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static boolean isBlank(String text) { return text == null || StringsKt.isBlank(text); }
     public static boolean isEmptyOrBlank(String text) { return isBlank(text); }
 

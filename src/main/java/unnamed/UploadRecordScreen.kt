@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Application
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -15,7 +13,7 @@ import top.galtenix.data.api.model.MyUploadApp
 
 /**
  * The apps a user uploaded ("manageUpload?userId={userId}", ScreenRouter case 20, where the admin user
- * screen's "查看上传记录" leads), a page at a time: each app's name, package and state.
+ * screen's "查看上传记录" leads), a page at a time: each app in a card drawn by the first commit's ComposeScreenLambda kind 8.
  */
 @Composable
 fun UploadRecordScreen(userId: String, onBack: () -> Any?) {
@@ -25,9 +23,7 @@ fun UploadRecordScreen(userId: String, onBack: () -> Any?) {
     val loading by model.loading.collectAsState()
     val hasMore by model.hasMore.collectAsState()
     val error by model.error.collectAsState()
-    RecordListScreen("\u4e0a\u4f20\u8bb0\u5f55", onBack, items, loading, error, if (hasMore) model::loadMore else null) {
-        ListItem(headlineContent = { Text(it.title) }, supportingContent = { Text(it.pkgName) }, trailingContent = { Text(it.state) })
-    }
+    RecordListScreen("\u4e0a\u4f20\u8bb0\u5f55", onBack, items, loading, error, if (hasMore) model::loadMore else null) { RecordCard(8, it) }
 }
 
 /** The upload records' view model: a user's uploaded apps, a page at a time (ApiService.getUserUploads). */

@@ -24,6 +24,30 @@ private suspend fun runUserChange(viewModel: UserSearchViewModel, userId: String
     }
 }
 
+/**
+ * The recharge dialog's grant (MultiCaseLambda case 12): the amount (in GB) is added to the user's traffic; the
+ * server's answer or failure is the screen's message, and the user's fresh data follows.
+ */
+class SearchUserReq(
+    @JvmField val userId: String,
+    @JvmField val amount: Long,
+    @JvmField val viewModel: UserSearchViewModel,
+    completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        try {
+            ApiService.addFlowById(userId, amount, viewModel.repository)
+                .onSuccess {
+                    viewModel.resultState.k(null, it.toString())
+                    (viewModel as? ManageUserViewModel)?.refresh(userId)
+                }
+                .onFailure { viewModel.resultState.k(null, it.message ?: "\u64cd\u4f5c\u5931\u8d25") }
+        } finally {
+            viewModel.submittingState.k(null, false)
+        }
+    }
+}
+
 /** Kind 0 of SubmitHandler: the user's permission changes to the entered code, with its reason. */
 class VerifyIdTask(
     @JvmField val code: Int,

@@ -63,6 +63,11 @@ public class UserSearchViewModel extends cd {
       c10.v0(ma4.a(viewModel), cp0.h, null, task, 2);
    }
 
+   /** runConfirmed under the name the traffic grant (MultiCaseLambda case 12, SearchUserReq) uses. */
+   public static void launchRequest(UserSearchViewModel viewModel, unnamed.bridge.SuspendBlock task) {
+      runConfirmed(viewModel, task);
+   }
+
    /** The settings the view model's requests carry (the field repository). */
    public final AppSettings getSettings() { return repository; }
 

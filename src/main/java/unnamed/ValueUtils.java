@@ -334,6 +334,12 @@ public abstract class ValueUtils {
         return builder.toString();
     }
 
+    /** format under the name the comment count uses. */
+    public static String wrap(String prefix, String suffix, int value) { return format(prefix, suffix, value); }
+
+    /** A number after its sign: ("+", 5) gives "+5". */
+    public static String prefixed(String prefix, long value) { return prefix + value; }
+
     /** prefix, the number, suffix: ("查看图片(", ")", 3) gives "查看图片(3)". */
     public static String format(String prefix, String suffix, int value) {
         return prefix + value + suffix;

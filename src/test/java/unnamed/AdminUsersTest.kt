@@ -112,8 +112,8 @@ class AdminUsersTest {
         runBlocking { ApiRepository.manageUser(settings, "permission", "1002") { put("code", 300); put("reason", "trusted uploader") }.getOrThrow() }
         openFromUserMenu("\u67e5\u770b\u6743\u9650\u53d8\u66f4\u8bb0\u5f55")
         awaitText("\u6743\u9650\u53d8\u66f4\u8bb0\u5f55")
-        awaitText("bob \u8eab\u4efd\u8bc6\u522b\u7801\u53d8\u66f4\u4e3a 300")
-        awaitText("\u539f\u56e0: trusted uploader")
+        awaitText("\u7533\u8bf7\u7406\u7531\uff1a\u8eab\u4efd\u8bc6\u522b\u7801\u53d8\u66f4\u4e3a 300")
+        awaitText("\u64cd\u4f5c\u539f\u56e0\uff1atrusted uploader")
         compose.onNodeWithText("\u8fd4\u56de").performClick()
         awaitText("ID: 1002")
     }
@@ -137,7 +137,7 @@ class AdminUsersTest {
         openFromUserMenu("\u67e5\u770b\u4e0a\u4f20\u8bb0\u5f55")
         awaitText("\u4e0a\u4f20\u8bb0\u5f55")
         awaitText("Camera")
-        compose.onNodeWithText("org.example.camera").assertExists()
+        compose.onNodeWithText("\u5df2\u4e0a\u67b6").assertExists()
         // alice's uploads are hers, not bob's
         assertTrue(!shown("Notes"))
     }

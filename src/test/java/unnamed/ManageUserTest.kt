@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import top.galtenix.data.api.model.ManageUserData
+import unnamed.bridge.StateHandle
 
 /** Package 14: the admin user screen's view model and its dialogs' submits, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,8 +78,12 @@ class ManageUserTest {
         settle()
         assertEquals("reliable uploader", model.selectedUser.value?.note)
         assertEquals(false, dialog.value)
-        TrafficSubmitLambda(app, model, "1002", dialog).invoke("5")
+        val traffic = mutableStateOf<Any?>(true)
+        MultiCaseLambda(app, model, "1002", StateHandle(traffic)).invoke("5")
         settle()
-        assertEquals(5L, stub.server.flowOf("1002"))
+        assertEquals(listOf<Any?>(5L, false), listOf(stub.server.flowOf("1002"), traffic.value))
+        traffic.value = true
+        MultiCaseLambda(app, model, "1002", StateHandle(traffic)).invoke("5GB")
+        assertEquals(listOf<Any?>("\u6570\u91cf\u9519\u8bef", false), listOf(ShadowToast.getTextOfLatestToast(), traffic.value))
     }
 }

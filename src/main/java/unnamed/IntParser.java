@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** parseLongOrNull = String.toLongOrNull: null for text that is no whole number. */
+public final class IntParser {
+    private IntParser() {}
+
+    public static Long parseLongOrNull(String text) { return StringsKt.toLongOrNull(text); }
+}
