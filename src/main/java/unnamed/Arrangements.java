@@ -21,6 +21,8 @@ public final class Arrangements {
     public static final ValueHandles.Arrangement rowArrangement = start;
     public static final ValueHandles.Arrangement columnArrangement = TOP;
     public static final ValueHandles.Arrangement spaceBetween = new ValueHandles.Arrangement(Arrangement.INSTANCE.getSpaceBetween());
+    public static final ValueHandles.Arrangement verticalTop = TOP;
+    public static final ValueHandles.Arrangement horizontalStart = bu.a;
     public static final ValueHandles.Arrangement a = bu.a;
     public static final ValueHandles.Arrangement c = bu.c;
 }
