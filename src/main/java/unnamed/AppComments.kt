@@ -1,10 +1,11 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,8 +13,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -31,8 +30,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -41,6 +38,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import top.galtenix.data.api.model.AppDetailData
 import top.galtenix.data.api.model.CommentData
 import top.galtenix.data.api.model.ReplyData
+import top.galtenix.data.model.CommentReply
 import unnamed.bridge.ComposerBridge
 
 /** A click handed to CommentUi's Java composables. */
@@ -123,17 +121,26 @@ private fun AppComment(comment: CommentData, onReply: (ReplyData) -> Unit, onPic
                         Text(" ${comment.version}", style = MaterialTheme.typography.labelSmall)
                     }
                 }
-                Text(comment.content)
-                PicturesChip(comment.picture, onPictures)
+                @Suppress("UNCHECKED_CAST")
+                val urls = remember(comment.picture) { CommentUi.parseImageUrls(comment.picture) as List<String> }
+                val context = LocalContext.current
+                val openLink = object : ArgCallback {
+                    override fun invoke(url: Any?): Any? {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        return Unit
+                    }
+                }
+                val openPictures = object : BiArgCallback {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun invoke(list: Any?, index: Any?): Any? { onPictures(list as List<String>); return Unit }
+                }
+                // The text with its links as chips and the pictures' chip, then the replies (CommentUi's linked text and reply rows).
+                CommentUi.showLinkedText(comment.content, urls, openLink, click { onPictures(urls) }, ModifierCompanion.INSTANCE, uiComposer, 0, 16)
                 if (comment.reply.isNotEmpty()) {
                     Column(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant).padding(8.dp), Arrangement.spacedBy(4.dp)) {
                         comment.reply.forEach { reply ->
-                            Column(Modifier.fillMaxWidth().clickable { onReply(ReplyData(parent = comment.id, toname = reply.name, told = reply.id, to = true)) }) {
-                                // CommentReplyItem: the author, " 回复 " and the target when there is one, ": ", the text.
-                                Text(reply.name + (if (reply.to && reply.toname.isNotBlank()) " \u56de\u590d ${reply.toname}" else "") + ": " + reply.content,
-                                    style = MaterialTheme.typography.bodySmall)
-                                PicturesChip(reply.picture, onPictures)
-                            }
+                            CommentUi.showReplyItem(reply.toCommentReply(), click { onReply(ReplyData(parent = comment.id, toname = reply.name, told = reply.id, to = true)) },
+                                openLink, openPictures, uiComposer, 0)
                         }
                     }
                 }
@@ -142,23 +149,14 @@ private fun AppComment(comment: CommentData, onReply: (ReplyData) -> Unit, onPic
     }
 }
 
-/** CommentReplyItem's "查看图片(n)" chip (CommentUi.showTagChip) over a comment's or reply's pictures, when it has any. */
-@Composable
-private fun PicturesChip(picture: String, onPictures: (List<String>) -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    val urls = remember(picture) { CommentUi.parseImageUrls(picture) as List<String> }
-    if (urls.isNotEmpty()) CommentUi.showTagChip("\u67e5\u770b\u56fe\u7247(${urls.size})", click { onPictures(urls) }, uiComposer, 0)
-}
+/** The server's reply as the reply rows show it (no time or avatar colour comes with it). */
+private fun ReplyData.toCommentReply() =
+    CommentReply(id, name, 0L, content, 0L, to = to, toName = toname, picture = picture, highlight = highlight)
 
-/** The pictures full screen on a dark backdrop, one a page with its number, and a close button (CommentUi's showPager). */
+/** The pictures full screen, in CommentUi.showPager (a tap on the backdrop or its close button, or back, closes it). */
 @Composable
 private fun Pictures(urls: List<String>, onClose: () -> Unit) {
     Dialog(onClose, DialogProperties(usePlatformDefaultWidth = false)) {
-        val pager = rememberPagerState { urls.size }
-        Box(Modifier.fillMaxSize().background(Color.Black).clickable(onClick = onClose)) {
-            HorizontalPager(pager, Modifier.fillMaxSize()) { RemoteImage(urls[it], "\u56fe\u7247", Modifier.fillMaxSize(), ContentScale.Fit) }
-            Text("${pager.currentPage + 1}/${urls.size}", Modifier.align(Alignment.TopCenter).padding(16.dp), Color.White)
-            TextButton(onClose, Modifier.align(Alignment.TopEnd)) { Text("\u5173\u95ed", color = Color.White) }
-        }
+        CommentUi.showPager(0, 0, uiComposer, click(onClose), urls)
     }
 }

@@ -6,12 +6,14 @@ import unnamed.bridge.ValueHandles;
 /** Arrangement values: TOP (a column's default), CENTER, a row's default Start. */
 public final class Arrangements {
     public static final ValueHandles.Arrangement TOP = bu.c;
+    public static final ValueHandles.Arrangement FLOW_TOP = TOP;
     public static final ValueHandles.Arrangement CENTER = new ValueHandles.Arrangement(Arrangement.INSTANCE.getCenter());
 
     public static final ValueHandles.Arrangement center = CENTER;
     public static final ValueHandles.Arrangement columnDefault = bu.c;
     public static final ValueHandles.Arrangement rowDefault = bu.a;
     public static final ValueHandles.Arrangement start = bu.a;
+    public static final ValueHandles.Arrangement START = bu.a;
     public static final ValueHandles.Arrangement SPACE_AROUND = new ValueHandles.Arrangement(Arrangement.INSTANCE.getSpaceAround());
     public static final ValueHandles.Arrangement ROW_START = bu.a;
     public static final ValueHandles.Arrangement COLUMN_TOP = TOP;

@@ -10,5 +10,8 @@ public final class ColumnPolicies {
         return lc0.a(arrangement, alignment, composer, changed);
     }
 
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return lc0.a(arrangement, alignment, composer, changed);
+    }
     private ColumnPolicies() {}
 }

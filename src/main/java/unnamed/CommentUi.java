@@ -20,6 +20,8 @@ import top.galtenix.data.model.CommentReply;
  * same arguments.
  */
 public abstract class CommentUi {
+    public static final PatternWrapper urlPattern = new PatternWrapper("((http|https)://)?(www\\.)?[a-zA-Z0-9@:%._+~#?&//=]{2,256}\\.[a-z]{2,6}\\b([-a-zA-Z0-9@:%_+~#?&//=]*)(\\.(html|htm|php))?");
+
     /**
      * Attachment card: an icon box, a label with an optional title underneath, and a small button.
      * The whole card and the button both call the same onClick.
@@ -505,5 +507,338 @@ public abstract class CommentUi {
         if (scope != null) {
             scope.block = new IconLambda((ActionCallback) onClick, changed, 8);
         }
+    }
+
+    /**
+     * Full-screen image pager over a dark backdrop, with a close button, a page counter and a back
+     * handler. A tap on the backdrop or the close button calls onClick.
+     */
+    public static final void showPager(int startIndex, int changed, UiComposer composer, ActionCallback2 onClick, List imageUrls) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(1273529199);
+        int dirty = changed | (impl.changed(imageUrls) ? 4 : 2) | (impl.changedInt(startIndex) ? 32 : 16);
+        RestartScope scope;
+        InitialValueBlock restartBlock;
+        // onClick is not compared, so its slot bit 128 can only come from changed. Without it, the
+        // masked value never equals 146 and the body runs.
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // An empty list returns before any page index is derived (size() - 1 would be -1). The
+            // restart group is still ended and its restart block installed, so the group stays
+            // balanced.
+            if (imageUrls.isEmpty()) {
+                scope = impl.endRestartGroup();
+                if (scope != null) {
+                    restartBlock = new InitialValueBlock(imageUrls, startIndex, onClick, changed, 0);
+                    scope.block = restartBlock;
+                    return;
+                }
+                return;
+            }
+            // Keeps the start page inside the list. For example, with 3 urls, 7 becomes 2 and -1
+            // becomes 0.
+            int initialPage = Ranges.coerceIn(startIndex, 0, imageUrls.size() - 1);
+            // The page-count provider is rebuilt only when imageUrls' slot reads changed (4), so
+            // it always reads the current list.
+            boolean urlsChanged = (dirty & 0xe) == 4;
+            Object pageCountValue = impl.rememberedValue();
+            EmptyMarker empty = ComposeMarkers.EMPTY;
+            if (urlsChanged || pageCountValue == empty) {
+                pageCountValue = new ListIndexLambda(1, imageUrls);
+                impl.updateRememberedValue(pageCountValue);
+            }
+            ImagePagerState pagerState = PagerStates.rememberPagerState(initialPage, (ActionCallback2) pageCountValue, impl, 0, 2);
+            Object backValue = impl.rememberedValue();
+            if (backValue == empty) {
+                backValue = new CallbackLambda(2, onClick);
+                impl.updateRememberedValue(backValue);
+            }
+            ListUtils.backHandler(true, (ActionCallback2) backValue, impl, 6);
+            FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+            long black = ColorValue.BLACK;
+            long backdropColor = ColorValue.withAlpha(0.95F, black);
+            RectShape rectangle = ShapeDefaults.RECTANGLE;
+            UiModifier boxModifier = BasicModifiers.clickable(BasicModifiers.background(fillSize, backdropColor, rectangle), false, null, null, null, onClick, 15);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentLocalMap();
+            UiModifier materialized = ComposeRuntime.resolveModifier(impl, boxModifier);
+            ComposeNodeFactory factory = ThemeDefaults.constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(impl, ThemeDefaults.setMeasurePolicy, boxPolicy);
+            ComposeNodeSetter.set(impl, ThemeDefaults.setLocalMap, locals);
+            Integer keyHashBox = keyHash;
+            ComposeNodeSetter.set(impl, ThemeDefaults.setKeyHash, keyHashBox);
+            ComposeNodeSetter.apply(impl, ThemeDefaults.applyKeyHash);
+            ComposeNodeSetter.set(impl, ThemeDefaults.setModifier, materialized);
+            BoxAlignment topEnd = Alignments.TOP_END;
+            BoxAligner aligner = BoxAligner.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier closeModifier = Clips.clip(SizeModifiers.size(Paddings.all(aligner.align(modifierCompanion, topEnd), 16.0F), 40.0F), Shapes.CIRCLE);
+            long white = ColorValue.WHITE;
+            IconButtons.iconButton(onClick, BasicModifiers.background(closeModifier, ColorValue.withAlpha(0.15F, white), rectangle), false, 0L, 0.0F, 0.0F, 0.0F, Clips.CLOSE_CONTENT, impl, 100663302, 252);
+            // 1-based page counter
+            String counter = pagerState.scrollPosition.currentPageState.getIntValue() + 1 + " / " + imageUrls.size();
+            long counterSize = TextUnits.sp(14);
+            FontWeights medium = FontWeights.MEDIUM;
+            UiModifier counterModifier = Paddings.all(aligner.align(modifierCompanion, Alignments.TOP_START), 20.0F);
+            PercentCorner corner = new PercentCorner(50.0F);
+            ComposableText.text(counter, Paddings.symmetric(BasicModifiers.background(Clips.clip(counterModifier, new RoundedShape(corner, corner, corner, corner)), ColorValue.withAlpha(0.4F, black), rectangle), 12.0F, 6.0F), white, counterSize, medium, 0L,
+                    null, 0L, 0, false, 0, 0, null, impl, 1597824, 0, 262056);
+            ComposeWidgets.horizontalPager(pagerState, fillSize, null, null, 0, 0.0F, null, null, false, null, null, null, null,
+                    LambdaFactory.remember(1343872374, new PagerContentLambda(0, imageUrls), impl), impl, 48, 24576, 16380);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        scope = impl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restartBlock = new InitialValueBlock(imageUrls, startIndex, onClick, changed, 1);
+        scope.block = restartBlock;
+    }
+
+    /**
+     * Text with URLs split out into link segments and laid out in a flow row. Bit 8 of defaults
+     * means action was not supplied; it is then treated as null.
+     */
+    public static final void showLinkedText(String text, List links, ArgCallback onClick, ActionCallback2 action, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(377843605);
+        int textDirty = changed | (impl.changed(text) ? 4 : 2);
+        // onClick's slot (256/128) is always compared, even when changed already carries bits for
+        // it.
+        int linksDirty = ((changed & 0x30) == 0 ? textDirty | (impl.changed(links) ? 32 : 16) : textDirty) | (impl.changedInstance(onClick) ? 256 : 128);
+        int actionDefault = defaults & 8;
+        int actionDirty;
+        ActionCallback2 usedAction;
+        // A defaulted action fills its slot with 0xc00, so it never makes the body re-run. 0x6000
+        // below does the same for modifier.
+        if (actionDefault != 0) {
+            actionDirty = linksDirty | 0xc00;
+            usedAction = action;
+        } else {
+            usedAction = action;
+            actionDirty = linksDirty | (impl.changedInstance(action) ? 2048 : 1024);
+        }
+        int dirty = actionDirty | 0x6000;
+        UiModifier usedModifier;
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (actionDefault != 0) {
+                usedAction = null;
+            }
+            long defaultSpanColor = ColorValue.withAlpha(0.85F, ((ThemeColors) impl.consume(ThemeLocals.COLORS)).onSurface());
+            boolean textChanged = (dirty & 0xe) == 4;
+            Object segmentsValue = impl.rememberedValue();
+            // Segments are recomputed only when text changes; links and the callbacks flow into
+            // the content lambda on every pass.
+            if (textChanged || segmentsValue == ComposeMarkers.EMPTY) {
+                ListBuilder segments = ListUtils.createListBuilder();
+                MatchSequence matches = PatternWrapper.findAll(CommentUi.urlPattern, text);
+                MatchIterator matchIterator = new MatchIterator(matches);
+                // lastEnd is the first index not yet emitted. Empty text has no matches and 0 < 0
+                // is false, so the result is an empty list.
+                int lastEnd = 0;
+                while (matchIterator.hasNext()) {
+                    UrlMatch match = (UrlMatch) matchIterator.next();
+                    // Text between two matches, or before the first one, becomes a plain segment.
+                    // Adjacent matches add nothing in between.
+                    if (match.range().start > lastEnd) {
+                        segments.add(new TextSegment(text.substring(lastEnd, match.range().start)));
+                    }
+                    String url = match.matchResult.group();
+                    // links without a scheme get https
+                    if (!TextMatching.startsWith(false, url, "http")) {
+                        url = "https://".concat(url);
+                    }
+                    segments.add(new LinkSegment(url));
+                    // endInclusive is the last matched index, so +1 resumes right after the link.
+                    // For example, a match at 3..13 in an 18-character text yields text [0,3), the
+                    // link, then text [14,18).
+                    lastEnd = match.range().endInclusive + 1;
+                }
+                // Any text after the last link becomes the final segment.
+                if (lastEnd < text.length()) {
+                    segments.add(new TextSegment(text.substring(lastEnd)));
+                }
+                segmentsValue = ListUtils.build(segments);
+                impl.updateRememberedValue(segmentsValue);
+            }
+            List segments2 = (List) segmentsValue;
+            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new AlignmentLambda(4));
+            // The content is remembered, but it captures segments2, links, the action, the default
+            // span color and onClick as they are on this pass.
+            ComposableContent content = LambdaFactory.remember(866909072, new LinkChipsLambda(segments2, links, usedAction, defaultSpanColor, onClick), impl);
+            ComposeWidgets.flowRow(fillWidth, spacing, Arrangements.FLOW_TOP, null, 0, 0, content, impl, 1573296);
+            usedModifier = ModifierCompanion.INSTANCE;
+        } else {
+            impl.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LinkedTextBlock(text, links, onClick, usedAction, usedModifier, changed, defaults);
+        }
+    }
+
+    /** showLinkedText under the name ComposeLambda2 calls it by (a one-argument callback for the links). */
+    public static final void contentWithImages(String text, List links, kotlin.jvm.functions.Function1 onClick, ActionCallback2 action, UiModifier modifier,
+            UiComposer composer, int changed, int defaults) {
+        showLinkedText(text, links, onClick instanceof ArgCallback ? (ArgCallback) onClick : onClick::invoke, action, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * One reply row: parsed images, link-split content and a highlight background. A tap calls
+     * onClick through its own interaction tracker, with no indication.
+     */
+    public static final void showReplyItem(CommentReply reply, ActionCallback2 onClick, ArgCallback onReply, BiArgCallback onEdit, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-1826929148);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? impl.changed(reply) : impl.changedInstance(reply)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.changedInstance(onReply) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.changedInstance(onEdit) ? 2048 : 1024;
+        }
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            CompositionLocalKey colorsKey = ThemeLocals.COLORS;
+            long textColor = ((ThemeColors) impl.consume(colorsKey)).primary();
+            long dateColor = ColorValue.withAlpha(0.5F, ((ThemeColors) impl.consume(colorsKey)).onSurface());
+            long replyColor = ColorValue.withAlpha(0.85F, ((ThemeColors) impl.consume(colorsKey)).onSurface());
+            long highlightColor = ColorValue.withAlpha(0.4F, ((ThemeColors) impl.consume(colorsKey)).surfaceVariant());
+            long highlightGlowColor = ColorValue.withAlpha(0.18F, ((ThemeColors) impl.consume(colorsKey)).primary());
+            // Null until the effect writes a color; while null, no background is added below.
+            ReadableState highlightState = rememberHighlightState(reply.getHighlight(), highlightColor, highlightGlowColor, impl);
+            String id = reply.getId();
+            String picture = reply.getPicture();
+            // The images are re-parsed only when the id or the picture string changes. The same id
+            // with a new picture still triggers a re-parse.
+            boolean pictureChanged = impl.changed(id) | impl.changed(picture);
+            Object imagesValue = impl.rememberedValue();
+            EmptyMarker empty = ComposeMarkers.EMPTY;
+            if (pictureChanged || imagesValue == empty) {
+                imagesValue = parseImageUrls(reply.getPicture());
+                impl.updateRememberedValue(imagesValue);
+            }
+            List images = (List) imagesValue;
+            String contentId = reply.getId();
+            String content = reply.getContent();
+            boolean contentChanged = impl.changed(contentId) | impl.changed(content);
+            Object segmentsValue = impl.rememberedValue();
+            // Same splitting rules as showLinkedText, applied to reply.getContent() and keyed on
+            // the id and the content.
+            if (contentChanged || segmentsValue == empty) {
+                ListBuilder segments = ListUtils.createListBuilder();
+                MatchSequence matches = PatternWrapper.findAll(CommentUi.urlPattern, reply.getContent());
+                MatchIterator matchIterator = new MatchIterator(matches);
+                int lastEnd = 0;
+                while (matchIterator.hasNext()) {
+                    UrlMatch match = (UrlMatch) matchIterator.next();
+                    if (match.range().start > lastEnd) {
+                        segments.add(new TextSegment(reply.getContent().substring(lastEnd, match.range().start)));
+                    }
+                    String url = match.matchResult.group();
+                    // links without a scheme get https
+                    if (!TextMatching.startsWith(false, url, "http")) {
+                        url = "https://".concat(url);
+                    }
+                    segments.add(new LinkSegment(url));
+                    lastEnd = match.range().endInclusive + 1;
+                }
+                if (lastEnd < reply.getContent().length()) {
+                    segments.add(new TextSegment(reply.getContent().substring(lastEnd)));
+                }
+                segmentsValue = ListUtils.build(segments);
+                impl.updateRememberedValue(segmentsValue);
+            }
+            List segments2 = (List) segmentsValue;
+            UiModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            ColorValue highlight = (ColorValue) highlightState.getValue();
+            UiModifier background = ModifierCompanion.INSTANCE;
+            if (highlight != null) {
+                ColorValue currentHighlight = (ColorValue) highlightState.getValue();
+                background = BasicModifiers.background(background, currentHighlight.value, ShapeDefaults.RECTANGLE);
+            }
+            UiModifier clipped = Clips.clip(fillWidth.then(background), Shapes.rounded(6.0F));
+            Object interactionValue = impl.rememberedValue();
+            if (interactionValue == empty) {
+                interactionValue = new InteractionTracker();
+                impl.updateRememberedValue(interactionValue);
+            }
+            InteractionTracker interactions = (InteractionTracker) interactionValue;
+            // Rebuilt only when onClick's slot reads changed (32) or nothing has been remembered
+            // yet.
+            boolean clickChanged = (dirty & 0x70) == 32;
+            Object clickValue = impl.rememberedValue();
+            if (clickChanged || clickValue == empty) {
+                clickValue = new CallbackLambda(1, onClick);
+                impl.updateRememberedValue(clickValue);
+            }
+            UiModifier rowModifier = BasicModifiers.clickableWithSource(clipped, interactions, null, false, (ActionCallback2) clickValue, 28);
+            SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new AlignmentLambda(4));
+            ComposableContent itemContent = LambdaFactory.remember(-2094192065, new CommentReplyItem(reply, textColor, dateColor, segments2, images, onEdit, replyColor, onReply), impl);
+            ComposeWidgets.flowRow(rowModifier, spacing, Arrangements.FLOW_TOP, null, 0, 0, itemContent, impl, 1573296);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReplyItemBlock(reply, onClick, onReply, onEdit, changed, 1);
+        }
+    }
+
+    // remembered highlight color state, refreshed whenever one of the inputs changes
+    public static final MutableValueState rememberHighlightState(boolean highlighted, long highlightColor, long glowColor, UiComposer composer) {
+        Boolean highlightedKey = highlighted;
+        ColorValue highlightKey = new ColorValue(highlightColor);
+        ColorValue glowKey = new ColorValue(glowColor);
+        // All three inputs are compared on every call, so none of the checks can be skipped
+        // without shifting the change tracking.
+        boolean inputsChanged = ((UiComposerImpl) composer).changedBoolean(highlighted) | ((UiComposerImpl) composer).changedLong(highlightColor) | ((UiComposerImpl) composer).changedLong(glowColor);
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        Object effectValue = impl.rememberedValue();
+        EmptyMarker empty = ComposeMarkers.EMPTY;
+        // A new effect object is made whenever any input changes. That changes its identity, which
+        // is what forces the launcher below to be rebuilt.
+        if (inputsChanged || effectValue == empty) {
+            HighlightEffect effect = new HighlightEffect(highlighted, highlightColor, glowColor, null);
+            impl.updateRememberedValue(effect);
+            effectValue = effect;
+        }
+        BiArgCallback effectBlock = (BiArgCallback) effectValue;
+        // The state is created once with null. Callers read null as "no highlight color".
+        Object stateValue = impl.rememberedValue();
+        if (stateValue == empty) {
+            stateValue = MutableStateFactory.create(null);
+            impl.updateRememberedValue(stateValue);
+        }
+        MutableValueState target = (MutableValueState) stateValue;
+        boolean effectChanged = impl.changedInstance(effectBlock);
+        Object launcherValue = impl.rememberedValue();
+        // The launcher is rebuilt only when the effect instance changes, so it always pairs the
+        // current effect with the same target state.
+        if (effectChanged || launcherValue == empty) {
+            launcherValue = new StateHolderBlock(effectBlock, target, null, 2);
+            impl.updateRememberedValue(launcherValue);
+        }
+        // Observation is keyed on the boxed highlighted flag and the two colors; the launcher gets
+        // the target state that is returned below.
+        ComposeRuntime.observeState(highlightedKey, highlightKey, glowKey, (BiArgCallback) launcherValue, impl);
+        return target;
     }
 }

@@ -64,3 +64,36 @@ class TitleBlock(private val changed: Int, private val title: String, private va
         return Unit
     }
 }
+
+/** Runs CommentUi.showPager again (kind 0 after an empty list, kind 1 after the viewer). */
+class InitialValueBlock(
+    private val imageUrls: List<*>, private val startIndex: Int, private val onClick: ActionCallback2, private val changed: Int,
+    private val kind: Int,
+) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        CommentUi.showPager(startIndex, ChangedFlags.update(changed or 1), composer as UiComposer, onClick, imageUrls)
+        return Unit
+    }
+}
+
+/** Runs CommentUi.showLinkedText again. */
+class LinkedTextBlock(
+    private val text: String, private val links: List<*>, private val onClick: ArgCallback, private val action: ActionCallback2?,
+    private val modifier: UiModifier, private val changed: Int, private val defaults: Int,
+) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        CommentUi.showLinkedText(text, links, onClick, action, modifier, composer as UiComposer, ChangedFlags.update(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** Runs CommentUi.showReplyItem again (kind 1). */
+class ReplyItemBlock(
+    private val reply: top.galtenix.data.model.CommentReply, private val onClick: ActionCallback2, private val onReply: ArgCallback,
+    private val onEdit: BiArgCallback, private val changed: Int, private val kind: Int,
+) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        CommentUi.showReplyItem(reply, onClick, onReply, onEdit, composer as UiComposer, ChangedFlags.update(changed or 1))
+        return Unit
+    }
+}

@@ -14,4 +14,9 @@ public final class ComposableContent extends ComposableLambdaImpl {
                 block.invoke(new ItemScope((AnimatedContentScope) scope), new ScreenState((NavBackStackEntry) entry), composer, changed),
                 tracked);
     }
+
+    /** A remembered composable lambda of any arity (LambdaFactory.remember). */
+    public ComposableContent(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
 }

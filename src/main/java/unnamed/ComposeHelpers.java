@@ -31,6 +31,25 @@ public final class ComposeHelpers {
         Spacers.spacer(composer2, SizeModifiers.height(modifier, dp));
     }
 
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** The node's key hash set, then the node check run (eo2.r). */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object check) {
+        eo2.r(hash, composer, setter, composer2, check);
+    }
+
+    /** A replace group started, then a spacer of the given height (eo2.t); the caller ends the group. */
+    public static void startGroupAndSpace(Object composer, int key, Object modifier, float dp, Object composer2) {
+        eo2.t(composer, key, modifier, dp, composer2);
+    }
+
+    /** The open node or group ended, then a spacer of the given height. */
+    public static void endNodeAndSpace(Object composer, boolean isNode, Object modifier, float dp, Object composer2) {
+        endAndSpace(composer, isNode, modifier, dp, composer2);
+    }
+
     public static void r(int hash, Object composer, Object setter, Object composer2, Object check) { eo2.r(hash, composer, setter, composer2, check); }
 
     /** A spacer of the given size, then the state's value. */

@@ -84,5 +84,10 @@ public final class ComposeRuntime {
     /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
     public static final ComposableLambda toolbarBackground = UiHelpers.memoizedB;
 
+    /** observeState(key1, key2, key3, block): LaunchedEffect over the three keys (CommentUi.rememberHighlightState's effect). */
+    public static void observeState(Object key1, Object key2, Object key3, Object block, Object composer) {
+        unnamed.bridge.Effects.launched(composer, key1, key2, key3, block);
+    }
+
     private ComposeRuntime() {}
 }

@@ -11,6 +11,8 @@ public final class ComposeUtils {
     public static List listOf(Object[] items) { return Arrays.asList(items); }
 
     /** An index past Integer.MAX_VALUE (kotlin's own throw). */
+    public static ModifierHandle clip(Object modifier, Object shape) { return Clips.clip(modifier, shape); }
+
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 
     /** foundation's selectable(selected, interactionSource, no indication, role, onClick). */

@@ -27,6 +27,8 @@ public final class Paddings {
     public static ModifierHandle edgesDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
+    /** padding(all). */
+    public static ModifierHandle all(Object modifier, float all) { return padding(modifier, all, all); }
     public static ModifierHandle padding(Object modifier, float horizontal, float vertical) {
         return ModifierHandle.of(unnamed.bridge.Modifiers.padding(modifier, horizontal, vertical));
     }

@@ -19,19 +19,22 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import coil3.compose.AsyncImage
+import unnamed.bridge.ComposerBridge
 
 /**
  * A post's page ("post/{postId}", ScreenActionFactory kind 5): the post (its author, "匿名用户" when
- * it has none, date, title, text, topics and pictures; a picture tapped opens the viewer at it
- * through MultiActionTask), its like ("点赞", taken back when liked) and its comments, through
+ * it has none, date, title, text, topics and pictures; a picture tapped opens the viewer, CommentUi.showPager,
+ * at it through MultiActionTask), its like ("点赞", taken back when liked) and its comments, through
  * CommentViewModel. A failure shows its message.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -75,11 +78,10 @@ fun PostScreen(postId: String, onBack: () -> Any?) {
     }
     @Suppress("UNCHECKED_CAST")
     (viewer.value as? Pair<List<String>, Int>)?.let { (pictures, index) ->
-        Dialog({ viewer.value = null }) {
-            Column {
-                AsyncImage(pictures[index], "\u56fe\u7247 ${index + 1} / ${pictures.size}", Modifier.fillMaxWidth())
-                TextButton({ viewer.value = null }) { Text("\u5173\u95ed") }
-            }
+        // The pictures full screen from the tapped one (CommentUi.showPager).
+        Dialog({ viewer.value = null }, DialogProperties(usePlatformDefaultWidth = false)) {
+            val close = object : ActionCallback2 { override fun getValue2(): Any? { viewer.value = null; return Unit } }
+            CommentUi.showPager(index, 0, ComposerBridge.wrap(currentComposer) as UiComposer, close, pictures)
         }
     }
 }

@@ -10,5 +10,8 @@ public final class RowPolicies {
         return p83.a(arrangement, alignment, composer, changed);
     }
 
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return p83.a(arrangement, alignment, composer, changed);
+    }
     private RowPolicies() {}
 }

@@ -11,6 +11,7 @@ public final class Spacers {
         return TextUnits.sp(sp);
     }
     public static void a(Object composer, Object modifier) { spacer(composer, modifier); }
+    public static void space(Object composer, Object modifier) { spacer(composer, modifier); }
 
     /** Spacer(modifier). */
     public static void spacer(Object composer, Object modifier) {

@@ -7,6 +7,7 @@ import androidx.compose.material3.ColorSchemeKt;
 public final class ThemeLocals {
     public static final LocalContextKey colorScheme = new LocalContextKey(ColorSchemeKt.getLocalColorScheme(), v -> new jc0((ColorScheme) v));
     public static final LocalContextKey COLORS = colorScheme;
+    public static final LocalContextKey COLOR_SCHEME = colorScheme;
     public static final LocalContextKey colors = colorScheme;
     private ThemeLocals() {}
 }

@@ -23,6 +23,10 @@ public final class UiNodeSetters {
     public static final unnamed.bridge.NodeFn b = ThemeDefaults.b, f = ThemeDefaults.f, e = ThemeDefaults.setLocalValues,
             g = ThemeDefaults.setCompositeKeyHash, h = ThemeDefaults.h, d = ThemeDefaults.d;
     public static final NodeUpdater keyHashApplier = (NodeUpdater) NODE_ACTION;
+    // ComposeLambda2's names
+    public static final NodeFactory FACTORY = NODE_FACTORY;
+    public static final NodeSetter SET_POLICY = SET_MEASURE_POLICY;
+    public static final NodeHook KEY_HASH_HOOK = (NodeHook) NODE_ACTION;
 
     private UiNodeSetters() {}
 }

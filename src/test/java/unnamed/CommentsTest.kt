@@ -143,11 +143,11 @@ class CommentsTest {
             .map { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString() }
         assertEquals(listOf("\u8bc4\u8bba\u65f6\u95f4: 2026-12-06", "\u8bc4\u8bba\u65f6\u95f4: 2026-11-21"), texts)
         compose.onNodeWithText(" 1.1").assertExists()
-        compose.onNodeWithText("alice: Same here").assertExists()
+        compose.onNode(hasText("alice") and hasText(": ") and hasText("Same here")).assertExists()
         compose.onNodeWithText("\u67e5\u770b\u56fe\u7247(1)").performScrollTo().performClick()
-        awaitUntil { shown("1/1") }
+        awaitUntil { shown("1 / 1") }
         compose.onNodeWithText("\u5173\u95ed").performClick()
-        awaitUntil { !shown("1/1") }
+        awaitUntil { !shown("1 / 1") }
     }
 
     @Test
@@ -170,11 +170,12 @@ class CommentsTest {
     @Test
     fun aTapOnAReplyWritesAReplyToItsAuthorUnderTheComment() {
         openComments("a1", "\u8bc4\u8bba(2)")
-        awaitUntil { shown("alice: Same here") }
-        compose.onNodeWithText("alice: Same here").performScrollTo().performClick()
+        awaitUntil { shown("Same here") }
+        compose.onNodeWithText("Same here").performScrollTo().performClick()
         awaitUntil { shown("\u56de\u590d alice") }
         write("Agreed")
-        awaitUntil { shown("alice \u56de\u590d alice: Agreed") }
+        awaitUntil { shown("Agreed") }
+        compose.onNode(hasText("Agreed") and hasText(" \u56de\u590d ") and hasText("alice")).assertExists()
         assertEquals("\u56de\u590d\u6210\u529f", ShadowToast.getTextOfLatestToast())
     }
 

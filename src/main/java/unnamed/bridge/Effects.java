@@ -20,6 +20,11 @@ public final class Effects {
     }
 
     @SuppressWarnings("unchecked")
+    public static void launched(Object composer, Object key1, Object key2, Object key3, Object block) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) Lambdas.adapt(block), ComposerBridge.unwrap(composer), 0);
+    }
+
+    @SuppressWarnings("unchecked")
     public static void side(Object composer, Object block) {
         EffectsKt.SideEffect((Function0) Lambdas.adapt(block), ComposerBridge.unwrap(composer), 0);
     }

@@ -1,6 +1,7 @@
 @file:JvmName("Modifiers")
 package unnamed.bridge
 
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -29,6 +30,13 @@ fun clickable(m: Any?, enabled: Boolean, label: String?, role: Any?, source: Any
         role = if (mask and 4 != 0) null else Handle.unwrap(role) as Role?,
         onClick = click,
     )
+}
+
+/** clickable(interactionSource, indication, enabled, onClick), no label or role. */
+fun clickableWithSource(m: Any?, source: Any?, indication: Any?, enabled: Boolean, onClick: Any?): Modifier {
+    @Suppress("UNCHECKED_CAST")
+    val click = Lambdas.adapt0(onClick) as () -> Unit
+    return modifierOf(m).clickable(Handle.unwrap(source) as MutableInteractionSource?, Handle.unwrap(indication) as Indication?, enabled, onClick = click)
 }
 
 /** selectable(selected, interactionSource, no indication, role by its number, onClick). */
