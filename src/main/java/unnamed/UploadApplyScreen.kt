@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -37,8 +35,8 @@ private const val ASK = "\u7533\u8bf7\u4e0a\u4f20\u6743\u9650"
 
 /**
  * The upload-permission application ("uploadUserApply", ScreenRouter case 4): the server's word on the user's permission;
- * as SwitchTask2 kind 23 reads it, msgcode 100 opens its data as a page, and a word that asks for the permission opens
- * the apply-reason dialog (FormFieldContent kind 1), whose reason goes to the server.
+ * read by SwitchTask2 kind 23 once loaded: msgcode 100 opens its data as a page, and a word that asks for the permission
+ * opens the apply-reason dialog (FormFieldContent kind 1), whose reason goes to the server.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -47,17 +45,11 @@ fun UploadApplyScreen(onBack: () -> Any?) {
     LaunchedEffect(model) { model.load() }
     val state by model.state.collectAsState()
     val message by model.message.collectAsState()
-    var applying by remember { mutableStateOf(false) }
+    val applyingState = remember { mutableStateOf(false) }
+    var applying by applyingState
     val reason = remember { StateHandle(mutableStateOf<Any?>("")) }
     val context = LocalContext.current
-    LaunchedEffect(state) {
-        val answer = state ?: return@LaunchedEffect
-        if (answer.msgcode == 100) {
-            if (answer.data.isNotBlank()) runCatching {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(answer.data)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }
-        } else if (answer.msg.contains(ASK)) applying = true
-    }
+    LaunchedEffect(state) { SwitchTask2(mutableStateOf(state), context, applyingState, 23).invoke() }
     Scaffold(topBar = {
         TopAppBar(title = { Text(ASK) }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
     }) { padding ->
