@@ -28,5 +28,9 @@ public class ColorScheme2 implements Handle, ThemeColors, Color {
     public long onBackground() { return unnamed.bridge.SchemeColors.onBackground(real); }
     public long onSurfaceVariant() { return unnamed.bridge.SchemeColors.onSurfaceVariant(real); }
     public long headingColor() { return Values.primary(real); }
+    /** A text button's label and a retry link (ScreenContentRenderer2). */
+    public long emphasisColor() { return Values.primary(real); }
+    /** A hint's text, dimmed by its caller (ScreenContentRenderer2's "no subcategories"). */
+    public long secondaryTextColor() { return Values.onSurface(real); }
     public long i() { return Values.primary(real); }
 }

@@ -284,6 +284,14 @@ public abstract class ComposeHelpersKt {
         return ModifierHandle.of(paddingAll((Modifier) modifier, all));
     }
 
+    /**
+     * The install section's label padding (ScreenContentRenderer2 case 28, its only caller, with 0 and 8): the
+     * horizontal and vertical padding, as the other label rows' 4/8/4/8 and 24/8/24/8; the caller's mask (6) is not read.
+     */
+    public static final PaddingLayoutSpec cornerRadiiSmall(float horizontal, float vertical, int mask) {
+        return new PaddingLayoutSpec(horizontal, vertical, horizontal, vertical);
+    }
+
     public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }

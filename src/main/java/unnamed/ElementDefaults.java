@@ -35,6 +35,12 @@ public class ElementDefaults {
     }
 
     /** The info icon, whose art the first commit lacks (see PlaceholderIcons). */
+    /** A list's section label (ContentRows.kt's LabelRow): the text and its padding (a PaddingLayoutSpec). */
+    public static void labelRow(String text, Object padding, Object composer, int changed, int defaults) {
+        ContentRowsKt.LabelRow(text, (androidx.compose.foundation.layout.PaddingValues) ((unnamed.bridge.Handle) padding).real(),
+                unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     public static VectorIcon infoIcon() { return PlaceholderIcons.disc("Info"); }
 
     /** navigation-compose's NavHost (NavHostFrame.kt); the callers leave its modifier and alignment at their defaults. */

@@ -13,6 +13,8 @@ public final class FontWeights extends TextWeight {
     public static final FontWeights bold = BOLD;
     public static final FontWeights normal = NORMAL;
     public static final FontWeights Normal = NORMAL;
+    public static final FontWeights Bold = BOLD;
+    public static final FontWeights Medium = MEDIUM;
     public static final FontWeights semiBold = new FontWeights(FontWeight.Companion.getSemiBold());
     public static final FontWeights SEMI_BOLD = new FontWeights(FontWeight.Companion.getSemiBold());
     /** ApplyCenterItemCard: the title semi-bold, the version badge and the label medium. */

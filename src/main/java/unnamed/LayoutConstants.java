@@ -7,5 +7,8 @@ public final class LayoutConstants {
     /** The colour with the alpha (as lb0.b). */
     public static long b(float alpha, long color) { return lb0.b(alpha, color); }
 
+    /** The colour with the alpha, under the name ScreenContentRenderer2 gives it. */
+    public static long alpha(float alpha, long color) { return lb0.b(alpha, color); }
+
     private LayoutConstants() {}
 }

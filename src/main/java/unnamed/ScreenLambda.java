@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import top.galtenix.data.api.model.ApplyCenterItem;
 import top.galtenix.data.api.model.ManageUserData;
 
@@ -21,18 +25,6 @@ public final class ScreenLambda implements Function2 {
     public final Object title;
     public final int flags;
 
-    public ScreenLambda(og2 item, boolean action, ActionCallback onClick, ActionCallback title, boolean selected, ActionCallback content, ActionCallback callback, int flags) {
-        this.lambdaId = 4;
-        this.item = item;
-        this.action = action;
-        this.onClick = onClick;
-        this.title = title;
-        this.selected = selected;
-        this.content = content;
-        this.callback = callback;
-        this.flags = flags;
-    }
-
     /**
      * obj is the Composer; obj2 is only cast to Integer and its value is never used.
      */
@@ -41,28 +33,6 @@ public final class ScreenLambda implements Function2 {
         // Id 0 comes from the ApplyCenterItem constructor, 1 from the String-first one, 2 from
         // ManageUserData, 3 from RowScope2, and 4 from og2. Id 4 is handled by default.
         switch (this.lambdaId) {
-            case 0:
-                ApplyCenterItem applyCenterItem = (ApplyCenterItem) this.item;
-                String str = (String) this.title;
-                Function1 function1 = (Function1) this.content;
-                Function2 function2 = (Function2) this.callback;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int changedFlags = kk0.Z(this.flags | 1);
-                ApplyCenterComponents.renderApplyCenterItem(this.action, applyCenterItem, str, function1, this.selected, this.onClick, function2, composer, changedFlags);
-                return Unit.INSTANCE;
-            case 1:
-                String str2 = (String) this.title;
-                Function1 function12 = (Function1) this.content;
-                ActionCallback actionCallback = (ActionCallback) this.item;
-                ActionCallback actionCallback2 = (ActionCallback) this.callback;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // This branch passes flags as an ordinary argument to IssueReplyForm and uses a
-                // fixed constant for the composer flags. The other branches pass flags | 1.
-                int changedFlags2 = kk0.Z(1572913);
-                FeedbackScreensKt.IssueReplyForm(str2, function12, this.action, this.flags, this.selected, this.onClick, actionCallback, actionCallback2, composer2, changedFlags2);
-                return Unit.INSTANCE;
             case 2:
                 ManageUserData manageUserData = (ManageUserData) this.item;
                 Function1 function13 = (Function1) this.content;
@@ -73,55 +43,9 @@ public final class ScreenLambda implements Function2 {
                 int changedFlags3 = kk0.Z(this.flags | 1);
                 ComposeHelpersKt.userInfoCard(manageUserData, this.onClick, function13, this.action, list, this.selected, function14, composer3, changedFlags3);
                 return Unit.INSTANCE;
-            case 3:
-                RowScope2 rowScope2 = (RowScope2) this.item;
-                sj1 icon = (sj1) this.content;
-                String str3 = (String) this.title;
-                Modifier modifier = (Modifier) this.callback;
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int changedFlags4 = kk0.Z(this.flags | 1);
-                RowItemComponents.renderRowItem(rowScope2, this.action, this.onClick, icon, str3, modifier, this.selected, composer4, changedFlags4);
-                return Unit.INSTANCE;
             default:
-                og2 scope = (og2) this.item;
-                ActionCallback actionCallback3 = (ActionCallback) this.title;
-                ActionCallback actionCallback4 = (ActionCallback) this.content;
-                ActionCallback actionCallback5 = (ActionCallback) this.callback;
-                Composer composer5 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int changedFlags5 = kk0.Z(this.flags | 1);
-                OptionalItemComponents.renderOptionalItem(scope, this.action, this.onClick, actionCallback3, this.selected, actionCallback4, actionCallback5, composer5, changedFlags5);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ScreenLambda " + this.lambdaId + " not built yet");
         }
-    }
-
-    public ScreenLambda(RowScope2 item, boolean action, ActionCallback onClick, sj1 content, String title, Modifier callback, boolean selected, int flags) {
-        this.lambdaId = 3;
-        this.item = item;
-        this.action = action;
-        this.onClick = onClick;
-        this.content = content;
-        this.title = title;
-        this.callback = callback;
-        this.selected = selected;
-        this.flags = flags;
-    }
-
-    /**
-     * The trailing int is not stored. Here flags is a value for IssueReplyForm, not composer
-     * flags.
-     */
-    public ScreenLambda(String title, Function1 content, boolean action, int flags, boolean selected, ActionCallback onClick, ActionCallback item, ActionCallback callback, int i) {
-        this.lambdaId = 1;
-        this.title = title;
-        this.content = content;
-        this.action = action;
-        this.flags = flags;
-        this.selected = selected;
-        this.onClick = onClick;
-        this.item = item;
-        this.callback = callback;
     }
 
     public ScreenLambda(ManageUserData item, ActionCallback onClick, Function1 content, boolean action, List title, boolean selected, Function1 callback, int flags) {
@@ -132,18 +56,6 @@ public final class ScreenLambda implements Function2 {
         this.action = action;
         this.title = title;
         this.selected = selected;
-        this.callback = callback;
-        this.flags = flags;
-    }
-
-    public ScreenLambda(boolean action, ApplyCenterItem item, String title, Function1 content, boolean selected, ActionCallback onClick, Function2 callback, int flags) {
-        this.lambdaId = 0;
-        this.action = action;
-        this.item = item;
-        this.title = title;
-        this.content = content;
-        this.selected = selected;
-        this.onClick = onClick;
         this.callback = callback;
         this.flags = flags;
     }

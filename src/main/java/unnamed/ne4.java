@@ -16,6 +16,8 @@ public final class ne4 {
 
     public static final me0 X = PaintFactory.cancelButtonContent;
     public static final me0 Y = PaintFactory.confirmButtonContent;
+    /** k, the cloud-drive link form's submit label (DriveLinkScreenLambda case 0): no file gives its text, so it says OK. */
+    public static final me0 k = PaintFactory.confirmButtonContent;
 
     private ne4() {}
 }
