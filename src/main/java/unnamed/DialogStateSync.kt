@@ -7,7 +7,7 @@ class DialogStateSync(
     private val layer: DialogLayer, private val enter: State<*>, private val exit: State<*>, private val showScrim: State<*>,
     private val dismissOnBack: State<*>, private val scrimEnter: State<*>, private val scrimExit: State<*>, private val content: State<*>,
 ) : NullaryBlock {
-    override fun invoke() {
+    override fun a(): Any? {
         layer.enter.value = enter.value
         layer.exit.value = exit.value
         layer.showScrim.value = showScrim.value
@@ -15,5 +15,6 @@ class DialogStateSync(
         layer.scrimEnter.value = scrimEnter.value
         layer.scrimExit.value = scrimExit.value
         layer.content.value = content.value
+        return Unit
     }
 }

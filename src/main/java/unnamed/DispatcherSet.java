@@ -5,6 +5,7 @@ public final class DispatcherSet {
     public static final cp0 INSTANCE = cp0.h;
     public static final cp0 defaultDispatcher = cp0.h;
     public static final cp0 dispatcher = cp0.h;
+    public static final cp0 defaultScheduler = cp0.h;
 
     private DispatcherSet() {}
 }

@@ -4,6 +4,10 @@ import android.net.Uri;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * mode 0 handles a picked Uri, mode 1 a finished File, and any other mode an Integer status code.
  */
@@ -30,24 +34,8 @@ public final class ImportResultHandler implements Function1 {
                     ComposeDecoderUtils.asyncWithStartDefault(scope, TaskDispatcher.INSTANCE, null, new ResourceActionCoroutine(model, uri, (Continuation) null, 15), 2);
                 }
                 return Unit.INSTANCE;
-            case 1:
-                File finalFile = (File) obj;
-                finalFile.getClass();
-                UploadViewModel2 resultModel = this.viewModel;
-                // The keep-file state is cancelled before the file is published as the result.
-                resultModel.keepFileState.cancel(null);
-                resultModel.resultState.update(null, finalFile);
-                return Unit.INSTANCE;
             default:
-                // A null status throws NullPointerException on unboxing, and a non-Integer throws
-                // ClassCastException.
-                int status = ((Integer) obj).intValue();
-                UploadViewModel2 statusModel = this.viewModel;
-                ObservableValue observableValue = statusModel.uploadStatusState;
-                LoadingState loadingState = new LoadingState(status);
-                observableValue.getClass();
-                observableValue.update(null, loadingState);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ImportResultHandler mode " + this.mode + " not built yet");
         }
     }
 }

@@ -5,12 +5,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,15 +17,19 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import top.galtenix.data.model.UserProfile
+import unnamed.bridge.ComposerBridge
 
 /**
  * The settings page ("settings", DetailScreenLambda case 16; its title and subtitle those of
@@ -86,18 +89,23 @@ fun SettingsScreen(onBack: () -> Any?) {
         }
     }
     if (editing.value == true) {
-        AlertDialog(
-            onDismissRequest = { editing.value = false },
-            confirmButton = {
-                TextButton({
-                    val pkg = input.value as String
-                    editing.value = false
-                    save { settings.setInstallerPackage(pkg) }
-                }) { Text("\u4fdd\u5b58") }
-            },
-            dismissButton = { TextButton({ editing.value = false }) { Text("\u53d6\u6d88") } },
-            title = { Text("\u5b89\u88c5\u6765\u6e90\u5305\u540d") },
-            text = { OutlinedTextField(input.value as String, { input.value = it }, singleLine = true) },
-        )
+        // The package's edit dialog is ApplyReasonDialogLambda case 2: the field, its format
+        // check, cancel and save (SaveSourceAction hands the name to the callback in this scope).
+        val dialogScope = remember(scope) { object : vl0, CoroutineScope by scope {} }
+        val valid = PACKAGE_NAME.matches(input.value as String)
+        Dialog({ editing.value = false }) {
+            Surface(shape = MaterialTheme.shapes.large) {
+                Column(Modifier.padding(20.dp)) {
+                    Text("\u5b89\u88c5\u6765\u6e90\u5305\u540d", style = MaterialTheme.typography.titleMedium)
+                    val onSave = object : Callback {
+                        override fun invoke(p1: Any?): Any? = save { settings.setInstallerPackage(p1 as String) }
+                    }
+                    ApplyReasonDialogLambda(valid, input, dialogScope, onSave, editing, installer).h(ComposerBridge.wrap(currentComposer), 0)
+                }
+            }
+        }
     }
 }
+
+/** A package name's form: dot-separated parts, each a letter followed by letters, digits or underscores. */
+private val PACKAGE_NAME = Regex("[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z][A-Za-z0-9_]*)+")

@@ -8,7 +8,7 @@ class SheetStateSync(
     private val adaptive: State<*>, private val scrimEnter: State<*>, private val scrimExit: State<*>,
     private val unusedFirst: State<*>, private val unusedSecond: State<*>, private val content: State<*>,
 ) : NullaryBlock {
-    override fun invoke() {
+    override fun a(): Any? {
         layer.enter.value = enter.value
         layer.exit.value = exit.value
         layer.showScrim.value = showScrim.value
@@ -16,5 +16,6 @@ class SheetStateSync(
         layer.scrimEnter.value = scrimEnter.value
         layer.scrimExit.value = scrimExit.value
         layer.content.value = content.value
+        return Unit
     }
 }

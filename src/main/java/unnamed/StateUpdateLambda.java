@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A field's or switch's change callback: puts the value handed in into its state (kinds 13 to 15: ApplyReasonDialogLambda's threshold fields; 1 and 26: FormFieldContent's reason and user name fields; 24 to 26: FeedbackScreenContent2's log switch, contact and description). */
-public final class StateUpdateLambda implements kb1, ComposeFunction1 {
+public class StateUpdateLambda implements kb1, ComposeFunction1 {
     private final int kind;
     private final MutableStateHolder state;
 

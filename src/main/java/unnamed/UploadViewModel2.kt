@@ -447,8 +447,9 @@ open class UploadViewModel2(application: Application) : BaseViewModel(applicatio
     override fun setAndroidCode(value: String) { androidVersionName.value = value }
     override fun setDownloadUrl(value: String) { downloadLink.value = value }
     override fun setPassword(value: String) { remark.value = value }
-    override fun onFilePicked(uri: Uri?) = readPickedFile(uri, ::copyUriToCache, fileSize, { messageState.value = it }) {
-        if (it.name.endsWith(".zip", ignoreCase = true)) importPropertiesFile(it) else loadApkInfo(it)
+    /** The first commit's ImportResultHandler (mode 0) reads the picked file (ResourceActionCoroutine's cacheResourceFile). */
+    override fun onFilePicked(uri: Uri?) {
+        ImportResultHandler(this, 0).invoke(uri)
     }
     override fun consumeToast() { messageState.value = null }
     override fun consumeShareFile() { resultState.value = null }

@@ -89,6 +89,15 @@ class UploadFormsTest {
     }
 
     @Test
+    fun theEditFormsPickedFileIsCopiedAndMeasured() {
+        val model = UploadViewModel2(app)
+        val uri = android.net.Uri.parse("content://picker/a.bin")
+        shadowOf(app.contentResolver).registerInputStream(uri, java.io.ByteArrayInputStream(ByteArray(5)))
+        model.onFilePicked(uri)
+        assertEquals(5L, awaitState(model.fileSize) { it == 5L })
+    }
+
+    @Test
     fun anEditedVersionIsSaved() {
         val model = UploadViewModel2(app)
         model.versionId.value = "v12"
