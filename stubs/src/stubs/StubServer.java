@@ -453,6 +453,13 @@ public final class StubServer {
     /** A category management call on a first-level category: delete, edit (its name), addSecond, weight or requirement. */
     @SuppressWarnings("unchecked")
     private synchronized Object manageClassify(Map<String, Object> body, Map<String, Object> user) {
+        if ("add".equals(body.get("op"))) {
+            int weight = 0;
+            for (Map<String, Object> c : classifies) weight = Math.max(weight, ((Number) c.get("weight")).intValue() + 1);
+            classifies.add(new LinkedHashMap<>(Map.of("id", "c" + (classifies.size() + 1) + "-" + weight, "content", body.get("content"),
+                    "weight", weight, "mingroupcode", 0, "minexp", 0L, "whitelist", "", "second", new ArrayList<>())));
+            return "添加成功";
+        }
         Map<String, Object> classify = classify(String.valueOf(body.get("id")));
         if (classify == null) throw new Failure(404, "分类不存在");
         switch (String.valueOf(body.get("op"))) {

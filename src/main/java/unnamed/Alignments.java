@@ -8,6 +8,8 @@ public final class Alignments {
     public static final ValueHandles.Alignment DEFAULT = new ValueHandles.Alignment(Alignment.Companion.getTopStart());
 
     public static final ValueHandles.Alignment TOP_START = DEFAULT;
+    public static final ValueHandles.Alignment topStart = TOP_START;
+    public static final ValueHandles.Alignment bottomEnd = new ValueHandles.Alignment(Alignment.Companion.getBottomEnd());
     public static final ValueHandles.Alignment CENTER = new ValueHandles.Alignment(Alignment.Companion.getCenter());
     public static final ValueHandles.Alignment CENTER_HORIZONTALLY =
             new ValueHandles.Alignment(Alignment.Companion.getCenterHorizontally());

@@ -128,6 +128,7 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "addFlow", null, new ComposableContent(2046763698, new ScreenRouter(navController, 7), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "manageVersion", null, new ComposableContent(-102375061, new ScreenRouter(navController, 22), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "classifyManager", null, new ComposableContent(312951756, new ScreenRouter(navController, 12), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "manageClassify", null, new ComposableContent(840345806, new ScreenRouter(navController, 14), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "newAppUpload?pname={pname}",
                     ListUtils.singletonList(Cache.navArgument("pname", new ArgumentBuilder(20))),
                     new ComposableContent(161321964, new ScreenRouter(navController, 24), true), 252);

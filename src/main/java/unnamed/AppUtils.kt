@@ -47,6 +47,10 @@ object AppUtils {
     @JvmStatic
     fun rememberCachedState(key: Int, block: Any, composer: Any): ComposableLambda = ComposableLambda.composableLambda(key, block, composer)
 
+    /** The same, under the name ClassifyComposables calls it by. */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: Any): ComposableLambda = ComposableLambda.composableLambda(key, block, composer)
+
     /** The copy and more icons, whose art the first commit lacks (see PlaceholderIcons). */
     @JvmStatic
     fun copyIcon(): VectorIcon = PlaceholderIcons.disc("Copy")

@@ -6,6 +6,11 @@ import unnamed.bridge.ValueHandles;
 public final class BoxLayouts {
     private BoxLayouts() {}
 
+    /** The same box policy under the name ClassifyComposables calls it by. */
+    public static ValueHandles.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static ValueHandles.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return l10.c(alignment, propagateMinConstraints);
     }

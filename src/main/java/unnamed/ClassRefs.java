@@ -9,5 +9,8 @@ public final class ClassRefs {
         return JvmClassMappingKt.getKotlinClass(type);
     }
 
+    /** The same under the name ClassifyComposables calls it by. */
+    public static KClass kotlinClass(Class type) { return of(type); }
+
     private ClassRefs() {}
 }

@@ -1,5 +1,28 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.FloatingActionButtonDefaults
+import androidx.compose.material3.FloatingActionButtonElevation
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.put
 import top.galtenix.data.api.model.ClassifyManageData
@@ -17,7 +40,7 @@ class InputDialogState(
     @JvmField val maxLength: Int,
     @JvmField val onConfirm: kb1,
     @Suppress("UNUSED_PARAMETER") defaults: Int,
-)
+) : EditingCategory(title, null, initialText, maxLength)
 
 /** An input dialog's confirm on a category: mode 0 adds a second-level category of that name, 1 renames it, 2 sets its weight. */
 class ClassifyEditCallback(private val manager: CacheBinding, private val classify: ClassifyManageData, private val mode: Int) : kb1 {
@@ -46,4 +69,71 @@ class RequirementCallback(@Suppress("UNUSED_PARAMETER") kind: Int, private val m
         })
         return Unit
     }
+}
+
+/** ClassifyComposables.ClassifyInputDialog's body (InputDialogBody): the sublabel when there is one, then the field and the buttons. */
+@Composable
+fun ClassifyInputBody(sublabel: String?, text: MutableState<Any?>, hint: String, maxLength: Int, saving: Boolean,
+    onDismiss: () -> Any?, onConfirm: (Any?) -> Any?) {
+    Column {
+        if (sublabel != null) {
+            Text(sublabel)
+            Spacer(Modifier.height(8.dp))
+        }
+        InputDialogBody(text, hint, maxLength, 0, saving, onDismiss, onConfirm)
+    }
+}
+
+/**
+ * ClassifyComposables.UploadRequirementDialog's body (RequirementDialogBody): the least user group, the least
+ * experience and the white list, then the buttons; save hands on the three values (0 for a number that does not parse).
+ */
+@Composable
+fun RequirementBody(group: MutableState<Any?>, exp: MutableState<Any?>, whitelist: MutableState<Any?>, saving: Boolean,
+    onDismiss: () -> Any?, onSave: (Any?, Any?, Any?) -> Any?) {
+    Column {
+        DialogField(group, "\u6700\u5c0f\u7528\u6237\u7ec4", 10, 3, !saving)
+        DialogField(exp, "\u6700\u5c0f\u7ecf\u9a8c", 19, 3, !saving)
+        DialogField(whitelist, "\u767d\u540d\u5355", Int.MAX_VALUE, 0, !saving)
+        Spacer(Modifier.height(16.dp))
+        DialogButtons(saving, onDismiss) {
+            onSave((group.value as String).toIntOrNull() ?: 0, (exp.value as String).toLongOrNull() ?: 0L, whitelist.value as String)
+        }
+    }
+}
+
+/** The category page's top bar (ScreenSlot): its title and back, collapsing as the list scrolls. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ClassifyTopBar(scrollBehavior: TopAppBarScrollBehavior, onBack: () -> Any?) {
+    TopAppBar(title = { Text("\u5206\u7c7b\u7ba1\u7406") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } },
+        scrollBehavior = scrollBehavior)
+}
+
+/** A page's scaffold (LayoutKit.scaffold): its top bar, content insets and content. */
+@Composable
+fun ClassifyScaffold(modifier: Modifier, topBar: @Composable () -> Unit, insets: WindowInsets, content: @Composable (PaddingValues) -> Unit) {
+    Scaffold(modifier, topBar = topBar, contentWindowInsets = insets, content = content)
+}
+
+/** The given dp above the bottom of the insets (MathUtils.withBottomInset), in dp. */
+@Composable
+fun bottomInsetPlus(insets: WindowInsets, dp: Float): Float = with(LocalDensity.current) { insets.getBottom(this).toDp().value } + dp
+
+/** material3's floating action button elevation at its defaults (ScrollStateFactory.defaults). */
+@Composable
+fun fabElevation(): Any = FloatingActionButtonDefaults.elevation()
+
+/** A floating action button (TextScreen.floatingButton) of the given corner radius and least size. */
+@Composable
+fun ClassifyFab(onClick: () -> Any?, modifier: Modifier, cornerRadius: Float, minWidth: Float, minHeight: Float, elevation: Any?,
+    content: @Composable () -> Unit) {
+    FloatingActionButton({ onClick() }, modifier.defaultMinSize(minWidth.dp, minHeight.dp), shape = RoundedCornerShape(cornerRadius.dp),
+        elevation = elevation as FloatingActionButtonElevation, content = content)
+}
+
+/** The add icon (PackageScreen.addIconContent); its art is not in the first commit (PlaceholderIcons). */
+@Composable
+fun AddIcon() {
+    Icon(PlaceholderIcons.disc("Add").real() as ImageVector, "\u6dfb\u52a0")
 }

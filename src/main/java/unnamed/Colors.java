@@ -24,5 +24,7 @@ public final class Colors {
     public static ModifierHandle size(Object modifier, float dp) { return fj3.f(modifier, dp); }
 
     public static ModifierHandle height(Object modifier, float dp) { return fj3.b(modifier, dp); }
+    public static final ModifierHandle fillMaxSize = fj3.c;
+
     private Colors() {}
 }

@@ -43,4 +43,7 @@ public final class ComposableText {
                 unnamed.bridge.ComposerBridge.unwrap(composer), 0);
     }
     private ComposableText() {}
+
+    /** The window insets of the composition (InsetsLookup.current). */
+    public static InsetsLookup current(Object composer) { return InsetsLookup.current(composer); }
 }

@@ -4,6 +4,16 @@ package unnamed;
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
+    /** lifecycle-viewmodel-compose's viewModel() of a class from an owner (ViewModelLookup). */
+    public static Object viewModel(kotlin.reflect.KClass type, ViewModelStoreOwner owner, Object factory, ViewModelExtras extras, Object composer) {
+        return ViewModelLookup.get(type, owner, (androidx.lifecycle.ViewModelProvider.Factory) factory, extras, composer);
+    }
+
+    /** The top bar's exit-until-collapsed scroll behaviour (ScreenHelpers.rememberScrollBehavior). */
+    public static ScrollBehavior rememberScrollBehavior(Object state, Object composer, int defaults) {
+        return ScreenHelpers.rememberScrollBehavior(state, composer, defaults);
+    }
+
     public static String concat(String prefix, String value, String label, String value2, String suffix) {
         return prefix + value + label + value2 + suffix;
     }

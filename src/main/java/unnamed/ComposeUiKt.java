@@ -54,9 +54,9 @@ public final class ComposeUiKt {
         SubscriptionScreenKt.SubscriptionScreen(Lambdas.adapt0(onBack), Lambdas.adapt1(onOpen), ComposerBridge.unwrap(composer), 0);
     }
 
-    /** The category manager (ClassifyManagerScreen.kt, ScreenRouter case 12) with its back. */
+    /** The category manager (ScreenRouter case 12): ClassifyComposables' page with its back. */
     public static void AuxiliaryPage(Callback0 onBack, Object composer, int changed) {
-        ClassifyManagerScreenKt.ClassifyManagerScreen(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+        ClassifyComposables.ClassifyScreen(onBack, null, ComposerBridge.wrap(composer), 0);
     }
 
     /** The installed apps the platform lacks (UploadCandidatesScreen.kt), ScreenRouter 27; onOpen takes an app's package. */

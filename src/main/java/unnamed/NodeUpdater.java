@@ -11,5 +11,6 @@ public interface NodeUpdater {
 
     static void set(Object composer, Object setter, Object value) { Nodes.set(composer, setter, value); }
     static void run(Object composer, Object block) { Nodes.reconcile(composer, block); }
+    static void init(Object composer, Object block) { Nodes.reconcile(composer, block); }
     static void update(Object composer, Object block) { Nodes.reconcile(composer, block); }
 }

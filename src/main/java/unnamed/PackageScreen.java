@@ -32,4 +32,10 @@ public final class PackageScreen {
     }
 
     private PackageScreen() {}
+
+    /** A floating button's add icon (ClassifyDialogs.kt's AddIcon). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> addIconContent = (composer, changed) -> {
+        ClassifyDialogsKt.AddIcon(unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

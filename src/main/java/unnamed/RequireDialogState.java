@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a dialog's starting values. Equality and hash cover all six fields.
  */
-public final class RequireDialogState {
+public final class RequireDialogState extends UploadRequirement {
     public final String dialogId;
     public final String name;
     public final int initialGroup;
@@ -15,6 +15,7 @@ public final class RequireDialogState {
         // id, name and whitelist are checked here. onConfirm is not checked, yet equals and
         // hashCode call it, so it must be non-null.
         ValueUtils.requireNonNullStrings(id, name, whitelist);
+        super(name, group, exp, whitelist);
         this.dialogId = id;
         this.name = name;
         this.initialGroup = group;

@@ -140,18 +140,6 @@ final class ScreenRouterPending {
                         ComposeUiKt.PackageApiScreen(onBackCallback, packageScreenFactoryFunction, apiDetailScreenFactoryCallback, (Callback0) apiListScreenFactory, context, 0);
                         return result;
                     }
-                case 14:
-                    {
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new NavigationAction(dispatcher, 13);
-                            context.writeSlot(onBack);
-                        }
-                        ClassifyComposables.ClassifyScreen((Callback0) onBack, null, context, 0);
-                        return result;
-                    }
                 case 15:
                     {
                         ComposeContextImpl context = (ComposeContextImpl) composer;

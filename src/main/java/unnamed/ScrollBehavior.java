@@ -8,10 +8,13 @@ import unnamed.bridge.Handle;
 public final class ScrollBehavior implements Handle, TopBarBehavior, TabColors {
     private final TopAppBarScrollBehavior real;
     public final NestedScrollConnection nestedScrollConnection;
+    /** The same connection as ClassifyComposables reads it. */
+    public final NestedConnection nestedConnection;
 
     ScrollBehavior(TopAppBarScrollBehavior real) {
         this.real = real;
         this.nestedScrollConnection = real.getNestedScrollConnection();
+        this.nestedConnection = new NestedConnection(nestedScrollConnection);
     }
 
     @Override

@@ -4,6 +4,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** A layer's owner: its bounds and the coroutine scope its work runs in. */
 public class ScrollStateFactory {
+    /** material3's floating action button elevation at its defaults. */
+    public static LayoutParam defaults(Object composer) {
+        return new LayoutParam(ClassifyDialogsKt.fabElevation(unnamed.bridge.ComposerBridge.unwrap(composer), 0));
+    }
+
     public Rect bounds;
     public CoroutineScope scope;
 

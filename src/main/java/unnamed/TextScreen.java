@@ -4,6 +4,15 @@ package unnamed;
 public final class TextScreen {
     private TextScreen() {}
 
+    /** The floating action button (ClassifyDialogs.kt's ClassifyFab): its corner radius, least size and elevation, with the caller's content. */
+    @SuppressWarnings("unchecked")
+    public static void floatingButton(Object onClick, Object modifier, boolean flag, float cornerRadius, float minWidth, float minHeight,
+            LayoutParam elevation, Object a7, Object a8, Object content, Object composer, int changed, int defaults) {
+        ClassifyDialogsKt.ClassifyFab(unnamed.bridge.Lambdas.adapt0(onClick), (androidx.compose.ui.Modifier) modifier, cornerRadius, minWidth,
+                minHeight, elevation.real(), (kotlin.jvm.functions.Function2) unnamed.bridge.Lambdas.adapt(content),
+                unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     static za1 action(Object callback) {
         if (callback == null || callback instanceof za1) return (za1) callback;
         kotlin.jvm.functions.Function0<?> function = (kotlin.jvm.functions.Function0<?>) callback;

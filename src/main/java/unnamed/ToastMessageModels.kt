@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.put
 import top.galtenix.data.api.model.ClassifyManageData
 import unnamed.bridge.SuspendBlock
 
@@ -28,16 +29,35 @@ class ResourceLoadStateAlt(application: Application) : BaseViewModel(application
     @JvmField val messageState = dn3<String?>(null)
 }
 
-/** The classify page's binding; messageState is shown once as a toast, then cleared. */
-class CacheBinding(application: Application) : BaseViewModel(application) {
+/** The classify page's binding; messageState (toastMessage) is shown once as a toast, then cleared. */
+open class CacheBinding(application: Application) : BaseViewModel(application) {
     @JvmField val messageState = dn3<String?>(null)
+    @JvmField val toastMessage = messageState
     val settings = AppSettings(application)
     /** The first-level categories as the server has them now. */
     @JvmField val level1List = dn3<List<ClassifyManageData>>(emptyList())
+    /** The second-level categories of all of them. */
+    @JvmField val level2List = dn3<List<ClassifyManageData.ClassifySecondData>>(emptyList())
+    /** True while the categories load. */
+    @JvmField val isBusy = dn3(false)
+    /** True while a management call runs: the page's dialogs wait for it. */
+    @JvmField val saving = dn3(false)
 
     /** Loads the categories; a failure is the toast. */
     suspend fun load() {
-        ApiRepository.manageClassifies(settings).onSuccess { level1List.value = it }.onFailure { messageState.value = it.message }
+        isBusy.value = true
+        ApiRepository.manageClassifies(settings).onSuccess { list ->
+            level1List.value = list
+            level2List.value = list.flatMap { it.second }
+        }.onFailure { messageState.value = it.message }
+        isBusy.value = false
+    }
+
+    /** Adds a first-level category of that name on the server. */
+    fun add(name: String) {
+        launch(object : SuspendBlock() {
+            override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = manage("add", "") { put("content", name) }
+        })
     }
 
     /** Runs one of the page's management calls on the view model's scope, off the main thread. */
@@ -47,11 +67,16 @@ class CacheBinding(application: Application) : BaseViewModel(application) {
 
     /** A management call on a first-level category; its answer or failure is the toast. */
     suspend fun manage(op: String, id: String, fields: JsonObjectBuilder.() -> Unit = {}) {
+        saving.value = true
         val outcome = ApiRepository.manageClassify(settings, op, id, fields)
+        saving.value = false
         messageState.value = outcome.getOrElse { it.message ?: "\u64cd\u4f5c\u5931\u8d25" }
         if (outcome.isSuccess) load()
     }
 }
+
+/** The category page's view model as ClassifyComposables.ClassifyScreen looks it up: the classify page's binding. */
+class DeleteAction(application: Application) : CacheBinding(application)
 
 /** A prompt's view model; messageState is shown once as a toast, then cleared. */
 class PromptViewModel(application: Application) : BaseViewModel(application) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** lifecycle's ViewModelStoreOwner as the screens look it up. */
-public final class ViewModelStoreOwner {
+public class ViewModelStoreOwner {
     public final androidx.lifecycle.ViewModelStoreOwner real;
 
     public ViewModelStoreOwner(androidx.lifecycle.ViewModelStoreOwner real) {

@@ -11,6 +11,7 @@ class ViewModelTask(private val subject: Any?, private val arg: Any?, completion
     override suspend fun run(scope: CoroutineScope) {
         when (id) {
             1 -> (arg as CacheBinding).manage("delete", subject as String)
+            10 -> (subject as CacheBinding).load()
             19 -> refreshUploads(subject as VersionViewModel)
             22 -> (arg as ManageUserViewModel).loadUsers(subject as String)
         }

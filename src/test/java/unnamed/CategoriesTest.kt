@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -54,6 +55,22 @@ class CategoriesTest {
         compose.onNode(hasText("确定")).performClick()
         awaitText("笔记、音乐")
         assertEquals("音乐", (stub.server.classify("c1")!!["second"] as List<*>).map { (it as Map<*, *>)["content"] }.last())
+    }
+
+    @Test
+    fun theManageClassifyPagesAddButtonAddsAFirstLevelCategoryOnTheServer() {
+        compose.setContent {
+            val navHost = rememberNavController()
+            val controller = remember(navHost) { NavigationController(navHost) }
+            NavHost(navHost, "manageClassify") {
+                AppNavGraph(controller, true, object : ActionCallback { override fun invoke(): Any = Unit }, 2).invoke(this)
+            }
+        }
+        awaitText("工具")
+        compose.onNode(hasContentDescription("添加")).performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("游戏")
+        compose.onNode(hasText("确定")).performClick()
+        awaitText("游戏")
     }
 
     @Test
