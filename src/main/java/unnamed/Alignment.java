@@ -9,6 +9,8 @@ public final class Alignment {
     public static final unnamed.bridge.ValueHandles.Alignment horizontalStart = h23.t;
     public static final unnamed.bridge.ValueHandles.Alignment top = h23.q;
     public static final unnamed.bridge.ValueHandles.Alignment start = h23.t;
+    public static final unnamed.bridge.ValueHandles.Alignment Start = h23.t;
+    public static final unnamed.bridge.ValueHandles.Alignment CenterHorizontally = h23.u;
     public static final unnamed.bridge.ValueHandles.Alignment centerVertically = CenterVertically;
     /** ApplyCenterItemCard: its rows centred vertically, its columns at the start, its badge box centred. */
     public static final unnamed.bridge.ValueHandles.Alignment rowAlignment = h23.r;

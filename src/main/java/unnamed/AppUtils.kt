@@ -25,6 +25,10 @@ class ApkInfo(val label: String, val versionName: String, val versionCode: Long,
 
 /** App and package helpers. */
 object AppUtils {
+    /** The beta edition's icon, which the first commit lacks: a placeholder disc (PlaceholderIcons). */
+    @JvmStatic
+    fun getBetaIcon(): SectionIcon = PlaceholderIcons.disc("Beta")
+
     /**
      * ScreenRouter case 22: the versions under review (ManageVersionsScreen.kt) with its back
      * (ContentProvider 8); the page calls none of the row callbacks, and the last two slots are null.

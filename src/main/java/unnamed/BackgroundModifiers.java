@@ -12,6 +12,18 @@ public final class BackgroundModifiers {
     public static final Object DELETED = new Object();
 
     /** Modifier.background(color, shape) (u73.p). */
+    /** The dialog's background: the theme's surface colour (DownloadDialogContent). */
+    public static long backgroundBrush(Object composer) { return ((ColorScheme2) ((ComposerImpl) composer).consume(LocalContentColor.key)).surface(); }
+
+    /** background(color) in a rectangle. */
+    public static unnamed.bridge.ModifierHandle background(Object modifier, long color) { return u73.p(modifier, color, e10.W); }
+
+    /** Modifier.clickable(enabled, onClick) under the name DownloadDialogContent calls (a choosable option). */
+    public static unnamed.bridge.ModifierHandle selectable(Object modifier, boolean enabled, String label, Object role, Object source,
+            Object onClick, int mask) {
+        return BasicModifiers.clickable(modifier, enabled, label, role, source, onClick, mask);
+    }
+
     public static unnamed.bridge.ModifierHandle background(Object modifier, long color, Object shape) {
         return u73.p(modifier, color, shape);
     }

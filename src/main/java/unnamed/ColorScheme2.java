@@ -10,6 +10,7 @@ public class ColorScheme2 implements Handle, ThemeColors, Color {
     ColorScheme2(ColorScheme real) { this.real = real; }
     @Override public final Object real() { return real; }
     public final long containerColor() { return Values.primaryContainer(real); }
+    public final long primaryContainer() { return containerColor(); }
     public final long contentColor() { return Values.onPrimaryContainer(real); }
     public final long accentColor() { return Values.primary(real); }
     public final long accent() { return Values.primary(real); }
@@ -24,6 +25,7 @@ public class ColorScheme2 implements Handle, ThemeColors, Color {
     /** The content colour as ComposeContentRenderer reads it (LocalContentColor.key): onSurface. */
     @Override public long value() { return Values.onSurface(real); }
     public long surface() { return unnamed.bridge.SchemeColors.surface(real); }
+    public long getSurface() { return surface(); }
     public long surfaceVariant() { return unnamed.bridge.SchemeColors.surfaceVariant(real); }
     public long onBackground() { return unnamed.bridge.SchemeColors.onBackground(real); }
     public long onSurfaceVariant() { return unnamed.bridge.SchemeColors.onSurfaceVariant(real); }

@@ -14,6 +14,8 @@ public final class ColorUtils {
 
     /** Color.Black's bits: sRGB 0xFF000000 in the high 32 bits. */
     public static final long BLACK = 0xFF000000L << 32;
+    /** The fill of DownloadUiKt's fold icon and the dark scrim under an image's remove button. */
+    public static final long BG_SURFACE = BLACK;
     /** Color.White's bits. */
     public static final long WHITE = 0xFFFFFFFFL << 32;
     /** The tab pages' top bar colour (TabTitleContent), which no file gives: unspecified, the theme's (as AppColors.TOP_BAR). */

@@ -6,6 +6,7 @@ import unnamed.bridge.ModifierHandle;
 public final class Colors {
     public static final ModifierHandle fullWidth = fj3.a;
     public static final ModifierHandle fillMaxWidth = fj3.a;
+    public static final ModifierHandle defaultModifier = fj3.a;
     public static final ModifierHandle a = fj3.a;
 
     /** size(dp) (fj3.f), FormFieldsContent's spacers. */
@@ -24,5 +25,8 @@ public final class Colors {
     public static ModifierHandle size(Object modifier, float dp) { return fj3.f(modifier, dp); }
 
     public static ModifierHandle height(Object modifier, float dp) { return fj3.b(modifier, dp); }
+    public static ModifierHandle heightOf(Object modifier, float dp) { return fj3.b(modifier, dp); }
+    /** heightIn(min, max) (fj3.d). */
+    public static ModifierHandle heightIn(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
     private Colors() {}
 }

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function4;
  * destination's scope as an ItemScope and its back-stack entry as a ScreenState.
  */
 public final class ComposableContent extends ComposableLambdaImpl {
+    /** A composable lambda of a scope, the composer and the changed bits (a button's label, ComposeHelpersKt.leadingButtonContent). */
+    public ComposableContent(int key, kotlin.jvm.functions.Function3 block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
     public ComposableContent(int key, Function4 block, boolean tracked) {
         super(key, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                 block.invoke(new ItemScope((AnimatedContentScope) scope), new ScreenState((NavBackStackEntry) entry), composer, changed),

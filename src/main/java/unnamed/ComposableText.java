@@ -4,6 +4,7 @@ package unnamed;
 public final class ComposableText {
     /** The composition's window insets (InsetsLookup). */
     public static InsetsLookup windowInsets(Object composer) { return InsetsLookup.current(composer); }
+    public static InsetsLookup currentStyle(Object composer) { return InsetsLookup.current(composer); }
 
     public static void draw(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,

@@ -20,6 +20,11 @@ public final class ComposeHelpers {
     }
 
     /** A spacer of the given height, then the next text's font size in sp. */
+    public static long spacedTextSize(Object modifier, float dp, Object composer, int sp) { return spaceThenFontSize(modifier, dp, composer, sp); }
+
+    /** startReplaceGroup(key) and Spacer(modifier.height(dp)); the caller ends the group (eo2.t). */
+    public static void startGroupWithSpacer(Object composer, int key, Object modifier, float dp, Object composer2) { eo2.t(composer, key, modifier, dp, composer2); }
+
     public static long spaceThenFontSize(Object modifier, float dp, Object composer, int sp) {
         Spacers.spacer(composer, SizeModifiers.height(modifier, dp));
         return TextUnits.sp(sp);

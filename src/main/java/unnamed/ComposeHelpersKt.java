@@ -95,8 +95,20 @@ import top.galtenix.data.model.UserProfile;
  * count must stay the same on every pass, except where replace groups separate the branches.
  */
 public abstract class ComposeHelpersKt {
+    /** The download dialog's cancelling button's label ("取消"), which the first commit lacks (DownloadChoice.kt's ButtonLabel). */
+    public static final ComposableContent leadingButtonContent = new ComposableContent(-1416424787,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                DownloadChoiceKt.ButtonLabel("\u53d6\u6d88", unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
     /** A top bar's navigation icon (IconLambda's default kind): the back arrow, UiHelpers.memoizedI under this name. */
     public static final ComposableLambda composableLambda5 = UiHelpers.memoizedI;
+
+    /** rememberComposableLambda(key, block) (as AppUtils.rememberCachedState), as DownloadDialogContent calls it. */
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.composableLambda(key, block, composer);
+    }
     public static ImageVector contactsIcon;
     public static final AnimationVector1D positiveInfinity1D = new AnimationVector1D(Float.POSITIVE_INFINITY);
     public static final AnimationVector2D positiveInfinity2D = new AnimationVector2D(Float.POSITIVE_INFINITY,

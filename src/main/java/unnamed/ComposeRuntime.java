@@ -39,6 +39,16 @@ public final class ComposeRuntime {
                 Lambdas.adapt4(onDownload), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** rememberCoroutineScope's remembered value under the name DownloadUiKt calls (createSpecProvider). */
+    public static SpecProvider rememberCoroutineScope(Object composer) { return createSpecProvider(composer); }
+
+    /** LaunchedEffect(keys) { block } (DownloadUiKt.showDownloadChoice's DefaultSelectionResolver). */
+    @SuppressWarnings("unchecked")
+    public static void remember(Object[] keys, kotlin.jvm.functions.Function2 block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) unnamed.bridge.Lambdas.adapt(block),
+                ComposerBridge.unwrap(composer), 0);
+    }
+
     /** rememberCoroutineScope's remembered value: the composition's coroutine scope (DetailScreenLambda case 28 remembers it). */
     public static SpecProvider createSpecProvider(Object composer) {
         return new CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(

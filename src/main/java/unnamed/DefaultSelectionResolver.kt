@@ -2,20 +2,26 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import unnamed.bridge.SuspendBlock
 
 class DefaultSelectionResolver(
     private val enabled: Boolean,
     private val offlineMode: Boolean,
     private val forceRefresh: Boolean,
     private val currentName: String?,
-    private val items: List<DownloadNotice>,
-    private val selectionState: MutableState<String>,
+    private val items: List<SourceOption>,
+    private val selectionState: MutableState<in String>,
     private val context: Context,
-    private val typeIndex: Int
-) {
+    private val typeIndex: Int,
+    completion: Any?,
+) : SuspendBlock() {
+    /** The effect's body (showDownloadChoice launches it keyed on its arguments). */
+    override suspend fun run(scope: CoroutineScope) = invoke()
+
     /**
      * Leaves the selection untouched when disabled, offline or forcing a refresh. An explicit
      * currentName wins over the saved value.
@@ -34,10 +40,10 @@ class DefaultSelectionResolver(
         }
         val filtered = items
             .filter { notice ->
-                matchesSource(typeIndex, notice.items)
+                DownloadUiKt.matchesSource(typeIndex, notice.key)
             }
             .map { notice ->
-                notice.items
+                notice.key
             }
 
         // The saved source is kept only if it matches typeIndex. Otherwise the first match is

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -43,6 +45,11 @@ public final class DownloadDialogContent implements ComposeFunction2 {
 
     }
 
+    /** The constructor as DownloadUiKt.showDownloadChoice calls it: its chosen source's callback a Function1. */
+    public DownloadDialogContent(boolean isLoading, boolean isSelectable, String errorMessage, List options, String selectedValue, DownloadNotice optionsList, ActionCallback trailingContent, int columnCount, InputState selectedState, ActionCallback leadingContent, CoroutineScope3 actionProvider, Context context, kotlin.jvm.functions.Function1 scope) {
+        this(isLoading, isSelectable, errorMessage, options, selectedValue, optionsList, trailingContent, columnCount, selectedState, leadingContent, actionProvider, context, scope instanceof Callback ? (Callback) scope : (Callback) scope::invoke);
+    }
+
     @Override
     public final Object render(Object o, Object obj) {
         ComposerImpl composer = (ComposerImpl) o;
@@ -78,7 +85,7 @@ public final class DownloadDialogContent implements ComposeFunction2 {
             // Header items come from values selected by ItemFilter over selectedValue, mapped and
             // filtered by the two remembered lambdas, with optionsList.items appended.
             MutableStringList items2 = ListUtils.newMutableList();
-            ItemFilter itemFilter = new ItemFilter(2, selectedValue);
+            TextLines itemFilter = new TextLines(2, selectedValue);
             Object mapperValue = composer.rememberedValue();
             EmptyState empty = Composables.empty;
             // Both lambdas are remembered once with no keys, so they survive recomposition.
@@ -261,7 +268,7 @@ public final class DownloadDialogContent implements ComposeFunction2 {
             FillModifier backgroundColor = Colors.fillMaxWidth;
 
             // Button row: children spaced 12 apart and centered vertically.
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new PaddingLayout(12.0F, true, new Logger2(4)), Alignment.CenterVertically, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new PaddingValues(12.0F, true, new Logger2(4)), Alignment.CenterVertically, composer, 6);
             int i5 = Long.hashCode(composer.compoundKeyHash);
 
             PersistentCompositionLocalMap compositionLocalMapCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();

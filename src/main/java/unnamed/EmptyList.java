@@ -8,6 +8,7 @@ public final class EmptyList extends AbstractList<Object> implements RandomAcces
     private EmptyList() {}
 
     public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList instance = INSTANCE;
 
     @Override
     public Object get(int index) {

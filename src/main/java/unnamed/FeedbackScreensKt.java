@@ -265,6 +265,15 @@ public abstract class FeedbackScreensKt {
         }
     }
 
+    /** AnimatedSlideContainer as DownloadDialogContent calls it: the click an ActionCallback, the modifier a Modifier, the label any composable lambda. */
+    public static final void AnimatedSlideContainer(ActionCallback onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            float elevation, float minWidth, float minHeight, l30 colors, pp2 contentPadding, mk1 indication, Object content,
+            Object composer, int changed, int defaults) {
+        AnimatedSlideContainer((za1) onClick::invoke, unnamed.bridge.ModifierHandle.of(modifier), enabled, elevation, minWidth, minHeight,
+                colors, contentPadding, indication, content instanceof pb1 ? (pb1) content : (pb1) ((kotlin.jvm.functions.Function3) content)::invoke,
+                (ng0) composer, changed, defaults);
+    }
+
     /**
      * Defaults bits: 2 gives modifier na2.b, 4 gives enabled true, 8 gives elevation 16, 0x10
      * gives minWidth 58, 0x20 gives minHeight 40, 0x40 gives colors n30.a(impl), and 0x80 gives
@@ -448,6 +457,17 @@ public abstract class FeedbackScreensKt {
         if (scope != null) {
             scope.d = new r60(modifier, colors, elevation, content, changed);
         }
+    }
+
+    /** PaddedElevatedCard as DownloadDialogContent calls it with a Modifier. */
+    public static void PaddedElevatedCard(androidx.compose.ui.Modifier modifier, rp2 padding, n60 colors, me0 content, ng0 composer,
+            int changed, int defaults) {
+        PaddedElevatedCard(unnamed.bridge.ModifierHandle.of(modifier), padding, colors, content, composer, changed, defaults);
+    }
+
+    /** PaddedElevatedCard under the name DownloadUiKt calls. */
+    public static void card(Object modifier, rp2 padding, n60 colors, Object content, Object composer, int changed, int defaults) {
+        PaddedElevatedCard((qa2) modifier, padding, colors, (me0) content, (ng0) composer, changed, defaults);
     }
 
     /**

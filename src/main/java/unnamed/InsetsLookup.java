@@ -8,10 +8,13 @@ import unnamed.bridge.ComposerBridge;
 public final class InsetsLookup {
     public final WindowInsets ime;
     public final WindowInsets e;
+    /** The keyboard's insets under the name DownloadDialogContent reads (fontSize). */
+    public final WindowInsets fontSize;
     public final WindowInsets navigationBars;
 
     private InsetsLookup(WindowInsets ime, WindowInsets navigationBars) {
         this.ime = ime;
+        this.fontSize = ime;
         this.e = navigationBars;
         this.navigationBars = navigationBars;
     }

@@ -39,6 +39,11 @@ public final class ListUtils {
 
     public static kotlin.collections.builders.ListBuilder createListBuilder() { return newListBuilder(); }
     public static java.util.List build(kotlin.collections.builders.ListBuilder builder) { return buildList(builder); }
+    /** buildList's list (DownloadDialogContent's header lines) and its result, the same list. */
+    public static MutableStringList newMutableList() { return new MutableStringList(); }
+    public static MutableStringList build(MutableStringList list) { return list; }
+    /** An index past Integer.MAX_VALUE (Kotlin's throwIndexOverflow). */
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
     private ListUtils() {}
 
     /** The download history screen (DownloadHistory.kt): its back and an app's page by id. */

@@ -73,4 +73,9 @@ public final class MathKt {
     public static VectorIcon addPath(VectorBuilder builder, List nodes, int fillType, SolidFill fill, int defaults) {
         return new VectorIcon(unnamed.bridge.Vectors.addPath(builder.icon, nodes, fillType, fill));
     }
+
+    /** Adds a filled path to an icon's builder and builds the icon (DownloadUiKt's fold edition icon). */
+    public static VectorIcon buildIcon(IconBuilder builder, List nodes, int fillType, SolidBrush fill, int defaults) {
+        return new VectorIcon(unnamed.bridge.Vectors.addPath(builder.icon, nodes, fillType, fill));
+    }
 }

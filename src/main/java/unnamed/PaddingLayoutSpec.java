@@ -15,8 +15,8 @@ public class PaddingLayoutSpec implements Handle {
     }
     public float c() { return Values.bottom(real); }
     @Override public Object real() { return real; }
-    @Override public boolean equals(Object o) { return o instanceof PaddingLayoutSpec && real.equals(((PaddingLayoutSpec) o).real); }
-    @Override public int hashCode() { return real.hashCode(); }
+    @Override public boolean equals(Object o) { return o instanceof PaddingLayoutSpec && real().equals(((PaddingLayoutSpec) o).real()); }
+    @Override public int hashCode() { return real().hashCode(); }
 
     public float bottom() { return c(); }
     public float calculateBottom() { return c(); }

@@ -6,6 +6,8 @@ import unnamed.bridge.Values;
 
 /** paddingSymmetric = padding(horizontal, vertical); paddingWithDefaults = padding(start, top, end, bottom), a set mask bit (1, 2, 4, 8) leaving that side 0. */
 public final class PaddingModifiers {
+    public static ModifierHandle padding(Object modifier, float horizontal, float vertical) { return paddingSymmetric(modifier, horizontal, vertical); }
+
     public static ModifierHandle paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return ModifierHandle.of(Modifiers.padding(modifier, horizontal, vertical));
     }

@@ -1,18 +1,24 @@
 package unnamed;
 
-import unnamed.bridge.Handle;
 import unnamed.bridge.Values;
 
 /**
- * Arrangement.spacedBy(space) as R8 inlined it (SpacedAligned: space, rtlMirror, alignment) under the name FeedbackDetailContent
- * gives it; the alignment (Logger2 kind 4) keeps the items at the start, as spacedBy does.
+ * PaddingValues(start, top, end, bottom) in dp (an rp2), as DownloadDialogContent's cards take it; and, under the name
+ * FeedbackDetailContent and DownloadDialogContent's button row give it, Arrangement.spacedBy(space) as R8 inlined it
+ * (SpacedAligned: space, rtlMirror, alignment; the alignment, Logger2 kind 4, keeps the items at the start, as spacedBy does).
  */
-public final class PaddingValues implements Handle {
-    private final Object real;
+public final class PaddingValues extends rp2 {
+    private final Object arrangement;
 
-    public PaddingValues(float space, boolean rtlMirror, Logger2 alignment) {
-        this.real = Values.spacedBy(space);
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+        this.arrangement = null;
     }
 
-    @Override public Object real() { return real; }
+    public PaddingValues(float space, boolean rtlMirror, Logger2 alignment) {
+        super(0.0F, 0.0F, 0.0F, 0.0F);
+        this.arrangement = Values.spacedBy(space);
+    }
+
+    @Override public Object real() { return arrangement != null ? arrangement : super.real(); }
 }

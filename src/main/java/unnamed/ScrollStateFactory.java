@@ -18,6 +18,8 @@ public class ScrollStateFactory {
 
     /** filled = the app's button colours (n30.a); outlined = a dialog's cancel colours (ArrangementStrategy.secondaryButtonColors). */
     public static ScrollStateHolder filled(Object composer) { return create(composer); }
+    public static ScrollStateHolder filledColors(Object composer) { return filled(composer); }
+    public static ScrollStateHolder outlinedColors(Object composer) { return outlined(composer); }
 
     public static ScrollStateHolder outlined(Object composer) {
         return new ScrollStateHolder(ArrangementStrategy.secondaryButtonColors((gc1) composer));

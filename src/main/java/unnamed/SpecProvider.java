@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Supplies an ExecutionContext through getSpec.
  */
-public interface SpecProvider {
+public interface SpecProvider extends CoroutineScope3 {
     ExecutionContext getSpec();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PaddingValues(start, top, end, bottom) in dp under its R8 name (a PaddingLayoutSpec). */
-public final class rp2 extends PaddingLayoutSpec implements pp2 {
+public class rp2 extends PaddingLayoutSpec implements pp2 {
     public rp2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

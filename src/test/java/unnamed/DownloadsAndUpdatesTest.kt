@@ -184,7 +184,8 @@ class DownloadsAndUpdatesTest {
         awaitUntil { shown("\u4e0b\u8f7d") }
         compose.onNodeWithText("\u4e0b\u8f7d").performClick()
         awaitUntil { shown("\u5b98\u65b9\u7f51\u76d8") }
-        compose.onNodeWithText("\u5b98\u65b9\u7f51\u76d8").performClick()
+        compose.onNodeWithText("\u5b98\u65b9\u7f51\u76d8").performClick() // the source's card is chosen, the confirming button fetches it
+        compose.onNodeWithText("\u786e\u5b9a").performClick()
         awaitUntil { !shown("\u8bf7\u9009\u62e9\u4e0b\u8f7d\u65b9\u5f0f") }
         // the shared repository, made by the first App of the run (its history database may be an earlier test's)
         assertEquals("notes-1.2-beta.apk", DownloadRepository.getInstance().downloads.value["v13"]?.fileName)
@@ -199,6 +200,7 @@ class DownloadsAndUpdatesTest {
         compose.onNodeWithText("\u66f4\u65b0").performClick()
         awaitUntil { shown("\u7b2c\u4e09\u65b9\u7f51\u76d8") }
         compose.onNodeWithText("\u7b2c\u4e09\u65b9\u7f51\u76d8").performClick()
+        compose.onNodeWithText("\u786e\u5b9a").performClick()
         awaitUntil { webView() != null }
         assertEquals("https://pan.example.org/s/notes12", shadowOf(webView()).lastLoadedUrl)
         awaitUntil { (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text == "n12b" }
