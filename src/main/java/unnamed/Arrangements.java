@@ -6,12 +6,14 @@ import unnamed.bridge.ValueHandles;
 /** Arrangement values: TOP (a column's default), CENTER, a row's default Start. */
 public final class Arrangements {
     public static final ValueHandles.Arrangement TOP = bu.c;
+    public static final ValueHandles.Arrangement FLOW_TOP = TOP;
     public static final ValueHandles.Arrangement CENTER = new ValueHandles.Arrangement(Arrangement.INSTANCE.getCenter());
 
     public static final ValueHandles.Arrangement center = CENTER;
     public static final ValueHandles.Arrangement columnDefault = bu.c;
     public static final ValueHandles.Arrangement rowDefault = bu.a;
     public static final ValueHandles.Arrangement start = bu.a;
+    public static final ValueHandles.Arrangement START = bu.a;
     public static final ValueHandles.Arrangement SPACE_AROUND = new ValueHandles.Arrangement(Arrangement.INSTANCE.getSpaceAround());
     public static final ValueHandles.Arrangement ROW_START = bu.a;
     public static final ValueHandles.Arrangement COLUMN_TOP = TOP;
@@ -21,6 +23,8 @@ public final class Arrangements {
     public static final ValueHandles.Arrangement rowArrangement = start;
     public static final ValueHandles.Arrangement columnArrangement = TOP;
     public static final ValueHandles.Arrangement spaceBetween = new ValueHandles.Arrangement(Arrangement.INSTANCE.getSpaceBetween());
+    public static final ValueHandles.Arrangement verticalTop = TOP;
+    public static final ValueHandles.Arrangement horizontalStart = bu.a;
     public static final ValueHandles.Arrangement a = bu.a;
     public static final ValueHandles.Arrangement c = bu.c;
 }

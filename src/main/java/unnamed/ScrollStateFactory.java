@@ -4,6 +4,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** A layer's owner: its bounds and the coroutine scope its work runs in. */
 public class ScrollStateFactory {
+    /** material3's floating action button elevation at its defaults. */
+    public static LayoutParam defaults(Object composer) {
+        return new LayoutParam(ClassifyDialogsKt.fabElevation(unnamed.bridge.ComposerBridge.unwrap(composer), 0));
+    }
+
     public Rect bounds;
     public CoroutineScope scope;
 
@@ -18,6 +23,8 @@ public class ScrollStateFactory {
 
     /** filled = the app's button colours (n30.a); outlined = a dialog's cancel colours (ArrangementStrategy.secondaryButtonColors). */
     public static ScrollStateHolder filled(Object composer) { return create(composer); }
+    public static ScrollStateHolder filledColors(Object composer) { return filled(composer); }
+    public static ScrollStateHolder outlinedColors(Object composer) { return outlined(composer); }
 
     public static ScrollStateHolder outlined(Object composer) {
         return new ScrollStateHolder(ArrangementStrategy.secondaryButtonColors((gc1) composer));

@@ -21,6 +21,9 @@ public final class StringUtils {
 
     /** text without the trailing run of c. */
     public static String trimEnd(String text, char c) { return StringsKt.trimEnd(text, new char[]{c}); }
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 
     public static boolean isBlank(String text) { return text == null || StringsKt.isBlank(text); }
     public static boolean isEmptyOrBlank(String text) { return isBlank(text); }
