@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -24,6 +26,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -35,7 +38,7 @@ import unnamed.bridge.ComposerBridge
  * A post's page ("post/{postId}", ScreenActionFactory kind 5): the post (its author, "匿名用户" when
  * it has none, date, title, text, topics and pictures; a picture tapped opens the viewer, CommentUi.showPager,
  * at it through MultiActionTask), its like ("点赞", taken back when liked) and its comments, through
- * CommentViewModel. A failure shows its message.
+ * CommentViewModel (each comment's text CommentUi.showLinkedText). A failure shows its message.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -72,7 +75,21 @@ fun PostScreen(postId: String, onBack: () -> Any?) {
                 }
             }
             items(comments) { comment ->
-                ListItem(headlineContent = { Text(comment.content) }, supportingContent = { Text("${comment.name.ifBlank { "\u533f\u540d\u7528\u6237" }} \u00b7 ${comment.date}") })
+                // The comment's text through CommentUi.showLinkedText: its addresses as chips, its pictures' chip opening the viewer.
+                @Suppress("UNCHECKED_CAST")
+                val urls = remember(comment.picture) { CommentUi.parseImageUrls(comment.picture) as List<String> }
+                val context = LocalContext.current
+                val openLink = object : ArgCallback {
+                    override fun invoke(url: Any?): Any? {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        return Unit
+                    }
+                }
+                val openPictures = object : ActionCallback2 { override fun getValue2(): Any? { viewer.value = urls to 0; return Unit } }
+                ListItem(headlineContent = {
+                    CommentUi.showLinkedText(comment.content, urls, openLink, openPictures, ModifierCompanion.INSTANCE,
+                        ComposerBridge.wrap(currentComposer) as UiComposer, 0, 16)
+                }, supportingContent = { Text("${comment.name.ifBlank { "\u533f\u540d\u7528\u6237" }} \u00b7 ${comment.date}") })
             }
         }
     }
