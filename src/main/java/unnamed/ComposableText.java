@@ -4,6 +4,7 @@ package unnamed;
 public final class ComposableText {
     /** The composition's window insets (InsetsLookup). */
     public static InsetsLookup windowInsets(Object composer) { return InsetsLookup.current(composer); }
+    public static InsetsLookup currentStyle(Object composer) { return InsetsLookup.current(composer); }
 
     public static void draw(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
@@ -43,4 +44,7 @@ public final class ComposableText {
                 unnamed.bridge.ComposerBridge.unwrap(composer), 0);
     }
     private ComposableText() {}
+
+    /** The window insets of the composition (InsetsLookup.current). */
+    public static InsetsLookup current(Object composer) { return InsetsLookup.current(composer); }
 }

@@ -95,8 +95,20 @@ import top.galtenix.data.model.UserProfile;
  * count must stay the same on every pass, except where replace groups separate the branches.
  */
 public abstract class ComposeHelpersKt {
+    /** The download dialog's cancelling button's label ("取消"), which the first commit lacks (DownloadChoice.kt's ButtonLabel). */
+    public static final ComposableContent leadingButtonContent = new ComposableContent(-1416424787,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                DownloadChoiceKt.ButtonLabel("\u53d6\u6d88", unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
     /** A top bar's navigation icon (IconLambda's default kind): the back arrow, UiHelpers.memoizedI under this name. */
     public static final ComposableLambda composableLambda5 = UiHelpers.memoizedI;
+
+    /** rememberComposableLambda(key, block) (as AppUtils.rememberCachedState), as DownloadDialogContent calls it. */
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.composableLambda(key, block, composer);
+    }
     public static ImageVector contactsIcon;
     public static final AnimationVector1D positiveInfinity1D = new AnimationVector1D(Float.POSITIVE_INFINITY);
     public static final AnimationVector2D positiveInfinity2D = new AnimationVector2D(Float.POSITIVE_INFINITY,
@@ -282,6 +294,14 @@ public abstract class ComposeHelpersKt {
     /** paddingAll on an R8-named modifier, given back under that name (the download history card's). */
     public static final qa2 paddingAll(qa2 modifier, float all) {
         return ModifierHandle.of(paddingAll((Modifier) modifier, all));
+    }
+
+    /**
+     * The install section's label padding (ScreenContentRenderer2 case 28, its only caller, with 0 and 8): the
+     * horizontal and vertical padding, as the other label rows' 4/8/4/8 and 24/8/24/8; the caller's mask (6) is not read.
+     */
+    public static final PaddingLayoutSpec cornerRadiiSmall(float horizontal, float vertical, int mask) {
+        return new PaddingLayoutSpec(horizontal, vertical, horizontal, vertical);
     }
 
     public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
