@@ -18,6 +18,7 @@ public final class Alignments {
     private Alignments() {}
 
     public static final ValueHandles.Alignment centerVertically = CENTER_VERTICALLY;
+    public static final ValueHandles.Alignment centerHorizontally = CENTER_HORIZONTALLY;
     public static final ValueHandles.Alignment center = CENTER;
     public static final ValueHandles.Alignment start = START;
     public static final ValueHandles.Alignment t = h23.t;

@@ -47,6 +47,10 @@ object AppUtils {
     @JvmStatic
     fun rememberCachedState(key: Int, block: Any, composer: Any): ComposableLambda = ComposableLambda.composableLambda(key, block, composer)
 
+    /** rememberCachedState under the name the group application's card gives it. */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: Any): ComposableLambda = ComposableLambda.composableLambda(key, block, composer)
+
     /** The copy and more icons, whose art the first commit lacks (see PlaceholderIcons). */
     @JvmStatic
     fun copyIcon(): VectorIcon = PlaceholderIcons.disc("Copy")

@@ -6,6 +6,11 @@ package unnamed;
  */
 public final class BackgroundModifiers {
     /** The navigation icons of top bars (IconLambda 9, IconLambda 28): the back arrow, UiHelpers.memoizedI under this name. */
+    /** Modifier.clickable with Java's default mask (as u73.s), as the group application's row calls it. */
+    public static unnamed.bridge.ModifierHandle clickable(Object modifier, boolean enabled, String label, Object role, Object source, Object onClick, int mask) {
+        return u73.s(modifier, enabled, label, role, source, onClick, mask);
+    }
+
     public static final ComposableLambda iconContent = UiHelpers.memoizedI;
     public static final ComposableLambda secondaryIconContent = UiHelpers.memoizedI;
     /** Marks a removed entry of an IntKeyMap until it is compacted. */

@@ -5,6 +5,7 @@ public final class BaseModifier extends na2 {
     public static final BaseModifier INSTANCE = new BaseModifier();
     public static final BaseModifier instance = INSTANCE;
     public static final BaseModifier b = INSTANCE;
+    public static final BaseModifier empty = INSTANCE;
 
     private BaseModifier() {}
 }

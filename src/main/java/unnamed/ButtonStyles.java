@@ -15,6 +15,8 @@ public final class ButtonStyles {
     public static ButtonStyle a(Object composer) { return new ButtonStyle(ArrangementStrategy.secondaryButtonColors((gc1) composer)); }
 
     public static ButtonStyle b(Object composer) { return filled(composer); }
+    /** The app's button colours, as the group application's card names them. */
+    public static ButtonStyle defaultColors(Object composer) { return filled(composer); }
 
     private ButtonStyles() {}
 }

@@ -9,6 +9,7 @@ public final class ColorBrushes implements unnamed.bridge.Handle {
 
     /** RectangleShape (e10.W). */
     public static final unnamed.bridge.ValueHandles.Shape rectangle = e10.W;
+    public static final unnamed.bridge.ValueHandles.Shape rectangleShape = rectangle;
     /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
     public static final ComposableLambda brushLambda = UiHelpers.memoizedB;
 
@@ -25,6 +26,12 @@ public final class ColorBrushes implements unnamed.bridge.Handle {
     @Override public Object real() { return real; }
 
     /** Index of value in array[0..size), else the bitwise complement of its insertion point. */
+    /** A group application's record, reject or pass button (GroupApplyParts.kt). */
+    public static void actionButton(String label, boolean primary, boolean enabled, Object onClick, Object composer, int changed) {
+        GroupApplyPartsKt.GroupApplyActionButton(label, primary, enabled, unnamed.bridge.Lambdas.adapt0(onClick),
+                unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     public static int binarySearch(int[] array, int size, int value) {
         return ContainerHelpersKt.binarySearch(array, size, value);
     }

@@ -17,6 +17,21 @@ public final class MathUtils {
         ComposeNodeSetter.j(composer2, reconcile);
     }
 
+    /** r under the name the group application's row gives it. */
+    public static void updateKeyHash(int keyHash, Object composer, Object keyHashSetter, Object composer2, Object reconcile) {
+        r(keyHash, composer, keyHashSetter, composer2, reconcile);
+    }
+
+    /** t under the name the group application's card gives it. */
+    public static void openSpacedGroup(gc1 composer, int key, Object modifier, float dp, Object composer2) {
+        t(composer, key, modifier, dp, composer2);
+    }
+
+    /** t under the name the group application's row gives it. */
+    public static void startSpacedGroup(gc1 composer, int key, Object modifier, float dp, Object composer2) {
+        t(composer, key, modifier, dp, composer2);
+    }
+
     /** Three strings joined. */
     public static String k(String a, String b, String c) { return a + b + c; }
 

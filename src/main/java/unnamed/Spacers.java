@@ -12,6 +12,8 @@ public final class Spacers {
     }
     public static void a(Object composer, Object modifier) { spacer(composer, modifier); }
 
+    public static void space(Object composer, Object modifier) { spacer(composer, modifier); }
+
     /** Spacer(modifier). */
     public static void spacer(Object composer, Object modifier) {
         SpacerKt.Spacer(Values.modifierOf(modifier), ComposerBridge.unwrap(composer), 0);

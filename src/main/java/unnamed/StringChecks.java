@@ -8,4 +8,8 @@ public final class StringChecks {
     public static boolean isEmpty(String text) {
         return StringUtils.isEmpty(text);
     }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

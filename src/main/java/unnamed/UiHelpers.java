@@ -23,6 +23,11 @@ public abstract class UiHelpers {
         AppAvatar(name, color, iconUrl, modifier, fontSize, composer, changed, defaults);
     }
 
+    /** appIcon under the name the group application's row gives it (a user's avatar: the same parameters). */
+    public static void avatar(String name, long color, String iconUrl, Modifier modifier, int fontSize, Composer composer, int changed, int defaults) {
+        AppAvatar(name, color, iconUrl, modifier, fontSize, composer, changed, defaults);
+    }
+
     public static final ComposableLambda memoizedB;
     public static final ComposableLambda memoizedD;
     public static final ComposableLambda memoizedK;
