@@ -7,5 +7,6 @@ public final class ContentScales {
     private ContentScales() {}
 
     public static final ContentScale CROP = ContentScale.Companion.getCrop();
+    public static final ContentScale crop = CROP;
     public static final ContentScale fit = ContentScale.Companion.getFit();
 }

@@ -10,12 +10,35 @@ import kotlinx.coroutines.flow.Flow;
 public final class MathUtils {
     private MathUtils() {}
 
+    public static String concat(String a, String b) { return a + b; }
+
+    /** The given dp above the bottom of these insets (the navigation bar), in dp. */
+    public static float withBottomInset(androidx.compose.foundation.layout.WindowInsets insets, Object composer, float dp) {
+        return ClassifyDialogsKt.bottomInsetPlus(insets, dp, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     /** (hash of value + hash) * multiplier: a data class's hashCode step for a float field. */
     /** A node's key hash, then its reconcile step (the layout pattern's middle, outlined). */
     public static void r(int keyHash, Object composer, Object keyHashSetter, Object composer2, Object reconcile) {
         ComposeNodeSetter.m(composer, keyHashSetter, keyHash);
         ComposeNodeSetter.j(composer2, reconcile);
     }
+
+    /** r under the name the record rows use. */
+    public static void setCompositeKeyHash(int keyHash, Object composer, Object keyHashSetter, Object composer2, Object reconcile) {
+        r(keyHash, composer, keyHashSetter, composer2, reconcile);
+    }
+
+    /** t under the names the record rows use: a group opened under the key, then a Spacer of the height. */
+    public static void startSpacedGroup(gc1 composer, int key, Object modifier, float dp, Object composer2) { t(composer, key, modifier, dp, composer2); }
+
+    public static void startPaddedGroup(gc1 composer, int key, Object modifier, float dp, Object composer2) { t(composer, key, modifier, dp, composer2); }
+
+    /** u: a node closed, then a Spacer of the height. */
+    public static void endWithSpacer(gc1 composer, boolean node, Object modifier, float dp, Object composer2) { u(composer, node, modifier, dp, composer2); }
+
+    /** f: a Spacer of the height, then the text size in sp. */
+    public static long textSizeFor(Object modifier, float dp, Object composer, int sp) { return f(modifier, dp, composer, sp); }
 
     /** r under the name the group application's row gives it. */
     public static void updateKeyHash(int keyHash, Object composer, Object keyHashSetter, Object composer2, Object reconcile) {
@@ -27,10 +50,6 @@ public final class MathUtils {
         t(composer, key, modifier, dp, composer2);
     }
 
-    /** t under the name the group application's row gives it. */
-    public static void startSpacedGroup(gc1 composer, int key, Object modifier, float dp, Object composer2) {
-        t(composer, key, modifier, dp, composer2);
-    }
 
     /** Three strings joined. */
     public static String k(String a, String b, String c) { return a + b + c; }

@@ -11,7 +11,6 @@ public final class Spacers {
         return TextUnits.sp(sp);
     }
     public static void a(Object composer, Object modifier) { spacer(composer, modifier); }
-
     public static void space(Object composer, Object modifier) { spacer(composer, modifier); }
 
     /** Spacer(modifier). */
