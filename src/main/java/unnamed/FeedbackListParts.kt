@@ -69,14 +69,3 @@ fun FeedbackListBody(
     }
 }
 
-/** A feedback entry's card body (h kind 23): its text, then its state and date. */
-@Composable
-fun MyFeedbackRow(data: MyFeedbackData) {
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text(data.content, maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(data.state, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
-            Text(data.date, style = MaterialTheme.typography.labelSmall)
-        }
-    }
-}

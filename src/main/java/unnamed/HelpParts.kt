@@ -69,15 +69,6 @@ fun HelpListBody(
     }
 }
 
-/** A question's card body (h kind 3): its title, and whether it is answered yet. */
-@Composable
-fun HelpRow(question: HelpData) {
-    Column {
-        Text(question.title, maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
-        if (question.content.isBlank()) Text("待解答", style = MaterialTheme.typography.labelSmall)
-    }
-}
-
 /** The app's dialog with a title (gl0.i): shown while visible, closed by a tap outside, the caller's content below. */
 @Composable
 fun TitledDialog(visible: Boolean, title: String, onDismiss: () -> Any?, content: @Composable () -> Unit) {

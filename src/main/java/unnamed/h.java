@@ -1,36 +1,26 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import top.galtenix.data.api.model.HelpData;
 import top.galtenix.data.api.model.MyFeedbackData;
-import unnamed.bridge.ComposerBridge;
 
 /**
- * A card's body: kind 23 a feedback entry's (FeedbackScreensKt.MyFeedbackItem, FeedbackListPartsKt.MyFeedbackRow), kind 3 a
- * help question's (FeedbackScreensKt.HelpCard, HelpPartsKt.HelpRow).
+ * ComposeScreenLambda under its R8 name, as FeedbackScreensKt creates it: a card's body, kind 23 a feedback
+ * entry's (MyFeedbackItem), kind 3 a help question's (HelpCard).
  */
 public final class h implements Function3 {
-    private final int kind;
-    private final Object data;
+    private final ComposeScreenLambda body;
 
     public h(int kind, MyFeedbackData data) {
-        this.kind = kind;
-        this.data = data;
+        this.body = new ComposeScreenLambda(kind, data);
     }
 
     public h(int kind, HelpData data) {
-        this.kind = kind;
-        this.data = data;
+        this.body = new ComposeScreenLambda(kind, data);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind == 3) {
-            HelpPartsKt.HelpRow((HelpData) data, ComposerBridge.unwrap(composer), 0);
-        } else {
-            FeedbackListPartsKt.MyFeedbackRow((MyFeedbackData) data, ComposerBridge.unwrap(composer), 0);
-        }
-        return Unit.INSTANCE;
+        return body.invoke(scope, composer, changed);
     }
 }
