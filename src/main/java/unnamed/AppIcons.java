@@ -9,5 +9,6 @@ public final class AppIcons {
     }
 
     public static VectorIcon link() { return PlaceholderIcons.disc("Link"); }
+    public static VectorIcon arrowIcon() { return PlaceholderIcons.disc("Arrow"); }
     private AppIcons() {}
 }

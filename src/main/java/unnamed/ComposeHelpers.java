@@ -4,6 +4,16 @@ package unnamed;
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
+    /** lifecycle-viewmodel-compose's viewModel() of a class from an owner (ViewModelLookup). */
+    public static Object viewModel(kotlin.reflect.KClass type, ViewModelStoreOwner owner, Object factory, ViewModelExtras extras, Object composer) {
+        return ViewModelLookup.get(type, owner, (androidx.lifecycle.ViewModelProvider.Factory) factory, extras, composer);
+    }
+
+    /** The top bar's exit-until-collapsed scroll behaviour (ScreenHelpers.rememberScrollBehavior). */
+    public static ScrollBehavior rememberScrollBehavior(Object state, Object composer, int defaults) {
+        return ScreenHelpers.rememberScrollBehavior(state, composer, defaults);
+    }
+
     public static String concat(String prefix, String value, String label, String value2, String suffix) {
         return prefix + value + label + value2 + suffix;
     }
@@ -20,6 +30,11 @@ public final class ComposeHelpers {
     }
 
     /** A spacer of the given height, then the next text's font size in sp. */
+    public static long spacedTextSize(Object modifier, float dp, Object composer, int sp) { return spaceThenFontSize(modifier, dp, composer, sp); }
+
+    /** startReplaceGroup(key) and Spacer(modifier.height(dp)); the caller ends the group (eo2.t). */
+    public static void startGroupWithSpacer(Object composer, int key, Object modifier, float dp, Object composer2) { eo2.t(composer, key, modifier, dp, composer2); }
+
     public static long spaceThenFontSize(Object modifier, float dp, Object composer, int sp) {
         Spacers.spacer(composer, SizeModifiers.height(modifier, dp));
         return TextUnits.sp(sp);
@@ -29,6 +44,25 @@ public final class ComposeHelpers {
     public static void endAndSpace(Object composer, boolean isNode, Object modifier, float dp, Object composer2) {
         ((unnamed.bridge.ComposerBridge) composer).p(isNode);
         Spacers.spacer(composer2, SizeModifiers.height(modifier, dp));
+    }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** The node's key hash set, then the node check run (eo2.r). */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object check) {
+        eo2.r(hash, composer, setter, composer2, check);
+    }
+
+    /** A replace group started, then a spacer of the given height (eo2.t); the caller ends the group. */
+    public static void startGroupAndSpace(Object composer, int key, Object modifier, float dp, Object composer2) {
+        eo2.t(composer, key, modifier, dp, composer2);
+    }
+
+    /** The open node or group ended, then a spacer of the given height. */
+    public static void endNodeAndSpace(Object composer, boolean isNode, Object modifier, float dp, Object composer2) {
+        endAndSpace(composer, isNode, modifier, dp, composer2);
     }
 
     public static void r(int hash, Object composer, Object setter, Object composer2, Object check) { eo2.r(hash, composer, setter, composer2, check); }
@@ -43,5 +77,19 @@ public final class ComposeHelpers {
     public static Object spaceThenValue(Object modifier, float dp, Object composer, androidx.compose.runtime.State state) {
         Spacers.spacer(composer, SizeModifiers.height(modifier, dp));
         return state.getValue();
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object check) {
+        eo2.r(hash, composer, setter, composer2, check);
+    }
+
+    /** A spacer of dp, then the next text's size in sp (OutlinedHelpers.spacerThenSp). */
+    public static long spacerThenSp(Object modifier, float dp, Object composer, int sp) {
+        return OutlinedHelpers.spacerThenSp(modifier, dp, composer, sp);
+    }
+
+    /** The open node ended, then a spacer of dp (OutlinedHelpers.endNodeThenSpacer). */
+    public static void endThenSpacer(Object composer, boolean isNode, Object modifier, float dp, Object composer2) {
+        OutlinedHelpers.endNodeThenSpacer(composer, isNode, modifier, dp, composer2);
     }
 }
