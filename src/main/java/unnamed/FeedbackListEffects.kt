@@ -33,13 +33,29 @@ class o4(
     }
 }
 
-/** Runs FeedbackScreensKt.FeedbackTabContent again when its scope recomposes (kb kind 12). */
+/**
+ * Runs a composable of FeedbackScreensKt again when its scope recomposes: kb kind 12 FeedbackTabContent, 17
+ * UploadAppItemButton.
+ */
 class kb(
     private val onBack: za1?, private val tabType: Int, private val onItemClick: kb1?, private val viewModel: u41?,
-    private val changed: Int, kind: Int,
+    private val changed: Int, private val kind: Int,
 ) : BinaryBlock {
+    private var app: top.galtenix.data.api.model.MyUploadApp? = null
+    private var modifier: qa2? = null
+
+    constructor(app: top.galtenix.data.api.model.MyUploadApp, onClick: za1, modifier: qa2, changed: Int, kind: Int) :
+        this(onClick, 0, null, null, changed, kind) {
+        this.app = app
+        this.modifier = modifier
+    }
+
     override fun invoke(composer: Any?, unused: Any?): Any? {
-        FeedbackScreensKt.FeedbackTabContent(onBack, tabType, onItemClick, viewModel, composer as ng0, ChangedFlags.update(changed or 1))
+        if (kind == 17) {
+            FeedbackScreensKt.UploadAppItemButton(app, onBack, modifier, composer as ng0, ChangedFlags.update(changed or 1))
+        } else {
+            FeedbackScreensKt.FeedbackTabContent(onBack, tabType, onItemClick, viewModel, composer as ng0, ChangedFlags.update(changed or 1))
+        }
         return Unit
     }
 }

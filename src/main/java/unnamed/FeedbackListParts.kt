@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import top.galtenix.data.api.model.MyFeedbackData
+import top.galtenix.data.api.model.MyUploadApp
 import unnamed.bridge.ComposerBridge
 
 /** A screen's top bar with its title and the back button with the app's back icon (y90), collapsing with the scroll behavior. */
@@ -78,5 +79,14 @@ fun MyFeedbackRow(data: MyFeedbackData) {
             Text(data.state, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
             Text(data.date, style = MaterialTheme.typography.labelSmall)
         }
+    }
+}
+
+/** An uploaded app's button body (h kind 8, in FeedbackScreensKt.UploadAppItemButton's card): its title and its state. */
+@Composable
+fun UploadAppRow(app: MyUploadApp) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(app.title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
+        if (app.state.isNotEmpty()) Text(app.state, style = MaterialTheme.typography.labelSmall)
     }
 }

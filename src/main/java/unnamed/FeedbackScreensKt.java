@@ -1525,4 +1525,574 @@ public abstract class FeedbackScreensKt {
         TextScreen.button(onClick, modifier, enabled, elevation, minWidth, minHeight, colors, contentPadding, indication, content,
                 composer, changed, defaults);
     }
+
+    /**
+     * Ranks 1, 2 and 3 get fixed two-stop gradients with lb0.d text. Every other rank, including 0
+     * and negatives, gets a flat fill (both stops jc0.m()) with text at 75% of jc0.f().
+     */
+    public static final void StatusBadge(int rank, ng0 composer, int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(1009846295);
+        int dirty = (impl.d(rank) ? 4 : 2) | changed;
+        if (impl.P(dirty & 1, (dirty & 3) != 2)) {
+            e23 style;
+            if (rank == 1) {
+                impl.Y(-884081708);
+                impl.p(false);
+                lb0[] stops = new lb0[2];
+                long start = c10.O(4294953047L);
+                stops[0] = new lb0(start);
+                long end = c10.O(4294937149L);
+                stops[1] = new lb0(end);
+                List colors = fb0.O(stops);
+                pz1 brush = new pz1(colors, null, 0L, 9187343241974906880L);
+                long textColor = lb0.d;
+                style = new e23(brush, textColor);
+            } else if (rank == 2) {
+                impl.Y(-884074284);
+                impl.p(false);
+                lb0[] stops = new lb0[2];
+                long start = c10.O(4290298060L);
+                stops[0] = new lb0(start);
+                long end = c10.O(4287271843L);
+                stops[1] = new lb0(end);
+                List colors = fb0.O(stops);
+                pz1 brush = new pz1(colors, null, 0L, 9187343241974906880L);
+                long textColor = lb0.d;
+                style = new e23(brush, textColor);
+            } else if (rank == 3) {
+                impl.Y(-884066860);
+                impl.p(false);
+                lb0[] stops = new lb0[2];
+                long start = c10.O(4292450410L);
+                stops[0] = new lb0(start);
+                long end = c10.O(4289753168L);
+                stops[1] = new lb0(end);
+                List colors = fb0.O(stops);
+                pz1 brush = new pz1(colors, null, 0L, 9187343241974906880L);
+                long textColor = lb0.d;
+                style = new e23(brush, textColor);
+            } else {
+                // This branch reads theme colours before closing its group. The ranks 1–3 branches
+                // close theirs at once. Each impl.Y must stay paired with one impl.p(false).
+                impl.Y(-884059200);
+                lb0[] stops = new lb0[2];
+                ny0 colorsLocal = kc0.a;
+                long start = ((jc0) impl.j(colorsLocal)).m();
+                stops[0] = new lb0(start);
+                long end = ((jc0) impl.j(colorsLocal)).m();
+                stops[1] = new lb0(end);
+                List colors = fb0.O(stops);
+                pz1 brush = new pz1(colors, null, 0L, 9187343241974906880L);
+                long textColor = lb0.b(0.75F, ((jc0) impl.j(colorsLocal)).f());
+                style = new e23(brush, textColor);
+                impl.p(false);
+            }
+            qa2 badgeModifier = u73.o(ho1.w(fj3.f(na2.b, 24.0F), f83.a), style.a, 6);
+            l82 boxPolicy = l10.c(h23.l, false);
+            int keyHash = Long.hashCode(impl.T);
+            xs2 locals = impl.l();
+            qa2 boxMaterialized = gi0.y0(impl, badgeModifier);
+            dh0 factory = eg0.b;
+            impl.b0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.k0();
+            }
+            jk3.m(impl, eg0.f, boxPolicy);
+            jk3.m(impl, eg0.e, locals);
+            Integer hashKey = keyHash;
+            jk3.m(impl, eg0.g, hashKey);
+            jk3.j(impl, eg0.h);
+            jk3.m(impl, eg0.d, boxMaterialized);
+            // The label is the rank as given, so ranks above 9 print several digits inside the
+            // 24-unit box.
+            String label = String.valueOf(rank);
+            long labelSize = lm3.h(14);
+            ba1 bold = ba1.k;
+            nl3.a(label, null, style.b, labelSize, bold, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262058);
+            impl.p(true);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new x90(rank, changed, 0);
+        }
+    }
+
+    public static final void RetryPanel(String message, za1 onRetry, ng0 composer, int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(1332776612);
+        int dirty = changed | (impl.f(message) ? 4 : 2) | (impl.h(onRetry) ? 32 : 16);
+        if (impl.P(dirty & 1, (dirty & 0x13) != 18)) {
+            o51 fillSize = fj3.c;
+            l82 boxPolicy = l10.c(h23.l, false);
+            int keyHash = Long.hashCode(impl.T);
+            xs2 locals = impl.l();
+            qa2 boxMaterialized = gi0.y0(impl, fillSize);
+            dh0 factory = eg0.b;
+            impl.b0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.k0();
+            }
+            ed setPolicy = eg0.f;
+            jk3.m(impl, setPolicy, boxPolicy);
+            ed setLocals = eg0.e;
+            jk3.m(impl, setLocals, locals);
+            Integer hashKey = keyHash;
+            ed setHash = eg0.g;
+            jk3.m(impl, setHash, hashKey);
+            u7 updateHash = eg0.h;
+            jk3.j(impl, updateHash);
+            ed setModifier = eg0.d;
+            jk3.m(impl, setModifier, boxMaterialized);
+            iy centerHorizontally = h23.u;
+            mc0 columnPolicy = lc0.a(bu.c, centerHorizontally, impl, 48);
+            int columnHash = Long.hashCode(impl.T);
+            xs2 columnLocals = impl.l();
+            na2 base = na2.b;
+            qa2 columnMaterialized = gi0.y0(impl, base);
+            impl.b0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.k0();
+            }
+            jk3.m(impl, setPolicy, columnPolicy);
+            jk3.m(impl, setLocals, columnLocals);
+            eo2.r(columnHash, impl, setHash, impl, updateHash);
+            jk3.m(impl, setModifier, columnMaterialized);
+            long messageSize = lm3.h(13);
+            ny0 colorsLocal = kc0.a;
+            nl3.a(message, null, lb0.b(0.55F, ((jc0) impl.j(colorsLocal)).d()), messageSize, null, 0L, new ks3(3), 0L,
+                    0, false, 0, 0, null, impl, dirty & 0xe | 0x6000, 0, 261098);
+            f74.a(impl, fj3.b(base, 10.0F));
+            long retrySize = lm3.h(13);
+            long retryColor = ((jc0) impl.j(colorsLocal)).i();
+            nl3.a("\u91cd\u8bd5",
+                    i04.G(u73.s(u73.p(ho1.w(base, f83.a(12.0F)), ((jc0) impl.j(colorsLocal)).i(), e10.W), false, null,
+                            null, null, onRetry, 15), 20.0F, 8.0F), retryColor, retrySize, null, 0L, null, 0L, 0, false,
+                    0, 0, null, impl, 24582, 0, 262120);
+            impl.p(true);
+            impl.p(true);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new jn(message, onRetry, changed, 7);
+        }
+    }
+
+    /**
+     * A row with an icon box, a label and a view button. Both the row and the inner button are
+     * built with onView.
+     */
+    public static final void AttachmentPanel(za1 onView, ng0 composer, int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(-1474970948);
+        int dirty = changed | (impl.h(onView) ? 4 : 2);
+        if (impl.P(dirty & 1, (dirty & 3) != 2)) {
+            qa2 rounded = ho1.w(fj3.a, f83.a(10.0F));
+            ny0 colorsLocal = kc0.a;
+            // The row tint is jc0.i() at 6% alpha, and the icon box below uses 15%.
+            long tint = lb0.b(0.06F, ((jc0) impl.j(colorsLocal)).i());
+            ah1 rectShape = e10.W;
+            qa2 rowModifier = i04.G(u73.s(u73.p(rounded, tint, rectShape), false, null, null, null, onView, 15), 10.0F,
+                    8.0F);
+            jy centerVertically = h23.r;
+            q83 rowPolicy = p83.a(bu.a, centerVertically, impl, 48);
+            int keyHash = Long.hashCode(impl.T);
+            xs2 locals = impl.l();
+            qa2 rowMaterialized = gi0.y0(impl, rowModifier);
+            dh0 factory = eg0.b;
+            impl.b0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.k0();
+            }
+            ed setPolicy = eg0.f;
+            jk3.m(impl, setPolicy, rowPolicy);
+            ed setLocals = eg0.e;
+            jk3.m(impl, setLocals, locals);
+            Integer hashKey = keyHash;
+            ed setHash = eg0.g;
+            jk3.m(impl, setHash, hashKey);
+            u7 updateHash = eg0.h;
+            jk3.j(impl, updateHash);
+            ed setModifier = eg0.d;
+            jk3.m(impl, setModifier, rowMaterialized);
+            na2 base = na2.b;
+            qa2 iconBoxModifier = u73.p(ho1.w(fj3.f(base, 32.0F), f83.a(8.0F)),
+                    lb0.b(0.15F, ((jc0) impl.j(colorsLocal)).i()), rectShape);
+            ky center = h23.l;
+            l82 iconBoxPolicy = l10.c(center, false);
+            int iconBoxHash = Long.hashCode(impl.T);
+            xs2 iconBoxLocals = impl.l();
+            qa2 iconBoxMaterialized = gi0.y0(impl, iconBoxModifier);
+            impl.b0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.k0();
+            }
+            jk3.m(impl, setPolicy, iconBoxPolicy);
+            jk3.m(impl, setLocals, iconBoxLocals);
+            eo2.r(iconBoxHash, impl, setHash, impl, updateHash);
+            jk3.m(impl, setModifier, iconBoxMaterialized);
+            sj1 attachmentIcon = uj0.C();
+            long iconTint = ((jc0) impl.j(colorsLocal)).i();
+            wi1.a(attachmentIcon, null, fj3.f(base, 18.0F), iconTint, impl, 432, 0);
+            impl.p(true);
+            f74.a(impl, fj3.j(base, 10.0F));
+            eu1 weight = new eu1(1.0F, true);
+            mc0 columnPolicy = lc0.a(bu.c, h23.t, impl, 0);
+            int columnHash = Long.hashCode(impl.T);
+            xs2 columnLocals = impl.l();
+            qa2 columnMaterialized = gi0.y0(impl, weight);
+            impl.b0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.k0();
+            }
+            jk3.m(impl, setPolicy, columnPolicy);
+            jk3.m(impl, setLocals, columnLocals);
+            eo2.r(columnHash, impl, setHash, impl, updateHash);
+            jk3.m(impl, setModifier, columnMaterialized);
+            long labelSize = lm3.h(12);
+            ba1 medium = ba1.i;
+            nl3.a("\u9644\u4ef6", null, ((jc0) impl.j(colorsLocal)).f(), labelSize, medium, 0L, null, 0L, 0, false, 0, 0,
+                    null, impl, 1597446, 0, 262058);
+            impl.p(true);
+            f74.a(impl, fj3.j(base, 8.0F));
+            qa2 viewButtonModifier = i04.G(u73.s(u73.p(ho1.w(base, f83.a(14.0F)), ((jc0) impl.j(colorsLocal)).i(),
+                    rectShape), false, null, null, null, onView, 15), 14.0F, 6.0F);
+            l82 viewButtonPolicy = l10.c(center, false);
+            int viewButtonHash = Long.hashCode(impl.T);
+            xs2 viewButtonLocals = impl.l();
+            qa2 viewButtonMaterialized = gi0.y0(impl, viewButtonModifier);
+            impl.b0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.k0();
+            }
+            jk3.m(impl, setPolicy, viewButtonPolicy);
+            jk3.m(impl, setLocals, viewButtonLocals);
+            eo2.r(viewButtonHash, impl, setHash, impl, updateHash);
+            jk3.m(impl, setModifier, viewButtonMaterialized);
+            long buttonTextSize = lm3.h(11);
+            nl3.a("\u67e5\u770b", null, ((jc0) impl.j(colorsLocal)).e(), buttonTextSize, medium, 0L, null, 0L, 0, false,
+                    0, 0, null, impl, 1597446, 0, 262058);
+            impl.p(true);
+            impl.p(true);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new u42(onView, changed, 22);
+        }
+    }
+
+    /**
+     * A row with an icon or a one-letter placeholder, a title, an optional subtitle and a chevron.
+     * The whole row is built with onClick.
+     */
+    public static final void LabeledTextSection(String iconUrl, String title, String subtitle, za1 onClick, ng0 composer,
+            int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(-1500696017);
+        int dirty = changed | (impl.f(iconUrl) ? 4 : 2) | (impl.f(title) ? 32 : 16) | (impl.f(subtitle) ? 256 : 128)
+                | (impl.h(onClick) ? 2048 : 1024);
+        if (impl.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            qa2 rounded = ho1.w(fj3.a, f83.a(10.0F));
+            ny0 colorsLocal = kc0.a;
+            long tint = lb0.b(0.06F, ((jc0) impl.j(colorsLocal)).i());
+            ah1 rectShape = e10.W;
+            qa2 rowModifier = i04.G(u73.s(u73.p(rounded, tint, rectShape), false, null, null, null, onClick, 15), 10.0F,
+                    8.0F);
+            jy centerVertically = h23.r;
+            q83 rowPolicy = p83.a(bu.a, centerVertically, impl, 48);
+            int keyHash = Long.hashCode(impl.T);
+            xs2 locals = impl.l();
+            qa2 rowMaterialized = gi0.y0(impl, rowModifier);
+            dh0 factory = eg0.b;
+            impl.b0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.k0();
+            }
+            ed setPolicy = eg0.f;
+            jk3.m(impl, setPolicy, rowPolicy);
+            ed setLocals = eg0.e;
+            jk3.m(impl, setLocals, locals);
+            Integer hashKey = keyHash;
+            ed setHash = eg0.g;
+            jk3.m(impl, setHash, hashKey);
+            u7 updateHash = eg0.h;
+            jk3.j(impl, updateHash);
+            ed setModifier = eg0.d;
+            jk3.m(impl, setModifier, rowMaterialized);
+            boolean noIcon = zn3.L(iconUrl);
+            na2 base = na2.b;
+            if (!noIcon) {
+                impl.Y(460024189);
+                // dirty & 0x7e passes the iconUrl and title slots to ck0.m in the same positions
+                // (bits 1–6).
+                ck0.m(iconUrl, title, ho1.w(fj3.f(base, 32.0F), f83.a(8.0F)), null, impl, dirty & 0x7e, 8);
+                impl.p(false);
+            } else {
+                impl.Y(460244382);
+                qa2 placeholderModifier = u73.p(ho1.w(fj3.f(base, 32.0F), f83.a(8.0F)),
+                        lb0.b(0.15F, ((jc0) impl.j(colorsLocal)).i()), rectShape);
+                l82 placeholderPolicy = l10.c(h23.l, false);
+                int placeholderHash = Long.hashCode(impl.T);
+                xs2 placeholderLocals = impl.l();
+                qa2 placeholderMaterialized = gi0.y0(impl, placeholderModifier);
+                impl.b0();
+                if (impl.S) {
+                    impl.k(factory);
+                } else {
+                    impl.k0();
+                }
+                jk3.m(impl, setPolicy, placeholderPolicy);
+                jk3.m(impl, setLocals, placeholderLocals);
+                eo2.r(placeholderHash, impl, setHash, impl, updateHash);
+                jk3.m(impl, setModifier, placeholderMaterialized);
+                // Shows the first character of the title when there is no icon.
+                String initial = zn3.a0(1, title);
+                long initialSize = lm3.h(14);
+                nl3.a(initial, null, ((jc0) impl.j(colorsLocal)).i(), initialSize, ba1.k, 0L, null, 0L, 0, false, 0, 0,
+                        null, impl, 1597440, 0, 262058);
+                impl.p(true);
+                impl.p(false);
+            }
+            f74.a(impl, fj3.j(base, 10.0F));
+            eu1 weight = new eu1(1.0F, true);
+            mc0 columnPolicy = lc0.a(bu.c, h23.t, impl, 0);
+            int columnHash = Long.hashCode(impl.T);
+            xs2 columnLocals = impl.l();
+            qa2 columnMaterialized = gi0.y0(impl, weight);
+            impl.b0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.k0();
+            }
+            jk3.m(impl, setPolicy, columnPolicy);
+            jk3.m(impl, setLocals, columnLocals);
+            eo2.r(columnHash, impl, setHash, impl, updateHash);
+            jk3.m(impl, setModifier, columnMaterialized);
+            long titleSize = lm3.h(12);
+            ba1 medium = ba1.i;
+            // dirty >> 3 & 0xe moves title's slot (bits 4–6) into nl3.a's first slot.
+            nl3.a(title, null, ((jc0) impl.j(colorsLocal)).f(), titleSize, medium, 0L, null, 0L, 2, false, 1, 0, null,
+                    impl, dirty >> 3 & 0xe | 0x186000, 24960, 241578);
+            // The subtitle line is omitted when zn3.L(subtitle) is true.
+            if (!zn3.L(subtitle)) {
+                impl.Y(-595222291);
+                long subtitleSize = lm3.h(10);
+                // dirty >> 6 & 0xe moves subtitle's slot (bits 7–9) into the first slot.
+                nl3.a(subtitle, null, lb0.b(0.55F, ((jc0) impl.j(colorsLocal)).f()), subtitleSize, null, 0L, null, 0L, 2,
+                        false, 1, 0, null, impl, dirty >> 6 & 0xe | 0x6000, 24960, 241642);
+                impl.p(false);
+            } else {
+                impl.Y(-595073863);
+                impl.p(false);
+            }
+            impl.p(true);
+            sj1 chevronIcon = eo0.J();
+            long chevronTint = lb0.b(0.3F, ((jc0) impl.j(colorsLocal)).f());
+            wi1.a(chevronIcon, null, fj3.f(base, 16.0F), chevronTint, impl, 432, 0);
+            impl.p(true);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new lw2(iconUrl, title, subtitle, onClick, changed, 1);
+        }
+    }
+
+    public static final void RemoveImageItem(Uri uri, za1 onRemove, ng0 composer, int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(1293225564);
+        int dirty = (impl.h(uri) ? 4 : 2) | changed | (impl.h(onRemove) ? 32 : 16);
+        if (impl.P(dirty & 1, (dirty & 0x13) != 18)) {
+            na2 base = na2.b;
+            qa2 rounded = ho1.w(fj3.f(base, 72.0F), f83.a(10.0F));
+            long tint = lb0.b(0.5F, ((jc0) impl.j(kc0.a)).m());
+            ah1 rectShape = e10.W;
+            qa2 boxModifier = u73.p(rounded, tint, rectShape);
+            l82 boxPolicy = l10.c(h23.h, false);
+            int keyHash = Long.hashCode(impl.T);
+            xs2 locals = impl.l();
+            qa2 boxMaterialized = gi0.y0(impl, boxModifier);
+            dh0 factory = eg0.b;
+            impl.b0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.k0();
+            }
+            ed setPolicy = eg0.f;
+            jk3.m(impl, setPolicy, boxPolicy);
+            ed setLocals = eg0.e;
+            jk3.m(impl, setLocals, locals);
+            Integer hashKey = keyHash;
+            ed setHash = eg0.g;
+            jk3.m(impl, setHash, hashKey);
+            u7 updateHash = eg0.h;
+            jk3.j(impl, updateHash);
+            ed setModifier = eg0.d;
+            jk3.m(impl, setModifier, boxMaterialized);
+            ck0.m(uri, null, fj3.a, oj0.a, impl, dirty & 0xe | 0xdb0, 0);
+            ky corner = h23.j;
+            qa2 removeModifier = u73.s(u73.p(ho1.w(fj3.f(i04.F(q10.a.b(base, corner), 4.0F), 20.0F), f83.a),
+                    lb0.b(0.55F, lb0.b), rectShape),
+                    false, null, null, null, onRemove, 15);
+            l82 removePolicy = l10.c(h23.l, false);
+            int removeHash = Long.hashCode(impl.T);
+            xs2 removeLocals = impl.l();
+            qa2 removeMaterialized = gi0.y0(impl, removeModifier);
+            impl.b0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.k0();
+            }
+            jk3.m(impl, setPolicy, removePolicy);
+            jk3.m(impl, setLocals, removeLocals);
+            eo2.r(removeHash, impl, setHash, impl, updateHash);
+            jk3.m(impl, setModifier, removeMaterialized);
+            sj1 closeIcon = u73.D();
+            long iconTint = lb0.d;
+            wi1.a(closeIcon, "\u79fb\u9664\u56fe\u7247", fj3.f(base, 12.0F), iconTint, impl, 3504, 0);
+            impl.p(true);
+            impl.p(true);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new sp(changed, 20, uri, onRemove);
+        }
+    }
+
+    public static final void UploadAppItemButton(MyUploadApp app, za1 onClick, qa2 modifier, ng0 composer, int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(309329867);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of changed chooses impl.h over impl.f for app. Either result sets 4 or 2.
+            dirty = (((changed & 8) == 0 ? impl.f(app) : impl.h(app)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.f(modifier) ? 256 : 128;
+        }
+        if (impl.P(dirty & 1, (dirty & 0x93) != 146)) {
+            // dirty << 18 & 0x1c00000 moves onClick's slot (bits 4–6) to bits 22–24, where
+            // IconCard reads its onClick. 0x30000180 fills IconCard's padding and content slots so
+            // it does not ask impl about them. Defaults 378 has bit 0x100 set, so the long click
+            // takes its default, and bit 4 clear, so the padding given here is used.
+            IconCard(modifier.c(fj3.a), 0.0F, new rp2(14.0F, 12.0F, 14.0F, 12.0F), null, null, onClick, null,
+                    ne4.X(1971187477, new h(8, app), impl), impl, dirty << 18 & 0x1c00000 | 0x30000180, 378);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new kb(app, onClick, modifier, changed, 17);
+        }
+    }
+
+    public static final void UploadAppList(List apps, int columns, kb1 onAppClick, ng0 composer, int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(-1626223336);
+        int dirty = (impl.f(apps) ? 4 : 2) | changed | (impl.d(columns) ? 32 : 16) | (impl.h(onAppClick) ? 256 : 128);
+        if (impl.P(dirty & 1, (dirty & 0x93) != 146)) {
+            o51 fillWidth = fj3.a;
+            q83 rowPolicy = p83.a(new zt(12.0F, true, new j11(4)), h23.q, impl, 6);
+            int keyHash = Long.hashCode(impl.T);
+            xs2 locals = impl.l();
+            qa2 rowModifier = gi0.y0(impl, fillWidth);
+            dh0 factory = eg0.b;
+            impl.b0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.k0();
+            }
+            jk3.m(impl, eg0.f, rowPolicy);
+            jk3.m(impl, eg0.e, locals);
+            Integer hashKey = keyHash;
+            jk3.m(impl, eg0.g, hashKey);
+            jk3.j(impl, eg0.h);
+            Iterator iterator = lr1.q(impl, rowModifier, eg0.d, -1330351303, apps);
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                float weight = 1.0F;
+                if (!hasNext) {
+                    break;
+                }
+                MyUploadApp app = (MyUploadApp) iterator.next();
+                // (dirty & 0x380) == 256 holds when impl.h(onAppClick) was true. The per-item
+                // click lambda is then rebuilt, as it is when impl.h(app) is true.
+                boolean invalid = (dirty & 0x380) == 256 | impl.h(app);
+                Object cached = impl.M();
+                if (invalid || cached == lg0.a) {
+                    cached = new qr0(20, onAppClick, app);
+                    impl.h0(cached);
+                }
+                za1 onClick = (za1) cached;
+                if (!(1.0F > 0.0)) {
+                    kl1.a("invalid weight; must be greater than zero");
+                }
+                // weight is capped at Float.MAX_VALUE. At 1.0, every item and spacer gets an equal
+                // share of the row.
+                UploadAppItemButton(app, onClick, new eu1(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), impl,
+                        MyUploadApp.$stable);
+            }
+            impl.p(false);
+            // When there are fewer apps than columns, weighted spacers fill the empty cells so
+            // each app keeps a 1/columns width. Example: 3 columns and 1 app add 2 spacers, and
+            // the app takes a third of the row. With as many apps as columns or more, no spacer is
+            // added and all apps share the single row. Each branch opens its own key with impl.Y
+            // and closes it with impl.p(false), and the two must stay paired.
+            if (apps.size() < columns) {
+                impl.Y(1708943273);
+                int fillerCount = columns - apps.size();
+                for (int filler = 0; filler < fillerCount; filler++) {
+                    if (!(1.0F > 0.0)) {
+                        kl1.a("invalid weight; must be greater than zero");
+                    }
+                    f74.a(impl, new eu1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                }
+                impl.p(false);
+            } else {
+                impl.Y(1709063398);
+                impl.p(false);
+            }
+            impl.p(true);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new kn(apps, columns, onAppClick, changed);
+        }
+    }
 }

@@ -8,5 +8,8 @@ public final class eo0 {
     public static final me0 I = PaintFactory.cancelButtonContent;
     public static final me0 J = PaintFactory.confirmButtonContent;
 
+    /** The chevron icon; its art is not in the first commit (PlaceholderIcons). */
+    public static sj1 J() { return new sj1((androidx.compose.ui.graphics.vector.ImageVector) PlaceholderIcons.disc("Chevron").real()); }
+
     private eo0() {}
 }

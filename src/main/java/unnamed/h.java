@@ -8,7 +8,8 @@ import unnamed.bridge.ComposerBridge;
 
 /**
  * A card's body: kind 23 a feedback entry's (FeedbackScreensKt.MyFeedbackItem, FeedbackListPartsKt.MyFeedbackRow), kind 3 a
- * help question's (FeedbackScreensKt.HelpCard, HelpPartsKt.HelpRow).
+ * help question's (FeedbackScreensKt.HelpCard, HelpPartsKt.HelpRow), kind 8 an uploaded app's (FeedbackScreensKt.UploadAppItemButton,
+ * FeedbackListPartsKt.UploadAppRow).
  */
 public final class h implements Function3 {
     private final int kind;
@@ -24,9 +25,16 @@ public final class h implements Function3 {
         this.data = data;
     }
 
+    public h(int kind, top.galtenix.data.api.model.MyUploadApp data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind == 3) {
+        if (kind == 8) {
+            FeedbackListPartsKt.UploadAppRow((top.galtenix.data.api.model.MyUploadApp) data, ComposerBridge.unwrap(composer), 0);
+        } else if (kind == 3) {
             HelpPartsKt.HelpRow((HelpData) data, ComposerBridge.unwrap(composer), 0);
         } else {
             FeedbackListPartsKt.MyFeedbackRow((MyFeedbackData) data, ComposerBridge.unwrap(composer), 0);

@@ -23,6 +23,7 @@ public final class sp implements Function3, Function2, FunctionBase {
     private final int changed;
     private final ld2 question;
     private final kb1 onConfirm;
+    private android.net.Uri uri;
 
     public sp(int kind, ld2 question, kb1 onConfirm) {
         this(null, null, 0, kind, question, onConfirm);
@@ -43,6 +44,12 @@ public final class sp implements Function3, Function2, FunctionBase {
         this(onBack, viewModel, changed, kind, null, null);
     }
 
+    /** Kind 20: FeedbackScreensKt.RemoveImageItem run again when its scope recomposes. */
+    public sp(int changed, int kind, android.net.Uri uri, za1 onRemove) {
+        this(onRemove, null, changed, kind, null, null);
+        this.uri = uri;
+    }
+
     private sp(za1 onBack, u41 viewModel, int changed, int kind, ld2 question, kb1 onConfirm) {
         this.question = question;
         this.onConfirm = onConfirm;
@@ -56,7 +63,7 @@ public final class sp implements Function3, Function2, FunctionBase {
 
     @Override
     public int getArity() {
-        return kind == 21 || kind == 5 ? 2 : 3;
+        return kind == 21 || kind == 5 || kind == 20 ? 2 : 3;
     }
 
     @Override
@@ -70,6 +77,10 @@ public final class sp implements Function3, Function2, FunctionBase {
         if (kind == 5) {
             HelpPartsKt.QuestionInput((String) question.getValue(), value -> { question.setValue(value); return Unit.INSTANCE; },
                     () -> { onConfirm.l(question.getValue()); return Unit.INSTANCE; }, ComposerBridge.unwrap(composer), 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 20) {
+            FeedbackScreensKt.RemoveImageItem(uri, onBack, (ng0) composer, ChangedFlags.update(changed | 1));
             return Unit.INSTANCE;
         }
         FeedbackScreensKt.UploadSettingsPanel(onBack, viewModel, (ng0) composer, ChangedFlags.update(changed | 1));

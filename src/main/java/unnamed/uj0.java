@@ -6,5 +6,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class uj0 {
     public static m23 q(StateFlow flow) { return new m23(flow); }
 
+    /** The attachment icon; its art is not in the first commit (PlaceholderIcons). */
+    public static sj1 C() { return new sj1((androidx.compose.ui.graphics.vector.ImageVector) PlaceholderIcons.disc("Attachment").real()); }
+
     private uj0() {}
 }

@@ -68,9 +68,9 @@ class CategoriesTest {
         }
         awaitText("工具")
         compose.onNode(hasContentDescription("添加")).performClick()
-        compose.onNode(hasSetTextAction()).performTextReplacement("游戏")
+        compose.onNode(hasSetTextAction()).performTextReplacement("影音")
         compose.onNode(hasText("确定")).performClick()
-        awaitText("游戏")
+        awaitText("影音")
     }
 
     @Test
