@@ -8,6 +8,7 @@ public final class Alignments {
     public static final ValueHandles.Alignment DEFAULT = new ValueHandles.Alignment(Alignment.Companion.getTopStart());
 
     public static final ValueHandles.Alignment TOP_START = DEFAULT;
+    public static final ValueHandles.Alignment TOP_END = new ValueHandles.Alignment(Alignment.Companion.getTopEnd());
     public static final ValueHandles.Alignment topStart = TOP_START;
     public static final ValueHandles.Alignment bottomEnd = new ValueHandles.Alignment(Alignment.Companion.getBottomEnd());
     public static final ValueHandles.Alignment CENTER = new ValueHandles.Alignment(Alignment.Companion.getCenter());
@@ -23,6 +24,8 @@ public final class Alignments {
     public static final ValueHandles.Alignment center = CENTER;
     public static final ValueHandles.Alignment start = START;
     public static final ValueHandles.Alignment t = h23.t;
+    public static final ValueHandles.Alignment top = new ValueHandles.Alignment(Alignment.Companion.getTop());
+    public static final ValueHandles.Alignment boxAlignment = TOP_START;
     public static final ValueHandles.Alignment q = h23.q;
     public static final ValueHandles.Alignment columnAlignment = START;
     public static final ValueHandles.Alignment rowAlignment = CENTER_VERTICALLY;
