@@ -461,7 +461,7 @@ public final class StubServer {
             return "添加成功";
         }
         Map<String, Object> classify = classify(String.valueOf(body.get("id")));
-        if (classify == null) throw new Failure(404, "分类不存在");
+        if (classify == null) return manageSecond(body);
         switch (String.valueOf(body.get("op"))) {
             case "delete": classifies.remove(classify); return "删除成功";
             case "edit": classify.put("content", body.get("content")); return "修改成功";
@@ -476,6 +476,35 @@ public final class StubServer {
                 return "修改成功";
             default: throw new Failure(400, "未知操作");
         }
+    }
+
+    /** A management call on a second-level category: renamed, deleted, given a weight, type or upload requirements, or moved under another category. */
+    private Object manageSecond(Map<String, Object> body) {
+        for (Map<String, Object> parent : classifies) {
+            List<Object> seconds = (List<Object>) parent.get("second");
+            for (Object item : seconds) {
+                Map<String, Object> second = (Map<String, Object>) item;
+                if (!second.get("id").equals(String.valueOf(body.get("id")))) continue;
+                switch (String.valueOf(body.get("op"))) {
+                    case "delete": seconds.remove(second); return "删除成功";
+                    case "edit": second.put("content", body.get("content")); return "修改成功";
+                    case "weight": second.put("weight", body.get("weight")); return "修改成功";
+                    case "type": second.put("type", body.get("type")); return "修改成功";
+                    case "requirement":
+                        for (String key : List.of("mingroupcode", "minexp", "whitelist")) second.put(key, body.get(key));
+                        return "修改成功";
+                    case "move": {
+                        Map<String, Object> target = classify(String.valueOf(body.get("parent")));
+                        if (target == null) throw new Failure(404, "分类不存在");
+                        seconds.remove(second);
+                        ((List<Object>) target.get("second")).add(second);
+                        return "移动成功";
+                    }
+                    default: throw new Failure(400, "未知操作");
+                }
+            }
+        }
+        throw new Failure(404, "分类不存在");
     }
 
     /** The first-level categories by weight, each with its weight, upload requirements and second-level ones. */

@@ -9,8 +9,9 @@ import android.widget.Toast;
 /**
  * A screen action by kind. Kind 9 is the home's back press: on another tab it goes back to the
  * first; on the first, a second press within two seconds closes the app, and a first press says so.
+ * Kind 10 is a category menu's entry in ClassifySection.
  */
-public final class ActionContinuation3 implements ActionCallback {
+public final class ActionContinuation3 implements ActionCallback, za1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,8 +26,20 @@ public final class ActionContinuation3 implements ActionCallback {
         this.fourth = fourth;
     }
 
+    /** The same call as a za1 (ClassifySection's menu entries take it so). */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 10) {
+            // A category menu's entry: closes the menu, then moves the second-level category to that category.
+            ((androidx.compose.runtime.MutableState) first).setValue(Boolean.FALSE);
+            ((ob1) second).h(third, fourth);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 9) {
             throw new IllegalStateException("ActionContinuation3 kind " + kind + " is not built yet");
         }

@@ -8,7 +8,7 @@ import top.galtenix.data.api.model.ClassifyManageData;
 /**
  * Menu action for a second-level category item.
  */
-public final class ChangeCategoryPositionAction implements ActionCallback2 {
+public final class ChangeCategoryPositionAction implements ActionCallback2, za1 {
     public final String actionType;
     public final ClassifyManageData.ClassifySecondData item;
     public final ComposeFunction onMove;
@@ -27,6 +27,21 @@ public final class ChangeCategoryPositionAction implements ActionCallback2 {
         this.pendingId$delegate = pendingId;
         this.showMoveDialog$delegate = showMoveDialog;
     }
+
+    /** The same, as ClassifySection hands it its card's second-level action (a pb1). */
+    public ChangeCategoryPositionAction(String str, ClassifyManageData.ClassifySecondData classifySecondData, pb1 onMove,
+            ClassifyManageData classifyManageData, MutableState isSubmitting, MutableState pendingId, MutableState showMoveDialog) {
+        this(str, classifySecondData, new ComposeFunction() {
+            @Override
+            public Object invoke(Object label, Object item, Object parentId) {
+                return onMove.g(label, item, parentId);
+            }
+        }, classifyManageData, isSubmitting, pendingId, showMoveDialog);
+    }
+
+    /** The same call as a za1 (ClassifySection's menu entries take it so). */
+    @Override public final Object a() { return getValue2(); }
+    @Override public final Object invoke() { return getValue2(); }
 
     @Override // unnamed.ActionCallback2
     public final Object getValue2() {

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
 import unnamed.bridge.ComposerBridge;
 
 /**
- * The category page's body (kind 0; ClassifyManagerScreen.kt's ClassifyList): the first-level
- * categories with their menus, run by ClassifyActionHandler over the page's dialogs.
+ * The category page's body (kind 0; ClassifyManagerScreen.kt's ClassifyList): each first-level
+ * category's card (ClassifyComposables.ClassifyManageContent), its menu run by ClassifyActionHandler,
+ * its second-level categories' menus by SecondLevelAction and MoveSecondAction, over the page's dialogs.
  */
 public final class ClassifyBody implements Function3 {
     private final MutableState level2List;
@@ -32,7 +33,8 @@ public final class ClassifyBody implements Function3 {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         ClassifyManagerScreenKt.ClassifyList((PaddingValues) padding, (java.util.List) level1List.getValue(), (Boolean) isBusy.getValue(),
-                new ClassifyActionHandler(viewModel, editDialog, uploadDialog), ComposerBridge.unwrap(composer), 0);
+                new ClassifyActionHandler(viewModel, editDialog, uploadDialog), new SecondLevelAction(viewModel, editDialog, uploadDialog),
+                new MoveSecondAction(viewModel), ComposerBridge.unwrap(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MenuDefaults
+import androidx.compose.material3.MenuItemColors
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.defaultMinSize
@@ -58,10 +64,12 @@ class ClassifyEditCallback(private val manager: CacheBinding, private val classi
 }
 
 /** The upload requirement dialog's confirm (kind 3): the category's least user group, experience and white list. */
-class RequirementCallback(@Suppress("UNUSED_PARAMETER") kind: Int, private val manager: CacheBinding, private val classify: ClassifyManageData) : pb1 {
+class RequirementCallback(@Suppress("UNUSED_PARAMETER") kind: Int, private val manager: CacheBinding, private val id: String) : pb1 {
+    constructor(kind: Int, manager: CacheBinding, classify: ClassifyManageData) : this(kind, manager, classify.id)
+
     override fun g(a: Any?, b: Any?, c: Any?): Any {
         manager.launch(object : SuspendBlock() {
-            override suspend fun run(scope: CoroutineScope) = manager.manage("requirement", classify.id) {
+            override suspend fun run(scope: CoroutineScope) = manager.manage("requirement", id) {
                 put("mingroupcode", a as Int)
                 put("minexp", b as Long)
                 put("whitelist", c as String)
@@ -137,3 +145,23 @@ fun ClassifyFab(onClick: () -> Any?, modifier: Modifier, cornerRadius: Float, mi
 fun AddIcon() {
     Icon(PlaceholderIcons.disc("Add").real() as ImageVector, "\u6dfb\u52a0")
 }
+
+/** A menu sheet (MenuSheets.menuSheet): its entries while visible, each running its own action; a tap outside dismisses it. */
+@Composable
+fun MenuSheet(items: List<*>, visible: Boolean, onDismiss: () -> Any?, colors: Any?) {
+    DropdownMenu(visible, { onDismiss() }) {
+        items.forEach {
+            val item = it as MenuItem
+            DropdownMenuItem({ Text(item.label) }, { item.onClick.invoke() }, colors = colors as MenuItemColors)
+        }
+    }
+}
+
+/** material3's menu entry colours at their defaults (MenuStyles.defaultColors). */
+@Composable
+fun menuItemColors(): Any = MenuDefaults.itemColors()
+
+/** foundation's combinedClickable (u73.u): a tap runs onClick, a long press onLongClick. */
+@OptIn(ExperimentalFoundationApi::class)
+fun combinedClick(modifier: Modifier, onClick: () -> Any?, onLongClick: () -> Any?): Modifier =
+    modifier.combinedClickable(onLongClick = { onLongClick() }) { onClick() }

@@ -36,6 +36,18 @@ public final class ClassifySection implements pb1 {
       this.$categoryContent = $categoryContent;
    }
 
+   /**
+    * The same, as ClassifyComposables.ClassifyManageContent hands it its states (each an fr2, an ld2 too) and its
+    * second-level and move actions.
+    */
+   public ClassifySection(ClassifyManageData classifyData, int maxItems, List tags, List classifyItems,
+         androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.MutableState expanded, ComposeFunction3 tagContent,
+         androidx.compose.runtime.MutableState selectedId, androidx.compose.runtime.MutableState categoryExpanded,
+         kotlin.jvm.functions.Function2 categoryContent) {
+      this(classifyData, maxItems, tags, classifyItems, (ld2) selectedItem, (ld2) expanded, tagContent::invoke, (ld2) selectedId,
+            (ld2) categoryExpanded, categoryContent::invoke);
+   }
+
    @Override
    public final Object g(Object $this$AnimatedVisibility, Object $composer, Object $changed) {
       nc0 scope = (nc0) $this$AnimatedVisibility;

@@ -6,6 +6,7 @@ import java.io.ObjectOutputStream
 import java.io.Serializable
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.put
 import unnamed.bridge.SuspendBlock
 
 /** The categories page's chosen first-level category, by index; saved with the page. */
@@ -38,4 +39,16 @@ class SwitchSuspendLambda(private val subject: Any?, completion: Continuation<*>
  */
 class DefaultCallback(private val value: Int, completion: Continuation<*>?, private val kind: Int) : SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {}
+}
+
+/**
+ * A second-level category's number from its menu's input dialog, set on the server (ClassifyItemHandler, kind 1: its
+ * weight; ClassifySecondSubmitAction, kind 2: its type, the system code); the answer is the page's toast.
+ */
+class CacheRequest(private val id: String, private val value: Int, private val manager: CacheBinding, completion: Continuation<*>?,
+    private val kind: Int) : SuspendBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        val field = if (kind == 1) "weight" else "type"
+        manager.manage(field, id) { put(field, value) }
+    }
 }

@@ -60,11 +60,16 @@ class kb(
     }
 }
 
-/** Runs a feedback card again when its scope recomposes: i90 kind 5 FeedbackScreensKt.MyFeedbackItem, 6 FeedbackDetailsContent. */
+/**
+ * Runs a feedback card again when its scope recomposes: i90 kind 4 FeedbackScreensKt.FeedbackDetailPanel, 5 MyFeedbackItem,
+ * 6 FeedbackDetailsContent.
+ */
 class i90(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?) : BinaryBlock {
     override fun invoke(composer: Any?, unused: Any?): Any? {
         val flags = ChangedFlags.update(changed or 1)
         when (kind) {
+            4 -> FeedbackScreensKt.FeedbackDetailPanel(first as top.galtenix.data.api.model.FeedbackDetailResp?, second as za1?, composer as ng0,
+                flags)
             5 -> FeedbackScreensKt.MyFeedbackItem(first as top.galtenix.data.api.model.MyFeedbackData?, second as za1?, composer as ng0, flags)
             6 -> FeedbackScreensKt.FeedbackDetailsContent(first as top.galtenix.data.api.model.FeedbackDetailsData?, second as ob1?,
                 composer as ng0, flags)

@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -26,6 +27,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import top.galtenix.data.api.model.FeedbackDetailResp
 import top.galtenix.data.api.model.MyFeedbackData
 import top.galtenix.data.api.model.MyUploadApp
 import unnamed.bridge.ComposerBridge
@@ -88,5 +90,14 @@ fun UploadAppRow(app: MyUploadApp) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(app.title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
         if (app.state.isNotEmpty()) Text(app.state, style = MaterialTheme.typography.labelSmall)
+    }
+}
+
+/** A feedback entry's card body (of kind 21, in FeedbackScreensKt.FeedbackDetailPanel): its text, and an edit button. */
+@Composable
+fun FeedbackDetailRow(detail: FeedbackDetailResp, onEdit: () -> Any?) {
+    Row(verticalAlignment = Alignment.Top) {
+        Text(detail.content, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        IconButton({ onEdit() }) { Icon(MathUtils.editIcon().real() as androidx.compose.ui.graphics.vector.ImageVector, "\u7f16\u8f91") }
     }
 }

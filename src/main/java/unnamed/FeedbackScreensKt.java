@@ -2115,4 +2115,28 @@ public abstract class FeedbackScreensKt {
             scope.d = new kn(apps, columns, onAppClick, changed);
         }
     }
+
+    public static final void FeedbackDetailPanel(FeedbackDetailResp detail, za1 onEditClick, ng0 composer, int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(1932849466);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? impl.f(detail) : impl.h(detail)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.h(onEditClick) ? 32 : 16;
+        }
+        if (impl.P(dirty & 1, (dirty & 0x13) != 18)) {
+            PaddedElevatedCard(fj3.a, null, null, ne4.X(1368099369, new of(21, detail, onEditClick), impl), impl, 24582,
+                    14);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new i90(changed, 4, detail, onEditClick);
+        }
+    }
 }

@@ -6,6 +6,8 @@ public final class ListViewState {
     public final boolean loading;
     public final Object error;
     public final boolean disabled;
+    /** disabled under its R8 name (ResetStateAction reads it so). */
+    public final boolean d;
     public final String message;
 
     public ListViewState(Object items, boolean loading, Object error, boolean disabled, String message) {
@@ -13,6 +15,7 @@ public final class ListViewState {
         this.loading = loading;
         this.error = error;
         this.disabled = disabled;
+        this.d = disabled;
         this.message = message;
     }
 

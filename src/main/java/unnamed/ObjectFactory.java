@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns a value chosen by kind. Many kinds return only f24.a.
  */
-public final class ObjectFactory implements ActionCallback {  public final int kind;
+public final class ObjectFactory implements ActionCallback, za1 {  public final int kind;
     @Override public final Object getValue2() {
         f24 unit = f24.a;
         switch (kind) {
@@ -48,6 +48,10 @@ public final class ObjectFactory implements ActionCallback {  public final int k
                 return new BooleanStateHolder();
         }
     }
+    /** The same call as a za1 (ClassifySection's menus and long click take it so). */
+    @Override public final Object a() { return getValue2(); }
+    @Override public final Object invoke() { return getValue2(); }
+
     public ObjectFactory(int kind) {
         this.kind = kind;
     }

@@ -33,6 +33,12 @@ public final class PackageScreen {
 
     private PackageScreen() {}
 
+    /** foundation's combinedClickable (u73.u). */
+    public static unnamed.bridge.ModifierHandle combinedClickable(Object modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int defaults) {
+        return u73.u(modifier, onClick, onLongClick, defaults);
+    }
+
     /** A floating button's add icon (ClassifyDialogs.kt's AddIcon). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> addIconContent = (composer, changed) -> {
         ClassifyDialogsKt.AddIcon(unnamed.bridge.ComposerBridge.unwrap(composer), 0);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback type serves several steps. The step picks which values flag and message receive, so
  * both states must hold the types that step expects.
  */
-public final class ResetStateAction implements ActionCallback {
+public final class ResetStateAction implements ActionCallback, za1 {
     public final int step;
     public final InputState flag;
     public final InputState message;
@@ -14,6 +16,15 @@ public final class ResetStateAction implements ActionCallback {
         this.flag = inputState;
         this.message = inputState2;
     }
+
+    /** The same over states under their R8 name (ClassifySection's menus: every one of them is an fr2, which is both). */
+    public ResetStateAction(int step, ld2 flag, ld2 message) {
+        this(step, (InputState) flag, (InputState) message);
+    }
+
+    /** The same call as a za1 (ClassifySection's menus dismiss through it). */
+    @Override public final Object a() { return getValue2(); }
+    @Override public final Object invoke() { return getValue2(); }
 
     @Override
     public final Object getValue2() {

@@ -33,7 +33,7 @@ import top.galtenix.data.api.model.UploaderState;
 import top.galtenix.data.checkupdate.CheckUpdateWorker;
 
 // Zero-argument callback whose action is selected by kind.
-public final class SwitchTask2 implements ActionCallback2 {
+public final class SwitchTask2 implements ActionCallback2, za1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -60,6 +60,12 @@ public final class SwitchTask2 implements ActionCallback2 {
     /** ActionCallback2's call: the kind's action. */
     @Override
     public final Object getValue2() {
+        return invoke();
+    }
+
+    /** The same call as a za1 (kind 18: ClassifySection's second-level cards take it so). */
+    @Override
+    public Object a() {
         return invoke();
     }
 

@@ -9,4 +9,9 @@ public final class TextParsing {
     public static Integer parseIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** The same under the name ClassifyItemHandler calls it by. */
+    public static Integer toIntOrNull(String text) {
+        return parseIntOrNull(text);
+    }
 }

@@ -4,6 +4,13 @@ package unnamed;
 public final class TextScreen {
     private TextScreen() {}
 
+    /** The app's padded elevated card (FeedbackScreensKt.PaddedElevatedCard, the same arguments and masks). */
+    public static void PaddedElevatedCard(Object modifier, PaddingLayoutSpec padding, n60 colors, me0 content, Object composer, int changed,
+            int defaults) {
+        FeedbackScreensKt.PaddedElevatedCard((qa2) modifier, padding == null ? null : new rp2(padding), colors, content, (ng0) composer,
+                changed, defaults);
+    }
+
     /** The floating action button (ClassifyDialogs.kt's ClassifyFab): its corner radius, least size and elevation, with the caller's content. */
     @SuppressWarnings("unchecked")
     public static void floatingButton(Object onClick, Object modifier, boolean flag, float cornerRadius, float minWidth, float minHeight,

@@ -53,6 +53,19 @@ open class CacheBinding(application: Application) : BaseViewModel(application) {
         isBusy.value = false
     }
 
+    /** Runs a management call with at most one field, off the main thread (the second-level categories' menu). */
+    @JvmOverloads
+    fun request(op: String, id: String, field: String? = null, value: Any? = null) {
+        launch(object : SuspendBlock() {
+            override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = manage(op, id) {
+                when (value) {
+                    is Number -> put(field!!, value)
+                    is String -> put(field!!, value)
+                }
+            }
+        })
+    }
+
     /** Adds a first-level category of that name on the server. */
     fun add(name: String) {
         launch(object : SuspendBlock() {

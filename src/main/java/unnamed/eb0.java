@@ -9,6 +9,7 @@ public final class eb0 {
     public static Object F0(List list) { return CollectionsKt.first(list); }
 
     public static List W0(Iterable items, int size) { return CollectionsKt.chunked(items, size); }
+    public static java.util.ArrayList z0(Iterable items, int size) { return new java.util.ArrayList(CollectionsKt.chunked(items, size)); }
 
     private eb0() {}
 }

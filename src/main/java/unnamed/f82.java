@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
 /** Statics of several callers: compose's animation specs; e = the app's button (FeedbackScreensKt.AnimatedSlideContainer);
- * g = the icon card (FeedbackScreensKt.IconCard). */
+ * f = the padded elevated card (FeedbackScreensKt.PaddedElevatedCard); g = the icon card (FeedbackScreensKt.IconCard). */
 public final class f82 {
     private f82() {
     }
@@ -14,6 +14,11 @@ public final class f82 {
             pp2 contentPadding, mk1 indication, pb1 content, ng0 composer, int changed, int defaults) {
         FeedbackScreensKt.AnimatedSlideContainer(onClick, modifier, enabled, elevation, minWidth, minHeight, colors, contentPadding,
                 indication, content, composer, changed, defaults);
+    }
+
+    /** The padded elevated card (FeedbackScreensKt.PaddedElevatedCard). */
+    public static void f(qa2 modifier, rp2 padding, n60 colors, me0 content, ng0 composer, int changed, int defaults) {
+        FeedbackScreensKt.PaddedElevatedCard(modifier, padding, colors, content, composer, changed, defaults);
     }
 
     public static void g(qa2 modifier, float elevation, pp2 padding, n60 colors, py2 pressEffect, za1 onClick, za1 onLongClick,

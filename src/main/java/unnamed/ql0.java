@@ -10,6 +10,12 @@ import java.io.IOException;
 public final class ql0 {
     public static VectorIcon z() { return PlaceholderIcons.disc("Traffic"); }
 
+    /** A menu sheet (MenuSheets.menuSheet). */
+    public static void c(MenuItems items, boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 unused,
+            Object colors, boolean flag, Object composer, int changed) {
+        MenuSheets.menuSheet(items, visible, onDismiss, unused, colors, flag, composer, changed);
+    }
+
     public static IOException l(File file, IOException cause) {
         String state = !file.exists() ? "does not exist"
                 : (file.isFile() ? "is a file" : "is a directory")

@@ -48,12 +48,12 @@ class CategoriesTest {
                 AppNavGraph(controller, true, object : ActionCallback { override fun invoke(): Any = Unit }, 2).invoke(this)
             }
         }
-        awaitText("笔记")
-        compose.onNode(hasText("工具")).performClick()
+        awaitText("笔记(0)")
+        compose.onNode(hasText("工具(1)")).performClick()
         compose.onNode(hasText("添加二级分类")).performClick()
         compose.onNode(hasSetTextAction()).performTextReplacement("音乐")
         compose.onNode(hasText("确定")).performClick()
-        awaitText("笔记、音乐")
+        awaitText("音乐(0)")
         assertEquals("音乐", (stub.server.classify("c1")!!["second"] as List<*>).map { (it as Map<*, *>)["content"] }.last())
     }
 
@@ -66,11 +66,28 @@ class CategoriesTest {
                 AppNavGraph(controller, true, object : ActionCallback { override fun invoke(): Any = Unit }, 2).invoke(this)
             }
         }
-        awaitText("工具")
+        awaitText("工具(1)")
         compose.onNode(hasContentDescription("添加")).performClick()
         compose.onNode(hasSetTextAction()).performTextReplacement("影音")
         compose.onNode(hasText("确定")).performClick()
-        awaitText("影音")
+        awaitText("影音(3)")
+    }
+
+    @Test
+    fun aSecondLevelCategorysMenuSetsItsWeightAndTypeAndMovesItOnTheServer() {
+        val model = CacheBinding(ApplicationProvider.getApplicationContext<Application>())
+        val dialog = mutableStateOf<Any?>(null)
+        val notes = ClassifyManageData.ClassifySecondData(id = "c1-1", content = "笔记")
+        val menu = SecondLevelAction(model, dialog, mutableStateOf(null))
+        fun second(parent: String) = (stub.server.classify(parent)!!["second"] as List<*>).map { it as Map<*, *> }.firstOrNull { it["id"] == "c1-1" }
+        menu.invoke("更改分类权重", notes, "c1")
+        (dialog.value as InputDialogState).onConfirm.invoke("5")
+        until { second("c1")?.get("weight") == 5L }
+        menu.invoke("更改系统代号", notes, "c1")
+        (dialog.value as InputDialogState).onConfirm.invoke("x")
+        until { second("c1")?.get("type") == 0L }
+        MoveSecondAction(model).invoke(notes, ClassifyManageData(id = "c2"))
+        until { second("c2") != null }
     }
 
     @Test
