@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.Flow;
 public final class MathUtils {
     private MathUtils() {}
 
+    public static String concat(String a, String b) { return a + b; }
+
     /** The given dp above the bottom of these insets (the navigation bar), in dp. */
     public static float withBottomInset(androidx.compose.foundation.layout.WindowInsets insets, Object composer, float dp) {
         return ClassifyDialogsKt.bottomInsetPlus(insets, dp, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
