@@ -6,7 +6,8 @@ import top.galtenix.data.api.model.MyFeedbackData;
 
 /**
  * ComposeScreenLambda under its R8 name, as FeedbackScreensKt creates it: a card's body, kind 23 a feedback
- * entry's (MyFeedbackItem), kind 3 a help question's (HelpCard).
+ * entry's (MyFeedbackItem), kind 3 a help question's (HelpCard),
+ * kind 8 an uploaded app's (UploadAppItemButton).
  */
 public final class h implements Function3 {
     private final ComposeScreenLambda body;
@@ -16,6 +17,10 @@ public final class h implements Function3 {
     }
 
     public h(int kind, HelpData data) {
+        this.body = new ComposeScreenLambda(kind, data);
+    }
+
+    public h(int kind, top.galtenix.data.api.model.MyUploadApp data) {
         this.body = new ComposeScreenLambda(kind, data);
     }
 
