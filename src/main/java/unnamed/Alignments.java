@@ -18,6 +18,7 @@ public final class Alignments {
     public static final ValueHandles.Alignment CENTER_VERTICALLY = new ValueHandles.Alignment(Alignment.Companion.getCenterVertically());
 
     public static final ValueHandles.Alignment START = h23.t;
+    public static final ValueHandles.Alignment TOP = h23.q;
     private Alignments() {}
 
     public static final ValueHandles.Alignment centerVertically = CENTER_VERTICALLY;

@@ -25,6 +25,10 @@ class ApkInfo(val label: String, val versionName: String, val versionCode: Long,
 
 /** App and package helpers. */
 object AppUtils {
+    /** The update dialog's first button's label ("忽略", which opens the ignore confirmation), which the first commit lacks. */
+    @JvmField
+    val DEFAULT_CONTENT = ComposableLambda(-1781450342, ButtonLabelContent("\u5ffd\u7565"), false)
+
     /** The beta edition's icon, which the first commit lacks: a placeholder disc (PlaceholderIcons). */
     @JvmStatic
     fun getBetaIcon(): SectionIcon = PlaceholderIcons.disc("Beta")

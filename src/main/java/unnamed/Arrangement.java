@@ -4,6 +4,8 @@ package unnamed;
 public final class Arrangement extends na2 {
     public static final Arrangement base = new Arrangement();
     public static final Arrangement empty = base;
+    public static final Arrangement DEFAULT = base;
+    public static final Arrangement INSTANCE = base;
 
     private Arrangement() {}
 }

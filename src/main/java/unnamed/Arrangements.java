@@ -12,8 +12,9 @@ public final class Arrangements {
     public static final ValueHandles.Arrangement center = CENTER;
     public static final ValueHandles.Arrangement columnDefault = bu.c;
     public static final ValueHandles.Arrangement rowDefault = bu.a;
-    public static final ValueHandles.Arrangement start = bu.a;
+    public static final ValueHandles.Arrangement ROW_DEFAULT = bu.a;
     public static final ValueHandles.Arrangement START = bu.a;
+    public static final ValueHandles.Arrangement start = bu.a;
     public static final ValueHandles.Arrangement SPACE_AROUND = new ValueHandles.Arrangement(Arrangement.INSTANCE.getSpaceAround());
     public static final ValueHandles.Arrangement ROW_START = bu.a;
     public static final ValueHandles.Arrangement COLUMN_TOP = TOP;

@@ -12,6 +12,10 @@ public final class BackgroundModifiers {
     public static final Object DELETED = new Object();
 
     /** Modifier.background(color, shape) (u73.p). */
+    /** verticalScroll(state) and rememberScrollState() (UiExtensions) under UpdateDialogContent2's names. */
+    public static unnamed.bridge.ModifierHandle verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state) { return UiExtensions.scrollable(modifier, state); }
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) { return UiExtensions.rememberScrollPosition(composer); }
+
     /** The dialog's background: the theme's surface colour (DownloadDialogContent). */
     public static long backgroundBrush(Object composer) { return ((ColorScheme2) ((ComposerImpl) composer).consume(LocalContentColor.key)).surface(); }
 

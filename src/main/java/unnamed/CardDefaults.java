@@ -4,6 +4,12 @@ package unnamed;
 public final class CardDefaults {
     public static final PaddingValues defaultPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
 
+    public static final PaddingValues DEFAULT = defaultPadding;
+
+    public static n60 borderColor(long containerColor, long contentColor, Object composer, int defaults) {
+        return o60.a(containerColor, contentColor, composer, defaults);
+    }
+
     public static n60 cardColors(long containerColor, long contentColor, Object composer, int defaults) {
         return o60.a(containerColor, contentColor, composer, defaults);
     }

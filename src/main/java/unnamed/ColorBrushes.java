@@ -10,6 +10,7 @@ public final class ColorBrushes implements unnamed.bridge.Handle {
     /** RectangleShape (e10.W). */
     public static final unnamed.bridge.ValueHandles.Shape rectangle = e10.W;
     public static final unnamed.bridge.ValueHandles.Shape defaultShape = e10.W;
+    public static final unnamed.bridge.ValueHandles.Shape fallback = e10.W;
     /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
     public static final ComposableLambda brushLambda = UiHelpers.memoizedB;
 

@@ -25,6 +25,10 @@ public class ColorScheme2 implements Handle, ThemeColors, Color {
     /** The content colour as ComposeContentRenderer reads it (LocalContentColor.key): onSurface. */
     @Override public long value() { return Values.onSurface(real); }
     public long surface() { return unnamed.bridge.SchemeColors.surface(real); }
+    public long outlineColor() { return unnamed.bridge.SchemeColors.outline(real); }
+    /** The error colour, as a state of a boxed colour (the update dialog's forced-update banner reads it so). */
+    public final androidx.compose.runtime.State<Object> errorColorState = this::errorColor;
+    private ColorUtils errorColor() { return new ColorUtils(unnamed.bridge.SchemeColors.error(real)); }
     public long getSurface() { return surface(); }
     public long surfaceVariant() { return unnamed.bridge.SchemeColors.surfaceVariant(real); }
     public long onBackground() { return unnamed.bridge.SchemeColors.onBackground(real); }

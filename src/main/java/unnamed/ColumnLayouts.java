@@ -8,5 +8,9 @@ public final class ColumnLayouts {
         return lc0.a(arrangement, alignment, composer, changed);
     }
 
+    public static ValueHandles.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return lc0.a(arrangement, alignment, composer, changed);
+    }
+
     private ColumnLayouts() {}
 }

@@ -11,6 +11,10 @@ public final class ComposableLambdas {
                 ComposerBridge.unwrap(composer), 54));
     }
 
+    /** The "忽略更新" confirmation's buttons' labels (LambdaDispatcher4 0), which the first commit lacks: "取消", "确定". */
+    public static final me0 ignoreCancelLabel = new me0(-1203574127, new ButtonLabelContent("\u53d6\u6d88"), false);
+    public static final me0 ignoreConfirmLabel = new me0(-1203544300, new ButtonLabelContent("\u786e\u5b9a"), false);
+
     private ComposableLambdas() {}
 
     public static me0 rememberLambda(int key, Object block, Object composer) { return ne4.X(key, block, composer); }

@@ -5,6 +5,13 @@ public final class ComposableText {
     /** The composition's window insets (InsetsLookup). */
     public static InsetsLookup windowInsets(Object composer) { return InsetsLookup.current(composer); }
     public static InsetsLookup currentStyle(Object composer) { return InsetsLookup.current(composer); }
+    /** material3's Text (Text) under the name UpdateDialogContent2 calls. */
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
 
     public static void draw(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,

@@ -459,6 +459,13 @@ public abstract class FeedbackScreensKt {
         }
     }
 
+    /** PaddedElevatedCard as UpdateDialogContent2 calls it, its padding a PaddingLayoutSpec. */
+    public static void PaddedElevatedCard(qa2 modifier, PaddingLayoutSpec padding, n60 colors, Object content, Object composer,
+            int changed, int defaults) {
+        PaddedElevatedCard(modifier, padding instanceof rp2 ? (rp2) padding : new rp2(padding), colors, (me0) content, (ng0) composer,
+                changed, defaults);
+    }
+
     /** PaddedElevatedCard as DownloadDialogContent calls it with a Modifier. */
     public static void PaddedElevatedCard(androidx.compose.ui.Modifier modifier, rp2 padding, n60 colors, me0 content, ng0 composer,
             int changed, int defaults) {

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Runs a node's block while observing the values it reads (ui's observeReads); the forgotten-password page's facade. */
 public final class IconComponents {
+    /** The update dialog's warning icon, which the first commit lacks: a placeholder disc (PlaceholderIcons). */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() { return PlaceholderIcons.disc("Warning").real; }
+
     public static void launch(BaseSlot node, Function0<Unit> block) {
         node.observeReads(block);
     }

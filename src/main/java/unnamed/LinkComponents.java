@@ -5,6 +5,9 @@ import unnamed.bridge.Lambdas;
 
 /** Screens and parts the Java bodies call under this name. */
 public final class LinkComponents {
+    /** WindowInsets.asPaddingValues (InsetsPadding), as UpdateDialogContent2 calls it. */
+    public static PaddingLayoutSpec resolve(Object insets, Object composer) { return InsetsPadding.asPaddingValues(insets, composer); }
+
     /** The navigation icons of top bars (IconLambda 7, IconLambda 25): the back arrow, UiHelpers.memoizedI under this name. */
     public static final ComposableLambda iconContent = UiHelpers.memoizedI;
     public static final ComposableLambda secondaryIconContent = UiHelpers.memoizedI;

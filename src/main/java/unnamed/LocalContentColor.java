@@ -15,6 +15,7 @@ public final class LocalContentColor {
     public static final CompositionLocalKey a = KEY;
     public static final CompositionLocalKey key = KEY;
     public static final CompositionLocalKey current = KEY;
+    public static final CompositionLocalKey DEFAULT = KEY;
 
     private LocalContentColor() {}
 }

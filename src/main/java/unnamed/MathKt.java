@@ -93,4 +93,7 @@ public final class MathKt {
     public static VectorIcon buildIcon(IconBuilder builder, List nodes, int fillType, SolidBrush fill, int defaults) {
         return new VectorIcon(unnamed.bridge.Vectors.addPath(builder.icon, nodes, fillType, fill));
     }
+
+    /** RoundedCornerShape(dp) (the update dialog's banner). */
+    public static unnamed.bridge.ValueHandles.Shape dp(float radius) { return RoundedShapes.rounded(radius); }
 }

@@ -40,7 +40,6 @@ public final class MathUtils {
     /** f: a Spacer of the height, then the text size in sp. */
     public static long textSizeFor(Object modifier, float dp, Object composer, int sp) { return f(modifier, dp, composer, sp); }
 
-    public static String concat(String a, String b) { return a + b; }
 
     /** Three strings joined. */
     public static String k(String a, String b, String c) { return a + b + c; }

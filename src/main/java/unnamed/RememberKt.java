@@ -9,6 +9,10 @@ public final class RememberKt {
     }
 
     /** The same under the name ApplyCenterItemCard gives it. */
+    public static ValueHandles.Policy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ValueHandles.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return lc0.a(arrangement, alignment, composer, changed);
     }

@@ -129,6 +129,11 @@ public final class StateAction implements ActionCallback {
                 return _unit;
         }
     }
+    /** As the update dialog creates it, over a state it holds as a MutableState (an InputState handle). */
+    public StateAction(int boundState, androidx.compose.runtime.MutableState action) {
+        this(boundState, (InputState) action);
+    }
+
     public StateAction(int boundState, InputState action) {
         this.kind = boundState;
         this.state = action;

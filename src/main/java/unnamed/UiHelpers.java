@@ -18,6 +18,12 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers {
+    /** Spacer(modifier.height(dp)) then sp (ComposeHelpers.spaceThenFontSize), as UpdateDialogContent2 calls it. */
+    public static long spacerTextSize(Object modifier, float dp, Object composer, int sp) { return ComposeHelpers.spaceThenFontSize(modifier, dp, composer, sp); }
+
+    /** Set the node's composite key hash and run its check (eo2.r), as UpdateDialogContent2 calls it. */
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2, Object check) { eo2.r(hash, composer, setter, composer2, check); }
+
     /** AppAvatar under the name ApplyCenterItemCard gives it (the same parameters and masks). */
     public static void appIcon(String name, long color, String iconUrl, Modifier modifier, int fontSize, Composer composer, int changed, int defaults) {
         AppAvatar(name, color, iconUrl, modifier, fontSize, composer, changed, defaults);

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // 更新对话框内容构建器
 public final class UpdateDialogContent2 implements Function2 {
@@ -47,7 +52,7 @@ public final class UpdateDialogContent2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changedFlags = (Integer) p2;
-        Alignment alignment = Alignments.CENTER;
+        BoxAlignment alignment = Alignments.CENTER;
         // Low bits equal to 2 mean the inputs are unchanged and skipping is allowed. shouldExecute
         // makes the final call, and a skip jumps to the group end.
         boolean needAlign = (changedFlags & 3) != 2;

@@ -2,6 +2,11 @@ package unnamed;
 
 /** PaddingValues(start, top, end, bottom) in dp under its R8 name (a PaddingLayoutSpec). */
 public class rp2 extends PaddingLayoutSpec implements pp2 {
+    /** The same padding, where a caller holds it as a PaddingLayoutSpec. */
+    public rp2(PaddingLayoutSpec spec) {
+        super((androidx.compose.foundation.layout.PaddingValues) spec.real());
+    }
+
     public rp2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -207,6 +207,18 @@ class DownloadsAndUpdatesTest {
     }
 
     @Test
+    fun theDownloadSourceChosenLastIsChosenAgainWhereTheVersionHasIt() {
+        val options = listOf(SourceOption("official", "\u5b98\u65b9\u7f51\u76d8", "\u2014"), SourceOption("third", "\u7b2c\u4e09\u65b9\u7f51\u76d8", "\u2014"))
+        val chosen = androidx.compose.runtime.mutableStateOf("")
+        runBlocking { app.saveDownloadSource("third") } // as the dialog's "确定" keeps it
+        runBlocking { DefaultSelectionResolver(true, false, false, null, options, chosen, app, 200, null).invoke() }
+        assertEquals("third", chosen.value)
+        // a version with the official drive alone
+        runBlocking { DefaultSelectionResolver(true, false, false, null, options, chosen, app, 150, null).invoke() }
+        assertEquals("official", chosen.value)
+    }
+
+    @Test
     fun aDownloadInfoThatFailedIsFetchedAgainOnRetry() {
         startApp()
         compose.runOnIdle { ActionDispatcher.navigate(controller, "app/a1") }

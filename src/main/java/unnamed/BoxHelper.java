@@ -1,0 +1,10 @@
+package unnamed;
+
+/** measurePolicy(alignment, propagateMinConstraints) = a Box's measure policy (l10.c). */
+public final class BoxHelper {
+    public static BoxAlignment measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return l10.c(alignment, propagateMinConstraints);
+    }
+
+    private BoxHelper() {}
+}

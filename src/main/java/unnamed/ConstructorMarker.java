@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The marker parameter of a synthetic constructor (Kotlin's DefaultConstructorMarker); callers pass null. */
+public final class ConstructorMarker {
+    private ConstructorMarker() {}
+}
