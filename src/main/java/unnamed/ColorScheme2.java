@@ -39,4 +39,6 @@ public class ColorScheme2 implements Handle, ThemeColors, Color {
     /** A hint's text, dimmed by its caller (ScreenContentRenderer2's "no subcategories"). */
     public long secondaryTextColor() { return Values.onSurface(real); }
     public long i() { return Values.primary(real); }
+    /** The surface colour under the name the app page's tab row paints its background with. */
+    public long getContentColor() { return unnamed.bridge.SchemeColors.surface(real); }
 }

@@ -10,6 +10,9 @@ public final class UiNodeOps {
     public static final NodeFn setCompositeKeyHash = (NodeFn) UiNodeSetters.SET_KEY_HASH;
     public static final NodeFn nodeCheck = (NodeFn) UiNodeSetters.NODE_ACTION;
     public static final NodeFn setModifier = (NodeFn) UiNodeSetters.SET_MODIFIER;
+    public static final NodeFn setLocals = setResolvedCompositionLocals;
+    public static final NodeFn setKeyHash = setCompositeKeyHash;
+    public static final NodeFn applyKeyHash = nodeCheck;
 
     private UiNodeOps() {}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** PaddingValues(start, top, end, bottom) in dp under its R8 name (a PaddingLayoutSpec). */
 public class rp2 extends PaddingLayoutSpec implements pp2 {
-    /** The same padding, where a caller holds it as a PaddingLayoutSpec. */
+    /** The same padding as a PaddingLayoutSpec. */
     public rp2(PaddingLayoutSpec spec) {
         super((androidx.compose.foundation.layout.PaddingValues) spec.real());
     }
