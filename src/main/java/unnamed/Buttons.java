@@ -1,11 +1,23 @@
 package unnamed;
 
-/** The app's button (FeedbackScreensKt.actionButton: the same parameters), as the group application's card calls it. */
+import unnamed.bridge.ComposerBridge;
+import unnamed.bridge.Lambdas;
+
+/**
+ * The app's button (FeedbackScreensKt.actionButton: the same parameters), as the group application's card calls it;
+ * and the update dialog's button box (textButton), which the first commit lacks: its content in the given modifier
+ * (UpdateDialogParts.kt). The download task's key and the sizes the caller passes are not read.
+ */
 public final class Buttons {
     public static void button(Object onClick, Object modifier, boolean enabled, float elevation, float minWidth, float minHeight,
             Object colors, Object contentPadding, Object indication, Object content, Object composer, int changed, int defaults) {
         FeedbackScreensKt.actionButton((ActionCallback) onClick, modifier, enabled, elevation, minWidth, minHeight, (l30) colors,
                 (pp2) contentPadding, (mk1) indication, (pb1) content, composer, changed, defaults);
+    }
+
+    public static void textButton(String taskKey, Object modifier, float a, float b, Object c, Object content, Object composer,
+            int changed, int defaults) {
+        UpdateDialogPartsKt.ButtonBox(unnamed.bridge.Values.modifierOf(modifier), Lambdas.adapt3(content), ComposerBridge.unwrap(composer), 0);
     }
 
     private Buttons() {}
