@@ -11,5 +11,10 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** require under the name PostListContent gives it. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     private Checks() {}
 }

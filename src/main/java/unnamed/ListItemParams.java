@@ -7,7 +7,7 @@ public final class ListItemParams implements ob1 {
     public final int tabIndex;
     public final boolean isLoggedIn;
     public final UnaryCallback onClick;
-    public final ItemRenderer itemRenderer;
+    public final UnaryCallback itemRenderer;
     public final UnaryCallback onLongClick;
     public final ActionCallback2 onOfficialAction;
     public final ActionCallback2 onOfficialSecondary;
@@ -31,7 +31,7 @@ public final class ListItemParams implements ob1 {
     public final PageState pageState;
     public final int changedFlags;
 
-    public ListItemParams(int tabIndex, boolean isLoggedIn, UnaryCallback onClick, ItemRenderer itemRenderer, UnaryCallback onLongClick, ActionCallback2 onOfficialAction, ActionCallback2 onOfficialSecondary, ActionCallback2 onSharedAction, int primaryNumber, int secondaryNumber, ArrayList items, ActionCallback2 onProfileAction, BinaryCallback onCategorySelected, ActionCallback2 onProfileClick, UnaryCallback onProfileChange, ActionCallback2 onProfileSecondary, UnaryCallback onExtraValue, UnaryCallback onExtraToggle, BinaryCallback onExtraPair, ActionCallback2 onExtraAction, float bottomInset, TabListState listState, ItemAction itemAction, ClassifyLoadState classifyLoadState, PageState pageState, int changedFlags) {
+    public ListItemParams(int tabIndex, boolean isLoggedIn, UnaryCallback onClick, UnaryCallback itemRenderer, UnaryCallback onLongClick, ActionCallback2 onOfficialAction, ActionCallback2 onOfficialSecondary, ActionCallback2 onSharedAction, int primaryNumber, int secondaryNumber, ArrayList items, ActionCallback2 onProfileAction, BinaryCallback onCategorySelected, ActionCallback2 onProfileClick, UnaryCallback onProfileChange, ActionCallback2 onProfileSecondary, UnaryCallback onExtraValue, UnaryCallback onExtraToggle, BinaryCallback onExtraPair, ActionCallback2 onExtraAction, float bottomInset, TabListState listState, ItemAction itemAction, ClassifyLoadState classifyLoadState, PageState pageState, int changedFlags) {
         this.tabIndex = tabIndex;
         this.isLoggedIn = isLoggedIn;
         this.onClick = onClick;

@@ -13,7 +13,7 @@ public final class ScreenContentLambda22 implements Function3<Object, Object, Ob
     public final UnaryCallback onTabSelected;
     public final boolean isLoggedIn;
     public final UnaryCallback onClick;
-    public final ItemRenderer itemRenderer;
+    public final UnaryCallback itemRenderer;
     public final UnaryCallback onLongClick;
     public final ActionCallback2 onOfficialAction;
     public final ActionCallback2 onOfficialSecondary;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda22 implements Function3<Object, Object, Ob
     public final ClassifyLoadState classifyLoadState;
     public final PageState pageState;
 
-    public ScreenContentLambda22(boolean isLandscape, CountedLayout pagerState, UnaryCallback onTabSelected, boolean isLoggedIn, UnaryCallback onClick, ItemRenderer itemRenderer, UnaryCallback onLongClick, ActionCallback2 onOfficialAction, ActionCallback2 onOfficialSecondary, ActionCallback2 onSharedAction, int primaryNumber, int secondaryNumber, ArrayList items, ActionCallback2 onProfileAction, BinaryCallback onCategorySelected, ActionCallback2 onProfileClick, UnaryCallback onProfileChange, ActionCallback2 onProfileSecondary, UnaryCallback onExtraValue, UnaryCallback onExtraToggle, BinaryCallback onExtraPair, ActionCallback2 onExtraAction, float bottomInset, TabListState[] listStates, ItemAction itemAction, ClassifyLoadState classifyLoadState, PageState pageState) {
+    public ScreenContentLambda22(boolean isLandscape, CountedLayout pagerState, UnaryCallback onTabSelected, boolean isLoggedIn, UnaryCallback onClick, UnaryCallback itemRenderer, UnaryCallback onLongClick, ActionCallback2 onOfficialAction, ActionCallback2 onOfficialSecondary, ActionCallback2 onSharedAction, int primaryNumber, int secondaryNumber, ArrayList items, ActionCallback2 onProfileAction, BinaryCallback onCategorySelected, ActionCallback2 onProfileClick, UnaryCallback onProfileChange, ActionCallback2 onProfileSecondary, UnaryCallback onExtraValue, UnaryCallback onExtraToggle, BinaryCallback onExtraPair, ActionCallback2 onExtraAction, float bottomInset, TabListState[] listStates, ItemAction itemAction, ClassifyLoadState classifyLoadState, PageState pageState) {
         this.isLandscape = isLandscape;
         this.pagerState = pagerState;
         this.onTabSelected = onTabSelected;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class ShareTabsUpdater implements ob1 {
     public final boolean isLoggedIn;
     public final UnaryCallback onClick;
-    public final ItemRenderer itemRenderer;
+    public final UnaryCallback itemRenderer;
     public final UnaryCallback onLongClick;
     public final ActionCallback2 onOfficialAction;
     public final ActionCallback2 onOfficialSecondary;
@@ -29,7 +29,7 @@ public final class ShareTabsUpdater implements ob1 {
     public final PageState pageState;
     public final int changedFlags;
 
-    public ShareTabsUpdater(boolean isLoggedIn, UnaryCallback onClick, ItemRenderer itemRenderer, UnaryCallback onLongClick, ActionCallback2 onOfficialAction, ActionCallback2 onOfficialSecondary, ActionCallback2 onSharedAction, int primaryNumber, int secondaryNumber, ArrayList items, ActionCallback2 onProfileAction, BinaryCallback onCategorySelected, ActionCallback2 onProfileClick, UnaryCallback onProfileChange, ActionCallback2 onProfileSecondary, UnaryCallback onExtraValue, UnaryCallback onExtraToggle, BinaryCallback onExtraPair, ActionCallback2 onExtraAction, int refreshKey, ItemAction itemAction, ClassifyLoadState classifyLoadState, PageState pageState, int changedFlags) {
+    public ShareTabsUpdater(boolean isLoggedIn, UnaryCallback onClick, UnaryCallback itemRenderer, UnaryCallback onLongClick, ActionCallback2 onOfficialAction, ActionCallback2 onOfficialSecondary, ActionCallback2 onSharedAction, int primaryNumber, int secondaryNumber, ArrayList items, ActionCallback2 onProfileAction, BinaryCallback onCategorySelected, ActionCallback2 onProfileClick, UnaryCallback onProfileChange, ActionCallback2 onProfileSecondary, UnaryCallback onExtraValue, UnaryCallback onExtraToggle, BinaryCallback onExtraPair, ActionCallback2 onExtraAction, int refreshKey, ItemAction itemAction, ClassifyLoadState classifyLoadState, PageState pageState, int changedFlags) {
         this.isLoggedIn = isLoggedIn;
         this.onClick = onClick;
         this.itemRenderer = itemRenderer;
