@@ -8,4 +8,5 @@ public final class ContentScales {
 
     public static final ContentScale CROP = ContentScale.Companion.getCrop();
     public static final ContentScale crop = CROP;
+    public static final ContentScale fit = ContentScale.Companion.getFit();
 }
