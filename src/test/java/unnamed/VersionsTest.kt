@@ -86,7 +86,12 @@ class VersionsTest {
         compose.runOnIdle { form<AppEditViewModel>().fileSize.value = 4096L }
         fill("\u7248\u672c\u540d" to "1.1.1", "\u4e0b\u8f7d\u94fe\u63a5" to "https://example.org/n.apk", "TargetSDK" to "34", "MinSDK" to "24",
             "\u63d0\u53d6\u7cfb\u7edf\u7248\u672c" to "rom 1")
-        compose.onNodeWithText("\u63d0\u4ea4").performClick()
+        // The form goes back when its upload flag falls after a save, so the server (whose calls hold its lock) answers
+        // only once the form has drawn the flag raised, as on a device, where a frame comes before any answer.
+        synchronized(stub.server) {
+            compose.onNodeWithText("\u63d0\u4ea4").performClick()
+            compose.waitForIdle()
+        }
         awaitUntil { shown("\u5386\u53f2\u7248\u672c") }
         val saved = stub.server.versionsOf("a1").first { it["id"] == "v12" }
         assertEquals(listOf("1.1.1", "4096", "https://example.org/n.apk"), listOf(saved["version"], saved["size"], saved["url"]))
