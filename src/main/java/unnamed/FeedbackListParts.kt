@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import top.galtenix.data.api.model.FeedbackDetailResp
 import top.galtenix.data.api.model.MyFeedbackData
 import top.galtenix.data.api.model.MyUploadApp
+import top.galtenix.data.model.AppInfo
 import unnamed.bridge.ComposerBridge
 
 /** A screen's top bar with its title and the back button with the app's back icon (y90), collapsing with the scroll behavior. */
@@ -99,5 +100,21 @@ fun FeedbackDetailRow(detail: FeedbackDetailResp, onEdit: () -> Any?) {
     Row(verticalAlignment = Alignment.Top) {
         Text(detail.content, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
         IconButton({ onEdit() }) { Icon(MathUtils.editIcon().real() as androidx.compose.ui.graphics.vector.ImageVector, "\u7f16\u8f91") }
+    }
+}
+
+/**
+ * A ranked app's card body (v90, in FeedbackScreensKt.AppInfoItem's card): its rank badge (FeedbackScreensKt.StatusBadge),
+ * name and developer, and its action button (the placeholder disc: the action's art and label are not in the first commit).
+ */
+@Composable
+fun AppInfoRow(rank: Int, app: AppInfo, onAction: () -> Any?) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        FeedbackScreensKt.StatusBadge(rank, ComposerBridge.wrap(currentComposer), 0)
+        Column(Modifier.weight(1f)) {
+            Text(app.name, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
+            if (app.developer.isNotEmpty()) Text(app.developer, maxLines = 1, style = MaterialTheme.typography.labelSmall)
+        }
+        IconButton({ onAction() }) { Icon(PlaceholderIcons.disc("Action").real() as androidx.compose.ui.graphics.vector.ImageVector, "\u64cd\u4f5c") }
     }
 }

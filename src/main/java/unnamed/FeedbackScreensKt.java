@@ -2139,4 +2139,143 @@ public abstract class FeedbackScreensKt {
             scope.d = new i90(changed, 4, detail, onEditClick);
         }
     }
+
+    public static final void AppInfoItem(int rank, AppInfo appInfo, za1 onDetailClick, za1 onActionClick, qa2 modifier,
+            ng0 composer, int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(-2036184528);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.d(rank) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? impl.f(appInfo) : impl.h(appInfo)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.h(onDetailClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.h(onActionClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.f(modifier) ? 16384 : 8192;
+        }
+        if (impl.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // dirty >> 12 & 0xe moves modifier's slot (bits 13–15) into IconCard's first slot.
+            // dirty << 15 & 0x1c00000 moves onDetailClick's slot (bits 7–9) into IconCard's
+            // onClick slot (bits 22–24), so tapping the card calls onDetailClick.
+            IconCard(modifier, 0.0F, new rp2(12.0F, 10.0F, 12.0F, 10.0F), null, null, onDetailClick, null,
+                    ne4.X(-898816774, new v90(rank, appInfo, onActionClick), impl), impl,
+                    dirty >> 12 & 0xe | 0x30000180 | dirty << 15 & 0x1c00000, 378);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new w90(rank, appInfo, onDetailClick, onActionClick, modifier, changed);
+        }
+    }
+
+    public static final void AppInfoList(List apps, int startRank, int columns, kb1 onAppClick, kb1 onAppAction,
+            ng0 composer, int changed) {
+        gc1 impl = (gc1) composer;
+        impl.Z(-1313016928);
+        int dirty = changed | (impl.f(apps) ? 4 : 2) | (impl.d(startRank) ? 32 : 16) | (impl.d(columns) ? 256 : 128)
+                | (impl.h(onAppClick) ? 2048 : 1024) | (impl.h(onAppAction) ? 16384 : 8192);
+        if (impl.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            o51 fillWidth = fj3.a;
+            q83 rowPolicy = p83.a(new zt(12.0F, true, new j11(4)), h23.q, impl, 6);
+            int keyHash = Long.hashCode(impl.T);
+            xs2 locals = impl.l();
+            qa2 rowModifier = gi0.y0(impl, fillWidth);
+            dh0 factory = eg0.b;
+            impl.b0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.k0();
+            }
+            jk3.m(impl, eg0.f, rowPolicy);
+            jk3.m(impl, eg0.e, locals);
+            Integer hashKey = keyHash;
+            jk3.m(impl, eg0.g, hashKey);
+            jk3.j(impl, eg0.h);
+            Iterator iterator = lr1.q(impl, rowModifier, eg0.d, 1757291312, apps);
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index only counts up from 0, so this branch is reached only after int overflow.
+                // It calls fb0.j0() and then throws.
+                if (index < 0) {
+                    fb0.j0();
+                    throw null;
+                }
+                AppInfo appInfo = (AppInfo) next;
+                // Ranks count from startRank. Example: startRank 4 gives the third item rank 6.
+                int rank = index + startRank;
+                // Rebuilt when impl.h(onAppClick) was true (slot value 2048) or impl.h(appInfo) is
+                // true.
+                boolean invalid = (dirty & 0x1c00) == 2048 | impl.h(appInfo);
+                Object cached = impl.M();
+                z24 empty = lg0.a;
+                if (invalid || cached == empty) {
+                    cached = new r90(onAppClick, appInfo, 0);
+                    impl.h0(cached);
+                }
+                za1 onDetailClick = (za1) cached;
+                // The same rule applies to onAppAction, whose slot value is 16384.
+                boolean invalid1 = (0xe000 & dirty) == 16384 | impl.h(appInfo);
+                Object cached1 = impl.M();
+                if (invalid1 || cached1 == empty) {
+                    cached1 = new r90(onAppAction, appInfo, 1);
+                    impl.h0(cached1);
+                }
+                za1 onActionClick = (za1) cached1;
+                if (!(1.0F > 0.0)) {
+                    kl1.a("invalid weight; must be greater than zero");
+                }
+                // AppInfo.$stable << 3 places that value in appInfo's slot (bits 4–6) of
+                // AppInfoItem's flags.
+                AppInfoItem(rank, appInfo, onDetailClick, onActionClick,
+                        new eu1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl, AppInfo.$stable << 3);
+                index = nextIndex;
+            }
+            impl.p(false);
+            // Spacers pad a short row exactly as in UploadAppList. Example: 4 columns and 3 apps
+            // add one spacer.
+            if (apps.size() < columns) {
+                impl.Y(-1358207607);
+                int fillerCount = columns - apps.size();
+                for (int filler = 0; filler < fillerCount; filler++) {
+                    if (!(1.0F > 0.0)) {
+                        kl1.a("invalid weight; must be greater than zero");
+                    }
+                    f74.a(impl, new eu1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                }
+                impl.p(false);
+            } else {
+                impl.Y(-1358087482);
+                impl.p(false);
+            }
+            impl.p(true);
+        } else {
+            impl.S();
+        }
+        o33 scope = impl.s();
+        if (scope != null) {
+            scope.d = new u90(apps, startRank, columns, onAppClick, onAppAction, changed);
+        }
+    }
+
+    public static final ExecutorService newBoundedExecutor(boolean daemon) {
+        mh0 threadFactory = new mh0(daemon);
+        // The pool size is one less than the processor count, held between 2 and 4. Examples: 1 or
+        // 2 processors give 2, 4 give 3, and 8 or more give 4.
+        ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
+                Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), threadFactory);
+        return service;
+    }
 }
