@@ -29,7 +29,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import top.galtenix.data.api.model.FeedbackDetailResp
 import top.galtenix.data.api.model.MyFeedbackData
-import top.galtenix.data.api.model.MyUploadApp
 import top.galtenix.data.model.AppInfo
 import unnamed.bridge.ComposerBridge
 
@@ -70,27 +69,6 @@ fun FeedbackListBody(
                 }
             }
         }
-    }
-}
-
-/** A feedback entry's card body (h kind 23): its text, then its state and date. */
-@Composable
-fun MyFeedbackRow(data: MyFeedbackData) {
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text(data.content, maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(data.state, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
-            Text(data.date, style = MaterialTheme.typography.labelSmall)
-        }
-    }
-}
-
-/** An uploaded app's button body (h kind 8, in FeedbackScreensKt.UploadAppItemButton's card): its title and its state. */
-@Composable
-fun UploadAppRow(app: MyUploadApp) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(app.title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
-        if (app.state.isNotEmpty()) Text(app.state, style = MaterialTheme.typography.labelSmall)
     }
 }
 
