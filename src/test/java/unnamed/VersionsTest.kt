@@ -66,7 +66,7 @@ class VersionsTest {
             Thread.sleep(20)
         }
         if (!check()) println(compose.onRoot().printToString())
-        assertTrue(check())
+        assertTrue("latest toast: " + ShadowToast.getTextOfLatestToast(), check())
     }
 
     /** The open form's view model, as the form looked it up on its destination. */
