@@ -35,10 +35,13 @@ class ApplyBinding(application: Application) : BaseViewModel(application) {
         }
         if (busyState.value) return
         busyState.value = true
-        viewModelScope.launch {
-            ApiService.reviewApply(settings, action, id, reason).onSuccess { messageState.value = it }.onFailure { messageState.value = it.message }
-            busyState.value = false
-            load()
-        }
+        viewModelScope.launch { submit(action, id, reason) }
+    }
+
+    /** Sends a review of the application keyed by id (busyState already raised), then lowers busyState and reloads. */
+    suspend fun submit(action: String, id: String, reason: String) {
+        ApiService.reviewApply(settings, action, id, reason).onSuccess { messageState.value = it }.onFailure { messageState.value = it.message }
+        busyState.value = false
+        load()
     }
 }

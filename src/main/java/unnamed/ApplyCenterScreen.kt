@@ -56,7 +56,7 @@ fun ApplyCenterScreen(onBack: () -> Any?) {
         LazyColumn(Modifier.padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             (idError ?: message)?.let { item { Text(it) } }
             items(items) { apply ->
-                ApplyCenterRow(apply, !busy, { model.review(apply, "pass", "") }, { rejecting = apply }, { deleting = apply })
+                ApplyCenterRow(apply, !busy, { ViewEventHandler(1, model).l(apply) }, { rejecting = apply }, { deleting = apply })
             }
             if (loading) item { Text("\u52a0\u8f7d\u4e2d\u2026") } else if (items.isEmpty()) item { Text("\u6682\u65e0\u7533\u8bf7") }
         }
