@@ -51,7 +51,7 @@ object AppUtils {
     @JvmStatic
     fun rememberCachedState(key: Int, block: Any, composer: Any): ComposableLambda = ComposableLambda.composableLambda(key, block, composer)
 
-    /** The same, under the name ClassifyComposables calls it by. */
+    /** The same, under the name ClassifyComposables and the group application's card call it by. */
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Any): ComposableLambda = ComposableLambda.composableLambda(key, block, composer)
 
