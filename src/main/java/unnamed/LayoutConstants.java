@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Layout and colour constants; DEFAULT is read before a colour comparison and its value is not used. */
+/**
+ * Layout and colour constants; DEFAULT is read before a colour comparison and its value is not used; pageStyle is
+ * a menu page's top-bar colour (unspecified: the theme's).
+ */
 public final class LayoutConstants {
     public static final int DEFAULT = 0;
+    public static final long pageStyle = unnamed.bridge.Values.unspecifiedColor();
 
     /** The colour with the alpha (as lb0.b). */
     public static long b(float alpha, long color) { return lb0.b(alpha, color); }

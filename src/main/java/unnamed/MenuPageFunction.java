@@ -314,37 +314,9 @@ public final class MenuPageFunction implements ob1 {
                    composer.S();
                }
                break;
-           case 19:
-               composer = (gc1) target;
-               flagsObj1 = (Integer) flagsObj;
-               cond2 = false;
-               if ((flagsObj1 & 3) != 2) {
-                   cond2 = true;
-               }
-
-               if (composer.P(flagsObj1 & 1, cond2)) {
-                   // The only case that passes PageSlots.extra; adding that slot to the subtitle
-                   // gives the pair 907567494, 63658.
-                   TextScreen.showPage("可更新应用", null, LayoutConstants.pageStyle, 0L, "可更新应用", 0L, "暂无待更新应用", 0L, ne4.X(-607080690, new ScreenLambda(0, callback), composer), PageSlots.extra, menu, false, 0.0F, 0.0F, 0.0F, null, composer, 907567494, 63658);
-               } else {
-                   composer.S();
-               }
-               break;
            default:
-               composer = (gc1) target;
-               flagsObj1 = (Integer) flagsObj;
-               cond2 = false;
-               if ((flagsObj1 & 3) != 2) {
-                   cond2 = true;
-               }
-
-               if (composer.P(flagsObj1 & 1, cond2)) {
-                   // Reached for any kind not listed above, including negative values.
-                   TextScreen.showPage("账户资料", null, LayoutConstants.pageStyle, 0L, "账户资料", 0L, "查看、编辑个人信息", 0L, ne4.X(-1323759639, new ScreenLambda(3, callback), composer), null, menu, false, 0.0F, 0.0F, 0.0F, null, composer, 102261126, 64170);
-               } else {
-                   composer.S();
-               }
-               break;
+               // Pages 19 and the default wait in the left-out MenuPageFunctionPending.
+               throw new IllegalStateException("page " + kind + " is not built yet");
        }
        return unit;
 

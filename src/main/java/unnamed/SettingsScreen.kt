@@ -9,13 +9,12 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -23,14 +22,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
+import unnamed.bridge.Lambdas
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 import top.galtenix.data.model.UserProfile
 
 /**
- * The settings page ("settings", DetailScreenLambda case 16; its title and subtitle those of
- * MenuPageFunction kind 18): the login stored at sign-in, the theme, the install options and the
+ * The settings page ("settings", DetailScreenLambda case 16; its top bar is MenuPageFunction kind 18,
+ * with back): the login stored at sign-in, the theme, the install options and the
  * update check, each written through AppSettings when it changes; logout clears the session
  * (AppSettings.clearSession). The installer package row is SettingsSections kind 9, which opens
  * the package's edit dialog here; the check frequency and the logout label are SectionContentLambda
@@ -55,12 +55,8 @@ fun SettingsScreen(onBack: () -> Any?) {
     val editing = remember { fr2(false, structuralEqualityPolicy<Any?>()) }
     val installerRow = remember { SettingsSections(installer, input, editing, 9) }
     val save = { write: suspend () -> Unit -> scope.launch { write() } }
-    Scaffold(topBar = {
-        TopAppBar(
-            title = { Column { Text("\u8bbe\u7f6e"); Text("\u504f\u597d\u4e0e\u5916\u89c2\u914d\u7f6e", style = MaterialTheme.typography.bodySmall) } },
-            navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } },
-        )
-    }) { padding ->
+    val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 18) }
+    Scaffold(topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
             SectionTitle("\u8d26\u6237")
             ListItem(

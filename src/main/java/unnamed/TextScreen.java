@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Owner class named by function references; button = the app's button (FeedbackScreensKt.AnimatedSlideContainer), confirmDialog = FeedbackScreensKt.DeleteQuestionDialog. */
+/** Owner class named by function references; button = the app's button (FeedbackScreensKt.AnimatedSlideContainer), confirmDialog = FeedbackScreensKt.DeleteQuestionDialog;
+ * showPage = a menu page's top bar (AppTopBars.topBar, with the page's scroll behaviour a31). */
 public final class TextScreen {
     private TextScreen() {}
 
@@ -18,5 +19,13 @@ public final class TextScreen {
 
     public static void confirmDialog(Object onDismiss, Object onConfirm, Object composer, int changed) {
         FeedbackScreensKt.DeleteQuestionDialog(action(onDismiss), action(onConfirm), (ng0) composer, changed);
+    }
+
+    public static void showPage(String title, Object modifier, long containerColor, long titleColor, String secondTitle, long secondTitleColor,
+            String subtitle, long subtitleColor, Object navigationIcon, Object actions, a31 scrollBehavior, boolean centered,
+            float height, float collapsedHeight, float elevation, Object insets, Object composer, int changed, int defaults) {
+        AppTopBars.topBar(title, modifier, containerColor, titleColor, secondTitle, secondTitleColor, subtitle, subtitleColor, navigationIcon,
+                actions, scrollBehavior == null ? null : scrollBehavior.behavior, centered, height, collapsedHeight, elevation, insets, composer,
+                changed, defaults);
     }
 }

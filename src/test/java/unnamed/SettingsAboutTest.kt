@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -100,7 +101,7 @@ class SettingsAboutTest {
         awaitUntil { shown("\u6280\u672f\u6808") }
         assertTrue(shown("\u9879\u76ee\u7b80\u4ecb") && shown("\u6cd5\u5f8b\u4e0e\u534f\u8bae"))
         assertTrue(compose.onAllNodes(hasText("Kotlin + Jetpack Compose", substring = true)).fetchSemanticsNodes().isNotEmpty())
-        compose.onNodeWithText("\u8fd4\u56de").performClick()
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
         awaitUntil { shown("start page") }
     }
 }
