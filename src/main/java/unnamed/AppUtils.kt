@@ -15,9 +15,11 @@ import kotlinx.serialization.json.put
 import unnamed.bridge.ComposerBridge
 import unnamed.bridge.Lambdas
 
-/** An installed package: its label, version and base APK. */
-class InstalledAppInfo(val label: String, val versionName: String, val versionCode: Long, val sourceDir: String) {
+/** An installed package: its label, version, base APK and its size as the system formats it (installed: always, no other is made). */
+class InstalledAppInfo(val label: String, @JvmField val versionName: String, @JvmField val versionCode: Long, val sourceDir: String,
+    @JvmField val size: String = "") {
     @JvmField val appName = label
+    @JvmField val installed = true
 }
 
 /** What an APK file's manifest says. */
@@ -145,7 +147,8 @@ fun Context.isPackageInstalled(pkg: String): Boolean =
 fun Context.getInstalledAppInfo(pkg: String): InstalledAppInfo {
     val info = packageManager.getPackageInfo(pkg, 0)
     val app = info.applicationInfo!!
-    return InstalledAppInfo(app.loadLabel(packageManager).toString(), info.versionName ?: "", info.longVersionCode, app.sourceDir)
+    return InstalledAppInfo(app.loadLabel(packageManager).toString(), info.versionName ?: "", info.longVersionCode, app.sourceDir,
+        android.text.format.Formatter.formatFileSize(this, java.io.File(app.sourceDir).length()))
 }
 
 /** The installed APK files of a package: the base and its splits. */

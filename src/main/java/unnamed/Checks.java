@@ -11,5 +11,10 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** Throws IllegalArgumentException with the message (a weight's check failing). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     private Checks() {}
 }

@@ -9,6 +9,13 @@ import unnamed.bridge.Lambdas;
 public final class ComposeRuntime {
     /** A top bar's navigation icon (IconLambda 4): the back arrow, UiHelpers.memoizedI under this name. */
     public static final ComposableLambda iconContent = UiHelpers.memoizedI;
+    /** A settings row (SettingParts.kt's SettingItem): its title, its value, an icon and a badge when given; a click runs onClick. */
+    public static void settingItem(String title, String value, Object icon, String badge, ActionCallback onClick, Object composer,
+            int changed, int defaults) {
+        SettingPartsKt.SettingItem(title, value, icon == null ? null : (ImageVector) unnamed.bridge.Handle.unwrap(icon), badge,
+                Lambdas.adapt0(onClick), ComposerBridge.unwrap(composer), 0);
+    }
+
     public static void StatusCard(String title, String status, ToolbarStyle icon, Modifier modifier, ActionCallback onClick,
             Object composer, int changed, int defaults) {
         StatusCardKt.StatusCard(title, status, (ImageVector) icon.real(), modifier == null ? Modifier.Companion : modifier,

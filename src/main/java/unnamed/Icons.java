@@ -1,9 +1,14 @@
 package unnamed;
 
-/** icon = material3's Icon of an ImageVector in the colour its tint gives (IconView.draw). */
+/**
+ * icon = material3's Icon of an ImageVector in the colour its tint gives (IconView.draw); feedbackIcon = the
+ * feedback tile's icon, whose art the first commit lacks: a placeholder disc.
+ */
 public final class Icons {
     public static void icon(Object icon, String contentDescription, Object modifier, ColorFilterLambda tint, Object composer, int changed) {
         IconView.draw(icon, contentDescription, modifier, tint.invoke(), composer, changed, 0);
     }
+    public static VectorIcon feedbackIcon() { return PlaceholderIcons.disc("Feedback"); }
+
     private Icons() {}
 }

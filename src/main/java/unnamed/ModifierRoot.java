@@ -1,8 +1,9 @@
 package unnamed;
 
-/** EMPTY = the empty modifier. */
-public final class ModifierRoot {
+/** EMPTY, base = the empty modifier (base under its own type, as na2.b). */
+public final class ModifierRoot extends na2 {
     public static final qa2 EMPTY = na2.b;
+    public static final ModifierRoot base = new ModifierRoot();
 
     private ModifierRoot() {}
 }

@@ -8,5 +8,7 @@ public final class NodeUpdates {
 
     public static void apply(Object composer, Object block) { Nodes.reconcile(composer, block); }
 
+    public static void update(Object composer, Object block) { Nodes.reconcile(composer, block); }
+
     private NodeUpdates() {}
 }

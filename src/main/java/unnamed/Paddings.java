@@ -19,6 +19,10 @@ public final class Paddings {
         return padding(modifier, horizontal, vertical, horizontal, vertical, (defaults & 1) * 5 | (defaults & 2) * 5);
     }
 
+    public static ModifierHandle paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
     /** padding(horizontal, vertical). */
     public static ModifierHandle symmetric(Object modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
     public static ModifierHandle symmetricDefaults(Object modifier, float horizontal, float vertical, int defaults) {

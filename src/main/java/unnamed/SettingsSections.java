@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -17,8 +19,9 @@ import top.galtenix.data.model.UserProfile;
  * and 8 to 12 delegate to the private methods. The meaning and runtime type of first, second and
  * third depend on kind, and each branch casts them directly, so a mismatched argument fails with
  * ClassCastException when the section is first rendered.
- * Built here: the settings' installer package row (9); the other sections wait unchanged in the
- * left-out SettingsSectionsPending and throw until they are built.
+ * Built here: the feedback tiles (3), an app's published and installed versions (5), the settings'
+ * installer package row (9) and e-mail row (11); the other sections wait unchanged in the left-out
+ * SettingsSectionsPending and throw until they are built.
  */
 public final class SettingsSections implements ComposeFunction3 {
     public final int kind;
@@ -67,12 +70,192 @@ public final class SettingsSections implements ComposeFunction3 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Email setting row. An empty email shows a fixed placeholder instead of the address.
+     */
+    private final Object emailBinding(Object scope, Object rawComposer, Object rawFlags) {
+        ReadableValue profileState = (ReadableValue) this.first;
+        ReadableValue bindingState = (ReadableValue) this.second;
+        MutableValue dialogState = (MutableValue) this.third;
+        Composer composerArg = (Composer) rawComposer;
+        int flags = (Integer) rawFlags;
+        boolean shouldRender = (flags & 0x11) != 16;
+        int skipFlag = flags & 1;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(skipFlag, shouldRender)) {
+            String email = ((UserProfile) profileState.getValue()).getEmail();
+            String emailText = email.length() == 0 ? "\u672a\u7ed1\u5b9a" : email;
+            AccountBinding binding = (AccountBinding) bindingState.getValue();
+            // The badge appears only when a binding exists and is pending verification. A null
+            // binding gives no badge.
+            String badge = binding != null && binding.pendingVerification ? "\u5f85\u9a8c\u8bc1" : null;
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composables.empty) {
+                onClick = new ClickLambda(14, dialogState);
+                composer.updateRememberedValue(onClick);
+            }
+            ComposeRuntime.settingItem("\u90ae\u7bb1", emailText, null, badge, (ActionCallback) onClick, composer, 24582,
+                    4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object render(Object scope, Object rawComposer, Object rawFlags) {
         int kind = this.kind;
+        VerticalArrangement top = Arrangements.top;
+        ModifierRoot base = ModifierRoot.base;
+        EmptyMarker empty = Composables.empty;
+        int changedFlag = 2;
+        int columns = 16;
+        Unit unit = Unit.INSTANCE;
+        boolean no = false;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        // Any kind outside 0 to 12 falls to the default branch, which expects a Context, a
+        // SettingsViewModel and a ReadableValue of Boolean.
         switch (kind) {
+            case 3:
+                {
+                    ActionCallback onMyFeedback = (ActionCallback) firstValue;
+                    ActionCallback onFeedbackCenter = (ActionCallback) secondValue;
+                    ReadableValue profileState = (ReadableValue) thirdValue;
+                    Composer composerArg = (Composer) rawComposer;
+                    int flags = (Integer) rawFlags;
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(flags & 1, shouldRender)) {
+                        Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillWidth, 12.0F, 0.0F, 2);
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(
+                                new SpacedArrangement(8.0F, true, new SpacingAlign(4)), Alignment.top, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        Modifier modifier = ComposeRuntime.materializeModifier(composer, rowModifier);
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                        NodeUpdates.set(composer, NodeSetters.setLocals, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdates.set(composer, NodeSetters.setKeyHash, keyHashValue);
+                        NodeUpdates.update(composer, NodeSetters.attach);
+                        NodeUpdates.set(composer, NodeSetters.setModifier, modifier);
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        Widgets.actionTile(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                                Icons.feedbackIcon(), "\u6211\u7684\u53cd\u9988", onMyFeedback, composer, 384);
+                        // The second tile is shown only for users where isApplyUser() is true. The
+                        // empty group in the else branch keeps the group structure the same
+                        // whichever branch runs.
+                        if (((UserProfile) profileState.getValue()).isApplyUser()) {
+                            composer.startReplaceableGroup(-1680176373);
+                            if (!(1.0F > 0.0)) {
+                                Checks.illegalArgument("invalid weight; must be greater than zero");
+                            }
+                            Widgets.actionTile(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                                    UiHelpers.inboxIcon(), "\u53cd\u9988\u4e2d\u5fc3", onFeedbackCenter, composer, 384);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1679882307);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    AppVersion version = (AppVersion) firstValue;
+                    AppInfo info = (AppInfo) secondValue;
+                    InstalledAppInfo installed = (InstalledAppInfo) thirdValue;
+                    Composer composerArg = (Composer) rawComposer;
+                    int flags = (Integer) rawFlags;
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(flags & 1, shouldRender)) {
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignment.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        Modifier modifier = ComposeRuntime.materializeModifier(composer, base);
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdates.set(composer, NodeSetters.setLocals, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdates.set(composer, NodeSetters.setKeyHash, keyHashValue);
+                        NodeUpdates.update(composer, NodeSetters.attach);
+                        NodeUpdates.set(composer, NodeSetters.setModifier, modifier);
+                        String versionName;
+                        // The published version wins when it is non-null and has a version string.
+                        // Otherwise the AppInfo version is used.
+                        if (version == null || (versionName = version.getVersion()) == null) {
+                            versionName = info.getVersion();
+                        }
+                        boolean isInstalled = installed.installed;
+                        String notInstalled = "\u672a\u5b89\u88c5";
+                        String installedVersion;
+                        // An installed app with a blank version name shows a fixed label. An app
+                        // that is not installed shows the not-installed label.
+                        if (isInstalled) {
+                            installedVersion = installed.versionName;
+                            if (StringUtils.isBlank(installedVersion)) {
+                                installedVersion = "\u5df2\u5b89\u88c5";
+                            }
+                        } else {
+                            installedVersion = "\u672a\u5b89\u88c5";
+                        }
+                        InfoRows.compareRow("\u5e94\u7528\u7248\u672c", versionName, installedVersion, composer, 6);
+                        Spacers.spacer(composer, SizeModifiers.size(base, 10.0F));
+                        // The version code comes from version whenever version is non-null, even
+                        // if that code is 0. It falls back to info only when version is null.
+                        String versionCode = String.valueOf(
+                                version != null ? version.getVersionCode() : info.getVersionCode());
+                        long installedCode;
+                        String installedCodeText;
+                        // A version code of 0 or less is shown as not installed, even when the
+                        // installed flag is set.
+                        if (isInstalled && (installedCode = installed.versionCode) > 0L) {
+                            installedCodeText = String.valueOf(installedCode);
+                        } else {
+                            installedCodeText = "\u672a\u5b89\u88c5";
+                        }
+                        InfoRows.compareRow("\u7248\u672c\u53f7", versionCode, installedCodeText, composer, 6);
+                        Spacers.spacer(composer, SizeModifiers.size(base, 10.0F));
+                        String size;
+                        // The size uses the same fallback as the version name: the version's size
+                        // if present, otherwise info's size.
+                        if (version == null || (size = version.getSize()) == null) {
+                            size = info.getSize();
+                        }
+                        // The installed size is passed through as-is, with no blank fallback,
+                        // unlike the installed version name.
+                        InfoRows.compareRow("\u6587\u4ef6\u5927\u5c0f", size, isInstalled ? installed.size : notInstalled,
+                                composer, 6);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 9:
                 return installerSection(scope, rawComposer, rawFlags);
+            case 11:
+                return emailBinding(scope, rawComposer, rawFlags);
             default:
                 throw new IllegalStateException("section " + kind + " is not built yet");
         }

@@ -115,38 +115,6 @@ final class SettingsSectionsPending {
     }
 
     /**
-     * Email setting row. An empty email shows a fixed placeholder instead of the address.
-     */
-    private final Object emailBinding(Object scope, Object rawComposer, Object rawFlags) {
-        ReadableValue profileState = (ReadableValue) this.first;
-        ReadableValue bindingState = (ReadableValue) this.second;
-        MutableValue dialogState = (MutableValue) this.third;
-        Composer composerArg = (Composer) rawComposer;
-        int flags = (Integer) rawFlags;
-        boolean shouldRender = (flags & 0x11) != 16;
-        int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(skipFlag, shouldRender)) {
-            String email = ((UserProfile) profileState.getValue()).getEmail();
-            String emailText = email.length() == 0 ? "\u672a\u7ed1\u5b9a" : email;
-            AccountBinding binding = (AccountBinding) bindingState.getValue();
-            // The badge appears only when a binding exists and is pending verification. A null
-            // binding gives no badge.
-            String badge = binding != null && binding.pendingVerification ? "\u5f85\u9a8c\u8bc1" : null;
-            Object onClick = composer.rememberedValue();
-            if (onClick == Composables.empty) {
-                onClick = new ClickLambda(14, dialogState);
-                composer.updateRememberedValue(onClick);
-            }
-            ComposeRuntime.settingItem("\u90ae\u7bb1", emailText, null, badge, (ActionCallback) onClick, composer, 24582,
-                    4);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Update-channel row plus its choice dialog, all inside one box node that is closed by the
      * endGroup(true) at the end of the method.
      */
@@ -692,61 +660,6 @@ final class SettingsSectionsPending {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    ActionCallback onMyFeedback = (ActionCallback) firstValue;
-                    ActionCallback onFeedbackCenter = (ActionCallback) secondValue;
-                    ReadableValue profileState = (ReadableValue) thirdValue;
-                    Composer composerArg = (Composer) rawComposer;
-                    int flags = (Integer) rawFlags;
-                    boolean shouldRender = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(flags & 1, shouldRender)) {
-                        Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillWidth, 12.0F, 0.0F, 2);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new SpacingAlign(4)), Alignment.top, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
-                        Modifier modifier = ComposeRuntime.materializeModifier(composer, rowModifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                        NodeUpdates.set(composer, NodeSetters.setLocals, locals);
-                        Integer keyHashValue = keyHash;
-                        NodeUpdates.set(composer, NodeSetters.setKeyHash, keyHashValue);
-                        NodeUpdates.update(composer, NodeSetters.attach);
-                        NodeUpdates.set(composer, NodeSetters.setModifier, modifier);
-                        if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
-                        }
-                        Widgets.actionTile(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                                Icons.feedbackIcon(), "\u6211\u7684\u53cd\u9988", onMyFeedback, composer, 384);
-                        // The second tile is shown only for users where isApplyUser() is true. The
-                        // empty group in the else branch keeps the group structure the same
-                        // whichever branch runs.
-                        if (((UserProfile) profileState.getValue()).isApplyUser()) {
-                            composer.startReplaceableGroup(-1680176373);
-                            if (!(1.0F > 0.0)) {
-                                Checks.illegalArgument("invalid weight; must be greater than zero");
-                            }
-                            Widgets.actionTile(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                                    UiHelpers.inboxIcon(), "\u53cd\u9988\u4e2d\u5fc3", onFeedbackCenter, composer, 384);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(-1679882307);
-                            composer.endGroup(false);
-                        }
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 4:
                 {
                     UserProfile profile = (UserProfile) firstValue;
@@ -913,85 +826,6 @@ final class SettingsSectionsPending {
                     }
                     return unit;
                 }
-            case 5:
-                {
-                    AppVersion version = (AppVersion) firstValue;
-                    AppInfo info = (AppInfo) secondValue;
-                    InstalledAppInfo installed = (InstalledAppInfo) thirdValue;
-                    Composer composerArg = (Composer) rawComposer;
-                    int flags = (Integer) rawFlags;
-                    boolean shouldRender = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(flags & 1, shouldRender)) {
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignment.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
-                        Modifier modifier = ComposeRuntime.materializeModifier(composer, base);
-                        NodeConstructor constructor = NodeSetters.constructor;
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                        NodeUpdates.set(composer, NodeSetters.setLocals, locals);
-                        Integer keyHashValue = keyHash;
-                        NodeUpdates.set(composer, NodeSetters.setKeyHash, keyHashValue);
-                        NodeUpdates.update(composer, NodeSetters.attach);
-                        NodeUpdates.set(composer, NodeSetters.setModifier, modifier);
-                        String versionName;
-                        // The published version wins when it is non-null and has a version string.
-                        // Otherwise the AppInfo version is used.
-                        if (version == null || (versionName = version.getVersion()) == null) {
-                            versionName = info.getVersion();
-                        }
-                        boolean isInstalled = installed.installed;
-                        String notInstalled = "\u672a\u5b89\u88c5";
-                        String installedVersion;
-                        // An installed app with a blank version name shows a fixed label. An app
-                        // that is not installed shows the not-installed label.
-                        if (isInstalled) {
-                            installedVersion = installed.versionName;
-                            if (StringUtils.isBlank(installedVersion)) {
-                                installedVersion = "\u5df2\u5b89\u88c5";
-                            }
-                        } else {
-                            installedVersion = "\u672a\u5b89\u88c5";
-                        }
-                        InfoRows.compareRow("\u5e94\u7528\u7248\u672c", versionName, installedVersion, composer, 6);
-                        Spacers.spacer(composer, SizeModifiers.size(base, 10.0F));
-                        // The version code comes from version whenever version is non-null, even
-                        // if that code is 0. It falls back to info only when version is null.
-                        String versionCode = String.valueOf(
-                                version != null ? version.getVersionCode() : info.getVersionCode());
-                        long installedCode;
-                        String installedCodeText;
-                        // A version code of 0 or less is shown as not installed, even when the
-                        // installed flag is set.
-                        if (isInstalled && (installedCode = installed.versionCode) > 0L) {
-                            installedCodeText = String.valueOf(installedCode);
-                        } else {
-                            installedCodeText = "\u672a\u5b89\u88c5";
-                        }
-                        InfoRows.compareRow("\u7248\u672c\u53f7", versionCode, installedCodeText, composer, 6);
-                        Spacers.spacer(composer, SizeModifiers.size(base, 10.0F));
-                        String size;
-                        // The size uses the same fallback as the version name: the version's size
-                        // if present, otherwise info's size.
-                        if (version == null || (size = version.getSize()) == null) {
-                            size = info.getSize();
-                        }
-                        // The installed size is passed through as-is, with no blank fallback,
-                        // unlike the installed version name.
-                        InfoRows.compareRow("\u6587\u4ef6\u5927\u5c0f", size, isInstalled ? installed.size : notInstalled,
-                                composer, 6);
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 6:
                 {
                     AttachmentState state = (AttachmentState) firstValue;
@@ -1127,8 +961,6 @@ final class SettingsSectionsPending {
                 return statsCard(scope, rawComposer, rawFlags);
             case 10:
                 return editProfileEntry(scope, rawComposer, rawFlags);
-            case 11:
-                return emailBinding(scope, rawComposer, rawFlags);
             case 12:
                 return updateChannel(scope, rawComposer, rawFlags);
             default:

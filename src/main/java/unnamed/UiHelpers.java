@@ -762,6 +762,9 @@ public abstract class UiHelpers {
         }
     }
 
+    /** The feedback centre tile's icon, whose art the first commit lacks: a placeholder disc. */
+    public static VectorIcon inboxIcon() { return PlaceholderIcons.disc("Inbox"); }
+
     /** TextUnitKt.getSp(int) (see TextUnits). */
     public static long sp(int value) { return TextUnits.sp(value); }
 

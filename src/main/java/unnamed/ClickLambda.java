@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A click by kind: 11 and 14 open a dialog (its state set to true); no built file creates another kind. */
+public final class ClickLambda implements ActionCallback {
+    public final int kind;
+    public final Object target;
+
+    public ClickLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11:
+            case 14:
+                ((MutableValue) target).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ClickLambda kind " + kind + " is not built yet");
+        }
+    }
+}
