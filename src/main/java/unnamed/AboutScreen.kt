@@ -22,7 +22,7 @@ import top.galtenix.R
  * back): what the app is for (DialogContentSwitch 4 and 5, as its captions 0 and
  * 1 head the sections below), its tech stack (SectionContentLambda 28 and the list of its default
  * block), the user agreement and privacy policy, which open on the browser page through onOpenLink
- * (title, address), and the app's version as read at start.
+ * (title, address), and the app's version as read at start (SectionContentLambda 11).
  */
 @Composable
 fun AboutScreen(onBack: () -> Any?, onOpenLink: (Any?, Any?) -> Any?, modifier: Modifier) {
@@ -39,7 +39,7 @@ fun AboutScreen(onBack: () -> Any?, onOpenLink: (Any?, Any?) -> Any?, modifier: 
             ListItem(headlineContent = { Text("\u7528\u6237\u534f\u8bae") }, Modifier.clickable { onOpenLink("\u7528\u6237\u534f\u8bae", agreement) })
             ListItem(headlineContent = { Text("\u9690\u79c1\u653f\u7b56") }, Modifier.clickable { onOpenLink("\u9690\u79c1\u653f\u7b56", privacy) })
             JavaSection(DialogContentSwitch(1))
-            ListItem(headlineContent = { Text("\u7248\u672c") }, trailingContent = { Text(DiagnosticReporter.version) })
+            JavaSection(SectionContentLambda(11))
         }
     }
 }

@@ -46,6 +46,10 @@ object AppUtils {
     @JvmField val lambdaCache22: ComposableLambda = UiHelpers.memoizedI
 
     /** rememberComposableLambda(key, block), as ComposableLambda.composableLambda (a me0, as ne4.X). */
+    /** A button's busy indicator (ComposeHelpersKt.showLoadingIndicator). */
+    @JvmStatic
+    fun LoadingIndicator(composer: Any?, changed: Int) = ComposeHelpersKt.showLoadingIndicator(composer, changed)
+
     @JvmStatic
     fun rememberCachedState(key: Int, block: Any, composer: Any): ComposableLambda = ComposableLambda.composableLambda(key, block, composer)
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-/** The empty modifier (Modifier.Companion, as na2.b) under the names FeedbackDetailContent, ApplyCenterItemCard and ComposeContentRenderer give it: base, empty. */
+/** The empty modifier (Modifier.Companion, as na2.b) under the names FeedbackDetailContent, ApplyCenterItemCard and ComposeContentRenderer give it: base, empty;
+ * DialogButtonContent's DEFAULT. */
 public final class Arrangement extends na2 {
     public static final Arrangement base = new Arrangement();
     public static final Arrangement empty = base;
+    public static final Arrangement DEFAULT = base;
 
     private Arrangement() {}
 }

@@ -14,3 +14,9 @@ import androidx.compose.ui.unit.dp
 fun CardPlaceholder() {
     Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }
+
+/** A small progress indicator of the stroke width (a list footer's, SectionContentLambda 9; a button's, DialogButtonContent 9 and 13). */
+@Composable
+fun SmallProgress(modifier: Modifier, strokeWidth: Float) {
+    CircularProgressIndicator(modifier, strokeWidth = strokeWidth.dp)
+}

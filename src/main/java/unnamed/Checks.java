@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Argument checks. */
-public final class Checks {
+/** Argument checks; an instance is a spaced arrangement's alignment by kind (AlignmentLambda), as SubscribeContent makes one. */
+public final class Checks extends AlignmentLambda {
     public static void argumentError(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -16,5 +16,7 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
-    private Checks() {}
+    public Checks(int kind) {
+        super(kind);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** getOrNull = the element at index, or null when index is out of range; first = the first element. */
+/** getOrNull = the element at index, or null when index is out of range; first = the first element; joinToString = the items joined. */
 public final class CollectionUtils {
     public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
 
@@ -15,6 +15,13 @@ public final class CollectionUtils {
     public static java.util.ArrayList plus(List list, Object element) { return (java.util.ArrayList) CollectionsKt.plus((java.util.Collection) list, element); }
 
     public static List toMutableList(List list) { return CollectionsKt.toMutableList((java.util.Collection) list); }
+
+    /** The items' texts joined by the separator; a part whose $default bit (1 prefix, 2 postfix) is set is empty. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform,
+            int defaults) {
+        return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
+                null);
+    }
 
     private CollectionUtils() {}
 }

@@ -17,6 +17,8 @@ public class ColorScheme2 implements Handle, ThemeColors, Color {
     /** The text colour of the surface: onSurface. */
     public final long textColor() { return Values.onSurface(real); }
     public long primary() { return Values.primary(real); }
+    public long getPrimary() { return Values.primary(real); }
+    public long getSecondary() { return unnamed.bridge.SchemeColors.secondary(real); }
     public long onPrimary() { return unnamed.bridge.SchemeColors.onPrimary(real); }
     public long onSurface() { return Values.onSurface(real); }
     /** The two-field dialog's description colour (FormFieldsContent): onSurface. */

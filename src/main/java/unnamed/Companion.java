@@ -4,6 +4,7 @@ package unnamed;
 public final class Companion {
     public static final Companion INSTANCE = new Companion();
     public static final Companion instance = INSTANCE;
+    public static final Companion Empty = INSTANCE;
 
     private Companion() {}
 }

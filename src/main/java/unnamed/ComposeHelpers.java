@@ -15,6 +15,16 @@ public final class ComposeHelpers {
         eo2.r(hash, composer, setter, composer2, check);
     }
 
+    public static void setHashAndAttach(int hash, Object composer, Object setter, Object composer2, Object check) {
+        eo2.r(hash, composer, setter, composer2, check);
+    }
+
+    /** The open node or group ended, then a spacer of the given size (in a row or a column). */
+    public static void endGroupWithSpacer(Object composer, boolean isNode, Object modifier, float dp, Object composer2) {
+        ((unnamed.bridge.ComposerBridge) composer).p(isNode);
+        Spacers.spacer(composer2, SizeModifiers.size(modifier, dp));
+    }
+
     public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object check) {
         eo2.r(hash, composer, setter, composer2, check);
     }

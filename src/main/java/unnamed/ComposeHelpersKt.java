@@ -95,6 +95,11 @@ import top.galtenix.data.model.UserProfile;
  * count must stay the same on every pass, except where replace groups separate the branches.
  */
 public abstract class ComposeHelpersKt {
+    /** A button's busy indicator: CardPlaceholder.kt's SmallProgress of 16 dp. */
+    public static void showLoadingIndicator(Object composer, int changed) {
+        UiKit.loadingIndicator(SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), null, 2.0F, 0.0F, composer, 0, 0);
+    }
+
     /** A top bar's navigation icon (IconLambda's default kind): the back arrow, UiHelpers.memoizedI under this name. */
     public static final ComposableLambda composableLambda5 = UiHelpers.memoizedI;
     public static ImageVector contactsIcon;

@@ -81,6 +81,10 @@ public final class ComposeRuntime {
         return materializeModifier(composer, modifier);
     }
 
+    public static unnamed.bridge.ModifierHandle applyModifier(Object composer, Object modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     public static unnamed.bridge.ModifierHandle materializeModifier(Object composer, Object modifier) {
         return gi0.y0(composer, modifier);
     }

@@ -3,8 +3,12 @@ package unnamed;
 import unnamed.bridge.ComposerBridge;
 import unnamed.bridge.Lambdas;
 
-/** Screens under the routers' facade names. */
+/** Screens under the routers' facade names; showSeparator = material3's HorizontalDivider (ComposeButtons.Divider). */
 public final class ComposeUiKt {
+    public static void showSeparator(Object composer, int changed) {
+        ComposeButtons.Divider(composer, 0);
+    }
+
     /**
      * The update list (UpdateList.kt); the view models left out (null) are the screen's own. onOpenApp goes on unchanged
      * to the rows; onDownload (DetailScreenLambda 21) takes an update's third-party link to the browser page.

@@ -7,4 +7,5 @@ public final class ContentScales {
     private ContentScales() {}
 
     public static final ContentScale CROP = ContentScale.Companion.getCrop();
+    public static final ContentScale crop = CROP;
 }

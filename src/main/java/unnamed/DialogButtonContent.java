@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose content lambda with three arguments: scope, composer and changed flags. kind is fixed at
  * construction and selects which of the bodies below is emitted.
@@ -258,25 +260,8 @@ public final class DialogButtonContent implements ComposeFunction3 {
                 impl18.skipToGroupEnd();
                 return unit;
             case 18:
-                RowScope2 TextButton17 = (RowScope2) obj;
-                Composer composer19 = (Composer) obj2;
-                int intValue19 = (Integer) obj3;
-                TextButton17.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer19;
-                if (composerImpl.shouldCompose(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    // The holder is created only on the first composition of this slot and stored.
-                    // Later recompositions reuse it, so the Chip keeps receiving the same callback
-                    // instance.
-                    Object rememberedValue = composerImpl.rememberedValue();
-                    if (rememberedValue == ComposerKeys.Empty) {
-                        rememberedValue = new ObjectHolder(11);
-                        composerImpl.updateRememberedValue(rememberedValue);
-                    }
-                    ChipComponents.Chip((ActionCallback) rememberedValue, null, false, 0L, 0.0f, 0.0f, 0.0f, ColorScheme.defaultColors, composerImpl, 100663302, 254);
-                    return unit;
-                }
-                composerImpl.skipToGroupEnd();
-                return unit;
+                // Kind 18 waits unchanged in the left-out DialogButtonContentPending.
+                throw new IllegalStateException("kind 18 is not built yet");
             case 19:
                 RowScope2 TextButton18 = (RowScope2) obj;
                 Composer composer20 = (Composer) obj2;

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A node property setter (see unnamed.bridge.NodeFn). */
-public interface NodeSetter {}
+public interface NodeSetter extends NodeProperty {}

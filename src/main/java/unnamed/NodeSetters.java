@@ -18,6 +18,7 @@ public final class NodeSetters {
     public static final NodeSetter SET_MODIFIER = setModifier;
     public static final NodeSetter setLocals = setLocalMap;
     public static final NodeUpdater attach = (NodeUpdater) applyKeyHash;
+    public static final NodeAction applyReuse = applyKeyHash;
 
     private NodeSetters() {}
 }

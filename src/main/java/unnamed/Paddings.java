@@ -23,6 +23,8 @@ public final class Paddings {
         return paddingWithDefaults(modifier, horizontal, vertical, defaults);
     }
 
+    public static ModifierHandle paddingAxes(Object modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+
     /** padding(horizontal, vertical). */
     public static ModifierHandle symmetric(Object modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
     public static ModifierHandle symmetricDefaults(Object modifier, float horizontal, float vertical, int defaults) {

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A Row's measure policy (see unnamed.bridge.ValueHandles.Policy). */
-public interface RowMeasurePolicy {}
+public interface RowMeasurePolicy extends RowPolicy {}

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 // Composable content blocks, selected by id.
 // Built here: the settings' logout label (24) and check frequency (25), the about page's tech stack
-// heading (28) and list (the default), and the other screens' loading, empty and end-of-list blocks
-// (0 to 5, 10, 12 to 17, 19, 21 to 23); the others wait unchanged in the left-out
+// heading (28) and list (the default) and version label (11), and the other screens' loading, empty
+// and end-of-list blocks (0 to 5, 9, 10, 12 to 17, 19, 21 to 23); the others wait unchanged in the left-out
 // SectionContentLambdaPending and throw until they are built.
 public final class SectionContentLambda implements ComposeFunction {
    /**
@@ -756,7 +756,64 @@ public final class SectionContentLambda implements ComposeFunction {
             return largeLoadingBox(scope, composerObject, changedObject);
          case 23:
             return emptyUserPosts(scope, composerObject, changedObject);
-         case 6: case 7: case 8: case 9: case 11: case 18: case 20: case 26: case 27:
+         // Id 9 shows a loading indicator of size 20 with stroke 2, inside a list item with
+         // padding 12.
+         case 9: {
+            ListItemScope item = (ListItemScope) scope;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            int changedFlags = (Integer) changedObject;
+            item.getClass();
+            if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               composer.skipToGroupEnd();
+               return Unit.INSTANCE;
+            }
+
+            Modifier modifier = ComposeHelpersKt.paddingSymmetricDefault(SizeModifiers.fillWidth, 0.0F, 12.0F, 1);
+            LayoutPolicy policy = LayoutHelper.boxPolicy(Alignment.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalScope();
+            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+            ComposeNodeSetter.update(composer, UiNodeSetters.keyHashUpdate);
+            ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, composedModifier);
+            UiKit.loadingIndicator(SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F), null, 2.0F, 0.0F, composer, 3078, 22);
+            composer.endGroup(true);
+            return Unit.INSTANCE;
+         }
+         // Id 11 is the version label: the literal prefix ending in " v" followed by
+         // BuildInfo.versionName. For example, versionName "2.1" makes the label end in "v2.1".
+         // Only a text is emitted, with no wrapping box.
+         case 11: {
+            ColumnScope column = (ColumnScope) scope;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            int changedFlags = (Integer) changedObject;
+            column.getClass();
+            // This is the same skip condition as elsewhere, written the other way round. The body
+            // sits inside the if, and skipToGroupEnd is in the else.
+            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+               String text = Strings.concat("RESHARE v", BuildInfo.versionName);
+               long fontSize = TextUnits.sp(11);
+               long color = ColorUtils.copy(0.4F, ((ThemeColors) composer.consume(ThemeLocals.colors)).onBackground());
+               ComposableText.text(text, ComposeHelpersKt.paddingSymmetricDefault(SizeModifiers.fillWidth, 0.0F, 12.0F, 1), color, fontSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 6: case 7: case 8: case 18: case 20: case 26: case 27:
             throw new IllegalStateException("section " + this.id + " is not built yet");
          // The default case covers any id not listed above, including 29 and up and negatives. The
          // scope must be a SectionScope. It renders a three-line bullet list in one text, split by

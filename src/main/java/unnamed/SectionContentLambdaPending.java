@@ -132,63 +132,6 @@ final class SectionContentLambdaPending {
             LayoutHelper.box(PointerInputModifiers.pointerInput(fillSize, Unit.INSTANCE, (PointerInputEventHandler) handler), composer, 0);
             return Unit.INSTANCE;
          }
-         // Id 9 shows a loading indicator of size 20 with stroke 2, inside a list item with
-         // padding 12.
-         case 9: {
-            ListItemScope item = (ListItemScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
-            int changedFlags = (Integer) changedObject;
-            item.getClass();
-            if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-               composer.skipToGroupEnd();
-               return Unit.INSTANCE;
-            }
-
-            Modifier modifier = ComposeHelpersKt.paddingSymmetricDefault(SizeModifiers.fillWidth, 0.0F, 12.0F, 1);
-            LayoutPolicy policy = LayoutHelper.boxPolicy(Alignment.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalScope();
-            Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
-            UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-            composer.startNode();
-            if (composer.inserting) {
-               composer.createNode(nodeFactory);
-            } else {
-               composer.useNode();
-            }
-
-            ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-            ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
-            Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
-            ComposeNodeSetter.update(composer, UiNodeSetters.keyHashUpdate);
-            ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, composedModifier);
-            UiKit.loadingIndicator(SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F), null, 2.0F, 0.0F, composer, 3078, 22);
-            composer.endGroup(true);
-            return Unit.INSTANCE;
-         }
-         // Id 11 is the version label: the literal prefix ending in " v" followed by
-         // BuildInfo.versionName. For example, versionName "2.1" makes the label end in "v2.1".
-         // Only a text is emitted, with no wrapping box.
-         case 11: {
-            ColumnScope column = (ColumnScope) scope;
-            ComposerImpl composer = (ComposerImpl) composerObject;
-            int changedFlags = (Integer) changedObject;
-            column.getClass();
-            // This is the same skip condition as elsewhere, written the other way round. The body
-            // sits inside the if, and skipToGroupEnd is in the else.
-            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-               String text = Strings.concat("RESHARE v", BuildInfo.versionName);
-               long fontSize = TextUnits.sp(11);
-               long color = ColorUtils.copy(0.4F, ((ThemeColors) composer.consume(ThemeLocals.colors)).onBackground());
-               ComposableText.text(text, ComposeHelpersKt.paddingSymmetricDefault(SizeModifiers.fillWidth, 0.0F, 12.0F, 1), color, fontSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
-         }
          // Id 18 renders a padded card whose body comes from CommonUiKt.cardContent.
          case 18: {
             ColumnScope column = (ColumnScope) scope;

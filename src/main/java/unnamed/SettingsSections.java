@@ -19,7 +19,7 @@ import top.galtenix.data.model.UserProfile;
  * and 8 to 12 delegate to the private methods. The meaning and runtime type of first, second and
  * third depend on kind, and each branch casts them directly, so a mismatched argument fails with
  * ClassCastException when the section is first rendered.
- * Built here: the feedback tiles (3), an app's published and installed versions (5), the settings'
+ * Built here: the feedback tiles (3), the profile header (4), an app's published and installed versions (5), the settings'
  * installer package row (9) and e-mail row (11); the other sections wait unchanged in the left-out
  * SettingsSectionsPending and throw until they are built.
  */
@@ -167,6 +167,172 @@ public final class SettingsSections implements ComposeFunction3 {
                             composer.startReplaceableGroup(-1679882307);
                             composer.endGroup(false);
                         }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    UserProfile profile = (UserProfile) firstValue;
+                    ActionCallback onAvatarClick = (ActionCallback) secondValue;
+                    ActionCallback onNameClick = (ActionCallback) thirdValue;
+                    Composer composerArg = (Composer) rawComposer;
+                    int flags = (Integer) rawFlags;
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(flags & 1, shouldRender)) {
+                        Modifier headerModifier = Paddings.paddingAxes(SizeModifiers.fillWidth, 16.0F, 18.0F);
+                        AlignmentType centerVertically = Alignment.centerVertically;
+                        HorizontalArrangement start = Arrangements.start;
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        Modifier modifier = ComposeRuntime.materializeModifier(composer, headerModifier);
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        NodeUpdates.set(composer, setLocals, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        NodeUpdates.set(composer, setKeyHash, keyHashValue);
+                        NodeUpdater attach = NodeSetters.attach;
+                        NodeUpdates.update(composer, attach);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdates.set(composer, setModifier, modifier);
+                        Modifier avatarShape = UiHelpers.clip(SizeModifiers.size(base, 64.0F), Shapes.circle);
+                        Modifier avatarBackground;
+                        // The filled primary-colour circle is applied only when there is no avatar
+                        // URL, to sit behind the initial. With a URL, the image covers the avatar
+                        // and base is used.
+                        if (profile.getAvatarUrl().length() == 0) {
+                            composer.startReplaceableGroup(-1607546164);
+                            avatarBackground = ClickModifiers.background(base,
+                                    ((ThemeColors) composer.consume(LocalThemeColors.current)).primary(),
+                                    ShapeDefaults.circle);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1607544662);
+                            composer.endGroup(false);
+                            avatarBackground = base;
+                        }
+                        Modifier avatarModifier = ClickModifiers.clickable(avatarShape.then(avatarBackground), false,
+                                null, null, null, onAvatarClick, 15);
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.center, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues boxLocals = composer.currentLocals();
+                        Modifier boxModifier = ComposeRuntime.materializeModifier(composer, avatarModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeUpdates.set(composer, setLocals, boxLocals);
+                        ComposeHelpers.setHashAndAttach(boxKeyHash, composer, setKeyHash, composer, attach);
+                        NodeUpdates.set(composer, setModifier, boxModifier);
+                        // This repeats the URL test above, so the image and the initial are
+                        // exclusive, matching the background choice.
+                        if (profile.getAvatarUrl().length() > 0) {
+                            composer.startReplaceableGroup(1264525498);
+                            ImageLoader.avatar(profile.getAvatarUrl(), profile.getUsername(), SizeModifiers.fillSize,
+                                    ContentScales.crop, composer, 3456, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(1264849603);
+                            // This takes the first character of the username. An empty username
+                            // shows "?" instead.
+                            String initial = StringUtils.take(1, profile.getUsername());
+                            String initialText = initial.length() == 0 ? "?" : initial;
+                            long initialSize = TextUnits.sp(26);
+                            TextWeight bold = TextWeight.bold;
+                            TextView.text(initialText, null,
+                                    ((ThemeColors) composer.consume(LocalThemeColors.current)).onPrimary(), initialSize,
+                                    bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                            composer.endGroup(false);
+                        }
+                        ComposeHelpers.endGroupWithSpacer(composer, true, base, 16.0F, composer);
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignment.start, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues columnLocals = composer.currentLocals();
+                        Modifier columnModifier = ComposeRuntime.materializeModifier(composer, weight);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdates.set(composer, setLocals, columnLocals);
+                        ComposeHelpers.setHashAndAttach(columnKeyHash, composer, setKeyHash, composer, attach);
+                        NodeUpdates.set(composer, setModifier, columnModifier);
+                        RowMeasurePolicy nameRowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
+                        int nameRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues nameRowLocals = composer.currentLocals();
+                        Modifier nameRowModifier = ComposeRuntime.materializeModifier(composer, base);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, nameRowPolicy);
+                        NodeUpdates.set(composer, setLocals, nameRowLocals);
+                        ComposeHelpers.setHashAndAttach(nameRowKeyHash, composer, setKeyHash, composer, attach);
+                        NodeUpdates.set(composer, setModifier, nameRowModifier);
+                        String username = profile.getUsername();
+                        long nameSize = TextUnits.sp(18);
+                        TextWeight medium = TextWeight.medium;
+                        CompositionLocalKey colorsKey = LocalThemeColors.current;
+                        long nameColor = ((ThemeColors) composer.consume(colorsKey)).onSurface();
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // The name takes the remaining width. It is clipped to a single line by
+                        // the maxLines argument of 1.
+                        TextView.text(username,
+                                ClickModifiers.clickable(
+                                        new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), false,
+                                        null, null, null, onNameClick, 15),
+                                nameColor, nameSize, medium, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
+                                241576);
+                        ComposeHelpers.endGroupWithSpacer(composer, true, base, 4.0F, composer);
+                        String levelText = profile.getLevelText();
+                        // A blank levelText falls back to a value built from "Lv." and getLevel().
+                        if (StringUtils.isBlank(levelText)) {
+                            levelText = InlineHelpers.concat("Lv.", profile.getLevel());
+                        }
+                        String level = StringUtils.isBlank(levelText) ? null : levelText;
+                        String group = profile.getGroup();
+                        // null entries are filtered out before joining, so a blank level or group
+                        // leaves no dangling separator.
+                        String subtitle = CollectionUtils.joinToString(
+                                ArrayUtils.filterNotNull(new String[]{level, !StringUtils.isBlank(group) ? group : null}),
+                                " \u00b7 ", null, null, null, 62);
+                        // When both level and group are blank, the subtitle falls back to the ID.
+                        // An empty ID shows a fixed placeholder instead.
+                        if (StringUtils.isBlank(subtitle)) {
+                            String id = profile.getId();
+                            subtitle = "ID: " + String.valueOf(id.length() == 0 ? "\u672a\u8bbe\u7f6e" : id);
+                        }
+                        long subtitleSize = TextUnits.sp(12);
+                        TextView.text(subtitle, null,
+                                ColorValue.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsKey)).onSurface()),
+                                subtitleSize, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241642);
+                        composer.endGroup(true);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -5,7 +5,9 @@ import unnamed.bridge.ValueHandles;
 /** rounded = RoundedCornerShape(dp), CIRCLE = CircleShape (as f83). */
 public final class Shapes {
     public static final ValueHandles.Shape CIRCLE = f83.a;
+    public static final ValueHandles.Shape circle = CIRCLE;
     public static ValueHandles.Shape rounded(float radius) { return f83.a(radius); }
+    public static final ValueHandles.Shape rectangle = e10.W;
     private Shapes() {}
 
     /** A bottom bar's shape: its top corners rounded by 16. */

@@ -11,6 +11,7 @@ public final class SizeModifiers {
     public static ModifierHandle sized(Object modifier, float size) { return ModifierHandle.of(Values.size(modifier, size)); }
 
     public static final ModifierHandle FILL_SIZE = FILL_MAX_SIZE;
+    public static final ModifierHandle fillSize = FILL_MAX_SIZE;
     public static final ModifierHandle FILL_WIDTH = ModifierHandle.of(unnamed.bridge.Values2.fillMaxWidth(null));
     public static final ModifierHandle fillMaxWidth = FILL_WIDTH;
     public static final ModifierHandle fillWidth = FILL_WIDTH;
@@ -19,6 +20,7 @@ public final class SizeModifiers {
     public static final ModifierHandle FILL_HEIGHT = FILL_WIDTH;
     public static ModifierHandle fixedHeight(Object modifier, float height) { return height(modifier, height); }
     public static ModifierHandle size(Object modifier, float size) { return sized(modifier, size); }
+    public static ModifierHandle width(Object modifier, float width) { return fj3.j(modifier, width); }
     public static ModifierHandle height(Object modifier, float height) { return ModifierHandle.of(Values.height(modifier, height)); }
     private SizeModifiers() {}
 

@@ -20,6 +20,10 @@ public final class Spacer {
         StringUtil.appendPlaceholders(sb, count);
     }
 
+    public static void show(Object composer, Object modifier) {
+        place(composer, modifier);
+    }
+
     public static void a(Object composer, Object modifier) {
         place(composer, modifier);
     }

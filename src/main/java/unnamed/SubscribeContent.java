@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import top.galtenix.data.api.model.MySubscribeData;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** sp (fontSizeSp) = the TextUnit of n sp, as raw bits. */
+/** sp (fontSizeSp) = the TextUnit of n sp, as raw bits; switchRow = material3's Switch (UiHelpers.toggleSwitch). */
 public final class TextUnits {
     public static long h(int value) { return sp(value); }
 
@@ -12,6 +12,11 @@ public final class TextUnits {
 
     public static long fontSizeSp(int value) {
         return sp(value);
+    }
+
+    public static void switchRow(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+            Object composer, int changed, int defaults) {
+        UiHelpers.toggleSwitch(checked, onCheckedChange, modifier, thumbContent, enabled, composer, changed, defaults);
     }
 
     private TextUnits() {}

@@ -762,6 +762,9 @@ public abstract class UiHelpers {
         }
     }
 
+    /** Modifier.clip(shape) (Clips.clip). */
+    public static unnamed.bridge.ModifierHandle clip(Object modifier, Object shape) { return Clips.clip(modifier, shape); }
+
     /** The feedback centre tile's icon, whose art the first commit lacks: a placeholder disc. */
     public static VectorIcon inboxIcon() { return PlaceholderIcons.disc("Inbox"); }
 

@@ -101,6 +101,7 @@ class SettingsAboutTest {
         awaitUntil { shown("\u6280\u672f\u6808") }
         assertTrue(shown("\u9879\u76ee\u7b80\u4ecb") && shown("\u6cd5\u5f8b\u4e0e\u534f\u8bae"))
         assertTrue(compose.onAllNodes(hasText("Kotlin + Jetpack Compose", substring = true)).fetchSemanticsNodes().isNotEmpty())
+        assertTrue(compose.onAllNodes(hasText("RESHARE v" + BuildInfo.versionName)).fetchSemanticsNodes().isNotEmpty())
         compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
         awaitUntil { shown("start page") }
     }

@@ -91,7 +91,7 @@ class UserCentreTest {
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Tab S9"))
         awaitUntil { shown("Pixel 8") }
         compose.onAllNodes(hasText("\u4e0b\u7ebf")).onFirst().performClick()
-        compose.onNodeWithText("\u786e\u5b9a").performClick()
+        compose.onNodeWithText("\u786e\u5b9a\u4e0b\u7ebf").performClick()
         awaitUntil { shown("\u5df2\u4e0b\u7ebf") }
         assertEquals(2L, stub.server.device("d1")!!["status"])
         assertEquals(1L, stub.server.device("d2")!!["status"])
@@ -111,12 +111,12 @@ class UserCentreTest {
     }
 
     @Test
-    fun theAccountPageShowsTheAccountAndItsLogoutEndsTheSession() {
+    fun theHeadersNameOpensTheAccountPageWhoseLogoutEndsTheSession() {
         val settings = AppSettings(ApplicationProvider.getApplicationContext<Application>())
         runBlocking { settings.context.settingsStore.edit { it[settings.saveLoginState] = true } }
         startAt("usercenter")
         awaitUntil { shown("alice") }
-        compose.onNodeWithText("\u8d26\u53f7\u4fe1\u606f").performClick()
+        compose.onNodeWithText("alice").performClick()
         awaitUntil { shown("alice@example.org") && shown("Lv.3") }
         compose.onNodeWithText("\u9000\u51fa\u767b\u5f55").performScrollTo().performClick()
         awaitUntil { runBlocking { !settings.fIsLoggedIn.first() } && shown("\u6211\u7684\u8ba2\u9605") }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The composition locals in force (see unnamed.bridge.LocalsHandle), under the name SubscribeContent gives them. */
+public interface ComposeLocals {}
