@@ -7,5 +7,11 @@ public final class AppIconView {
         UiHelpers.AppAvatar(name, color, iconUrl, (androidx.compose.ui.Modifier) modifier, fontSize, (Composer) composer, changed, defaults);
     }
 
+    /** render under the name ContentLambda gives it. */
+    public static void appIcon(String name, long color, String iconUrl, Object modifier, int fontSize, Object composer, int changed,
+            int defaults) {
+        render(name, color, iconUrl, modifier, fontSize, composer, changed, defaults);
+    }
+
     private AppIconView() {}
 }

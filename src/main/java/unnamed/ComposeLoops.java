@@ -11,5 +11,10 @@ public final class ComposeLoops {
         return items.iterator();
     }
 
+    /** setModifierAndIterate under the name AppDetailScreens gives it. */
+    public static Iterator startListGroup(Object composer, Object modifier, Object setModifier, int key, List items) {
+        return setModifierAndIterate(composer, modifier, setModifier, key, items);
+    }
+
     private ComposeLoops() {}
 }

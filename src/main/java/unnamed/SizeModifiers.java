@@ -25,5 +25,6 @@ public final class SizeModifiers {
     private SizeModifiers() {}
 
     public static ModifierHandle heightIn(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
+    public static ModifierHandle sizeWithHeight(Object modifier, float width, float height) { return fj3.g(modifier, width, height); }
     public static ModifierHandle heightInDefault(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
 }
