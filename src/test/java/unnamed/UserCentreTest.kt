@@ -78,7 +78,7 @@ class UserCentreTest {
         // The tab's page lists its entries ahead of the tab row: the first "个人中心" is now the entry.
         compose.onAllNodes(hasText("\u4e2a\u4eba\u4e2d\u5fc3")).onFirst().performClick()
         awaitUntil { shown("alice") && shown("Weather") }
-        compose.onNodeWithText("alice@example.org", substring = true).assertExists()
+        compose.onNodeWithText("Lv.3", substring = true).assertExists()
         compose.onAllNodes(hasText("\u53d6\u6d88\u8ba2\u9605")).onFirst().performClick()
         awaitUntil { shown("\u5df2\u53d6\u6d88\u8ba2\u9605") && !shown("Weather") }
         assertEquals(listOf<Any>("a3"), stub.server.subscriptionsOf("1001"))
