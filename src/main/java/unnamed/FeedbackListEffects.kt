@@ -33,22 +33,43 @@ class o4(
     }
 }
 
-/** Runs FeedbackScreensKt.FeedbackTabContent again when its scope recomposes (kb kind 12). */
+/**
+ * Runs a composable of FeedbackScreensKt again when its scope recomposes: kb kind 12 FeedbackTabContent, 17
+ * UploadAppItemButton.
+ */
 class kb(
     private val onBack: za1?, private val tabType: Int, private val onItemClick: kb1?, private val viewModel: u41?,
-    private val changed: Int, kind: Int,
+    private val changed: Int, private val kind: Int,
 ) : BinaryBlock {
+    private var app: top.galtenix.data.api.model.MyUploadApp? = null
+    private var modifier: qa2? = null
+
+    constructor(app: top.galtenix.data.api.model.MyUploadApp, onClick: za1, modifier: qa2, changed: Int, kind: Int) :
+        this(onClick, 0, null, null, changed, kind) {
+        this.app = app
+        this.modifier = modifier
+    }
+
     override fun invoke(composer: Any?, unused: Any?): Any? {
-        FeedbackScreensKt.FeedbackTabContent(onBack, tabType, onItemClick, viewModel, composer as ng0, ChangedFlags.update(changed or 1))
+        if (kind == 17) {
+            FeedbackScreensKt.UploadAppItemButton(app, onBack, modifier, composer as ng0, ChangedFlags.update(changed or 1))
+        } else {
+            FeedbackScreensKt.FeedbackTabContent(onBack, tabType, onItemClick, viewModel, composer as ng0, ChangedFlags.update(changed or 1))
+        }
         return Unit
     }
 }
 
-/** Runs a feedback card again when its scope recomposes: i90 kind 5 FeedbackScreensKt.MyFeedbackItem, 6 FeedbackDetailsContent. */
+/**
+ * Runs a feedback card again when its scope recomposes: i90 kind 4 FeedbackScreensKt.FeedbackDetailPanel, 5 MyFeedbackItem,
+ * 6 FeedbackDetailsContent.
+ */
 class i90(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?) : BinaryBlock {
     override fun invoke(composer: Any?, unused: Any?): Any? {
         val flags = ChangedFlags.update(changed or 1)
         when (kind) {
+            4 -> FeedbackScreensKt.FeedbackDetailPanel(first as top.galtenix.data.api.model.FeedbackDetailResp?, second as za1?, composer as ng0,
+                flags)
             5 -> FeedbackScreensKt.MyFeedbackItem(first as top.galtenix.data.api.model.MyFeedbackData?, second as za1?, composer as ng0, flags)
             6 -> FeedbackScreensKt.FeedbackDetailsContent(first as top.galtenix.data.api.model.FeedbackDetailsData?, second as ob1?,
                 composer as ng0, flags)

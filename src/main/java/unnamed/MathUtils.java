@@ -40,6 +40,16 @@ public final class MathUtils {
     /** f: a Spacer of the height, then the text size in sp. */
     public static long textSizeFor(Object modifier, float dp, Object composer, int sp) { return f(modifier, dp, composer, sp); }
 
+    /** r under the name the group application's row gives it. */
+    public static void updateKeyHash(int keyHash, Object composer, Object keyHashSetter, Object composer2, Object reconcile) {
+        r(keyHash, composer, keyHashSetter, composer2, reconcile);
+    }
+
+    /** t under the name the group application's card gives it. */
+    public static void openSpacedGroup(gc1 composer, int key, Object modifier, float dp, Object composer2) {
+        t(composer, key, modifier, dp, composer2);
+    }
+
 
     /** Three strings joined. */
     public static String k(String a, String b, String c) { return a + b + c; }
