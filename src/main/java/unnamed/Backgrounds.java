@@ -4,7 +4,7 @@ import unnamed.bridge.ModifierHandle;
 
 import androidx.compose.ui.Modifier;
 
-/** Modifier.background(brush); the mask leaves shape and alpha at their defaults. */
+/** Modifier.background(brush); the mask leaves shape and alpha at their defaults; background = of a colour in a shape (u73.p). */
 public final class Backgrounds {
     private Backgrounds() {}
 

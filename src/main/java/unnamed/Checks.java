@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Argument checks. */
-public final class Checks {
+/** Argument checks; an instance is a spaced arrangement's alignment by kind (AlignmentLambda), as SubscribeContent makes one. */
+public final class Checks extends AlignmentLambda {
     public static void argumentError(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -11,10 +11,12 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
-    /** require under the name PostListContent gives it. */
+    /** Throws IllegalArgumentException with the message (a weight's check failing). */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    private Checks() {}
+    public Checks(int kind) {
+        super(kind);
+    }
 }

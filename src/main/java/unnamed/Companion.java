@@ -5,6 +5,7 @@ public final class Companion {
     public static final Companion INSTANCE = new Companion();
     public static final Companion instance = INSTANCE;
     public static final Companion CONSTRUCTOR = INSTANCE;
+    public static final Companion Empty = INSTANCE;
 
     private Companion() {}
 }

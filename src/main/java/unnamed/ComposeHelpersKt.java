@@ -95,6 +95,10 @@ import top.galtenix.data.model.UserProfile;
  * count must stay the same on every pass, except where replace groups separate the branches.
  */
 public abstract class ComposeHelpersKt {
+    /** A button's busy indicator: CardPlaceholder.kt's SmallProgress of 16 dp. */
+    public static void showLoadingIndicator(Object composer, int changed) {
+        UiKit.loadingIndicator(SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), null, 2.0F, 0.0F, composer, 0, 0);
+    }
     /** The download dialog's cancelling button's label ("取消"), which the first commit lacks (DownloadChoice.kt's ButtonLabel). */
     public static final ComposableContent leadingButtonContent = new ComposableContent(-1416424787,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
