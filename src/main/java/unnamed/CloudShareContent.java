@@ -1,6 +1,8 @@
 package unnamed;
 
-import java.util.WeakHashMap;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 
 /**
  * One Compose body shared by three layouts, with kind choosing the branch: 0 is a card whose
@@ -10,10 +12,10 @@ import java.util.WeakHashMap;
 public final class CloudShareContent implements ComposeFunction {
     public final int kind;
     public final ShareInfo shareInfo;
-    public final ShareViewModel viewModel;
+    public final VersionFormCallbacks viewModel;
     public final ActionCallback2 onClick;
 
-    public CloudShareContent(ShareInfo shareInfo, ShareViewModel viewModel, ActionCallback2 onClick, int kind) {
+    public CloudShareContent(ShareInfo shareInfo, VersionFormCallbacks viewModel, ActionCallback2 onClick, int kind) {
         this.kind = kind;
         this.shareInfo = shareInfo;
         this.viewModel = viewModel;
@@ -26,7 +28,7 @@ public final class CloudShareContent implements ComposeFunction {
         ActionCallback2 onClick = this.onClick;
         EmptySlot empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
-        ShareViewModel viewModel = this.viewModel;
+        VersionFormCallbacks viewModel = this.viewModel;
         ShareInfo shareInfo = this.shareInfo;
         // Every branch reads its arguments as (scope or padding, composer, changed flags) and
         // returns Unit, except when the upload state is not a recognised type.
@@ -48,46 +50,8 @@ public final class CloudShareContent implements ComposeFunction {
                 }
                 return unit;
             }
-            case 1: {
-                ContentPadding padding = (ContentPadding) object;
-                Composer composer = (Composer) object2;
-                int changed = (Integer) object3;
-                // When the caller gave no information about padding (bits 1 and 2 clear), compare
-                // the instance here and record 4 if it changed or 2 if it is the same.
-                if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changedInstance(padding) ? 4 : 2;
-                }
-                // Under mask 0x13 the value 18 means padding is unchanged, so only then may the
-                // list be skipped.
-                boolean shouldRun = (changed & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    Modifier cardModifier = TextScreen.applyNavigationPadding(TextScreen.withInsets(Colors.FILL_SIZE, TextScreen.SAFE_INSETS));
-                    // The content clears the scaffold padding by 8 extra on top, so a top padding
-                    // of 56 gives 64.
-                    float top = padding.top() + 8.0F;
-                    float bottom = padding.bottom() + 16.0F;
-                    WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
-                    // The bottom padding gets 16 extra before the navigation-bar insets are
-                    // applied, so a bottom padding of 0 starts at 16.
-                    float bottomWithInsets = Helpers.addInsetBottom(TextLabels.windowInsets(composerImpl).navigationBars, composerImpl, bottom);
-                    FixedPadding contentPadding = new FixedPadding(12.0F, top, 12.0F, bottomWithInsets);
-                    SpacedArrangement shape = new SpacedArrangement(2.0F, true, new ErrorUtils(4));
-                    // The list builder is rebuilt when any captured input changes, and also on
-                    // first composition when the slot is still EMPTY. The changed() calls must
-                    // stay in this order to keep the slot layout stable.
-                    boolean changedInputs = composerImpl.changed(shareInfo) | composerImpl.changed(viewModel) | composerImpl.changedInstance(onClick);
-                    Object content = composerImpl.rememberedValue();
-                    if (changedInputs || content == empty) {
-                        content = new ShareListBuilder(shareInfo, viewModel, onClick, 1);
-                        composerImpl.updateRememberedValue(content);
-                    }
-                    ComposeUtils.lazyColumn(cardModifier, null, contentPadding, shape, null, null, false, null, (UnaryFunction) content, composerImpl, 24576, 490);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
+            case 1:
+                throw new IllegalStateException("CloudShareContent kind 1 not built yet");
             default: {
                 LayoutScope scope = (LayoutScope) object;
                 Composer composer = (Composer) object2;
@@ -100,7 +64,7 @@ public final class CloudShareContent implements ComposeFunction {
                     Modifier paddedModifier = Paddings.padding(fillWidth, 16.0F);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ErrorUtils(4)), Alignments.START, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    Coordinates compositionLocalMap = composerImpl.currentLocalMap();
+                    LocalValues compositionLocalMap = composerImpl.currentLocalMap();
                     Modifier materializedModifier = FeedbackScreensKt.materializeModifier(composerImpl, paddedModifier);
                     NodeFactory factory = ThemeDefaults.CONSTRUCTOR;
                     // Open the column node. A node is created when inserting for the first time
@@ -148,7 +112,7 @@ public final class CloudShareContent implements ComposeFunction {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    Coordinates rowLocalMap = composerImpl.currentLocalMap();
+                    LocalValues rowLocalMap = composerImpl.currentLocalMap();
                     Modifier rowModifier = FeedbackScreensKt.materializeModifier(composerImpl, baseModifier);
                     // Nested row node built the same way; it holds the title, the upload status
                     // and the button, and it is closed by end(true) after the button.
@@ -170,15 +134,15 @@ public final class CloudShareContent implements ComposeFunction {
                     Spacers.spacer(composerImpl, Colors.size(baseModifier, 8.0F));
                     // Each upload state renders inside its own replace group with a distinct key,
                     // so switching states replaces that slot content instead of reusing it.
-                    if (uploadState instanceof EmptyValue) {
+                    if (uploadState instanceof UploadIdle) {
                         composerImpl.startReplaceGroup(1446226704);
                         long statusSize = TextUnits.sp(12);
                         TextLabels.text("未上传", null, ColorUtils.withAlpha(0.5F, ((ColorScheme2) composerImpl.consume(colorSchemeKey)).onSurface()), statusSize, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                         composerImpl.end(false);
-                    } else if (uploadState instanceof ProgressEvent) {
+                    } else if (uploadState instanceof UploadProgress) {
                         composerImpl.startReplaceGroup(1446401668);
-                        String progressText = ValueUtils.wrap("上传中 ", "%", ((ProgressEvent) uploadState).progress);
+                        String progressText = ValueUtils.wrap("上传中 ", "%", ((UploadProgress) uploadState).percent);
                         long statusSize = TextUnits.sp(12);
                         TextLabels.text(progressText, null, ((ColorScheme2) composerImpl.consume(colorSchemeKey)).primary(), statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 24576, 0, 262122);
@@ -214,10 +178,10 @@ public final class CloudShareContent implements ComposeFunction {
                     composerImpl.end(true);
                     // The second status area sits below the row inside the column. The else
                     // branches open empty groups so every state produces one group here.
-                    if (uploadState instanceof ProgressEvent) {
+                    if (uploadState instanceof UploadProgress) {
                         composerImpl.startReplaceGroup(2107601582);
                         // Progress is a percentage, so 45 becomes a bar fraction of 0.45.
-                        float fraction = ((ProgressEvent) uploadState).progress / 100.0F;
+                        float fraction = ((UploadProgress) uploadState).percent / 100.0F;
                         ColorFactory.progressBar(Colors.height(fillWidth, 4.0F), fraction, null, 0.0F, composerImpl, 6);
                         composerImpl.end(false);
                     } else if (uploadState instanceof ErrorMessage) {

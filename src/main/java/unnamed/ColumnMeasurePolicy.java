@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A column's measure policy (see unnamed.bridge.ValueHandles.Policy). */
-public interface ColumnMeasurePolicy {}
+public interface ColumnMeasurePolicy extends ColumnPolicy {}

@@ -23,6 +23,8 @@ public final class ComposeNodeSetter {
 
     public static void j(Object composer, Object block) { Nodes.reconcile(composer, block); }
 
+    public static void runAction(Object composer, Object block) { Nodes.reconcile(composer, block); }
+
     public static void run(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }

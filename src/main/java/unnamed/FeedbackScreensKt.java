@@ -466,6 +466,14 @@ public abstract class FeedbackScreensKt {
     }
 
     /** PaddedElevatedCard under the name DownloadUiKt calls. */
+    public static unnamed.bridge.ModifierHandle materializeModifier(Object composer, Object modifier) { return gi0.y0(composer, modifier); }
+
+    /** The app's text field (BaseDialogKt.AppTextField) with its value, label and change callback; the modifier is left at its default. */
+    public static void textField(String value, String label, Object modifier, Object onValueChange, Object composer, int changed, int defaults) {
+        BaseDialogKt.AppTextField(value, unnamed.bridge.Lambdas.adapt1(onValueChange), modifier, label, true, true, 1,
+                unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     public static void card(Object modifier, rp2 padding, n60 colors, Object content, Object composer, int changed, int defaults) {
         PaddedElevatedCard((qa2) modifier, padding, colors, (me0) content, (ng0) composer, changed, defaults);
     }

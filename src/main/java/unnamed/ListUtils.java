@@ -7,6 +7,8 @@ import kotlinx.coroutines.channels.ChannelKt;
 public final class ListUtils {
     /** The navigation icons of top bars (IconLambda 11, IconLambda 21): the back arrow, UiHelpers.memoizedI under this name. */
     public static final ComposableLambda iconContent = UiHelpers.memoizedI;
+    /** The share form's upload button label (no file gives its text: "上传", upload). */
+    public static final ComposableBlock BUTTON_CONTENT = new ComposableBlock(-1386528917, new ButtonContent("\u4e0a\u4f20", 4), false);
     public static final ComposableLambda secondaryIconContent = UiHelpers.memoizedI;
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
 

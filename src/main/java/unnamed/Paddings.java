@@ -28,6 +28,7 @@ public final class Paddings {
         return padding(modifier, start, top, end, bottom, defaults);
     }
     /** padding(all). */
+    public static ModifierHandle padding(Object modifier, float all) { return padding(modifier, all, all); }
     public static ModifierHandle all(Object modifier, float all) { return padding(modifier, all, all); }
     public static ModifierHandle padding(Object modifier, float horizontal, float vertical) {
         return ModifierHandle.of(unnamed.bridge.Modifiers.padding(modifier, horizontal, vertical));

@@ -26,6 +26,12 @@ public class ScrollStateFactory {
     public static ScrollStateHolder filledColors(Object composer) { return filled(composer); }
     public static ScrollStateHolder outlinedColors(Object composer) { return outlined(composer); }
 
+    /** A text button's colours: no container, the primary colour for the label, faded when disabled. */
+    public static ScrollStateHolder textButtonColors(Object composer) {
+        jc0 colors = (jc0) ((gc1) composer).j(kc0.a);
+        return new ScrollStateHolder(new l30(lb0.g, lb0.g, colors.i(), lb0.b(0.38F, colors.f())));
+    }
+
     public static ScrollStateHolder outlined(Object composer) {
         return new ScrollStateHolder(ArrangementStrategy.secondaryButtonColors((gc1) composer));
     }

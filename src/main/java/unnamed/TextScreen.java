@@ -25,6 +25,11 @@ public final class TextScreen {
                 (pp2) contentPadding, (mk1) indication, (pb1) content, (ng0) composer, changed, defaults);
     }
 
+    /** An elevated card (Cards.card). */
+    public static void card(Object modifier, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
+        Cards.card(modifier, shape, colors, content, composer, changed, defaults);
+    }
+
     public static void confirmDialog(Object onDismiss, Object onConfirm, Object composer, int changed) {
         FeedbackScreensKt.DeleteQuestionDialog(action(onDismiss), action(onConfirm), (ng0) composer, changed);
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** EMPTY = the remember sentinel (see unnamed.bridge.Sentinel). */
+public final class ComposerCompanion {
+    public static final EmptySlot EMPTY = unnamed.bridge.Sentinel.EMPTY;
+
+    private ComposerCompanion() {}
+}
