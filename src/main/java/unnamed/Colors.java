@@ -8,7 +8,6 @@ public final class Colors {
     public static final ModifierHandle FILL_WIDTH = SizeModifiers.FILL_WIDTH;
     public static final ModifierHandle fillMaxWidth = fj3.a;
     public static final ModifierHandle defaultModifier = fj3.a;
-    public static final ModifierHandle FILL_WIDTH = fj3.a;
     public static final ModifierHandle a = fj3.a;
 
     /** size(dp) (fj3.f), FormFieldsContent's spacers. */
