@@ -179,6 +179,7 @@ class DownloadsAndUpdatesTest {
 
     @Test
     fun theAppPagesDownloadPutsItsNewestVersionFromTheOfficialDriveIntoTheDownloads() {
+        runBlocking { app.saveDownloadSource("official") } // as in the test below: the dialog may select it after the click
         startApp()
         compose.runOnIdle { ActionDispatcher.navigate(controller, "app/a1") }
         awaitUntil { shown("\u4e0b\u8f7d") }
@@ -194,6 +195,8 @@ class DownloadsAndUpdatesTest {
     @Test
     fun anUpdatesDownloadTakesItsThirdPartyLinkToTheBrowserPageWithItsPasswordCopied() {
         notesToUpdate()
+        // The dialog selects the source chosen last once it has read it, which may come after the click below.
+        runBlocking { app.saveDownloadSource("third") }
         startApp()
         compose.runOnIdle { ActionDispatcher.navigate(controller, "checkUpdate") }
         awaitUntil { shown("\u66f4\u65b0") }
