@@ -123,13 +123,7 @@ private fun AppComment(comment: CommentData, onReply: (ReplyData) -> Unit, onPic
                 }
                 @Suppress("UNCHECKED_CAST")
                 val urls = remember(comment.picture) { CommentUi.parseImageUrls(comment.picture) as List<String> }
-                val context = LocalContext.current
-                val openLink = object : ArgCallback {
-                    override fun invoke(url: Any?): Any? {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                        return Unit
-                    }
-                }
+                val openLink = linkOpener(LocalContext.current)
                 val openPictures = object : BiArgCallback {
                     @Suppress("UNCHECKED_CAST")
                     override fun invoke(list: Any?, index: Any?): Any? { onPictures(list as List<String>); return Unit }
@@ -158,5 +152,13 @@ private fun ReplyData.toCommentReply() =
 private fun Pictures(urls: List<String>, onClose: () -> Unit) {
     Dialog(onClose, DialogProperties(usePlatformDefaultWidth = false)) {
         CommentUi.showPager(0, 0, uiComposer, click(onClose), urls)
+    }
+}
+
+/** A comment's link chip: the address opens in the system's viewer. */
+internal fun linkOpener(context: android.content.Context): ArgCallback = object : ArgCallback {
+    override fun invoke(url: Any?): Any? {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        return Unit
     }
 }

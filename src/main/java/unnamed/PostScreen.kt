@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -78,13 +76,7 @@ fun PostScreen(postId: String, onBack: () -> Any?) {
                 // The comment's text through CommentUi.showLinkedText: its addresses as chips, its pictures' chip opening the viewer.
                 @Suppress("UNCHECKED_CAST")
                 val urls = remember(comment.picture) { CommentUi.parseImageUrls(comment.picture) as List<String> }
-                val context = LocalContext.current
-                val openLink = object : ArgCallback {
-                    override fun invoke(url: Any?): Any? {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                        return Unit
-                    }
-                }
+                val openLink = linkOpener(LocalContext.current)
                 val openPictures = object : ActionCallback2 { override fun getValue2(): Any? { viewer.value = urls to 0; return Unit } }
                 ListItem(headlineContent = {
                     CommentUi.showLinkedText(comment.content, urls, openLink, openPictures, ModifierCompanion.INSTANCE,
