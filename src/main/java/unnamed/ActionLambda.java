@@ -1,17 +1,38 @@
 package unnamed;
 
-/** A version item's click (kind 0 its download, 1 its link's copy): hands the item on to the callback. */
+/**
+ * A version item's click (kind 0 its download, 1 its link's copy): hands the item on to the callback.
+ * Kind 27, the e-mail form's send-code click: hands the e-mail on to onSendCode while no countdown runs.
+ */
 public final class ActionLambda implements ActionCallback {
     private final ItemCallback callback;
     private final Object item;
     private final int kind;
+    private final kotlin.jvm.functions.Function1 onSendCode;
+    private final androidx.compose.runtime.IntState countdown;
 
     public ActionLambda(ItemCallback callback, Object item, int kind) {
         this.callback = callback;
         this.item = item;
         this.kind = kind;
+        this.onSendCode = null;
+        this.countdown = null;
+    }
+
+    public ActionLambda(kotlin.jvm.functions.Function1 onSendCode, ValueState email,
+            androidx.compose.runtime.IntState countdown, int kind) {
+        this.callback = null;
+        this.item = email;
+        this.kind = kind;
+        this.onSendCode = onSendCode;
+        this.countdown = countdown;
     }
 
     @Override
-    public Object invoke() { return callback.invoke(item); }
+    public Object invoke() {
+        if (kind == 27) {
+            return countdown.getIntValue() == 0 ? onSendCode.invoke(((ValueState) item).getValue()) : kotlin.Unit.INSTANCE;
+        }
+        return callback.invoke(item);
+    }
 }

@@ -48,6 +48,10 @@ object AppUtils {
     }
 
     /** The navigation icons of top bars (IconLambda 17 to 20): the back arrow, UiHelpers.memoizedI under these names. */
+    /** The e-mail form's cancel and submit labels (LoginFormContent). */
+    @JvmField val lambdaCache49: ComposableContent = ComposableContent(-1590932779, ButtonContentLambda(10, false), false)
+    @JvmField val lambdaCache50: ComposableContent = ComposableContent(-1590932780, ButtonContentLambda(11, false), false)
+
     @JvmField val lambdaCache26: ComposableLambda = UiHelpers.memoizedI
     @JvmField val lambdaCache16: ComposableLambda = UiHelpers.memoizedI
     @JvmField val lambdaCache25: ComposableLambda = UiHelpers.memoizedI

@@ -18,5 +18,10 @@ public final class ButtonStyles {
     /** The app's button colours, as the group application's card names them. */
     public static ButtonStyle defaultColors(Object composer) { return filled(composer); }
 
+    /** LoginFormContent's: primary the app's (b), secondary the cancel button's (a). */
+    public static ButtonStyle primary(Object composer) { return b(composer); }
+
+    public static ButtonStyle secondary(Object composer) { return a(composer); }
+
     private ButtonStyles() {}
 }

@@ -5,7 +5,7 @@ import unnamed.bridge.Handle;
 import unnamed.bridge.Values;
 
 /** material3 ColorScheme handle; colours as raw Color bits. */
-public class ColorScheme2 implements Handle, ThemeColors, Color {
+public class ColorScheme2 implements Handle, ThemeColors, Color, Palette {
     final ColorScheme real;
     ColorScheme2(ColorScheme real) { this.real = real; }
     @Override public final Object real() { return real; }

@@ -16,6 +16,8 @@ public final class CommonUtils {
         return DarkThemeKt.isSystemInDarkTheme(ComposerBridge.unwrap(composer), 0);
     }
 
+    public static long color(long argb) { return colorOf(argb); }
+
     public static long colorOf(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
 
     private CommonUtils() {}

@@ -6,6 +6,7 @@ import java.util.WeakHashMap;
 public final class InsetsHolder {
     public static final WeakHashMap VIEW_CACHE = new WeakHashMap();
     public static final WeakHashMap viewMap = VIEW_CACHE;
+    public static final WeakHashMap viewInsets = VIEW_CACHE;
 
     private InsetsHolder() {}
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+import androidx.compose.ui.Modifier;
+
 import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Email login form content. Variant 0 draws the form; variant 1 restarts
@@ -17,25 +24,6 @@ public final class LoginFormContent implements Function2 {
     public final ActionCallback onCancel;
     public final Function2 onSubmit;     // receives the email and the verification code
 
-    /**
-     * Builds variant 1, which only restarts the panel. The three callbacks go into the untyped
-     * state fields, so invoke must cast them back to ActionCallback, and flags is never read.
-     */
-    public LoginFormContent(Function2 onSubmit, ActionCallback onCancel,
-                            ActionCallback emailAction, boolean emailValid,
-                            String message, Function1 onSendCode,
-                            ActionCallback codeAction, ActionCallback countdownAction, int flags) {
-        this.variant = 1;
-        this.onSubmit = onSubmit;
-        this.onCancel = onCancel;
-        this.emailState = emailAction;
-        this.emailValid = emailValid;
-        this.message = message;
-        this.onSendCode = onSendCode;
-        this.codeState = codeAction;
-        this.countdownState = countdownAction;
-    }
-
     @Override
     public final Object invoke(Object twoArgs, Object zero) {
         // Only 0 draws the form. Any other variant value takes the restart branch.
@@ -43,19 +31,9 @@ public final class LoginFormContent implements Function2 {
             case 0: {
                 return this.invokeImpl0((Composer) twoArgs, (Integer) zero);
             }
-            default: {
-                ActionCallback emailAction = (ActionCallback) this.emailState;
-                ActionCallback codeAction = (ActionCallback) this.codeState;
-                ActionCallback countdownAction = (ActionCallback) this.countdownState;
-                Composer composer = (Composer) twoArgs;
-                ((Integer) zero).intValue();
-                CommonUtils.PlatformSignInPanel(this.onSubmit, this.onCancel,
-                        emailAction, this.emailValid, this.message,
-                        this.onSendCode, codeAction,
-                        countdownAction, composer,
-                        ChangedFlags.update(49));
-                return Unit.INSTANCE;
-            }
+            default:
+                // variant 1 (the panel's restart) waits in LoginFormContentPending
+                throw new IllegalStateException("LoginFormContent variant " + this.variant + " is not built yet");
         }
     }
 
@@ -205,7 +183,7 @@ public final class LoginFormContent implements Function2 {
                 $this$Column.updateRememberedValue(onSendClick);
             }
             Buttons.button((ActionCallback) onSendClick, sendModifier, canSend, 10.0F, 0.0F, 0.0F, sendColors, null,
-                    null, AppUtils.composableLambda(-1590932778, new ContentLambda(countdownState, 2), $this$Column),
+                    null, AppUtils.composableLambda(-1590932778, new CountdownLabel(countdownState), $this$Column),
                     $this$Column, 3120, 944);
             // This closes the code-and-button row node.
             $this$Column.end(true);

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The layout node's constructor under another name (see unnamed.bridge.NodeFn). */
-public interface NodeConstructor extends ComposeNodeFactory {}
+public interface NodeConstructor extends ComposeNodeFactory, NodeFactory {}

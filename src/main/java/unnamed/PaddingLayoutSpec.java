@@ -19,5 +19,7 @@ public class PaddingLayoutSpec implements Handle {
     @Override public int hashCode() { return real().hashCode(); }
 
     public float bottom() { return c(); }
+
+    public float bottomPadding() { return c(); }
     public float calculateBottom() { return c(); }
 }

@@ -12,6 +12,8 @@ public final class UiNodeCompanion {
     public static final ed setKeyHash = eg0.g;
     public static final ed setModifier = eg0.d;
     public static final u7 applyOnDeactivated = eg0.h;
+    public static final ed setLocals = eg0.e;
+    public static final u7 applyKeyHash = eg0.h;
 
     private UiNodeCompanion() {}
 }

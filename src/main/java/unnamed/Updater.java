@@ -12,5 +12,7 @@ public final class Updater {
 
     public static void reconcile(Object composer, Object block) { Nodes.reconcile(composer, block); }
 
+    public static void run(Object composer, Object block) { Nodes.reconcile(composer, block); }
+
     private Updater() {}
 }

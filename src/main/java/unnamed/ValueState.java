@@ -13,4 +13,10 @@ public final class ValueState implements CollectedState {
     public Object getValue() {
         return real.getValue();
     }
+
+    /** Writes a mutable state (the e-mail form's fields, SetValueLambda). */
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
+        ((androidx.compose.runtime.MutableState<Object>) real).setValue(value);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A node step run once per node (UiNodeCompanion.applyKeyHash, the deactivated-node check). */
+public interface NodeCallback {}
