@@ -10,6 +10,8 @@ public final class Alignments {
     public static final ValueHandles.Alignment TOP_START = DEFAULT;
     public static final ValueHandles.Alignment TOP_END = new ValueHandles.Alignment(Alignment.Companion.getTopEnd());
     public static final ValueHandles.Alignment topStart = TOP_START;
+    /** The real Alignment.TopEnd (StateContentRenderer holds it as androidx's Alignment). */
+    public static final Alignment topEnd = Alignment.Companion.getTopEnd();
     public static final ValueHandles.Alignment bottomEnd = new ValueHandles.Alignment(Alignment.Companion.getBottomEnd());
     public static final ValueHandles.Alignment CENTER = new ValueHandles.Alignment(Alignment.Companion.getCenter());
     public static final ValueHandles.Alignment CENTER_HORIZONTALLY =

@@ -31,6 +31,13 @@ object AppUtils {
     @JvmField
     val DEFAULT_CONTENT = ComposableLambda(-1781450342, ButtonLabelContent("\u5ffd\u7565"), false)
 
+    /** The comment bar's two icon buttons' contents (add an image, send), which the first commit lacks: placeholder discs (PlaceholderIcons). */
+    @JvmField
+    val leadingActionIcon = ComposableLambda(-1, ActionIconContent("Image", "\u56fe\u7247"), false)
+
+    @JvmField
+    val trailingActionIcon = ComposableLambda(-2, ActionIconContent("Send", "\u53d1\u9001"), false)
+
     /** The beta edition's icon, which the first commit lacks: a placeholder disc (PlaceholderIcons). */
     @JvmStatic
     fun getBetaIcon(): SectionIcon = PlaceholderIcons.disc("Beta")

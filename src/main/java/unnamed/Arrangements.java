@@ -28,4 +28,6 @@ public final class Arrangements {
     public static final ValueHandles.Arrangement horizontalStart = bu.a;
     public static final ValueHandles.Arrangement a = bu.a;
     public static final ValueHandles.Arrangement c = bu.c;
+    public static final ValueHandles.Arrangement defaultHorizontal = bu.a;
+    public static final ValueHandles.Arrangement defaultVertical = TOP;
 }

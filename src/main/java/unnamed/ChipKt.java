@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Saver = runtime-saveable's Saver(save, restore). */
 public final class ChipKt {
+    /** An image loaded from its address (ImageLoaders.remoteImage). */
+    public static void image(String model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        ImageLoaders.remoteImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
     public static AnimationState Saver(Function2<Object, Object, Object> save, Function1<Object, Object> restore) {
         return new AnimationState(save, restore);
     }

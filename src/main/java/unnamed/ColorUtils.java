@@ -24,6 +24,8 @@ public final class ColorUtils {
     public static final long PATH_FILL = BLACK;
     /** The close buttons' fixed tint, a mid grey that shows on light and dark bars. */
     public static final long ICON_TINT = 0xFF757575L << 32;
+    /** Color.Unspecified as an icon's tint: the icon keeps its own colours. */
+    public static final long defaultTint = Values.unspecifiedColor();
 
     public static long withAlpha(float alpha, long color) { return Values.colorWithAlpha(color, alpha); }
     public static long b(float alpha, long color) { return Values.colorWithAlpha(color, alpha); }

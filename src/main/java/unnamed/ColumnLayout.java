@@ -10,6 +10,11 @@ import unnamed.bridge.ValueHandles;
  * (as lc0.a) or, where the callers hand it a vertical alignment, a Row's.
  */
 public final class ColumnLayout {
+    /** RowKt.rowMeasurePolicy (as p83.a). */
+    public static ValueHandles.Policy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return p83.a(arrangement, alignment, composer, changed);
+    }
+
     public static ValueHandles.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return Handle.unwrap(alignment) instanceof Alignment.Vertical ? rowMeasurePolicy(arrangement, alignment, composer, changed)
                 : lc0.a(arrangement, alignment, composer, changed);

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function3;
 @SuppressWarnings("rawtypes")
 public interface ComposeFunction3 extends Function3 {
     default Object render(Object scope, Object composer, Object flags) {
+        return renderContent(scope, composer, flags);
+    }
+
+    /** The body under the name StateContentRenderer gives it. */
+    default Object renderContent(Object scope, Object composer, Object flags) {
         throw new AbstractMethodError("render");
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 /** empty = the remember sentinel (see unnamed.bridge.Sentinel). */
 public final class ComposerConstants {
     public static final EmptySlot empty = unnamed.bridge.Sentinel.EMPTY;
+    public static final EmptySlot EMPTY = empty;
 
     private ComposerConstants() {}
 }

@@ -8,6 +8,9 @@ public final class Icons {
     public static void icon(Object icon, String contentDescription, Object modifier, ColorFilterLambda tint, Object composer, int changed) {
         IconView.draw(icon, contentDescription, modifier, tint.invoke(), composer, changed, 0);
     }
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconView.draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
     public static VectorIcon feedbackIcon() { return PlaceholderIcons.disc("Feedback"); }
 
     private Icons() {}

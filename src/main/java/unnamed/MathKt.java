@@ -5,6 +5,11 @@ import java.util.Objects;
 
 /** Outlined data-class helpers: parameter null checks and the start of toString. */
 public final class MathKt {
+    /** The node's key hash set, then the node check run (ComposeHelpers.applyKeyHash). */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object check) {
+        ComposeHelpers.applyKeyHash(hash, composer, setter, composer2, check);
+    }
+
     private MathKt() {}
 
     public static void requireNonEmpty(String a, String b, String c, String d, String e) {

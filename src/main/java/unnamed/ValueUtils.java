@@ -130,6 +130,11 @@ public abstract class ValueUtils {
     /**
      * Sets key and modifier, then calls composer.Y(i), before returning the list's iterator.
      */
+    /** ComposeLoops.setModifierAndIterate under the name StateContentRenderer gives it. */
+    public static Iterator iterateItems(Object composer, Object modifier, Object setModifier, int key, List items) {
+        return ComposeLoops.setModifierAndIterate(composer, modifier, setModifier, key, items);
+    }
+
     public static Iterator initIterator(gc1 composer, Modifier modifier, ComposeKey composeKey, int i, List list) {
         ComposeNodeSetter.setKeyAndModifier(composer, composeKey, modifier);
         composer.Y(i);
