@@ -59,8 +59,9 @@ class NoticesSearchTest {
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
+    /** Waits up to 30 s: on a loaded machine the search's app page took longer than 10 to open. */
     private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!check() && System.currentTimeMillis() < end) {
             compose.waitForIdle()
             Thread.sleep(20)
