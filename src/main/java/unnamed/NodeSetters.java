@@ -16,8 +16,6 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCAL_MAP = setLocalMap;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
     public static final NodeAction APPLY_ON_NODE = applyKeyHash;
-    public static final NodeSetter SET_COMPOSITE_KEY = setKeyHash;
-    public static final NodeAction APPLY_KEY_HASH = applyKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier;
     public static final NodeSetter setLocals = setLocalMap;
     public static final NodeUpdater attach = (NodeUpdater) applyKeyHash;
