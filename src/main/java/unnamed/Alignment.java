@@ -18,5 +18,9 @@ public final class Alignment {
     public static final unnamed.bridge.ValueHandles.Alignment rowAlignment = h23.r;
     public static final unnamed.bridge.ValueHandles.Alignment columnAlignment = h23.t;
     public static final unnamed.bridge.ValueHandles.Alignment boxAlignment = h23.l;
+    /** VersionItemContent, as ApplyCenterItemCard: its rows centred vertically (START), its columns at the start (CENTER_VERTICALLY), its type tag centred. */
+    public static final unnamed.bridge.ValueHandles.Alignment START = h23.r;
+    public static final unnamed.bridge.ValueHandles.Alignment CENTER_VERTICALLY = h23.t;
+    public static final unnamed.bridge.ValueHandles.Alignment CENTER = h23.l;
     private Alignment() {}
 }

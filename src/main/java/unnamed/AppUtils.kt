@@ -49,7 +49,7 @@ object AppUtils {
     @JvmStatic
     fun ApiDetailScreen(onBack: Callback0, onMoreDetail: Callback1, onOpenApi: Callback2, detailScreenFactory: ComposeContentFunction,
                         onOpenPackage: Callback1, modifier: Any?, state: Any?, composer: Any?, changed: Int) {
-        val page: @androidx.compose.runtime.Composable () -> Unit = { ManageVersionsScreen(Lambdas.adapt0(onBack)) }
+        val page: @androidx.compose.runtime.Composable () -> Unit = { ManageVersionsScreen(Lambdas.adapt0(onBack), Lambdas.adapt2(onOpenApi)) }
         @Suppress("UNCHECKED_CAST")
         (page as (androidx.compose.runtime.Composer, Int) -> Unit)(ComposerBridge.unwrap(composer), 0)
     }
@@ -71,6 +71,11 @@ object AppUtils {
 
     @JvmStatic
     fun rememberCachedState(key: Int, block: Any, composer: Any): ComposableLambda = ComposableLambda.composableLambda(key, block, composer)
+
+    /** A version item's edit or publish button under the name VersionItemContent's second layout gives it (ColorBrushes.actionButton). */
+    @JvmStatic
+    fun SwitchRow(label: String, primary: Boolean, enabled: Boolean, onClick: Any?, composer: Any?, changed: Int) =
+        ColorBrushes.actionButton(label, primary, enabled, onClick, composer, changed)
 
     /** The same, under the name ClassifyComposables and the group application's card call it by. */
     @JvmStatic

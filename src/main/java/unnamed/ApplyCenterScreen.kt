@@ -117,7 +117,8 @@ private fun ApplyCenterRow(apply: ApplyCenterItem, enabled: Boolean, onPass: () 
     }
 }
 
-private fun action(block: () -> Unit) = object : ActionCallback {
+/** A Kotlin block as the ActionCallback the first commit's rows take (here and ManageVersionsScreen). */
+internal fun action(block: () -> Unit) = object : ActionCallback {
     override fun invoke(): Any? {
         block()
         return Unit

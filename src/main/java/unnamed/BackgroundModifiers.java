@@ -33,6 +33,12 @@ public final class BackgroundModifiers {
         return BasicModifiers.clickable(modifier, enabled, label, role, source, onClick, mask);
     }
 
+    /** background(color, shape) and clickable under the names VersionItemContent gives them. */
+    public static unnamed.bridge.ModifierHandle backgroundWith(Object modifier, long color, Object shape) { return background(modifier, color, shape); }
+    public static unnamed.bridge.ModifierHandle borderWith(Object modifier, boolean enabled, String label, Object role, Object source, Object onClick, int mask) {
+        return clickable(modifier, enabled, label, role, source, onClick, mask);
+    }
+
     public static unnamed.bridge.ModifierHandle background(Object modifier, long color, Object shape) {
         return u73.p(modifier, color, shape);
     }

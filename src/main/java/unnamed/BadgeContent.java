@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects the branch in invoke. Kinds 0, 3 and default differ only in the label content
- * passed to AnimatedSlideContainer.
+ * passed to AnimatedSlideContainer. Kinds 0 to 2, which nothing creates, wait in the left-out
+ * BadgeContentPending.
  */
 public final class BadgeContent implements Function2 {
     /**
@@ -12,6 +17,13 @@ public final class BadgeContent implements Function2 {
         this.kind = 2;
         this.icon = function1;
         this.enabled = z;
+    }
+
+    /** The same with the click VersionItemContent holds (an ActionCallback2). */
+    public BadgeContent(boolean enabled, ActionCallback2 function1, int kind, byte marker) {
+        this(enabled, new ActionCallback() {
+            @Override public Object invoke() { return function1.invoke(); }
+        }, kind, marker);
     }
 
     /**
@@ -40,50 +52,6 @@ public final class BadgeContent implements Function2 {
         ActionCallback function1 = this.icon;
         boolean enabled = this.enabled;
         switch (i) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                int mask = ((Integer) obj2).intValue();
-                // flag is false only when the low two bits are exactly 2. For example, mask = 2
-                // gives false, while 0, 1 or 3 give true.
-                boolean flag = (mask & 3) != 2;
-                ComposerImpl composerimpl = (ComposerImpl) composer;
-                if (composerimpl.P(mask & 1, flag)) {
-                    ScrollStateHolder scrollstateholder = ScrollStateFactory.create(composerimpl);
-
-                    Modifier modifier = SizeModifiers.minSize(basemodifier, 30.0f, 0.0f, 2);
-
-                    PaddingLayoutSpec paddinglayoutspec = new PaddingLayoutSpec(8.0f, 2.0f, 8.0f, 2.0f);
-
-                    // The container is passed the negation of enabled, so enabled = true passes
-                    // false.
-                    FeedbackScreensKt.AnimatedSlideContainer(function1, modifier, !enabled, 10.0f, 44.0f, 30.0f, scrollstateholder, paddinglayoutspec, null, UiHelpers.buttonLabel, composerimpl, 12807216, 768);
-                } else {
-                    composerimpl.S();
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ((Integer) obj2).getClass();
-                int mask = ButtonKit.updateFlags(1);
-                FeedbackScreensKt.AddImageButton(enabled, function1, (Composer) obj, mask);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer composer = (Composer) obj;
-                int mask = ((Integer) obj2).intValue();
-                boolean flag = (mask & 3) != 2;
-                ComposerImpl composerimpl = (ComposerImpl) composer;
-                if (composerimpl.P(mask & 1, flag)) {
-                    // The button content is cached under a fixed key and built from ClickAction
-                    // with enabled and 2.
-                    ContentLambda content = AppUtils.rememberCachedState(1708327663, new ClickAction(enabled, 2, (byte) 0), composerimpl);
-
-                    ButtonKit.button(function1, null, false, 0L, 0.0f, 0.0f, 0.0f, content, composerimpl, 100663296, 254);
-                } else {
-                    composerimpl.S();
-                }
-                return Unit.INSTANCE;
-            }
             case 3: {
                 Composer composer = (Composer) obj;
                 int mask = ((Integer) obj2).intValue();
@@ -94,7 +62,7 @@ public final class BadgeContent implements Function2 {
                     ScrollStateHolder scrollstateholder = ScrollStateFactory.create(composerimpl);
                     PaddingLayoutSpec paddinglayoutspec = new PaddingLayoutSpec(8.0f, 2.0f, 8.0f, 2.0f);
 
-                    ContentLambda content = ListUtils.buttonLabel;
+                    ComposableLambda content = ListUtils.buttonLabel;
 
                     FeedbackScreensKt.AnimatedSlideContainer(function1, modifier, !enabled, 10.0f, 44.0f, 30.0f, scrollstateholder, paddinglayoutspec, null, content, composerimpl, 12807216, 768);
                 } else {
@@ -114,7 +82,7 @@ public final class BadgeContent implements Function2 {
 
                     PaddingLayoutSpec paddinglayoutspec = new PaddingLayoutSpec(8.0f, 2.0f, 8.0f, 2.0f);
 
-                    ContentLambda content = ComposeRuntime.buttonLabel;
+                    ComposableLambda content = ComposeRuntime.buttonLabel;
 
                     FeedbackScreensKt.AnimatedSlideContainer(function1, modifier, !enabled, 10.0f, 44.0f, 30.0f, scrollstateholder, paddinglayoutspec, null, content, composerimpl, 12807216, 768);
                 } else {

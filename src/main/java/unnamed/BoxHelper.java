@@ -6,5 +6,10 @@ public final class BoxHelper {
         return l10.c(alignment, propagateMinConstraints);
     }
 
+    /** The same under the name VersionItemContent gives it. */
+    public static unnamed.bridge.ValueHandles.Policy box(Object alignment, boolean propagateMinConstraints) {
+        return l10.c(alignment, propagateMinConstraints);
+    }
+
     private BoxHelper() {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A button's label given as text (kind 3: the group application's payment button; 4: the share form's upload). */
+/** A button's label given as text (kind 3: the group application's payment button; 4: the share form's upload; 5: a version item's download, BadgeContent's). */
 public final class ButtonContent implements Function3 {
     private final String label;
     private final int kind;

@@ -8,6 +8,15 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** StateFlow helpers: q, asReadOnly and asFlowHolder = asStateFlow, Q and share = stateIn; navArgument. */
 public abstract class Cache {
+    /**
+     * A version's slot at the end of its item's action row (VersionItemContent): the version's id, its
+     * size and click, and the button content draws itself (its own size and click).
+     */
+    public static void display(String id, Object modifier, float minHeight, float radius, Object onClick, Object content, Object composer,
+            int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) unnamed.bridge.Handle.unwrap(content)).invoke(unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     /** navigation-common's navArgument: the named argument that the builder sets up. */
     public static RouteArgument navArgument(String name, kotlin.jvm.functions.Function1<androidx.navigation.NavArgumentBuilder, kotlin.Unit> builder) {
         return new RouteArgument(androidx.navigation.NamedNavArgumentKt.navArgument(name, builder));

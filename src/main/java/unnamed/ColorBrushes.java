@@ -20,6 +20,8 @@ public final class ColorBrushes implements unnamed.bridge.Handle {
     /** RectangleShape (e10.W) under the names AppDetailScreens and AppDetailTabs give it. */
     public static final unnamed.bridge.ValueHandles.Shape defaultShape = e10.W;
     public static final unnamed.bridge.ValueHandles.Shape brush = e10.W;
+    /** The same under the name VersionItemContent gives it (its type tag and notes box, clipped round before). */
+    public static final unnamed.bridge.ValueHandles.Shape DEFAULT_SHAPE = e10.W;
 
     private final Object real;
 

@@ -42,5 +42,8 @@ public class ColorScheme2 implements Handle, ThemeColors, Color, Palette {
     public long secondaryTextColor() { return Values.onSurface(real); }
     public long i() { return Values.primary(real); }
     /** The surface colour under the name the app page's tab row paints its background with. */
+    /** A version item's text (VersionItemContent): onSurface; its uploader and deleter: onSurfaceVariant. */
+    public long getColor() { return Values.onSurface(real); }
+    public long getSecondaryColor() { return unnamed.bridge.SchemeColors.onSurfaceVariant(real); }
     public long getContentColor() { return unnamed.bridge.SchemeColors.surface(real); }
 }

@@ -33,5 +33,9 @@ public final class Colors {
     public static ModifierHandle heightOf(Object modifier, float dp) { return fj3.b(modifier, dp); }
     /** heightIn(min, max) (fj3.d). */
     public static ModifierHandle heightIn(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
+    /** size(dp) and fillMaxWidth() (fj3.a), and heightIn(min, max) as sizeIn, under the names VersionItemContent gives them. */
+    public static ModifierHandle sized(Object modifier, float dp) { return fj3.f(modifier, dp); }
+    public static final ModifierHandle DEFAULT = fj3.a;
+    public static ModifierHandle padded(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
     private Colors() {}
 }

@@ -37,5 +37,10 @@ public final class ColumnLayout {
         return lc0.a(arrangement, alignment, composer, changed);
     }
 
+    /** measurePolicy under the name VersionItemContent gives it (its rows). */
+    public static ValueHandles.Policy column(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     private ColumnLayout() {}
 }

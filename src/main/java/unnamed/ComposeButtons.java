@@ -16,6 +16,12 @@ public final class ComposeButtons {
     public static int compare(int a, int b) { return Integer.compare(a, b); }
     /** Modifier.clip(shape) (as ho1.w). */
     public static unnamed.bridge.ModifierHandle clip(Object modifier, Object shape) { return ho1.w(modifier, shape); }
+    /** clip(shape) under the name VersionItemContent gives it. */
+    public static unnamed.bridge.ModifierHandle withPadding(Object modifier, Object shape) { return ho1.w(modifier, shape); }
+    /** A version item's edit or publish button (VersionItemContent), as a group application's (ColorBrushes.actionButton). */
+    public static void actionButton(String label, boolean primary, boolean enabled, Object onClick, Object composer, int changed) {
+        ColorBrushes.actionButton(label, primary, enabled, onClick, composer, changed);
+    }
     public static unnamed.bridge.ModifierHandle clipped(Object modifier, Object shape) { return ho1.w(modifier, shape); }
     public static boolean passwordsMatch(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean valuesEqual(Object a, Object b) { return Objects.equals(a, b); }

@@ -9,6 +9,8 @@ import unnamed.bridge.Lambdas;
 public final class ComposeRuntime {
     /** A top bar's navigation icon (IconLambda 4): the back arrow, UiHelpers.memoizedI under this name. */
     public static final ComposableLambda iconContent = UiHelpers.memoizedI;
+    /** A version item's download button label (BadgeContent kind 4), as ListUtils.buttonLabel. */
+    public static final ComposableLambda buttonLabel = ListUtils.buttonLabel;
     /** A settings row (SettingParts.kt's SettingItem): its title, its value, an icon and a badge when given; a click runs onClick. */
     public static void settingItem(String title, String value, Object icon, String badge, ActionCallback onClick, Object composer,
             int changed, int defaults) {

@@ -30,6 +30,11 @@ public final class LinkComponents {
                 ComposerBridge.unwrap(composer), 0);
     }
 
+    /** A version type's tag (VersionItemContent): its badge. */
+    public static TypeStyle styleForType(String type, Object composer) {
+        return versionBadge(type, composer);
+    }
+
     /** A version group's title badge colours (the version type's badge, versionBadge). */
     public static LinkHelper titleStyle(String title, Object composer) {
         VersionBadge badge = versionBadge(title, composer);

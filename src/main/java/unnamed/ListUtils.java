@@ -9,6 +9,8 @@ public final class ListUtils {
     public static final ComposableLambda iconContent = UiHelpers.memoizedI;
     /** The share form's upload button label (no file gives its text: "上传", upload). */
     public static final ComposableBlock BUTTON_CONTENT = new ComposableBlock(-1386528917, new ButtonContent("\u4e0a\u4f20", 4), false);
+    /** A version item's download button label (BadgeContent kind 3). */
+    public static final ComposableLambda buttonLabel = new ComposableLambda(-1386528918, new ButtonContent("\u4e0b\u8f7d", 5), false);
     public static final ComposableLambda secondaryIconContent = UiHelpers.memoizedI;
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
 

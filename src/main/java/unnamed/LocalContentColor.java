@@ -19,5 +19,8 @@ public final class LocalContentColor {
     public static final CompositionLocalKey current = KEY;
     public static final CompositionLocalKey DEFAULT = KEY;
 
+    /** The colour scheme under the name VersionItemContent reads it by. */
+    public static final LocalContextKey INSTANCE = ThemeColorLocals.COLORS;
+
     private LocalContentColor() {}
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ListItem
+import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -18,24 +18,30 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 import top.galtenix.data.api.model.ManageVersionItem
+import unnamed.bridge.Lambdas
 
 /**
  * The admin's versions under review ("manageVersion", ScreenRouter case 22): ManageViewModel's
- * first page for the keyword, searched again on demand; a version's publish runs ActionContinuation
- * kind 19, whose answer shows above the list and whose reload request (flagState) reloads it.
+ * first page for the keyword, searched again on demand, each version the first commit's
+ * VersionItemContent (its app, title, type, uploader, notes, deleter, edit, publish and download);
+ * its edit opens the version's edit form (onEdit: the version's id and package name), its publish
+ * runs ActionContinuation kind 19, whose answer shows above the list and whose reload request
+ * (flagState) reloads it. Its uploader, deleter and download call nothing yet.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ManageVersionsScreen(onBack: () -> Any?) {
+fun ManageVersionsScreen(onBack: () -> Any?, onEdit: (String, String) -> Any?) {
     val model: ManageViewModel = viewModel()
     @Suppress("UNCHECKED_CAST")
     val versions by (model.dataStateFlow as FlowHolder<List<ManageVersionItem>>).collectAsState()
@@ -64,16 +70,16 @@ fun ManageVersionsScreen(onBack: () -> Any?) {
             message?.let { Text(it.toString()) }
             LazyColumn(Modifier.fillMaxWidth()) {
                 items(versions, key = { it.vid }) { version ->
-                    ListItem(
-                        headlineContent = { Text(version.title) },
-                        supportingContent = { Text(version.pkgName + " " + version.type + "\n" + version.content) },
-                        trailingContent = {
-                            Button({
-                                model.searchState.updateState(null, true)
-                                model.viewModelScope.launch { ActionContinuation(version, model, null, 19).run(this) }
-                            }, enabled = busy != true) { Text("\u4e0a\u67b6") }
-                        },
-                    )
+                    Card(Modifier.fillMaxWidth().padding(8.dp, 4.dp)) {
+                        Column(Modifier.padding(12.dp)) {
+                            Lambdas.adapt3(VersionItemContent(version, action {}, action {}, busy == true,
+                                action { onEdit(version.vid, version.pkgName) },
+                                action {
+                                    model.searchState.updateState(null, true)
+                                    model.viewModelScope.launch { ActionContinuation(version, model, null, 19).run(this) }
+                                }, action {}, 0)).invoke(this, currentComposer, 0)
+                        }
+                    }
                 }
                 item {
                     when {

@@ -61,6 +61,16 @@ public final class MathKt {
         eo2.t(composer, key, modifier, dp, composer2);
     }
 
+    /** The key hash set on the node, then its init check (VersionItemContent), as applyKeyHash. */
+    public static void updateComposer(int hash, Object composer, Object setter, Object composer2, Object check) {
+        ComposeHelpers.applyKeyHash(hash, composer, setter, composer2, check);
+    }
+
+    /** startReplaceGroup(key) and a spacer of dp; the caller ends the group (as eo2.t, VersionItemContent). */
+    public static void startGroupWith(Object composer, int key, Object modifier, float dp, Object composer2) {
+        eo2.t(composer, key, modifier, dp, composer2);
+    }
+
     public static String formatUrl(String prefix, String value, String suffix) { return prefix + value + suffix; }
 
     /** prefix + value (a route with its encoded argument). */

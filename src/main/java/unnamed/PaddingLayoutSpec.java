@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.bridge.Handle;
 import unnamed.bridge.Values;
 
-/** PaddingValues(start, top, end, bottom) in dp; c() = the bottom padding. */
-public class PaddingLayoutSpec implements Handle {
+/** PaddingValues(start, top, end, bottom) in dp; c() = the bottom padding; a pp2 where a button takes its content padding (BadgeContent). */
+public class PaddingLayoutSpec implements Handle, pp2 {
     private final PaddingValues real;
     public PaddingLayoutSpec(float start, float top, float end, float bottom) {
         this.real = Values.paddingValues(start, top, end, bottom);

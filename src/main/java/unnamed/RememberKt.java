@@ -16,5 +16,9 @@ public final class RememberKt {
     public static ValueHandles.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return lc0.a(arrangement, alignment, composer, changed);
     }
+    /** A column's measure policy under the name VersionItemContent gives it. */
+    public static ValueHandles.Policy rememberState(Object arrangement, Object alignment, Object composer, int changed) {
+        return lc0.a(arrangement, alignment, composer, changed);
+    }
     private RememberKt() {}
 }

@@ -11,5 +11,8 @@ public final class RowScopeImpl implements RowScopeHolder {
         return ModifierHandle.of(Values.modifierOf(modifier)).then(new WeightModifier(weight, fill));
     }
 
+    /** weight under the name VersionItemContent gives it. */
+    public ModifierHandle fraction(Object modifier, float weight, boolean fill) { return weight(modifier, weight, fill); }
+
     private RowScopeImpl() {}
 }

@@ -22,6 +22,9 @@ public final class SizeModifiers {
     public static ModifierHandle size(Object modifier, float size) { return sized(modifier, size); }
     public static ModifierHandle width(Object modifier, float width) { return fj3.j(modifier, width); }
     public static ModifierHandle height(Object modifier, float height) { return ModifierHandle.of(Values.height(modifier, height)); }
+    /** heightIn(min, max) under the name BadgeContent gives it. */
+    public static ModifierHandle minSize(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
+
     private SizeModifiers() {}
 
     public static ModifierHandle heightIn(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }

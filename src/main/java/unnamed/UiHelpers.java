@@ -417,6 +417,11 @@ public abstract class UiHelpers {
      * Each parameter takes a bit field in changed and i4. defaults bit 8 selects the default
      * modifier and bit 0x10 selects the default fontSize of 22.
      */
+    /** AppAvatar under the name VersionItemContent gives it (a version's app). */
+    public static void HeaderBar(String name, long color, String iconUrl, Modifier modifier, int fontSize, Composer composer, int changed, int defaults) {
+        AppAvatar(name, color, iconUrl, modifier, fontSize, composer, changed, defaults);
+    }
+
     public static final void AppAvatar(String name, long color, String iconUrl, Modifier modifier, int fontSize, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1319660108);

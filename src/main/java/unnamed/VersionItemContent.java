@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import top.galtenix.data.api.model.ManageVersionItem;
 
 /**

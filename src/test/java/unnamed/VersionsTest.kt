@@ -118,17 +118,29 @@ class VersionsTest {
         assertTrue(stub.server.versionsOf("a1").any { it["version"] == "2.0" && it["type"] == "\u6b63\u5f0f\u7248" })
     }
 
-    @Test
-    fun theManageVersionMenuKeyListsVersionsUnderReviewWhosePublishLeavesTheListThenGoesBack() {
+    /** The versions under review ("manageVersion", by its menu key), searched for Weather's. */
+    private fun openUnderReviewOfWeather() {
         open("manageVersion") { UiHelpers.navigateToRoute(controller, it, true, ActionCallback2 { }) }
         awaitUntil { shown("Notes 1.1") }
         compose.onNode(hasSetTextAction()).performTextReplacement("Weather")
         compose.onNodeWithText("\u641c\u7d22").performClick()
         awaitUntil { shown("Weather 2.0") && !shown("Notes 1.1") }
+    }
+
+    @Test
+    fun theManageVersionMenuKeyListsVersionsUnderReviewWhosePublishLeavesTheListThenGoesBack() {
+        openUnderReviewOfWeather()
         compose.onNodeWithText("\u4e0a\u67b6").performClick()
         awaitUntil { shown("\u5df2\u4e0a\u67b6") && shown("\u6682\u65e0\u5f85\u5ba1\u6838\u7248\u672c") }
         assertEquals(true, stub.server.versionsOf("a2").single()["published"])
         compose.onNodeWithText("\u8fd4\u56de").performClick()
         awaitUntil { shown("start page") }
+    }
+
+    @Test
+    fun aVersionUnderReviewOpensItsEditForm() {
+        openUnderReviewOfWeather()
+        compose.onNodeWithText("\u7f16\u8f91").performClick()
+        awaitUntil { shown("\u7f16\u8f91\u7248\u672c") && shown("2.0") }
     }
 }

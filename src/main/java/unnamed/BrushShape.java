@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A shape (see unnamed.bridge.ValueHandles.Shape). */
+public interface BrushShape {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An arrangement (see unnamed.bridge.ValueHandles.Arrangement). */
+public interface ColumnConfig {}
