@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** getOrNull = the element at index, or null when index is out of range; first = the first element; joinToString = the items joined. */
+/** getOrNull = the element at index, or null when index is out of range; first = the first element; joinToString = the items joined; filterNotNull = the non-null items. */
 public final class CollectionUtils {
     public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
 
@@ -22,6 +22,8 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
                 null);
     }
+
+    public static List filterNotNull(Iterable items) { return CollectionsKt.filterNotNull(items); }
 
     private CollectionUtils() {}
 }

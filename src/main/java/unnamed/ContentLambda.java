@@ -62,6 +62,284 @@ public final class ContentLambda implements ComposeFunction {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 0:
+                {
+                    // Card for one version-history entry, similar in layout to kind 6. It adds
+                    // gating on the two icon buttons and an optional line of device details.
+                    VersionHistoryItem item = (VersionHistoryItem) first;
+                    List list = (List) second;
+                    Iterable iterable = (List) third;
+                    ActionCallback2 onFirstAction = (ActionCallback2) fourth;
+                    ActionCallback2 onSecondAction = (ActionCallback2) fifth;
+                    ActionCallback2 onMainAction = (ActionCallback2) sixth;
+                    MutableState collapsedState = (MutableState) seventh;
+                    CardScope cardScope = (CardScope) scope;
+                    Composer composerParam = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    cardScope.getClass();
+                    // As in kind 6, the card scope is not compared. Only bit 0 and bit 4 decide
+                    // skipping.
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        HorizontalArrangement start = Arrangements.start;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+                        int hashCode = Long.hashCode(composer.T);
+                        LocalsMap locals = composer.l();
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        Modifier modifier = ComposeRuntime.materialize(composer, base);
+                        UiNode.companion.getClass();
+                        NodeFactory factory = NodeSetters.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, setPolicy, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        NodeUpdater.set(composer, setLocals, locals);
+                        Integer hash = hashCode;
+                        NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+                        NodeUpdater.set(composer, setHash, hash);
+                        NodeAction applyHash = NodeSetters.applyKeyHash;
+                        NodeUpdater.apply(composer, applyHash);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdater.set(composer, setModifier, modifier);
+                        // Weight 1 with fill true gives the text column the width left after the
+                        // buttons.
+                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start,
+                                composer, 0);
+                        int columnHash = Long.hashCode(composer.T);
+                        LocalsMap columnLocals = composer.l();
+                        Modifier columnModifier = ComposeRuntime.materialize(composer, weightModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setPolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLocals, columnLocals);
+                        ComposeOps.setCompositeHash(columnHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.set(composer, setModifier, columnModifier);
+                        String title = item.getTitle();
+                        // A blank or missing title uses the same placeholder as kind 6.
+                        String titleText = StringUtils.isBlank(title) ? "\u672a\u77e5\u7248\u672c" : title;
+                        long titleSize = TextUnits.sp(15);
+                        FontWeights bold = FontWeights.bold;
+                        LocalKey colorsKey = ThemeLocals.colors;
+                        TextWidgets.text(titleText, null, ((ColorScheme2) composer.consume(colorsKey)).onSurface(),
+                                titleSize, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
+                        if (!StringUtils.isBlank(item.getTime())) {
+                            ComposeOps.startGroupWithSpacer(composer, -1247666949, base, 4.0F, composer);
+                            String time = item.getTime();
+                            long timeSize = TextUnits.sp(10);
+                            TextWidgets.text(time, null,
+                                    ColorUtils.withAlpha(0.55F, ((ColorScheme2) composer.consume(colorsKey)).onSurface()),
+                                    timeSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1247290237);
+                            composer.end(false);
+                        }
+                        // Closes the text column. Unlike kind 6, the title here has no inner row
+                        // or tag.
+                        composer.end(true);
+                        // The icon buttons appear only when getExtra() is true, and then each one
+                        // only when its callback is non-null. Every branch, including the empty
+                        // ones, opens its own keyed group.
+                        if (item.getExtra()) {
+                            composer.startReplaceGroup(910240707);
+                            if (onFirstAction != null) {
+                                composer.startReplaceGroup(910268886);
+                                IconButtons.iconButton(onFirstAction, SizeModifiers.size(base, 36.0F), false, 0L, 0.0F,
+                                        0.0F, 0.0F, HistoryActionIcons.leadingIcon, composer, 100663344, 252);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(910671545);
+                                composer.end(false);
+                            }
+                            if (onSecondAction != null) {
+                                composer.startReplaceGroup(910726539);
+                                IconButtons.iconButton(onSecondAction, SizeModifiers.size(base, 36.0F), false, 0L, 0.0F,
+                                        0.0F, 0.0F, HistoryActionIcons.trailingIcon, composer, 100663344, 252);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(911139769);
+                                composer.end(false);
+                            }
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(911153657);
+                            composer.end(false);
+                        }
+                        // A 10-unit gap before the action button, against 6 in kind 6.
+                        Spacers.spacer(composer, SizeModifiers.size(base, 10.0F));
+                        ListWidgets.actionButton(item.getId(),
+                                SizeModifiers.heightIn(SizeModifiers.width(base, 72.0F), 36.0F, 0.0F, 2), 36.0F, 0.0F,
+                                onMainAction,
+                                ComposableLambdas.remember(1286629594, new ButtonLabel(onMainAction, "\u4e0b\u8f7d"), composer),
+                                composer, 197040, 8);
+                        // Closes the header row.
+                        composer.end(true);
+                        String device = item.getDevice();
+                        // Blank device, ROM and Android values become null, so filterNotNull drops
+                        // them from the joined line.
+                        String deviceText = StringUtils.isBlank(device) ? null : device;
+                        String rom = item.getRom();
+                        String romText = StringUtils.isBlank(rom) ? null : rom;
+                        String androidVersion = item.getAndroid();
+                        // Present parts are joined with a spaced middle dot. For example, a device
+                        // "A", a blank ROM and an Android value "B" give "A · B". All three blank
+                        // give an empty string, and the info row is left out.
+                        String extracted = CollectionUtils.joinToString(
+                                CollectionUtils.filterNotNull(ArrayUtils.listOf(new String[]{deviceText, romText,
+                                        !StringUtils.isBlank(androidVersion) ? androidVersion : null})),
+                                " \u00b7 ", null, null, null, 62);
+                        if (!StringUtils.isBlank(extracted)) {
+                            ComposeOps.startGroupWithSpacer(composer, -1553885556, base, 8.0F, composer);
+                            Modifier infoShape = ClipModifiers.clip(SizeModifiers.fillMaxWidth, Shapes.rounded(8.0F));
+                            RowPolicy infoPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+                            int infoHash = Long.hashCode(composer.T);
+                            LocalsMap infoLocals = composer.l();
+                            Modifier infoModifier = ComposeRuntime.materialize(composer, infoShape);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setPolicy, infoPolicy);
+                            NodeUpdater.set(composer, setLocals, infoLocals);
+                            ComposeOps.setCompositeHash(infoHash, composer, setHash, composer, applyHash);
+                            NodeUpdater.set(composer, setModifier, infoModifier);
+                            // A fixed prefix goes in front of the joined details.
+                            String infoText = "\u63d0\u53d6\u4fe1\u606f\uff1a".concat(extracted);
+                            long infoSize = TextUnits.sp(10);
+                            TextWidgets.text(infoText, null,
+                                    ColorUtils.withAlpha(0.7F, ((ColorScheme2) composer.consume(colorsKey)).onSurface()),
+                                    infoSize, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241642);
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1553315683);
+                            composer.end(false);
+                        }
+                        Spacers.spacer(composer, SizeModifiers.size(base, 8.0F));
+                        // An empty list shows the dimmed message. The lines drawn otherwise come
+                        // from the third slot.
+                        if (list.isEmpty()) {
+                            composer.startReplaceGroup(-1553060615);
+                            long emptySize = TextUnits.sp(12);
+                            TextWidgets.text("\u6682\u65e0\u66f4\u65b0\u65e5\u5fd7", null,
+                                    ColorUtils.withAlpha(0.55F, ((ColorScheme2) composer.consume(colorsKey)).onSurface()),
+                                    emptySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1552831804);
+                            // An inner group wraps the line loop, so a change in line count leaves
+                            // the toggle's slots unaffected.
+                            composer.startReplaceGroup(-1574112358);
+                            for (String line : (Iterable<String>) iterable) {
+                                Modifier lineModifier = PaddingModifiers.symmetricPadding(base, 0.0F, 1.0F, 1);
+                                RowPolicy linePolicy = RowLayout.measurePolicy(start, Alignments.top, composer, 0);
+                                int lineHash = Long.hashCode(composer.T);
+                                LocalsMap lineLocals = composer.l();
+                                Modifier lineNodeModifier = ComposeRuntime.materialize(composer, lineModifier);
+                                UiNode.companion.getClass();
+                                NodeFactory lineFactory = NodeSetters.factory;
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(lineFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, linePolicy);
+                                NodeUpdater.set(composer, NodeSetters.setLocals, lineLocals);
+                                Integer lineHashBox = lineHash;
+                                NodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, lineHashBox);
+                                NodeUpdater.apply(composer, NodeSetters.applyKeyHash);
+                                NodeUpdater.set(composer, NodeSetters.setModifier, lineNodeModifier);
+                                long bulletSize = TextUnits.sp(12);
+                                LocalKey lineColorsKey = ThemeLocals.colors;
+                                TextWidgets.text("\u2022 ", null, ((ColorScheme2) composer.consume(lineColorsKey)).primary(),
+                                        bulletSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                                long lineSize = TextUnits.sp(12);
+                                TextWidgets.text(line, null,
+                                        ColorUtils.withAlpha(0.85F,
+                                                ((ColorScheme2) composer.consume(lineColorsKey)).onSurface()),
+                                        lineSize, null, 0L, null, TextUnits.sp(19), 0, false, 0, 0, null, composer,
+                                        24576, 48, 260074);
+                                composer.end(true);
+                            }
+                            composer.end(false);
+                            // As in kind 6, the toggle appears only for more than four entries.
+                            if (list.size() > 4) {
+                                ComposeOps.startGroupWithSpacer(composer, -1552222840, base, 4.0F, composer);
+                                Modifier toggleShape = ClipModifiers.clip(SizeModifiers.fillMaxWidth,
+                                        Shapes.rounded(6.0F));
+                                // Remembered with no key, so it keeps toggling the state object it
+                                // first captured.
+                                Object toggle = composer.rememberedValue();
+                                MutableState collapsed;
+                                if (toggle == empty) {
+                                    toggle = new StateResetAction(9, collapsed = collapsedState);
+                                    composer.updateRememberedValue(toggle);
+                                } else {
+                                    collapsed = collapsedState;
+                                }
+                                Modifier toggleModifier = PaddingModifiers.symmetricPadding(
+                                        InputModifiers.clickable(toggleShape, false, null, null, null,
+                                                (ActionCallback2) toggle, 15),
+                                        0.0F, 4.0F, 1);
+                                RowPolicy togglePolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically,
+                                        composer, 54);
+                                int toggleHash = Long.hashCode(composer.T);
+                                LocalsMap toggleLocals = composer.l();
+                                Modifier toggleNodeModifier = ComposeRuntime.materialize(composer, toggleModifier);
+                                UiNode.companion.getClass();
+                                NodeFactory toggleFactory = NodeSetters.factory;
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(toggleFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, togglePolicy);
+                                NodeUpdater.set(composer, NodeSetters.setLocals, toggleLocals);
+                                Integer toggleHashBox = toggleHash;
+                                NodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, toggleHashBox);
+                                NodeUpdater.apply(composer, NodeSetters.applyKeyHash);
+                                NodeUpdater.set(composer, NodeSetters.setModifier, toggleNodeModifier);
+                                String toggleText = ((Boolean) collapsed.getValue()).booleanValue()
+                                        ? "\u5c55\u5f00\u5168\u90e8"
+                                        : "\u6536\u8d77";
+                                long toggleSize = TextUnits.sp(11);
+                                LocalKey toggleColorsKey = ThemeLocals.colors;
+                                TextWidgets.text(toggleText, null,
+                                        ((ColorScheme2) composer.consume(toggleColorsKey)).primary(), toggleSize, null,
+                                        0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                                IconVector arrow = ((Boolean) ComposeOps.spacerAndValue(base, 2.0F, composer, collapsed))
+                                        .booleanValue() ? ArrowIcons.expandMore() : IconButtons.expandLess();
+                                long tint = ((ColorScheme2) composer.consume(toggleColorsKey)).primary();
+                                IconWidgets.icon(arrow, null, SizeModifiers.size(base, 14.0F), tint, composer, 432, 0);
+                                composer.end(true);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(-1551126339);
+                                composer.end(false);
+                            }
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     // App detail header card. It shows the icon, name and developer, then a stats
@@ -353,7 +631,7 @@ public final class ContentLambda implements ComposeFunction {
                     return unit;
                 }
             default:
-                // kinds 0 and 2 to 6 and the default (the version cards, the feedback detail and
+                // kinds 2 to 6 and the default (the uploaded version card, the feedback detail and
                 // input, the pending reviews, the item grid, the growth records) wait in
                 // ContentLambdaPending
                 throw new IllegalStateException("ContentLambda kind " + kind + " is not built yet");

@@ -7,12 +7,17 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
@@ -40,4 +45,17 @@ fun ActionButton(id: String?, modifier: Modifier, minHeight: Float, corner: Floa
             content = content,
         )
     }
+}
+
+/** The changelog toggle's arrows (ArrowIcons.expandMore, IconButtons.expandLess): placeholder triangles, pointing up or down. */
+fun expandIcon(up: Boolean): ImageVector =
+    ImageVector.Builder(if (up) "expand_less" else "expand_more", 24.dp, 24.dp, 24f, 24f).path(fill = SolidColor(Color.Black)) {
+        if (up) { moveTo(12f, 7f); lineTo(20f, 17f); lineTo(4f, 17f) } else { moveTo(4f, 7f); lineTo(20f, 7f); lineTo(12f, 17f) }
+        close()
+    }.build()
+
+/** A version history card's two icon buttons' marks (ContentLambda kind 0): placeholders, a disc and a square. */
+object HistoryActionIcons {
+    @JvmField val leadingIcon: @Composable () -> Unit = { Icon(homeTabIcon(0), null) }
+    @JvmField val trailingIcon: @Composable () -> Unit = { Icon(homeTabIcon(1), null) }
 }

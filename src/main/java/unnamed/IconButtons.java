@@ -17,5 +17,8 @@ public final class IconButtons {
                 (defaults & 4) != 0 || enabled, (Function2) Handle.unwrap(content), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** A collapse arrow (ContentLambda kind 0's toggle), ContentLambdaParts.kt's placeholder. */
+    public static IconVector expandLess() { return new VectorIcon(ContentLambdaPartsKt.expandIcon(true)); }
+
     private IconButtons() {}
 }

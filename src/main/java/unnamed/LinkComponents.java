@@ -21,13 +21,14 @@ public final class LinkComponents {
 
     /**
      * An app's versions (VersionListScreen.kt, DetailScreenLambda case 3): it uses the app's id, the
-     * version type, the back and a version's edit (versionId, package name); a user's page
-     * (onOpen) and a version's download are not used by it yet, and the defaulted slots neither.
+     * version type, the back, a version's edit (versionId, package name) and the download dialog's
+     * third-party link (onDownload, DetailScreenLambda 23); a user's page (onOpen) is not used by it
+     * yet, and the defaulted slots neither.
      */
     public static void linkRow(String appId, String versionType, Object onBack, Object onOpen, Object onDownload, Object onEdit,
             Object a, Object b, Object c, Object composer, int changed) {
         VersionListScreenKt.VersionListScreen(appId, versionType, Lambdas.adapt0(onBack), Lambdas.adapt2(onEdit),
-                ComposerBridge.unwrap(composer), 0);
+                Lambdas.adapt4(onDownload), ComposerBridge.unwrap(composer), 0);
     }
 
     /** A version group's title badge colours (the version type's badge, versionBadge). */

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -161,6 +162,20 @@ class AppDetailScreenTest {
         list.performScrollToIndex(9)
         awaitUntil { runCatching { list.performScrollToIndex(10) }.isSuccess }
         compose.onNodeWithText("First release").assertExists()
+    }
+
+    @Test
+    fun aVersionsCardDownloadsThatVersionFromTheOfficialDrive() {
+        runBlocking { ApplicationProvider.getApplicationContext<Context>().saveDownloadSource("official") }
+        open("app/a1/versions?versionType=\u6b63\u5f0f\u7248")
+        awaitUntil { shown("Search in notes") }
+        // newest first: the card of 1.1 (v12) comes before 1.0's
+        compose.onAllNodesWithText("\u4e0b\u8f7d")[0].performClick()
+        awaitUntil { shown("\u5b98\u65b9\u7f51\u76d8") }
+        compose.onNodeWithText("\u5b98\u65b9\u7f51\u76d8").performClick()
+        compose.onNodeWithText("\u786e\u5b9a").performClick()
+        awaitUntil { !shown("\u8bf7\u9009\u62e9\u4e0b\u8f7d\u65b9\u5f0f") }
+        assertEquals("notes-1.1.apk", DownloadRepository.getInstance().downloads.value["v12"]?.fileName)
     }
 
     @Test
