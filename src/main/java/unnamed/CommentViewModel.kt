@@ -1,12 +1,14 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import top.galtenix.data.api.model.AppDetailData
 import top.galtenix.data.api.model.CommentData
 import top.galtenix.data.api.model.PostDetailData
 import top.galtenix.data.api.model.ReplyData
+import unnamed.bridge.StateHandle
 
 /** A post with its first page of comments, as PostCommentLoader loads them; or an app's comments, a page at a time, and the writing of one. */
 class CommentViewModel(application: Application) : cd(application) {
@@ -17,6 +19,12 @@ class CommentViewModel(application: Application) : cd(application) {
     val loadingState = dn3(false)
     val errorState = dn3<String?>(null)
     val toastState = dn3<String?>(null)
+
+    /** The post's comment list as its page pages it: VoteToggleAction kind 0 loads the next page (LoadMoreTask). */
+    @JvmField val commentState: MutableStateHolder = StateHandle(mutableStateOf(CommentListState("", false, false, false, null, 0)))
+
+    /** A comment's reply list (VoteToggleAction kind 1); nothing opens one, so it has no more pages. */
+    @JvmField val replyState: MutableStateHolder = StateHandle(mutableStateOf(CommentListState("", false, false, false, null, 0)))
 
     /** Loads the post, then its comments; the loader clears [loadingState]. */
     fun refresh(postId: String) {
@@ -31,9 +39,14 @@ class CommentViewModel(application: Application) : cd(application) {
         }
     }
 
-    /** Loads the post's first page of comments. */
+    /** Loads the post's first page of comments; then the list pages on from page 1 while that page was full. */
     fun load(postId: String) {
-        viewModelScope.launch(block = PostCommentLoader(postId, this, 1))
+        commentState.value = CommentListState(postId, true, false, false, null, 0)
+        hasMoreState.value = true
+        viewModelScope.launch {
+            PostCommentLoader(postId, this@CommentViewModel, 1).invoke(this)
+            commentState.value = CommentListState(postId, false, false, hasMoreState.value, null, 1)
+        }
     }
 
     /** The page of an app's comments last loaded. */

@@ -21,4 +21,9 @@ public final class CommonUtils {
     public static long colorOf(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
 
     private CommonUtils() {}
+
+    /** launch(scope, context, start, block) with Java's default mask (ComposeDecoderUtils.launch$default). */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return ComposeDecoderUtils.launch$default(scope, context, start, block, mask);
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedButton
@@ -23,6 +24,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -36,7 +38,9 @@ import unnamed.bridge.ComposerBridge
  * A post's page ("post/{postId}", ScreenActionFactory kind 5): the post (its author, "匿名用户" when
  * it has none, date, title, text, topics and pictures; a picture tapped opens the viewer, CommentUi.showPager,
  * at it through MultiActionTask), its like ("点赞", taken back when liked) and its comments, through
- * CommentViewModel (each comment's text CommentUi.showLinkedText). A failure shows its message.
+ * CommentViewModel (each comment's text CommentUi.showLinkedText), twenty at a time: reaching the
+ * last one loads the next page through VoteToggleAction (kind 0, the comment list). A failure shows
+ * its message.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -47,11 +51,17 @@ fun PostScreen(postId: String, onBack: () -> Any?) {
     val error by viewModel.errorState.collectAsState()
     val toast by viewModel.toastState.collectAsState()
     val viewer = remember { mutableStateOf<Any?>(null) }
+    val thread = viewModel.commentState.value as CommentListState
+    val listState = rememberLazyListState()
     LaunchedEffect(postId) { viewModel.refresh(postId) }
+    LaunchedEffect(listState, thread) {
+        snapshotFlow { listState.layoutInfo.let { it.totalItemsCount > 0 && it.visibleItemsInfo.last().index == it.totalItemsCount - 1 } }
+            .collect { VoteToggleAction(0, thread, viewModel).process(it, null) }
+    }
     Scaffold(topBar = {
         TopAppBar(title = { Text("\u5e16\u5b50\u8be6\u60c5") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
     }) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding).padding(horizontal = 12.dp)) {
+        LazyColumn(Modifier.fillMaxSize().padding(padding).padding(horizontal = 12.dp), listState) {
             error?.let { item { Text(it) } }
             toast?.let { item { Text(it) } }
             post?.let { shown ->
@@ -83,6 +93,8 @@ fun PostScreen(postId: String, onBack: () -> Any?) {
                         ComposerBridge.wrap(currentComposer) as UiComposer, 0, 16)
                 }, supportingContent = { Text("${comment.name.ifBlank { "\u533f\u540d\u7528\u6237" }} \u00b7 ${comment.date}") })
             }
+            if (thread.loadingMore) item { Text("\u52a0\u8f7d\u4e2d\u2026", Modifier.padding(vertical = 8.dp)) }
+            thread.error?.let { item { Text(it, Modifier.padding(vertical = 8.dp)) } }
         }
     }
     @Suppress("UNCHECKED_CAST")

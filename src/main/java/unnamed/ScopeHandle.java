@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Opaque state held by a continuation frame. */
+/** A view model's coroutine scope (ra0) under the name its load-more callers give it. */
 public interface ScopeHandle {}

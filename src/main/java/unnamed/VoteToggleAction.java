@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class VoteToggleAction implements SuspendCallback2 {
     public final int kind;                    // 0 selects the comment list, otherwise the reply list
     public final CommentListState state;

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -10,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -27,7 +29,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Package 26: the notifications and search pages, opened by their menu keys through the app's
- * graph; the notice management page, a topic's posts, a post and the post editor by their routes.
+ * graph; the notice management page, a topic's posts, a post (its comments a page at a time) and the
+ * post editor by their routes.
  */
 @RunWith(RobolectricTestRunner::class)
 class NoticesSearchTest {
@@ -136,6 +139,15 @@ class NoticesSearchTest {
         assertTrue(!shown("Post 10") || top("Post 9") < top("Post 10"))
         compose.onNodeWithText("Post 9").performClick()
         awaitUntil { shown("Text of post 9") }
+    }
+
+    @Test
+    fun aPostsCommentsLoadTheirNextPageWhenTheLastIsReached() {
+        open("post/p2", key = false)
+        awaitUntil { shown("Note 1") }
+        assertTrue(!shown("Note 21"))
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Note 20"))
+        awaitUntil { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Note 23")) }.isSuccess }
     }
 
     @Test
