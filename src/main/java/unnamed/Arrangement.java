@@ -7,6 +7,8 @@ public final class Arrangement extends na2 {
     public static final Arrangement empty = base;
     public static final Arrangement DEFAULT = base;
     public static final Arrangement INSTANCE = base;
+    /** Merged here: the real column and row arrangements under the names the content rows give them. */
+    public static final unnamed.bridge.ValueHandles.Arrangement top = Arrangements.TOP, start = Arrangements.START;
 
     private Arrangement() {}
 }

@@ -14,6 +14,9 @@ public final class BoxLayout {
     public static ValueHandles.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+    public static ValueHandles.Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
     public static void box(Object modifier, Object composer, int changed) {
         emptyBox(modifier, composer, changed);
     }

@@ -9,6 +9,8 @@ public final class ColorBrushes implements unnamed.bridge.Handle {
 
     /** RectangleShape (e10.W). */
     public static final unnamed.bridge.ValueHandles.Shape rectangle = e10.W;
+    /** CircleShape (the login device row's icon circle). */
+    public static final unnamed.bridge.ValueHandles.Shape background = f83.a;
     public static final unnamed.bridge.ValueHandles.Shape fallback = e10.W;
     public static final unnamed.bridge.ValueHandles.Shape rectangleShape = rectangle;
     /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */

@@ -17,6 +17,8 @@ public class ColorScheme2 implements Handle, ThemeColors, Color, Palette {
     public final long content() { return Values.onSurface(real); }
     /** The text colour of the surface: onSurface. */
     public final long textColor() { return Values.onSurface(real); }
+    public final long getTextColor() { return textColor(); }
+    public final long getSecondaryText() { return secondaryTextColor(); }
     public long primary() { return Values.primary(real); }
     public long getPrimary() { return Values.primary(real); }
     public long getSecondary() { return unnamed.bridge.SchemeColors.secondary(real); }

@@ -14,6 +14,7 @@ public final class ColorUtils {
 
     /** Color.Black's bits: sRGB 0xFF000000 in the high 32 bits. */
     public static final long BLACK = 0xFF000000L << 32;
+    public static final long black = BLACK;
     /** The fill of DownloadUiKt's fold icon and the dark scrim under an image's remove button. */
     public static final long BG_SURFACE = BLACK;
     /** Color.White's bits. */

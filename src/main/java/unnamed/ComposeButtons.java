@@ -16,6 +16,8 @@ public final class ComposeButtons {
     public static int compare(int a, int b) { return Integer.compare(a, b); }
     /** Modifier.clip(shape) (as ho1.w). */
     public static unnamed.bridge.ModifierHandle clip(Object modifier, Object shape) { return ho1.w(modifier, shape); }
+    /** clip(shape) under the name the content rows give it. */
+    public static unnamed.bridge.ModifierHandle withPadding(Object modifier, Object shape) { return ho1.w(modifier, shape); }
     public static unnamed.bridge.ModifierHandle clipped(Object modifier, Object shape) { return ho1.w(modifier, shape); }
     public static boolean passwordsMatch(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean valuesEqual(Object a, Object b) { return Objects.equals(a, b); }

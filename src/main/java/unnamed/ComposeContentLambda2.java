@@ -2,7 +2,12 @@ package unnamed;
 
 import java.net.URLEncoder;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.Unit;
+
+import top.galtenix.data.api.model.LoginDeviceItem;
 
 /**
  * Composable content lambdas of several screens; {@link #kind} selects which one runs.
@@ -63,6 +68,269 @@ public final class ComposeContentLambda2 implements ComposeFunction {
         }
     }
 
+    private final Object renderLoginDevice(Object first, Object second, Object third) {
+        LoginDeviceItem device = (LoginDeviceItem) this.context;
+        Action onLogout = (Action) this.payload;
+        ColumnScope scope = (ColumnScope) first;
+        Composer composerArg = (Composer) second;
+        int changed = (Integer) third;
+        scope.getClass();
+        boolean active = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, active)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier padded = ComposeHelpersKt.paddingSymmetric(emptyModifier, 16.0F, 14.0F);
+            HorizontalAlignment start = Alignment.start;
+            VerticalArrangement top = Arrangement.top;
+            ColumnMeasurePolicy columnPolicy = RememberKt.rememberBoxMeasurePolicy(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Applier localMap = composer.getApplier();
+            Modifier modifier = ComposeRuntime.materialize(composer, padded);
+            ThemeDefaultsHolder.instance.getClass();
+            ComposeNodeFactory textStyle = ThemeDefaults.textStyle;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(textStyle);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey captionColor = ThemeDefaults.captionColor;
+            ComposeNodeSetter.set(composer, captionColor, columnPolicy);
+            ComposeKey bodyColor = ThemeDefaults.bodyColor;
+            ComposeNodeSetter.set(composer, bodyColor, localMap);
+            Integer integer = hashCode;
+            ComposeKey accentColor = ThemeDefaults.accentColor;
+            ComposeNodeSetter.set(composer, accentColor, integer);
+            NodeInitializer cornerShape = ThemeDefaults.cornerShape;
+            ComposeNodeSetter.initialize(composer, cornerShape);
+            ComposeKey titleColor = ThemeDefaults.titleColor;
+            ComposeNodeSetter.set(composer, titleColor, modifier);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            HorizontalArrangement startArrangement = Arrangement.start;
+            RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            Applier localMap1 = composer.getApplier();
+            Modifier modifier1 = ComposeRuntime.materialize(composer, emptyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(textStyle);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, captionColor, rowPolicy);
+            ComposeNodeSetter.set(composer, bodyColor, localMap1);
+            MathKt.updateNode(hashCode1, composer, accentColor, composer, cornerShape);
+            ComposeNodeSetter.set(composer, titleColor, modifier1);
+            Modifier iconCircle = ComposeButtons.withPadding(SizeModifiers.padding(emptyModifier, 36.0F), PaddingDefaults.circle);
+            long circleColor;
+            // The current device gets secondaryText at 12% alpha for its circle, and other devices
+            // get textColor at 8%. The two branches use distinct group keys, so a change in
+            // getCurrent replaces the group instead of reusing it.
+            if (device.getCurrent()) {
+                composer.startReplaceableGroup(-993527085);
+                circleColor = ColorUtils.withAlpha(0.12F, Coil.colors(composer).getSecondaryText());
+                composer.endNode(false);
+            } else {
+                composer.startReplaceableGroup(-993524333);
+                circleColor = ColorUtils.withAlpha(0.08F, Coil.colors(composer).getTextColor());
+                composer.endNode(false);
+            }
+            Shape backgroundShape = ColorBrushes.background;
+            Modifier circleBackground = BackgroundModifiers.background(iconCircle, circleColor, backgroundShape);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.center, false);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            Applier localMap2 = composer.getApplier();
+            Modifier modifier2 = ComposeRuntime.materialize(composer, circleBackground);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(textStyle);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, captionColor, boxPolicy);
+            ComposeNodeSetter.set(composer, bodyColor, localMap2);
+            MathKt.updateNode(hashCode2, composer, accentColor, composer, cornerShape);
+            ComposeNodeSetter.set(composer, titleColor, modifier2);
+            // The phone icon vector is built once and cached.
+            ImageVector phoneIcon = CachedIcons.phone;
+            if (phoneIcon == null) {
+                // Default size is 24 by 24 over a 1178.4 by 1178.4 viewport, so one path unit is
+                // about 0.0204 dp (24 / 1178.4).
+                ImageVectorBuilder builder = new ImageVectorBuilder("Phone.Regular", 24.0F, 24.0F, 1178.4F, 1178.4F, 0L, 0, false, 224);
+                int fillType = VectorDefaults.defaultFillType;
+                // scaleY -1 together with translationY 1178.4 flips the path vertically within the
+                // viewport. The coordinates below are therefore measured upward from the bottom
+                // edge: y 383.2 is drawn at 1178.4 - 383.2 = 795.2.
+                builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1178.4F, EmptyLists.EMPTY);
+                phoneIcon = MathKt.buildIcon(builder,
+                        Lists.listOf(new PathNode[]{new MoveTo(383.7F, 383.2F), new QuadTo(296.7F, 470.2F, 226.7F, 578.7F),
+                        new QuadTo(156.7F, 687.2F, 118.7F, 800.2F), new QuadTo(98.7F, 858.2F, 111.2F, 921.7F),
+                        new QuadTo(123.7F, 985.2F, 175.7F, 1020.2F), new QuadTo(221.7F, 1052.2F, 250.7F, 1066.2F),
+                        new QuadTo(277.7F, 1080.2F, 305.2F, 1070.2F), new QuadTo(332.7F, 1060.2F, 347.7F, 1034.2F),
+                        new LineTo(450.7F, 856.2F), new QuadTo(460.7F, 838.2F, 459.7F, 818.7F),
+                        new QuadTo(458.7F, 799.2F, 449.7F, 783.2F), new LineTo(414.7F, 717.2F),
+                        new QuadTo(401.7F, 693.2F, 402.7F, 666.2F), new QuadTo(403.7F, 639.2F, 417.7F, 616.2F),
+                        new QuadTo(462.7F, 545.2F, 504.7F, 503.2F), new QuadTo(549.7F, 458.2F, 617.7F, 416.2F),
+                        new QuadTo(639.7F, 402.2F, 667.2F, 401.2F), new QuadTo(694.7F, 400.2F, 718.7F, 413.2F),
+                        new LineTo(784.7F, 449.2F), new QuadTo(800.7F, 457.2F, 820.7F, 458.2F),
+                        new QuadTo(840.7F, 459.2F, 857.7F, 449.2F), new LineTo(1035.7F, 346.2F),
+                        new QuadTo(1062.7F, 330.2F, 1071.2F, 302.7F), new QuadTo(1079.7F, 275.2F, 1066.7F, 249.2F),
+                        new QuadTo(1052.7F, 218.2F, 1021.7F, 174.2F), new QuadTo(985.7F, 123.2F, 922.7F, 110.7F),
+                        new QuadTo(859.7F, 98.2F, 801.7F, 117.2F), new QuadTo(687.7F, 155.2F, 579.7F, 225.2F),
+                        new QuadTo(471.7F, 295.2F, 383.7F, 383.2F), ClosePath.INSTANCE}), 0,
+                        new SolidColor(ColorUtils.black), 16356);
+                // The vector lives in a static field, so every device row and every other reader
+                // of CachedIcons.phone share it.
+                CachedIcons.phone = phoneIcon;
+            }
+            long iconTint;
+            // The tint follows the same rule as the circle: secondaryText for the current device,
+            // and textColor at 60% alpha otherwise, each branch under its own group key.
+            if (device.getCurrent()) {
+                composer.startReplaceableGroup(220444225);
+                iconTint = Coil.colors(composer).getSecondaryText();
+                composer.endNode(false);
+            } else {
+                composer.startReplaceableGroup(220446476);
+                iconTint = ColorUtils.withAlpha(0.6F, Coil.colors(composer).getTextColor());
+                composer.endNode(false);
+            }
+            IconLibrary.Icon(phoneIcon, null, SizeModifiers.padding(emptyModifier, 18.0F), iconTint, composer, 432, 0);
+            MathKt.addSpacer(composer, true, emptyModifier, 12.0F, composer);
+            // The weight must be positive and is capped at Float.MAX_VALUE. With the constant 1.0
+            // the check passes and the weight stays 1.0.
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnMeasurePolicy columnPolicy1 = RememberKt.rememberBoxMeasurePolicy(top, start, composer, 0);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            Applier localMap3 = composer.getApplier();
+            Modifier modifier3 = ComposeRuntime.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(textStyle);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, captionColor, columnPolicy1);
+            ComposeNodeSetter.set(composer, bodyColor, localMap3);
+            MathKt.updateNode(hashCode3, composer, accentColor, composer, cornerShape);
+            ComposeNodeSetter.set(composer, titleColor, modifier3);
+            String deviceName = device.getDevicename();
+            // A blank device name shows a fixed placeholder.
+            String name = StringUtils.isBlank(deviceName) ? "\u672a\u77e5\u8bbe\u5907" : deviceName;
+            long nameSize = TextUnits.sp(14);
+            FontWeights regular = FontWeights.regular;
+            ComposableText.Text(name, null, Coil.colors(composer).getTextColor(), nameSize, regular, 0L, null, 0L, 2, false, 1, 0,
+                    null, composer, 1597440, 24960, 241578);
+            // The IP line is shown only for a non-blank login IP, after a fixed prefix.
+            if (!StringUtils.isBlank(device.getLoginip())) {
+                MathKt.addGroupSpacer(composer, 1652565852, emptyModifier, 2.0F, composer);
+                String ipText = MathKt.concat("IP\uff1a", device.getLoginip());
+                long ipSize = TextUnits.sp(11);
+                ComposableText.Text(ipText, null, ColorUtils.withAlpha(0.6F, Coil.colors(composer).getTextColor()), ipSize, null,
+                        0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+                composer.endNode(false);
+            } else {
+                composer.startReplaceableGroup(1652931032);
+                composer.endNode(false);
+            }
+            MathKt.addSpacer(composer, true, emptyModifier, 8.0F, composer);
+            StatusBadges.statusBadge(device.getStatus(), device.getCurrent(), composer, 0);
+            composer.endNode(true);
+            // The time row is left out only when both times are blank. If either time is present,
+            // the row is built and each line inside decides for itself whether to appear.
+            if (StringUtils.isBlank(device.getFirstlogintime()) && StringUtils.isBlank(device.getLastactivitytime())) {
+                composer.startReplaceableGroup(-383655938);
+                composer.endNode(false);
+            } else {
+                MathKt.addGroupSpacer(composer, -385286755, emptyModifier, 8.0F, composer);
+                FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+                RowMeasurePolicy topRowPolicy = ColumnLayout.measurePolicy(startArrangement, Alignment.top, composer, 0);
+                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                Applier localMap4 = composer.getApplier();
+                Modifier modifier4 = ComposeRuntime.materialize(composer, fillWidth);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(textStyle);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(composer, captionColor, topRowPolicy);
+                ComposeNodeSetter.set(composer, bodyColor, localMap4);
+                MathKt.updateNode(hashCode4, composer, accentColor, composer, cornerShape);
+                ComposeNodeSetter.set(composer, titleColor, modifier4);
+                float weightValue = 1.0F;
+                if (!(1.0F > 0.0)) {
+                    Preconditions.fail("invalid weight; must be greater than zero");
+                }
+                WeightModifier weight1 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+                ColumnMeasurePolicy columnPolicy2 = RememberKt.rememberBoxMeasurePolicy(top, start, composer, 0);
+                int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                Applier localMap5 = composer.getApplier();
+                Modifier modifier5 = ComposeRuntime.materialize(composer, weight1);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(textStyle);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(composer, captionColor, columnPolicy2);
+                ComposeNodeSetter.set(composer, bodyColor, localMap5);
+                MathKt.updateNode(hashCode5, composer, accentColor, composer, cornerShape);
+                ComposeNodeSetter.set(composer, titleColor, modifier5);
+                if (!StringUtils.isBlank(device.getFirstlogintime())) {
+                    composer.startReplaceableGroup(-1614156421);
+                    String loginText = MathKt.concat("\u767b\u5f55\uff1a", device.getFirstlogintime());
+                    long loginSize = TextUnits.sp(11);
+                    ComposableText.Text(loginText, null, ColorUtils.withAlpha(0.5F, Coil.colors(composer).getTextColor()),
+                            loginSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    composer.endNode(false);
+                } else {
+                    composer.startReplaceableGroup(-1613892301);
+                    composer.endNode(false);
+                }
+                if (!StringUtils.isBlank(device.getLastactivitytime())) {
+                    composer.startReplaceableGroup(-1613788327);
+                    String activityText = MathKt.concat("\u6d3b\u52a8\uff1a", device.getLastactivitytime());
+                    long activitySize = TextUnits.sp(11);
+                    ComposableText.Text(activityText, null, ColorUtils.withAlpha(0.5F, Coil.colors(composer).getTextColor()),
+                            activitySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    composer.endNode(false);
+                } else {
+                    composer.startReplaceableGroup(-1613522285);
+                    composer.endNode(false);
+                }
+                composer.endNode(true);
+                // The logout action is offered only for a device that is not the current one and
+                // whose status is not 2. The current device never shows it, whatever its status.
+                if (!device.getCurrent() && device.getStatus() != 2) {
+                    composer.startReplaceableGroup(1895541252);
+                    long logoutSize = TextUnits.sp(12);
+                    long logoutColor = MaterialWidgets.color(4293212469L);
+                    FontWeights medium = FontWeights.medium;
+                    ComposableText.Text("\u4e0b\u7ebf",
+                            ComposeHelpersKt.paddingSymmetric(BackgroundModifiers.clickable(BackgroundModifiers.background(
+                                    ComposeButtons.withPadding(emptyModifier, PaddingDefaults.all(8.0F)),
+                                    ColorUtils.withAlpha(0.1F, MaterialWidgets.color(4293212469L)), backgroundShape), false, null,
+                            null, null, onLogout, 15), 14.0F, 6.0F), logoutColor, logoutSize, medium, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 1597830, 0, 262056);
+                    composer.endNode(false);
+                } else {
+                    composer.startReplaceableGroup(1896109885);
+                    composer.endNode(false);
+                }
+                composer.endNode(true);
+                composer.endNode(false);
+            }
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
     /**
      * Runs the branch chosen by kind and always returns Unit. For the composable kinds the
      * arguments are the layout scope or PaddingValues, the Composer and the changed bit mask. Kind
@@ -71,6 +339,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
+            case 11:
+                return renderLoginDevice(first, second, third);
             case 16:
                 return navigateToManageUpload(first, second, third);
             default:

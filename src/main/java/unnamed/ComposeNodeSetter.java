@@ -47,6 +47,9 @@ public final class ComposeNodeSetter {
     public static void applyHash(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }
+    public static void initialize(Object composer, Object block) {
+        Nodes.reconcile(composer, block);
+    }
     public static void init(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class FontWeights extends TextWeight {
     public static final FontWeights BOLD = new FontWeights(FontWeight.Companion.getBold());
     public static final FontWeights NORMAL = new FontWeights(FontWeight.Companion.getNormal());
+    public static final FontWeights regular = NORMAL;
     public static final FontWeights MEDIUM = new FontWeights(FontWeight.Companion.getMedium());
     public static final FontWeights medium = MEDIUM;
     /** R8's letter, as the download history card names its app's weight. */

@@ -44,6 +44,9 @@ public final class MaterialWidgets {
      * FeedbackScreensKt.PaddedElevatedCard takes it: default bit 2 gives elevation 16, else 8; the
      * colours (bit 8) stay material3's.
      */
+    /** Color(argb) of a colour written as a number. */
+    public static long color(long argb) { return UiKit.color(argb); }
+
     public static void Card(Object modifier, PaddingValues padding, Object colors, Object content, Object composer,
             int changed, int defaults) {
         MaterialCardsKt.PaddedCard(Values.modifierOf(modifier), padding, (defaults & 2) != 0 ? 16.0F : 8.0F,

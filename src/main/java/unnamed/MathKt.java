@@ -99,6 +99,26 @@ public final class MathKt {
         return new VectorIcon(unnamed.bridge.Vectors.addPath(builder.icon, nodes, fillType, fill));
     }
 
+    /** The same over ImageVectorBuilder (the login device row's phone icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector buildIcon(ImageVectorBuilder builder, List nodes, int fillType, SolidBrush fill, int defaults) {
+        return unnamed.bridge.Vectors.addPath(builder.icon, nodes, fillType, fill);
+    }
+
+    /** A node closed, then a Spacer of the size (as eo2.u). */
+    public static void addSpacer(Object composer, boolean node, Object modifier, float dp, Object composer2) {
+        eo2.u(composer, node, modifier, dp, composer2);
+    }
+
+    /** startReplaceGroup(key) and Spacer(modifier.height(dp)); the caller ends the group (as eo2.t). */
+    public static void addGroupSpacer(Object composer, int key, Object modifier, float dp, Object composer2) {
+        eo2.t(composer, key, modifier, dp, composer2);
+    }
+
+    /** The key hash set, then the node check (as eo2.r). */
+    public static void updateNode(int hash, Object composer, Object setter, Object composer2, Object check) {
+        eo2.r(hash, composer, setter, composer2, check);
+    }
+
     /** RoundedCornerShape(dp) (the update dialog's banner). */
     public static unnamed.bridge.ValueHandles.Shape dp(float radius) { return RoundedShapes.rounded(radius); }
 }

@@ -16,5 +16,9 @@ public final class RememberKt {
     public static ValueHandles.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return lc0.a(arrangement, alignment, composer, changed);
     }
+    /** The same under the name the login device row gives it (its arguments are a column's). */
+    public static ValueHandles.Policy rememberBoxMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return lc0.a(arrangement, alignment, composer, changed);
+    }
     private RememberKt() {}
 }

@@ -9,6 +9,8 @@ public final class SizeModifiers {
 
     public static final ModifierHandle FILL = FILL_MAX_SIZE;
     public static ModifierHandle sized(Object modifier, float size) { return ModifierHandle.of(Values.size(modifier, size)); }
+    /** size(dp) under the name the login device row gives it. */
+    public static ModifierHandle padding(Object modifier, float size) { return sized(modifier, size); }
 
     public static final ModifierHandle FILL_SIZE = FILL_MAX_SIZE;
     public static final ModifierHandle fillSize = FILL_MAX_SIZE;

@@ -4,7 +4,7 @@ import unnamed.bridge.Handle;
 import unnamed.bridge.Values2;
 
 /** ui-graphics' SolidColor brush of a colour's raw bits (as SolidFill). */
-public final class SolidBrush implements Handle {
+public class SolidBrush implements Handle {
     private final Object real;
 
     public SolidBrush(long color) { this.real = Values2.solidColor(color); }

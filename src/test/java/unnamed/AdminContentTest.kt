@@ -76,7 +76,7 @@ class AdminContentTest {
     @Test
     fun theLoginDevicesSignOneOutOnTheServer() {
         open("loginRecord")
-        awaitUntil { shown("Pixel 8") && shown("Tab S9") }
+        awaitUntil { shown("Pixel 8") && shown("Tab S9") && shown("IP\uff1a10.0.0.5") }
         compose.onAllNodes(hasText("\u4e0b\u7ebf")).onFirst().performClick()
         awaitUntil { shown("\u5df2\u4e0b\u7ebf") }
         assertEquals(2L, (stub.server.device("d1")["status"] as Number).toLong())

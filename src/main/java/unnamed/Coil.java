@@ -1,0 +1,12 @@
+package unnamed;
+
+import unnamed.bridge.ComposerBridge;
+
+/** colors = the theme's colour scheme (LocalColorScheme, as LocalContentColor.key) read in the composition. */
+public final class Coil {
+    public static ColorScheme2 colors(Object composer) {
+        return (ColorScheme2) ((ComposerBridge) composer).consume(LocalContentColor.key);
+    }
+
+    private Coil() {}
+}
