@@ -59,6 +59,15 @@ public final class BackgroundModifiers {
                 unnamed.bridge.ComposerBridge.unwrap(composer), 0);
     }
 
+    /** The same field under the name UpdateSettingsContent gives it. */
+    public static void outlinedField(String value, Object onValueChange, Object modifier, long arg3, Object arg4, float arg5,
+            String label, boolean enabled, boolean arg8, boolean arg9, Object arg10, Object arg11, Object arg12,
+            Object arg13, Object arg14, boolean singleLine, int arg16, int arg17, Object arg18, Object arg19,
+            Object arg20, Object arg21, Object composer, int changed, int changed1, int changed2, int defaults) {
+        textField(value, onValueChange, modifier, arg3, arg4, arg5, label, enabled, arg8, arg9, arg10, arg11, arg12, arg13, arg14,
+                singleLine, arg16, arg17, arg18, arg19, arg20, arg21, composer, changed, changed1, changed2, defaults);
+    }
+
     /** The same field under the name FormFieldsContent gives it; its keyboard options (arg11) pick the keyboard. */
     public static void k(String value, Object onValueChange, Object modifier, long arg3, Object arg4, float arg5,
             String label, boolean enabled, boolean arg8, boolean arg9, Object arg10, Object arg11, Object arg12,

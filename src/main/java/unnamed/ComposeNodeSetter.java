@@ -25,6 +25,8 @@ public final class ComposeNodeSetter {
 
     public static void runAction(Object composer, Object block) { Nodes.reconcile(composer, block); }
 
+    public static void applyUpdate(Object composer, Object block) { Nodes.reconcile(composer, block); }
+
     public static void run(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }

@@ -82,6 +82,21 @@ public final class ComposeRuntime {
         ArticleListScreenKt.ArticleListScreen(Lambdas.adapt0(onBack), Lambdas.adapt2(onOpen), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** The version form's one-line field (FeedbackScreensKt.textField): value, label, change callback. */
+    public static void textField(String value, String label, Object modifier, Object onValueChange, Object composer, int changed, int defaults) {
+        FeedbackScreensKt.textField(value, label, modifier, onValueChange, composer, changed, defaults);
+    }
+
+    /** The version form's changelog and notes: the app's text field over several lines. */
+    public static void longTextField(String value, String label, Object onValueChange, Object composer, int changed) {
+        BaseDialogKt.AppTextField(value, Lambdas.adapt1(onValueChange), null, label, true, false, 1, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A form value as its field shows it: "" for none. */
+    public static String asText(Object value) {
+        return value == null ? "" : value.toString();
+    }
+
     /** ComposedModifierKt.materializeModifier (as gi0.y0). */
     public static unnamed.bridge.ModifierHandle materialize(Object composer, Object modifier) {
         return materializeModifier(composer, modifier);

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 import top.galtenix.data.checkupdate.CheckUpdateEntity;
 
 /**
- * Blocks run on a connection: 22 reads every check_update row, 23 deletes them all.
+ * Blocks run on a connection: 22 reads every check_update row, 23 deletes them all; 7 is the
+ * version form's app size field's change handler (UpdateSettingsContent), which keeps nothing typed.
  */
 public final class InputHandler implements Function1<Object, Object> {
     public final int kind;
@@ -23,6 +24,9 @@ public final class InputHandler implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object arg) {
+        if (this.kind == 7) {
+            return Unit.INSTANCE;
+        }
         SQLiteConnection connection = (SQLiteConnection) arg;
         switch (this.kind) {
             case 22: {

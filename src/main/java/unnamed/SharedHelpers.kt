@@ -20,6 +20,8 @@ object SharedHelpers {
     /** sb + value + end, a data-class toString end. */
     @JvmStatic fun appendClosing(sb: StringBuilder, value: Float, end: Char): String = sb.append(value).append(end).toString()
     @JvmStatic fun materializeModifier(composer: Any, modifier: Any?) = gi0.y0(composer, modifier)
+    /** A node's key hash set, then its reconcile step (eo2.r). */
+    @JvmStatic fun setKeyHash(hash: Int, composer: Any, setter: Any, composer2: Any, check: Any) = eo2.r(hash, composer, setter, composer2, check)
     /** Modifier.clip(shape). */
     @JvmStatic fun clip(modifier: Any?, shape: Any?) = unnamed.bridge.ModifierHandle.of(
         unnamed.bridge.modifierOf(modifier).clip(unnamed.bridge.Handle.unwrap(shape) as androidx.compose.ui.graphics.Shape))

@@ -15,6 +15,7 @@ public final class SizeModifiers {
     public static final ModifierHandle FILL_WIDTH = ModifierHandle.of(unnamed.bridge.Values2.fillMaxWidth(null));
     public static final ModifierHandle fillMaxWidth = FILL_WIDTH;
     public static final ModifierHandle fillWidth = FILL_WIDTH;
+    public static final ModifierHandle fullWidth = FILL_WIDTH;
     public static final ModifierHandle FILL_MAX_WIDTH = FILL_WIDTH;
     /** The step bar's full width (UiHelpers.StepIndicator): a fillMaxHeight before its 80 dp height would stretch the bar over the screen. */
     public static final ModifierHandle FILL_HEIGHT = FILL_WIDTH;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves several card bodies on the settings screen, and index picks which one invoke
  * builds. Cases 0 to 3 each wrap a padded elevated card around a new instance of this class. Cases
@@ -11,7 +16,7 @@ public final class UpdateSettingsContent implements ComposeFunction3 {
      * index should be 0 to 6 for a named branch. Any other value, including the 7 used by case 1,
      * runs the default branch.
      */
-    public UpdateSettingsContent(ShareInfo shareinfo, ShareViewModel sharevmodel, int i) {
+    public UpdateSettingsContent(ShareInfo shareinfo, VersionFormCallbacks sharevmodel, int i) {
         this.index = i;
         this.info = shareinfo;
         this.state = sharevmodel;
@@ -22,7 +27,7 @@ public final class UpdateSettingsContent implements ComposeFunction3 {
         int i = this.index;
         EmptyState emptystate = Composables.empty;
         Unit unit = Unit.INSTANCE;
-        ShareViewModel sharevmodel = this.state;
+        VersionFormCallbacks sharevmodel = this.state;
         ShareInfo shareinfo = this.info;
         // Each branch casts its three arguments to a scope, a Composer and an Integer of flags. A
         // wrong index therefore fails with ClassCastException if the scope type does not match.
@@ -322,7 +327,7 @@ public final class UpdateSettingsContent implements ComposeFunction3 {
                     String s9 = shareinfo.versionType;
                     // The selector gets the view model's callback directly, with no cached
                     // wrapper, so this adds no M slot.
-                    Function1 versionTypeCallback = sharevmodel.onVersionTypeChange;
+                    kb1 versionTypeCallback = (kb1) sharevmodel.setVersionType;
                     if (!(1.0F > 0.0f)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
@@ -379,8 +384,8 @@ public final class UpdateSettingsContent implements ComposeFunction3 {
                     ComposeNodeSetter.set(composerimpl, ThemeDefaults.titleColor, modifier15);
                     // Both toggles take their callbacks straight from the view model and use no
                     // cached slots. Their order fixes their on-screen order.
-                    VersionEditDialogsKt.NoticeText(shareinfo.syncUpload, "\u540c\u6b65\u4e0a\u4f20\u81f3\u68c0\u6d4b\u66f4\u65b0", sharevmodel.onSyncUploadChange, composerimpl, 48);
-                    VersionEditDialogsKt.NoticeText(shareinfo.uploadOnly, "\u4ec5\u4e0a\u4f20\u81f3\u68c0\u6d4b\u66f4\u65b0", sharevmodel.onUploadOnlyChange, composerimpl, 48);
+                    VersionEditDialogsKt.NoticeText(shareinfo.syncUpload, "\u540c\u6b65\u4e0a\u4f20\u81f3\u68c0\u6d4b\u66f4\u65b0", (kb1) sharevmodel.setSyncToCheckUpdate, composerimpl, 48);
+                    VersionEditDialogsKt.NoticeText(shareinfo.uploadOnly, "\u4ec5\u4e0a\u4f20\u81f3\u68c0\u6d4b\u66f4\u65b0", (kb1) sharevmodel.setOnlyCheckUpdate, composerimpl, 48);
                     composerimpl.p(true);
                 } else {
                     composerimpl.S();
@@ -448,5 +453,5 @@ public final class UpdateSettingsContent implements ComposeFunction3 {
      */
     public final int index;
     public final ShareInfo info;
-    public final ShareViewModel state;
+    public final VersionFormCallbacks state;
 }

@@ -17,10 +17,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import unnamed.bridge.ComposerBridge
 
 /** A version form's top bar (ScreenBodyLambda): its heading, the subtitle below it and back. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -41,12 +39,15 @@ fun VersionFormTopBar(heading: String, subtitle: String, scrollBehavior: TopAppB
 }
 
 /**
- * A version form's fields (ShareFlowLambda): the state's values, each written back through its
- * setter in VersionFormCallbacks; the type through VersionTypeSelector; the file picked through
- * onPickFile, its size shown once one is read.
+ * A version form's fields (ShareFlowLambda): the first commit's cards of UpdateSettingsContent over the
+ * state (ShareInfo) and its setters: the version (kind 0: name, code, type, size), the SDKs with the
+ * extracted device, system and Android version (3; shown, since every form's submit asks for them)
+ * and the changelog and notes (1); the file picked through onPickFile, its size shown once one is
+ * read; the drive link and its code; the update form's check-update flags (2).
  */
 @Composable
 fun VersionFormFields(padding: PaddingValues, state: VersionFormState, callbacks: VersionFormCallbacks, onPickFile: () -> Any?) {
+    val info = ShareInfo(state, true)
     Column(
         Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -54,23 +55,15 @@ fun VersionFormFields(padding: PaddingValues, state: VersionFormState, callbacks
         @Composable
         fun field(label: String, value: String, setter: Function1<Any?, Any?>) =
             AppTextField(value, { setter.invoke(it) }, Modifier.fillMaxWidth(), label, true, false, 1)
-        field("\u7248\u672c\u540d", state.versionName, callbacks.setVersionName)
-        field("\u7248\u672c\u53f7", state.versionCode, callbacks.setVersionCode)
-        VersionEditDialogsKt.VersionTypeSelector(state.versionType, callbacks.setVersionType as kb1, na2.b,
-            ComposerBridge.wrap(currentComposer), 0)
+        JavaSection(UpdateSettingsContent(info, callbacks, 0))
         OutlinedButton({ onPickFile() }, Modifier.fillMaxWidth()) {
             Text(if (state.fileSize.isEmpty()) "\u9009\u62e9\u6587\u4ef6" else "\u6587\u4ef6\u5927\u5c0f " + state.fileSize)
         }
-        field("\u66f4\u65b0\u65e5\u5fd7", state.updateLog, callbacks.setUpdateLog)
-        field("\u7248\u672c\u8bf4\u660e", state.appTitle, callbacks.setVersionTips)
-        field("TargetSDK", state.targetSdk, callbacks.setTargetSdk)
-        field("MinSDK", state.minSdk, callbacks.setMinSdk)
-        field("\u63d0\u53d6\u673a\u578b", state.extractModel, callbacks.setDevice)
-        field("\u63d0\u53d6\u7cfb\u7edf\u7248\u672c", state.extractSystemVersion, callbacks.setRom)
-        field("\u5b89\u5353\u7248\u672c", state.androidVersion, callbacks.setAndroidName)
-        field("\u5b89\u5353\u7248\u672c\u53f7", state.androidVersionNumber, callbacks.setAndroidCode)
+        JavaSection(UpdateSettingsContent(info, callbacks, 3))
+        JavaSection(UpdateSettingsContent(info, callbacks, 1))
         field("\u4e0b\u8f7d\u94fe\u63a5", state.downloadLink, callbacks.setDownloadUrl)
         field("\u63d0\u53d6\u7801", state.remark, callbacks.setPassword)
+        if (state is AppUpdateUiState) JavaSection(UpdateSettingsContent(info, callbacks, 2))
     }
 }
 

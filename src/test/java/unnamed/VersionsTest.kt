@@ -73,7 +73,8 @@ class VersionsTest {
     private inline fun <reified T : ViewModel> form(): T = ViewModelProvider(navHost.currentBackStackEntry!!)[T::class.java]
 
     private fun fill(vararg fields: Pair<String, String>) = fields.forEach { (label, value) ->
-        compose.onNode(hasSetTextAction() and hasText(label)).performScrollTo().performTextReplacement(value)
+        // The first field of the label: "\u7248\u672c\u53f7" is the version's code, then the extracted Android version's.
+        compose.onAllNodes(hasSetTextAction() and hasText(label))[0].performScrollTo().performTextReplacement(value)
     }
 
     @Test

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ComposeUiNode.Companion under the name UpdateSettingsContent gives it (Companion). */
+public final class NodeDefaults {
+    public static final Companion instance = Companion.INSTANCE;
+
+    private NodeDefaults() {}
+}
