@@ -54,9 +54,11 @@ fun PostScreen(postId: String, onBack: () -> Any?) {
     val thread = viewModel.commentState.value as CommentListState
     val listState = rememberLazyListState()
     LaunchedEffect(postId) { viewModel.refresh(postId) }
-    LaunchedEffect(listState, thread) {
+    LaunchedEffect(listState) {
+        // Each time the last item comes into view, with the list as it is then: a failed page is
+        // asked again only once the user scrolls back to the end.
         snapshotFlow { listState.layoutInfo.let { it.totalItemsCount > 0 && it.visibleItemsInfo.last().index == it.totalItemsCount - 1 } }
-            .collect { VoteToggleAction(0, thread, viewModel).process(it, null) }
+            .collect { VoteToggleAction(0, viewModel.commentState.value as CommentListState, viewModel).process(it, null) }
     }
     Scaffold(topBar = {
         TopAppBar(title = { Text("\u5e16\u5b50\u8be6\u60c5") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })

@@ -151,6 +151,16 @@ class NoticesSearchTest {
     }
 
     @Test
+    fun aFailedNextPageOfCommentsShowsItsMessage() {
+        open("post/p2", key = false)
+        awaitUntil { shown("Note 1") }
+        stub.server.stop()
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Note 20"))
+        awaitUntil { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Failed to connect", substring = true)) }.isSuccess }
+        assertTrue(!shown("Note 21"))
+    }
+
+    @Test
     fun aPostIsLikedAndAMissingOneShowsTheServersMessage() {
         open("post/p1", key = false)
         awaitUntil { shown("Text of post 1") && shown("Comment 1") }
