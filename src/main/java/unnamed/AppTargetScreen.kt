@@ -4,12 +4,14 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
@@ -22,6 +24,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -31,20 +34,22 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
+import top.galtenix.data.model.AppInfo
 import unnamed.bridge.ComposerBridge
 import unnamed.bridge.Lambdas
 
 /**
  * The app page ("app/{appId}", ScreenRouter case 23): the app's details and each version's name and
- * log, loaded by InfoViewModel through ActionContinuation kind 14; an intro tab (the introduction,
- * the newest version's name, type and log, the package name, copied by ActionTask2 kind 1) and a
+ * log, loaded by InfoViewModel through ActionContinuation kind 14; an intro tab (the first commit's
+ * header card, ContentLambda kind 1: icon, name, the downloads in its "下载量" bands, the size, which no
+ * detail gives in a stated unit, the version type and the download button; then the introduction,
+ * the newest version's name and log, the package name, copied by ActionTask2 kind 1) and a
  * versions tab (each version's name and log; all versions of the newest one's type open through
  * onOpenVersions with the app's id and that type) and a comments tab with their count (AppComments; a
  * comment written loads the details again), chosen on the first commit's tab row (AppDetailTabs: "介绍",
- * "版本", "评论(n)"). The intro tab also shows the
- * downloads (ContentLambda kind 1's "下载量" bands) and the app's category, opened through onOpenCategory
+ * "版本", "评论(n)"). The intro tab also shows the app's category, opened through onOpenCategory
  * (UrlRouteHandler 15: its id and name). A failed load shows its message and a retry.
- * A loaded app joins the browsing history. Its download button opens the newest version's download dialog, whose
+ * A loaded app joins the browsing history. The header's download button opens the newest version's download dialog, whose
  * third-party link goes to onDownload (the browser page in download mode).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -81,8 +86,6 @@ fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, An
             return@Scaffold
         }
         Column(Modifier.fillMaxSize().padding(padding)) {
-            ListItem(headlineContent = { Text(app.title) }, supportingContent = { Text("${app.version} \u00b7 ${app.versiontype}") },
-                trailingContent = { Button({ links.submit(app.id, app.title, app.icon) }) { Text("\u4e0b\u8f7d") } })
             // the first commit's tab row (AppDetailTabs): intro, versions and the comments with their count
             @Suppress("UNCHECKED_CAST")
             (Lambdas.adapt(AppDetailTabs({ index: Any? -> tab = index as Int }, StateUtils.mutableStateOf(app), SelectedTabState(tabIndex)))
@@ -90,14 +93,27 @@ fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, An
             if (tab == 0) {
                 val context = LocalContext.current
                 Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {
+                    // the first commit's header card (ContentLambda kind 1): icon, name, the downloads, size and version type figures,
+                    // and its main button, the newest version's download
+                    val badge = versionBadge(app.versiontype)
+                    val header = remember(app, badge) {
+                        ContentLambda(AppInfo(app.appid, app.title, app.pkgName, icon = app.icon, versionType = app.versiontype, size = "",
+                            downloads = app.download), object : ActionCallback { override fun invoke(): Any? = links.submit(app.id, app.title, app.icon) },
+                            null, "", null, TextPart(app.versiontype, badge.textColor, badge.background), "\u4e0b\u8f7d")
+                    }
+                    Card(Modifier.fillMaxWidth()) {
+                        Column(Modifier.padding(16.dp)) {
+                            @Suppress("UNCHECKED_CAST")
+                            (Lambdas.adapt(header) as (Any?, Any?, Any?) -> Any?).invoke(this, currentComposer, 0)
+                        }
+                    }
                     Text(app.intro)
-                    DetailRow("\u7248\u672c\u7c7b\u578b", app.versiontype)
+                    DetailRow("\u6700\u65b0\u7248\u672c", app.version)
                     DetailRow("\u66f4\u65b0\u65e5\u5fd7", app.log)
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         DetailRow("\u5305\u540d", app.pkgName)
                         TextButton({ ActionTask2(context, app.pkgName).getValue2() }) { Text("\u590d\u5236") }
                     }
-                    DetailRow("\u4e0b\u8f7d\u91cf", downloadsText(app.download))
                     if (app.classild.isNotBlank()) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             DetailRow("\u5206\u7c7b", app.classi)
@@ -122,12 +138,4 @@ fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, An
 @Composable
 private fun DetailRow(label: String, value: String) {
     AppDetailScreens.TitleWithSubtitle(label, value, ComposerBridge.wrap(currentComposer) as Composer, 0)
-}
-
-/** ContentLambda kind 1's download count: whole hundred-millions "亿", ten-thousands with one trimmed decimal "万", below 1,000 as is, else whole thousands "k". */
-internal fun downloadsText(downloads: Int): String = when {
-    downloads >= 100000000 -> "${downloads / 100000000}\u4ebf"
-    downloads >= 10000 -> (downloads / 10000.0).let { if (it == it.toInt().toDouble()) "${it.toInt()}\u4e07" else String.format("%.1f", it).trimEnd('0').trimEnd('.') + "\u4e07" }
-    downloads < 1000 -> downloads.toString()
-    else -> "${downloads / 1000}k"
 }

@@ -79,8 +79,8 @@ class AppDetailScreenTest {
         awaitUntil { shown("Weather") }
         compose.onNodeWithText("Notes").performClick()
         awaitUntil { shown("Plain notes that sync.") }
-        compose.onNodeWithText("1.2-beta \u00b7 \u6d4b\u8bd5\u7248").assertExists()
-        compose.onNodeWithText("\u590d\u5236").performClick()
+        compose.onNodeWithText("1.2-beta").assertExists()
+        compose.onNodeWithText("\u590d\u5236").performScrollTo().performClick()
         val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
         assertEquals("org.example.notes", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
         compose.onNodeWithText("\u7248\u672c").performClick()
