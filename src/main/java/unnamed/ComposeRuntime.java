@@ -9,6 +9,8 @@ import unnamed.bridge.Lambdas;
 public final class ComposeRuntime {
     /** A top bar's navigation icon (IconLambda 4): the back arrow, UiHelpers.memoizedI under this name. */
     public static final ComposableLambda iconContent = UiHelpers.memoizedI;
+    /** A version item's download button label (BadgeContent kind 4), as ListUtils.buttonLabel. */
+    public static final ComposableLambda buttonLabel = ListUtils.buttonLabel;
     /** A settings row (SettingParts.kt's SettingItem): its title, its value, an icon and a badge when given; a click runs onClick. */
     public static void settingItem(String title, String value, Object icon, String badge, ActionCallback onClick, Object composer,
             int changed, int defaults) {
@@ -80,6 +82,21 @@ public final class ComposeRuntime {
     /** The articles (ArticleListScreen.kt, ScreenRouter case 13) with their back and an article's opening (UrlRouteHandler 5, the browser page). */
     public static void ListDetailScreen(Callback0 onBack, Callback2 onOpen, Object a, Object composer, int changed) {
         ArticleListScreenKt.ArticleListScreen(Lambdas.adapt0(onBack), Lambdas.adapt2(onOpen), ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The version form's one-line field (FeedbackScreensKt.textField): value, label, change callback. */
+    public static void textField(String value, String label, Object modifier, Object onValueChange, Object composer, int changed, int defaults) {
+        FeedbackScreensKt.textField(value, label, modifier, onValueChange, composer, changed, defaults);
+    }
+
+    /** The version form's changelog and notes: the app's text field over several lines. */
+    public static void longTextField(String value, String label, Object onValueChange, Object composer, int changed) {
+        BaseDialogKt.AppTextField(value, Lambdas.adapt1(onValueChange), null, label, true, false, 1, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A form value as its field shows it: "" for none. */
+    public static String asText(Object value) {
+        return value == null ? "" : value.toString();
     }
 
     /** ComposedModifierKt.materializeModifier (as gi0.y0). */

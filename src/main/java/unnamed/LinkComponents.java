@@ -31,6 +31,11 @@ public final class LinkComponents {
                 Lambdas.adapt4(onDownload), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** A version type's tag (VersionItemContent): its badge. */
+    public static TypeStyle styleForType(String type, Object composer) {
+        return versionBadge(type, composer);
+    }
+
     /** A version group's title badge colours (the version type's badge, versionBadge). */
     public static LinkHelper titleStyle(String title, Object composer) {
         VersionBadge badge = versionBadge(title, composer);
