@@ -3,20 +3,14 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -38,6 +32,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import top.galtenix.data.api.model.AppDetailData
 import top.galtenix.data.api.model.CommentData
 import top.galtenix.data.api.model.ReplyData
+import top.galtenix.data.model.Comment
 import top.galtenix.data.model.CommentReply
 import unnamed.bridge.ComposerBridge
 
@@ -47,12 +42,13 @@ private fun click(action: () -> Unit) = object : ActionCallback2 { override fun 
 private val uiComposer: UiComposer @Composable get() = ComposerBridge.wrap(currentComposer) as UiComposer
 
 /**
- * The app page's comments tab: the app's comments (CommentViewModel.loadApp), twenty at a time, or
- * CommentUi's empty state; each comment as ComposeLambda2's kind 9 draws it (the avatar, the name,
- * "评论时间", the "评论版本" badge, the text, its pictures, its replies as CommentReplyItem draws
- * them); the input bar (CommentUi.showCommentInput) writes a comment on the app's newest version, a
- * tap on a comment or a reply writes a reply to it (ComposeLambda2's kind 10: blank text sends
- * nothing). The server's message shows as a toast; [onWritten] runs after a comment is taken.
+ * The app page's comments tab: the app's comments (CommentViewModel.loadApp), twenty at a time, in
+ * CommentUi.showCommentList (its cards are showCommentItem, ComposeLambda2's kind 9: the avatar, the
+ * name, "评论时间", the "评论版本" badge, the text with its links and pictures, the replies as
+ * CommentUi.showReplies draws them; CommentUi's empty state when there are none); the input bar
+ * (CommentUi.showCommentInput) writes a comment on the app's newest version, a tap on a comment or a
+ * reply writes a reply to it (ComposeLambda2's kind 10: blank text sends nothing). The server's
+ * message shows as a toast; [onWritten] runs after a comment is taken.
  */
 @Composable
 fun AppComments(detail: AppDetailData, onWritten: () -> Unit) {
@@ -68,21 +64,43 @@ fun AppComments(detail: AppDetailData, onWritten: () -> Unit) {
     var writing by remember { mutableStateOf(false) }
     var target by remember { mutableStateOf<ReplyData?>(null) }
     var pictures by remember { mutableStateOf<List<String>>(emptyList()) }
-    val reply = { to: ReplyData -> target = to; writing = true }
+    val cards = remember(comments) { comments.map { it.toComment() } }
+    // showCommentList's callbacks, by position: the pictures, a comment's tap, a reply's tap (with its comment), a link.
+    val onPictures = remember {
+        object : BiArgCallback {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(list: Any?, index: Any?): Any? { pictures = list as List<String>; return Unit }
+        }
+    }
+    val onComment = remember {
+        object : ArgCallback {
+            override fun invoke(comment: Any?): Any? {
+                comment as Comment
+                target = ReplyData(parent = comment.id, toname = comment.userName); writing = true; return Unit
+            }
+        }
+    }
+    val onReply = remember {
+        object : BiArgCallback {
+            override fun invoke(comment: Any?, reply: Any?): Any? {
+                comment as Comment; reply as CommentReply
+                target = ReplyData(parent = comment.id, toname = reply.userName, told = reply.id, to = true); writing = true; return Unit
+            }
+        }
+    }
+    val onLink = remember(context) { linkOpener(context) }
     Column(Modifier.fillMaxSize()) {
-        LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            items(comments) { AppComment(it, reply) { pictures = it } }
-            item {
-                val message = error
-                when {
-                    message != null -> Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Text(message)
-                        TextButton({ model.loadApp(detail.appid) }) { Text("\u91cd\u8bd5") }
-                    }
-                    loading -> {}
-                    comments.isEmpty() && !hasMore -> CommentUi.showEmptyComments(ModifierCompanion.INSTANCE, uiComposer, 0)
-                    comments.isNotEmpty() && hasMore -> TextButton({ model.loadApp(detail.appid, true) }, Modifier.fillMaxWidth()) { Text("\u52a0\u8f7d\u66f4\u591a") }
+        Column(Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState())) {
+            val message = error
+            if (comments.isNotEmpty() || (!loading && message == null)) {
+                CommentUi.showCommentList(null, cards, null, ModifierCompanion.INSTANCE, onPictures, onComment, onReply, onLink, null, null, uiComposer, 0)
+            }
+            when {
+                message != null -> Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(message)
+                    TextButton({ model.loadApp(detail.appid) }) { Text("\u91cd\u8bd5") }
                 }
+                comments.isNotEmpty() && hasMore && !loading -> TextButton({ model.loadApp(detail.appid, true) }, Modifier.fillMaxWidth()) { Text("\u52a0\u8f7d\u66f4\u591a") }
             }
         }
         CommentUi.showCommentInput(click { target = null; writing = true }, ModifierCompanion.INSTANCE, uiComposer, 0)
@@ -104,44 +122,13 @@ fun AppComments(detail: AppDetailData, onWritten: () -> Unit) {
     if (pictures.isNotEmpty()) Pictures(pictures) { pictures = emptyList() }
 }
 
-/** One comment (ComposeLambda2's kind 9 over CommentData); a tap replies to its author. */
-@Composable
-private fun AppComment(comment: CommentData, onReply: (ReplyData) -> Unit, onPictures: (List<String>) -> Unit) {
-    val colors = if (comment.highlight) CardDefaults.cardColors(MaterialTheme.colorScheme.primary.copy(alpha = 0.18f)) else CardDefaults.cardColors()
-    Card(Modifier.padding(horizontal = 16.dp).fillMaxWidth().clickable { onReply(ReplyData(parent = comment.id, toname = comment.name)) }, colors = colors) {
-        Row(Modifier.padding(12.dp)) {
-            CommentUi.showIconText(comment.icon, comment.name, 4284960932L, 0f, 0L, uiComposer, 0)
-            Column(Modifier.padding(start = 10.dp).weight(1f), Arrangement.spacedBy(4.dp)) {
-                Text(comment.name, style = MaterialTheme.typography.titleSmall)
-                Text("\u8bc4\u8bba\u65f6\u95f4: ${comment.date}", style = MaterialTheme.typography.bodySmall)
-                if (comment.version.isNotBlank()) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text("\u8bc4\u8bba\u7248\u672c", Modifier.background(MaterialTheme.colorScheme.primary.copy(alpha = 0.1f)).padding(horizontal = 4.dp),
-                            MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelSmall)
-                        Text(" ${comment.version}", style = MaterialTheme.typography.labelSmall)
-                    }
-                }
-                @Suppress("UNCHECKED_CAST")
-                val urls = remember(comment.picture) { CommentUi.parseImageUrls(comment.picture) as List<String> }
-                val openLink = linkOpener(LocalContext.current)
-                val openPictures = object : BiArgCallback {
-                    @Suppress("UNCHECKED_CAST")
-                    override fun invoke(list: Any?, index: Any?): Any? { onPictures(list as List<String>); return Unit }
-                }
-                // The text with its links as chips and the pictures' chip, then the replies (CommentUi's linked text and reply rows).
-                CommentUi.showLinkedText(comment.content, urls, openLink, click { onPictures(urls) }, ModifierCompanion.INSTANCE, uiComposer, 0, 16)
-                if (comment.reply.isNotEmpty()) {
-                    Column(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant).padding(8.dp), Arrangement.spacedBy(4.dp)) {
-                        comment.reply.forEach { reply ->
-                            CommentUi.showReplyItem(reply.toCommentReply(), click { onReply(ReplyData(parent = comment.id, toname = reply.name, told = reply.id, to = true)) },
-                                openLink, openPictures, uiComposer, 0)
-                        }
-                    }
-                }
-            }
-        }
-    }
-}
+/**
+ * The server's comment as the comment card shows it: its pictures from the JSON of [CommentData.picture], its tags, its
+ * replies; the avatar on the theme's colour (the server sends none). Its attachment is left out (see the README).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun CommentData.toComment() = Comment(id, name, 4284960932L, content, 0, date, replies = reply.map { it.toCommentReply() },
+    imageUrls = CommentUi.parseImageUrls(picture) as List<String>, version = version, icon = icon, tags = tag, highlight = highlight)
 
 /** The server's reply as the reply rows show it (no time or avatar colour comes with it). */
 private fun ReplyData.toCommentReply() =

@@ -8,5 +8,9 @@ public final class BoxPolicies {
         return l10.c(alignment, propagateMinConstraints);
     }
 
+    public static ValueHandles.Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return l10.c(alignment, propagateMinConstraints);
+    }
+
     private BoxPolicies() {}
 }

@@ -19,6 +19,7 @@ public class ColorScheme2 implements Handle, ThemeColors, Color, Palette {
     public final long textColor() { return Values.onSurface(real); }
     public long primary() { return Values.primary(real); }
     public long getPrimary() { return Values.primary(real); }
+    public long secondary() { return getSecondary(); }
     public long getSecondary() { return unnamed.bridge.SchemeColors.secondary(real); }
     public long onPrimary() { return unnamed.bridge.SchemeColors.onPrimary(real); }
     public long onSurface() { return Values.onSurface(real); }

@@ -1,13 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
 import unnamed.bridge.ComposerBridge
@@ -61,3 +65,18 @@ class HighlightEffect(private val highlighted: Boolean, private val highlightCol
     @Suppress("UNCHECKED_CAST")
     override fun invoke(target: Any?, continuation: Any?): Any? = (body as (Any?, Any?) -> Any?)(target, continuation)
 }
+
+/**
+ * The tags of a comment in ComposeLambda2's comment card (its tags' lazy row, which the first commit names ContentLambda kind 4):
+ * each tag a CommentUi.showTagChip; a tag does nothing when tapped.
+ */
+class CommentTagsContent(kind: Int, private val comment: top.galtenix.data.model.Comment) : Callback1 {
+    override fun invoke(scope: Any?): Any? {
+        (scope as LazyListScope).items(comment.tags) { tag -> CommentUi.showTagChip(tag, NoOpLambda(4), uiComposer, 0) }
+        return Unit
+    }
+}
+
+/** MaterialKit.onTap: each tap hands its position to [onTap]. */
+fun onTap(modifier: Modifier, onTap: ArgCallback): Modifier =
+    modifier.pointerInput(onTap) { detectTapGestures(onTap = { onTap.invoke(it) }) }

@@ -97,3 +97,29 @@ class ReplyItemBlock(
         return Unit
     }
 }
+
+/** Runs CommentUi.showCommentItem again. */
+class CommentRestartBlock(
+    private val item: top.galtenix.data.model.Comment, private val onClick: ActionCallback2?, private val onReply: ArgCallback?,
+    private val onEdit: BiArgCallback?, private val onDelete: ArgCallback?, private val onLike: BiArgCallback?, private val onReport: ArgCallback?,
+    private val modifier: UiModifier, private val changed: Int,
+) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        CommentUi.showCommentItem(item, onClick, onReply, onEdit, onDelete, onLike, onReport, modifier, composer as UiComposer,
+            ChangedFlags.update(changed or 1))
+        return Unit
+    }
+}
+
+/** Runs CommentUi.showCommentList again. */
+class ListBlock(
+    private val appInfo: top.galtenix.data.model.AppInfo?, private val comments: List<*>, private val onClick: ActionCallback2?,
+    private val modifier: UiModifier, private val onReply: BiArgCallback?, private val onEdit: ArgCallback?, private val onDelete: BiArgCallback?,
+    private val onLike: ArgCallback?, private val onReport: BiArgCallback?, private val onShare: ArgCallback?, private val changed: Int,
+) : BinaryBlock {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        CommentUi.showCommentList(appInfo, comments, onClick, modifier, onReply, onEdit, onDelete, onLike, onReport, onShare,
+            composer as UiComposer, ChangedFlags.update(changed or 1))
+        return Unit
+    }
+}

@@ -53,6 +53,246 @@ public final class ComposeLambda2 implements ComposeFunction3 {
         this.captured4 = fifth;
     }
 
+    /**
+     * Draws one comment in a row: the avatar, a 10 spacer, then a column of weight 1. The column
+     * holds the name row with optional tags, the creation time, an optional version badge, the
+     * content with images, an optional attachment and optional replies.
+     */
+    private final Object renderCommentItem(Object receiver, Object composerObj, Object flags) {
+        Comment comment = (Comment) this.captured0;
+        Callback1 onUrlClick = (Callback1) this.captured1;
+        Callback2 onImageClick = (Callback2) this.captured2;
+        Callback2 onAttachmentClick = (Callback2) this.captured3;
+        Callback1 onReplyClick = (Callback1) this.captured4;
+        // flags must be a non-null Integer. Unboxing a null throws NullPointerException, and a
+        // non-Integer throws ClassCastException.
+        int changed = (Integer) flags;
+        // dirty is false only when bit 4 is set and bit 0 is clear. For example, 0x10 gives false,
+        // while 0x11 and 0x00 both give true. Bits outside 0x11 play no part in this test.
+        boolean dirty = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        Composer composer = (Composer) composerObj;
+        if (composer.shouldRender(forced, dirty)) {
+            VerticalAlignment top = Alignments.TOP;
+            HorizontalArrangement start = Arrangements.START;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(start, top, composer, 0);
+            // Long.hashCode folds the 64-bit key into an int as the high half XOR the low half.
+            // For example, 0x1_0000_0002L gives 1 ^ 2 = 3.
+            int keyHash = Long.hashCode(composer.groupKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier materialized = ComposedModifiers.materialize(composer, empty);
+            NodeFactory factory = UiNodeSetters.FACTORY;
+            composer.startNode();
+            // While inserting, a new node is built from the factory. Otherwise the node already in
+            // place is reused, and the setters below update that existing node.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
+            NodeUpdater.set(composer, setPolicy, rowPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, locals);
+            Integer keyHashBoxed = keyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composer, setKeyHash, keyHashBoxed);
+            NodeHook keyHashHook = UiNodeSetters.KEY_HASH_HOOK;
+            NodeUpdater.apply(composer, keyHashHook);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, materialized);
+            CommentUi.avatar(comment.getIcon(), comment.getUserName(), comment.getUserAvatarColor(), 0.0F, 0L, composer, 0);
+            Spacers.space(composer, SizeModifiers.size(empty, 10.0F));
+            float weightValue = 1.0F;
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            LayoutWeight weight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.groupKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ComposedModifiers.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            ComposeHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashHook);
+            NodeUpdater.set(composer, setModifier, columnModifier);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy nameRowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
+            int nameRowKeyHash = Long.hashCode(composer.groupKeyHash);
+            LocalsMap nameRowLocals = composer.currentLocals();
+            UiModifier nameRowModifier = ComposedModifiers.materialize(composer, empty);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setPolicy, nameRowPolicy);
+            NodeUpdater.set(composer, setLocals, nameRowLocals);
+            ComposeHelpers.applyKeyHash(nameRowKeyHash, composer, setKeyHash, composer, keyHashHook);
+            NodeUpdater.set(composer, setModifier, nameRowModifier);
+            String userName = comment.getUserName();
+            long nameSize = TextUnits.sp(13);
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            CompositionLocalKey colorSchemeKey = ThemeLocals.COLOR_SCHEME;
+            long nameColor = ((ColorScheme2) composer.consume(colorSchemeKey)).onSurface();
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            ComposableText.text(userName, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), nameColor, nameSize, semiBold, 0L, null, 0L,
+                    2, false, 1, 0, null, composer, 1597440, 24960, 241576);
+            // The tags row is only composed when the comment has at least one tag. With none, only
+            // the empty group is emitted.
+            boolean noTags = comment.getTags().isEmpty();
+            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            if (!noTags) {
+                composer.startGroup(-176579309);
+                Spacers.space(composer, SizeModifiers.size(empty, 6.0F));
+                SpacedArrangement tagSpacing = new SpacedArrangement(4.0F, true, new AlignFunction(4));
+                boolean commentChanged = composer.changedInstance(comment);
+                Object tagsContent = composer.rememberedValue();
+                // The tags content is rebuilt when the comment instance changes or on the first
+                // pass. Otherwise the remembered one is reused.
+                if (commentChanged || tagsContent == emptyMarker) {
+                    tagsContent = new CommentTagsContent(4, comment);
+                    composer.updateRememberedValue(tagsContent);
+                }
+                CommonComponents.lazyRow(null, null, null, tagSpacing, null, null, false, null, (Callback1) tagsContent, composer, 24576, 495);
+                composer.endGroup(false);
+            } else {
+                // The else branch opens and closes an empty group with its own key. That way each
+                // branch leaves exactly one group, and the version, attachment and replies blocks
+                // below follow the same shape.
+                composer.startGroup(-176306385);
+                composer.endGroup(false);
+            }
+            ComposeHelpers.endNodeAndSpace(composer, true, empty, 3.0F, composer);
+            // The time line is a fixed label followed by getCreatedAt, joined as one string.
+            String createdAt = ComposeHelpers.concat("\u8bc4\u8bba\u65f6\u95f4: ", comment.getCreatedAt());
+            long timeSize = TextUnits.sp(10);
+            ComposableText.text(createdAt, null, ColorUtils.withAlpha(0.5F, ((ColorScheme2) composer.consume(colorSchemeKey)).onSurface()), timeSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                    0, 262122);
+            // The version badge and value appear only for a non-blank version. A null, empty or
+            // whitespace-only version takes the empty group.
+            if (!StringUtils.isBlank(comment.getVersion())) {
+                ComposeHelpers.startGroupAndSpace(composer, 449794579, empty, 3.0F, composer);
+                RowPolicy versionRowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
+                int versionRowKeyHash = Long.hashCode(composer.groupKeyHash);
+                LocalsMap versionRowLocals = composer.currentLocals();
+                UiModifier versionRowModifier = ComposedModifiers.materialize(composer, empty);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setPolicy, versionRowPolicy);
+                NodeUpdater.set(composer, setLocals, versionRowLocals);
+                ComposeHelpers.applyKeyHash(versionRowKeyHash, composer, setKeyHash, composer, keyHashHook);
+                NodeUpdater.set(composer, setModifier, versionRowModifier);
+                UiModifier badgeModifier = Paddings.symmetric(ModifierExtensions.background(ComposeUtils.clip(empty, Shapes.rounded(4.0F)), ColorUtils.withAlpha(0.1F, ((ColorScheme2) composer.consume(colorSchemeKey)).primary()), CardComponents.RECTANGLE), 5.0F, 1.0F);
+                LayoutPolicy badgePolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                int badgeKeyHash = Long.hashCode(composer.groupKeyHash);
+                LocalsMap badgeLocals = composer.currentLocals();
+                UiModifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setPolicy, badgePolicy);
+                NodeUpdater.set(composer, setLocals, badgeLocals);
+                ComposeHelpers.applyKeyHash(badgeKeyHash, composer, setKeyHash, composer, keyHashHook);
+                NodeUpdater.set(composer, setModifier, badgeMaterialized);
+                long badgeSize = TextUnits.sp(9);
+                ComposableText.text("\u8bc4\u8bba\u7248\u672c", null, ((ColorScheme2) composer.consume(colorSchemeKey)).primary(), badgeSize, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 1597446, 0, 262058);
+                ComposeHelpers.endNodeAndSpace(composer, true, empty, 5.0F, composer);
+                String version = comment.getVersion();
+                long versionSize = TextUnits.sp(10);
+                ComposableText.text(version, null, ColorUtils.withAlpha(0.6F, ((ColorScheme2) composer.consume(colorSchemeKey)).onSurface()), versionSize, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        composer, 24576, 24960, 241642);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(450993907);
+                composer.endGroup(false);
+            }
+            Spacers.space(composer, SizeModifiers.size(empty, 6.0F));
+            String content = comment.getContent();
+            List<String> imageUrls = comment.getImageUrls();
+            // The non-short-circuit | makes every changed call run on each pass, even when an
+            // earlier one already reports a change. The attachment, options and list keys below
+            // rely on the same rule.
+            boolean contentChanged = composer.changed(onImageClick) | composer.changedInstance(comment);
+            Object contentCallback = composer.rememberedValue();
+            // The content callback binds onImageClick to this comment. It is rebuilt when either
+            // of them changes, so a click never reaches a callback bound to an earlier comment.
+            if (contentChanged || contentCallback == emptyMarker) {
+                contentCallback = new CommentBoundCallback(onImageClick, comment, 0);
+                composer.updateRememberedValue(contentCallback);
+            }
+            CommentUi.contentWithImages(content, imageUrls, onUrlClick, (ActionCallback) contentCallback, null, composer, 0, 16);
+            // The attachment block depends only on getHasAttachment. The attachment text is shown
+            // as returned, even if it is blank.
+            if (comment.getHasAttachment()) {
+                ComposeHelpers.startGroupAndSpace(composer, 451438385, empty, 8.0F, composer);
+                String attachmentText = comment.getAttachmentText();
+                boolean attachmentChanged = composer.changed(onAttachmentClick) | composer.changedInstance(comment);
+                Object attachmentCallback = composer.rememberedValue();
+                if (attachmentChanged || attachmentCallback == emptyMarker) {
+                    attachmentCallback = new CommentBoundCallback(onAttachmentClick, comment, 1);
+                    composer.updateRememberedValue(attachmentCallback);
+                }
+                CommentUi.attachment(attachmentText, (ActionCallback) attachmentCallback, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(451717075);
+                composer.endGroup(false);
+            }
+            // Replies are drawn only for a non-empty list. The reply click callback is keyed on
+            // onReplyClick alone, and the reply image callback on onImageClick alone.
+            if (!comment.getReplies().isEmpty()) {
+                ComposeHelpers.startGroupAndSpace(composer, 451804123, empty, 8.0F, composer);
+                List<CommentReply> replies = comment.getReplies();
+                boolean replyClickChanged = composer.changed(onReplyClick);
+                Object replyCallback = composer.rememberedValue();
+                if (replyClickChanged || replyCallback == emptyMarker) {
+                    replyCallback = new ReplyClickCallback(onReplyClick, 0);
+                    composer.updateRememberedValue(replyCallback);
+                }
+                Callback1 replyClick = (Callback1) replyCallback;
+                boolean imageClickChanged = composer.changed(onImageClick);
+                Object replyImageCallback = composer.rememberedValue();
+                if (imageClickChanged || replyImageCallback == emptyMarker) {
+                    replyImageCallback = new ReplyImageCallback(0, onImageClick);
+                    composer.updateRememberedValue(replyImageCallback);
+                }
+                CommentUi.replies(replies, replyClick, onUrlClick, (Callback2) replyImageCallback, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(452196211);
+                composer.endGroup(false);
+            }
+            // These two endGroup(true) calls match the column node and the outer row node started
+            // above. Each startNode in this method has one matching endGroup(true), so adding or
+            // removing a node needs the pair kept together.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object flags) {
         // Each case casts the copied slots to its own types. A slot holding the wrong type fails
@@ -79,11 +319,12 @@ public final class ComposeLambda2 implements ComposeFunction3 {
             case 6:
             case 7:
             case 8:
-            case 9:
             case 10:
             case 11:
             case 12:
                 throw new IllegalStateException("ComposeLambda2 kind " + kind + " is not built yet");
+            case 9:
+                return renderCommentItem(receiver, composerObj, flags);
             // Every kind not listed above lands here and is read as a manage-reply item. Any other
             // layout fails at the ManageAppReplyItem cast.
             default:

@@ -10,6 +10,7 @@ public interface ThemeColors {
     long contentColor();
 
     long primary();
+    long secondary();
 
     long onPrimary();
 

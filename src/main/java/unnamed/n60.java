@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's card colours under their R8 name: a the container, b the content. */
-public final class n60 {
+public final class n60 implements CardColorSet {
     public final long a;
     public final long b;
 

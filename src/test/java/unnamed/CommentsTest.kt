@@ -6,7 +6,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -15,7 +14,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.navigation.compose.NavHost
@@ -136,13 +134,14 @@ class CommentsTest {
     }
 
     @Test
-    fun theCommentsTabShowsTheAppsCommentsNewestFirstWithTimeVersionRepliesAndPictures() {
+    fun theCommentsTabShowsTheAppsCommentsNewestFirstWithTimeVersionTagsRepliesAndPictures() {
         openComments("a1", "\u8bc4\u8bba(2)")
         awaitUntil { shown("Waiting for dark mode") }
         val texts = compose.onAllNodes(hasText("\u8bc4\u8bba\u65f6\u95f4", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
             .map { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString() }
         assertEquals(listOf("\u8bc4\u8bba\u65f6\u95f4: 2026-12-06", "\u8bc4\u8bba\u65f6\u95f4: 2026-11-21"), texts)
-        compose.onNodeWithText(" 1.1").assertExists()
+        compose.onNodeWithText("1.1").assertExists()
+        compose.onNodeWithText("request").assertExists()
         compose.onNode(hasText("alice") and hasText(": ") and hasText("Same here")).assertExists()
         compose.onNodeWithText("\u67e5\u770b\u56fe\u7247(1)").performScrollTo().performClick()
         awaitUntil { shown("1 / 1") }
@@ -187,11 +186,9 @@ class CommentsTest {
         }
         openComments("a1", "\u8bc4\u8bba(22)")
         awaitUntil { shown("note 20") }
-        val list = compose.onNode(hasScrollToIndexAction())
-        list.performScrollToIndex(20)
-        compose.onNodeWithText("\u52a0\u8f7d\u66f4\u591a").performClick()
-        awaitUntil { runCatching { list.performScrollToIndex(21) }.isSuccess && shown("Syncs fine on my tablet") }
-        list.performScrollToIndex(22)
+        assertTrue(!shown("Syncs fine on my tablet"))
+        compose.onNodeWithText("\u52a0\u8f7d\u66f4\u591a").performScrollTo().performClick()
+        awaitUntil { shown("Syncs fine on my tablet") }
         assertTrue(!shown("\u52a0\u8f7d\u66f4\u591a"))
     }
 
