@@ -33,6 +33,12 @@ public final class BackgroundModifiers {
         return BasicModifiers.clickable(modifier, enabled, label, role, source, onClick, mask);
     }
 
+    /** background(color, shape) and clickable under the names VersionItemContent gives them. */
+    public static unnamed.bridge.ModifierHandle backgroundWith(Object modifier, long color, Object shape) { return background(modifier, color, shape); }
+    public static unnamed.bridge.ModifierHandle borderWith(Object modifier, boolean enabled, String label, Object role, Object source, Object onClick, int mask) {
+        return clickable(modifier, enabled, label, role, source, onClick, mask);
+    }
+
     public static unnamed.bridge.ModifierHandle background(Object modifier, long color, Object shape) {
         return u73.p(modifier, color, shape);
     }
@@ -57,6 +63,15 @@ public final class BackgroundModifiers {
             Object arg20, Object arg21, Object composer, int changed, int changed1, int changed2, int defaults) {
         BaseDialogKt.AppTextField(value, unnamed.bridge.Lambdas.adapt1(onValueChange), modifier, label, enabled, singleLine, 1,
                 unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The same field under the name UpdateSettingsContent gives it. */
+    public static void outlinedField(String value, Object onValueChange, Object modifier, long arg3, Object arg4, float arg5,
+            String label, boolean enabled, boolean arg8, boolean arg9, Object arg10, Object arg11, Object arg12,
+            Object arg13, Object arg14, boolean singleLine, int arg16, int arg17, Object arg18, Object arg19,
+            Object arg20, Object arg21, Object composer, int changed, int changed1, int changed2, int defaults) {
+        textField(value, onValueChange, modifier, arg3, arg4, arg5, label, enabled, arg8, arg9, arg10, arg11, arg12, arg13, arg14,
+                singleLine, arg16, arg17, arg18, arg19, arg20, arg21, composer, changed, changed1, changed2, defaults);
     }
 
     /** The same field under the name FormFieldsContent gives it; its keyboard options (arg11) pick the keyboard. */

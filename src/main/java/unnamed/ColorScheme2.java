@@ -17,6 +17,8 @@ public class ColorScheme2 implements Handle, ThemeColors, Color, Palette {
     public final long content() { return Values.onSurface(real); }
     /** The text colour of the surface: onSurface. */
     public final long textColor() { return Values.onSurface(real); }
+    public final long getTextColor() { return textColor(); }
+    public final long getSecondaryText() { return secondaryTextColor(); }
     public long primary() { return Values.primary(real); }
     public long getPrimary() { return Values.primary(real); }
     public long secondary() { return getSecondary(); }
@@ -43,5 +45,8 @@ public class ColorScheme2 implements Handle, ThemeColors, Color, Palette {
     public long secondaryTextColor() { return Values.onSurface(real); }
     public long i() { return Values.primary(real); }
     /** The surface colour under the name the app page's tab row paints its background with. */
+    /** A version item's text (VersionItemContent): onSurface; its uploader and deleter: onSurfaceVariant. */
+    public long getColor() { return Values.onSurface(real); }
+    public long getSecondaryColor() { return unnamed.bridge.SchemeColors.onSurfaceVariant(real); }
     public long getContentColor() { return unnamed.bridge.SchemeColors.surface(real); }
 }

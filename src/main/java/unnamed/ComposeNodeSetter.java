@@ -25,6 +25,8 @@ public final class ComposeNodeSetter {
 
     public static void runAction(Object composer, Object block) { Nodes.reconcile(composer, block); }
 
+    public static void applyUpdate(Object composer, Object block) { Nodes.reconcile(composer, block); }
+
     public static void run(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }
@@ -45,6 +47,9 @@ public final class ComposeNodeSetter {
         Nodes.reconcile(composer, block);
     }
     public static void applyHash(Object composer, Object block) {
+        Nodes.reconcile(composer, block);
+    }
+    public static void initialize(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }
     public static void init(Object composer, Object block) {
