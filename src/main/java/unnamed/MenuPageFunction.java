@@ -314,9 +314,24 @@ public final class MenuPageFunction implements ob1 {
                    composer.S();
                }
                break;
+           case 19:
+               // Page 19 waits in the left-out MenuPageFunctionPending.
+               throw new IllegalStateException("page 19 is not built yet");
            default:
-               // Pages 19 and the default wait in the left-out MenuPageFunctionPending.
-               throw new IllegalStateException("page " + kind + " is not built yet");
+               composer = (gc1) target;
+               flagsObj1 = (Integer) flagsObj;
+               cond2 = false;
+               if ((flagsObj1 & 3) != 2) {
+                   cond2 = true;
+               }
+
+               if (composer.P(flagsObj1 & 1, cond2)) {
+                   // Reached for any kind not listed above, including negative values.
+                   TextScreen.showPage("账户资料", null, LayoutConstants.pageStyle, 0L, "账户资料", 0L, "查看、编辑个人信息", 0L, ne4.X(-1323759639, new ScreenLambda(3, callback), composer), null, menu, false, 0.0F, 0.0F, 0.0F, null, composer, 102261126, 64170);
+               } else {
+                   composer.S();
+               }
+               break;
        }
        return unit;
 

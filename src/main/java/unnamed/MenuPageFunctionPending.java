@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Left out of the build: MenuPageFunction's pages over package 20's ScreenLambda (the update list,
- * 19, and the account page, the default), moved here unchanged; each returns to MenuPageFunction
- * once ScreenLambda is built.
+ * Left out of the build: MenuPageFunction's update page (19), moved here unchanged: its trailing
+ * PageSlots.extra is a slot no file holds. Its back button, ScreenLambda(0, callback), is built.
  */
 final class MenuPageFunctionPending {
    public final a31 menu;
@@ -35,21 +34,6 @@ final class MenuPageFunctionPending {
                    // The only case that passes PageSlots.extra; adding that slot to the subtitle
                    // gives the pair 907567494, 63658.
                    TextScreen.showPage("可更新应用", null, LayoutConstants.pageStyle, 0L, "可更新应用", 0L, "暂无待更新应用", 0L, ne4.X(-607080690, new ScreenLambda(0, callback), composer), PageSlots.extra, menu, false, 0.0F, 0.0F, 0.0F, null, composer, 907567494, 63658);
-               } else {
-                   composer.S();
-               }
-               break;
-           default:
-               composer = (gc1) target;
-               flagsObj1 = (Integer) flagsObj;
-               cond2 = false;
-               if ((flagsObj1 & 3) != 2) {
-                   cond2 = true;
-               }
-
-               if (composer.P(flagsObj1 & 1, cond2)) {
-                   // Reached for any kind not listed above, including negative values.
-                   TextScreen.showPage("账户资料", null, LayoutConstants.pageStyle, 0L, "账户资料", 0L, "查看、编辑个人信息", 0L, ne4.X(-1323759639, new ScreenLambda(3, callback), composer), null, menu, false, 0.0F, 0.0F, 0.0F, null, composer, 102261126, 64170);
                } else {
                    composer.S();
                }

@@ -31,7 +31,7 @@ public final class ScreenLambda implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Id 0 comes from the ApplyCenterItem constructor, 1 from the String-first one, 2 from
-        // ManageUserData, 3 from RowScope2, and 4 from og2. Id 4 is handled by default.
+        // ManageUserData, 3 from RowScope2, 4 from og2 and 5 from the (int, za1) one.
         switch (this.lambdaId) {
             case 2:
                 ManageUserData manageUserData = (ManageUserData) this.item;
@@ -43,9 +43,36 @@ public final class ScreenLambda implements Function2 {
                 int changedFlags3 = kk0.Z(this.flags | 1);
                 ComposeHelpersKt.userInfoCard(manageUserData, this.onClick, function13, this.action, list, this.selected, function14, composer3, changedFlags3);
                 return Unit.INSTANCE;
+            case 5: {
+                // A page's back button (the top bar's navigation icon): the back arrow, a click runs callback.
+                gc1 composer = (gc1) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    kk0.b(this.callback, null, false, 0L, 0.0f, 0.0f, 0.0f, UiHelpers.memoizedI, composer, 100663296, 254);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ScreenLambda " + this.lambdaId + " not built yet");
         }
+    }
+
+    /**
+     * The back button of MenuPageFunction's account page (kind 3) and update page (0, waiting with that
+     * page): the same back arrow for both, which the first commit's body of this shape does not hold.
+     */
+    public ScreenLambda(int kind, za1 callback) {
+        this.lambdaId = 5;
+        this.flags = kind;
+        this.callback = callback;
+        this.action = false;
+        this.content = null;
+        this.onClick = null;
+        this.selected = false;
+        this.item = null;
+        this.title = null;
     }
 
     public ScreenLambda(ManageUserData item, ActionCallback onClick, Function1 content, boolean action, List title, boolean selected, Function1 callback, int flags) {

@@ -7,16 +7,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -25,21 +24,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import unnamed.bridge.Lambdas
 
 /**
  * The account's information ("userinfo", DetailScreenLambda case 28, the user centre's "账号信息"):
- * back in a top bar, the signed-in account as the server has it now (id, name, address, level and
+ * the first commit's top bar (MenuPageFunction's default page, "\u8d26\u6237\u8d44\u6599", with back), the signed-in account as the server has it now (id, name, address, level and
  * growth, uploads and subscriptions, the AppShare binding) and the logout (onLogout).
  * The case's other four callbacks (SlotProvider 17 to 20) are not used by it.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun UserInfoScreen(onBack: () -> Any?, onLogout: () -> Any?) {
     val viewModel: ProfileViewModel = viewModel()
     val user by viewModel.profile.collectAsState()
-    Scaffold(topBar = {
-        TopAppBar(title = { Text("\u8d26\u53f7\u4fe1\u606f") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
-    }) { padding ->
+    val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 20) }
+    Scaffold(topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
             val bound = { yes: Boolean -> if (yes) "\u5df2\u7ed1\u5b9a" else "\u672a\u7ed1\u5b9a" }
             listOf(

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
@@ -121,6 +122,16 @@ class UserCentreTest {
         compose.onNodeWithText("\u9000\u51fa\u767b\u5f55").performScrollTo().performClick()
         awaitUntil { runBlocking { !settings.fIsLoggedIn.first() } && shown("\u6211\u7684\u8ba2\u9605") }
         assertEquals("", runBlocking { settings.fToken.first() })
+    }
+
+    @Test
+    fun theAccountPagesTopBarGoesBackToTheUserCentre() {
+        startAt("usercenter")
+        awaitUntil { shown("alice") }
+        compose.onNodeWithText("alice").performClick()
+        awaitUntil { shown("\u8d26\u6237\u8d44\u6599") && shown("alice@example.org") }
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
+        awaitUntil { !shown("\u8d26\u6237\u8d44\u6599") && shown("\u6211\u7684\u8ba2\u9605") }
     }
 
     @Test
