@@ -9,6 +9,8 @@ public final class ColorBrushes implements unnamed.bridge.Handle {
 
     /** RectangleShape (e10.W). */
     public static final unnamed.bridge.ValueHandles.Shape rectangle = e10.W;
+    /** CircleShape (the login device row's icon circle). */
+    public static final unnamed.bridge.ValueHandles.Shape background = f83.a;
     public static final unnamed.bridge.ValueHandles.Shape fallback = e10.W;
     public static final unnamed.bridge.ValueHandles.Shape rectangleShape = rectangle;
     /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
@@ -20,6 +22,8 @@ public final class ColorBrushes implements unnamed.bridge.Handle {
     /** RectangleShape (e10.W) under the names AppDetailScreens and AppDetailTabs give it. */
     public static final unnamed.bridge.ValueHandles.Shape defaultShape = e10.W;
     public static final unnamed.bridge.ValueHandles.Shape brush = e10.W;
+    /** The same under the name VersionItemContent gives it (its type tag and notes box, clipped round before). */
+    public static final unnamed.bridge.ValueHandles.Shape DEFAULT_SHAPE = e10.W;
 
     private final Object real;
 
