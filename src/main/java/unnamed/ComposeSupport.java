@@ -4,6 +4,9 @@ package unnamed;
 public final class ComposeSupport {
     public static int updateChangedFlags(int flags) { return ChangedFlags.update(flags); }
 
+    /** The three strings joined, as the update settings' row builds its description. */
+    public static String concat(String first, String second, String third) { return first + second + third; }
+
     /** The node's key hash set, then the node check run (eo2.r). */
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer2, Object check) {
         eo2.r(hash, composer, setter, composer2, check);

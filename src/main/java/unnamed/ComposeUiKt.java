@@ -32,6 +32,12 @@ public final class ComposeUiKt {
         UpdateSettingsScreenKt.UpdateSettingsPage(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** A version type's row in the update settings (UpdateSettingsScreen.kt's UpdateCheckItem); onToggle takes the new state. */
+    public static void updateCheckItem(String title, String description, boolean checked, kotlin.jvm.functions.Function1 onToggle,
+            Object composer, int changed) {
+        UpdateSettingsScreenKt.UpdateCheckItem(title, description, checked, onToggle, ComposerBridge.unwrap(composer), 0);
+    }
+
     /** The login devices (LoginRecordScreen.kt, ScreenRouter case 26) with their back. */
     public static void WebEntryScreen(Callback0 onBack, Object composer, int changed) {
         LoginRecordScreenKt.LoginRecordScreen(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);

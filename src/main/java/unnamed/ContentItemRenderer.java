@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -12,8 +15,9 @@ import kotlin.jvm.functions.Function4;
  * Draws one row of a lazy list or grid. kind picks the row type and fixes how first, second and
  * third are cast, so every constructor call must pair a kind with objects of the matching types.
  * Kinds 4 and 5 expect a grid item scope; the others expect a list item scope.
- * Built here: kind 3, the download history's row; the others wait in the left-out
- * ContentItemRendererPending with their screens.
+ * Built here: kind 3, the download history's row, and kind 6 (the default branch), a version type
+ * in the update settings; the others wait in the left-out ContentItemRendererPending with their
+ * screens.
  */
 public final class ContentItemRenderer implements Function4 {
 
@@ -108,11 +112,67 @@ public final class ContentItemRenderer implements Function4 {
                 return unit;
             }
 
-            default:
-                throw new IllegalStateException("row " + kind + " is not built yet");
+            // Handles kind 6 and any value not listed above.
+            default: {
+                final LazyItemScope scope = (LazyItemScope) item;
+                final int position = ((Number) index).intValue();
+                final Composer composer = (Composer) composerArg;
+                final int changed = ((Number) changedArg).intValue();
+                final UpdateNotifier notifier = (UpdateNotifier) third;
+                final CoroutineScope3 coroutineScope = (CoroutineScope3) first;
+                final MutableState checkedIds = (MutableState) second;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : scopeChangedFlag);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= ((ComposerImpl) composer).changedInt(position) ? 32 : 16;
+                }
+                final boolean shouldRun = (dirty & 0x93) != 146;
+                final int skipFlag = dirty & 1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+                    // Each element is a pair of two strings: a label first, then an id.
+                    final Pair pair = (Pair) list.get(position);
+                    composerImpl.startReplaceGroup(-1770702650);
+                    final String s = (String) pair.getFirst();
+                    final String s2 = (String) pair.getSecond();
+                    final String description = ComposeSupport.concat("检测 ", s, " 的更新");
+                    // A row is checked when its id is in the list held by checkedIds.
+                    final boolean checked = ((List) checkedIds.getValue()).contains(s2);
+                    // The toggle is rebuilt when the list state, the id, the coroutine scope or
+                    // the notifier changes.
+                    final boolean invalid = composerImpl.changed(checkedIds) | composerImpl.changed(s2)
+                            | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(notifier);
+                    Object toggle = composerImpl.rememberedValue();
+                    if (invalid || toggle == empty) {
+                        toggle = new UpdateToggleAction(s2, coroutineScope, checkedIds, notifier);
+                        composerImpl.updateRememberedValue(toggle);
+                    }
+                    ComposeUiKt.updateCheckItem(s, description, checked, (Function1) toggle, composerImpl, 0);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
         }
     }
 
+    /**
+     * Always kind 6, which falls to the default branch.
+     */
+    public ContentItemRenderer(List list, MutableState mutableState, CoroutineScope3 coroutineScope,
+                               UpdateNotifier notifier) {
+        kind = 6;
+        super();
+        this.items = list;
+        this.second = mutableState;
+        this.first = coroutineScope;
+        this.third = notifier;
+    }
     /**
      * General form. The caller picks kind and must pass first, second and third with the types
      * that branch casts them to; a mismatch fails with ClassCastException when a row is drawn.

@@ -12,8 +12,8 @@ import top.galtenix.data.model.Category;
 import top.galtenix.data.model.UserProfile;
 
 /**
- * Left out of the build: ContentItemRenderer's rows other than the download history's (kind 3), with
- * their two constructors, moved here unchanged; each returns to ContentItemRenderer with its screen.
+ * Left out of the build: ContentItemRenderer's rows other than the download history's (kind 3) and the
+ * update settings' (kind 6, the default branch), with kind 4's constructor, moved here unchanged; each returns to ContentItemRenderer with its screen.
  */
 final class ContentItemRendererPending {
     /**
@@ -30,18 +30,6 @@ final class ContentItemRendererPending {
         this.second = mutableState;
     }
 
-    /**
-     * Always kind 6, which falls to the default branch.
-     */
-    public ContentItemRenderer(List list, MutableState mutableState, CoroutineScope3 coroutineScope,
-                               UpdateNotifier notifier) {
-        kind = 6;
-        super();
-        this.items = list;
-        this.second = mutableState;
-        this.first = coroutineScope;
-        this.third = notifier;
-    }
     static Object invoke(ContentItemRenderer renderer, final Object item, final Object index, final Object composerArg,
                                final Object changedArg) {
                                final Object changedArg) {
@@ -399,52 +387,6 @@ final class ContentItemRendererPending {
                 return unit;
             }
 
-            // Handles kind 6 and any value not listed above.
-            default: {
-                final LazyItemScope scope = (LazyItemScope) item;
-                final int position = ((Number) index).intValue();
-                final Composer composer = (Composer) composerArg;
-                final int changed = ((Number) changedArg).intValue();
-                final UpdateNotifier notifier = (UpdateNotifier) third;
-                final CoroutineScope3 coroutineScope = (CoroutineScope3) first;
-                final MutableState checkedIds = (MutableState) second;
-                int dirty;
-                if ((changed & 6) == 0) {
-                    dirty = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : scopeChangedFlag);
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).changedInt(position) ? 32 : 16;
-                }
-                final boolean shouldRun = (dirty & 0x93) != 146;
-                final int skipFlag = dirty & 1;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                    // Each element is a pair of two strings: a label first, then an id.
-                    final Pair pair = (Pair) list.get(position);
-                    composerImpl.startReplaceGroup(-1770702650);
-                    final String s = (String) pair.first;
-                    final String s2 = (String) pair.second;
-                    final String description = ComposeSupport.concat("检测 ", s, " 的更新");
-                    // A row is checked when its id is in the list held by checkedIds.
-                    final boolean checked = ((List) checkedIds.getValue()).contains(s2);
-                    // The toggle is rebuilt when the list state, the id, the coroutine scope or
-                    // the notifier changes.
-                    final boolean invalid = composerImpl.changed(checkedIds) | composerImpl.changed(s2)
-                            | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(notifier);
-                    Object toggle = composerImpl.rememberedValue();
-                    if (invalid || toggle == empty) {
-                        toggle = new UpdateToggleAction(s2, coroutineScope, checkedIds, notifier);
-                        composerImpl.updateRememberedValue(toggle);
-                    }
-                    ComposeUiKt.updateCheckItem(s, description, checked, (Function1) toggle, composerImpl, 0);
-                    composerImpl.end(false);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
         }
         }
     }

@@ -161,11 +161,11 @@ class DownloadsAndUpdatesTest {
         compose.runOnIdle { ActionDispatcher.navigate(controller, "checkUpdate") }
         awaitUntil { shown("\u8bbe\u7f6e") }
         compose.onNodeWithText("\u8bbe\u7f6e").performClick()
-        awaitUntil { shown("\u6d4b\u8bd5\u7248") }
-        compose.onNodeWithText("\u6d4b\u8bd5\u7248").performClick()
+        awaitUntil { shown("\u63d0\u53d6\u7248") }
+        compose.onNodeWithText("\u63d0\u53d6\u7248").performClick()
         val settings = AppSettings(app)
-        awaitUntil { runBlocking { settings.getUpdateVersions() } == "[\"\u6b63\u5f0f\u7248\",\"\u63d0\u53d6\u7248\"]" }
-        compose.onNodeWithText("\u6d4b\u8bd5\u7248").performClick()
+        awaitUntil { runBlocking { settings.getUpdateVersions() } == "[\"\u6b63\u5f0f\u7248\",\"\u6d4b\u8bd5\u7248\"]" }
+        compose.onNodeWithText("\u63d0\u53d6\u7248").performClick()
         awaitUntil { runBlocking { settings.getUpdateVersions() } == "[\"\u6b63\u5f0f\u7248\",\"\u6d4b\u8bd5\u7248\",\"\u63d0\u53d6\u7248\"]" }
         compose.onNodeWithText("\u8fd4\u56de").performClick()
         awaitUntil { shown("\u53ef\u66f4\u65b0 (0)") }
