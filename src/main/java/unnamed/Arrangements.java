@@ -11,6 +11,7 @@ public final class Arrangements {
 
     public static final ValueHandles.Arrangement center = CENTER;
     public static final ValueHandles.Arrangement columnDefault = bu.c;
+    public static final ValueHandles.Arrangement COLUMN_DEFAULT = bu.c;
     public static final ValueHandles.Arrangement rowDefault = bu.a;
     public static final ValueHandles.Arrangement ROW_DEFAULT = bu.a;
     public static final ValueHandles.Arrangement START = bu.a;

@@ -13,6 +13,8 @@ public class ColorScheme2 implements Handle, ThemeColors, Color, Palette {
     public final long primaryContainer() { return containerColor(); }
     public final long contentColor() { return Values.onPrimaryContainer(real); }
     public final long accentColor() { return Values.primary(real); }
+    /** The update list header's icon: the primary colour. */
+    public final long iconColor() { return Values.primary(real); }
     public final long accent() { return Values.primary(real); }
     public final long content() { return Values.onSurface(real); }
     /** The text colour of the surface: onSurface. */

@@ -2,9 +2,11 @@ package unnamed;
 
 import unnamed.bridge.Nodes;
 
-/** Updater.set outlines: the value is handed to the node through the given setter. */
-public final class ComposeNodeSetter {
-    private ComposeNodeSetter() {}
+/**
+ * Updater.set outlines: the value is handed to the node through the given setter; also the type of
+ * the node setters under DialogButtonsContent's names (NodeOps).
+ */
+public interface ComposeNodeSetter {
 
     public static void setKeyAndModifier(Object composer, Object setter, Object modifier) {
         Nodes.set(composer, setter, modifier);

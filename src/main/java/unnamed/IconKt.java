@@ -6,5 +6,9 @@ public final class IconKt {
         wi1.a(icon, description, modifier, tint, composer, changed, defaults);
     }
 
+    public static void icon(Object icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        Icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
     private IconKt() {}
 }

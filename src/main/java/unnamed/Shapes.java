@@ -9,6 +9,11 @@ public final class Shapes {
     public static ValueHandles.Shape rounded(float radius) { return f83.a(radius); }
     public static final ValueHandles.Shape rectangle = e10.W;
     public static ValueHandles.Shape roundedCorner(float radius) { return f83.a(radius); }
+    /** RowKt.rowMeasurePolicy (as ColumnLayout.rowMeasurePolicy), as DialogButtonsContent calls it. */
+    public static ValueHandles.Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     private Shapes() {}
 
     /** A bottom bar's shape: its top corners rounded by 16. */

@@ -20,4 +20,7 @@ public final class TextUnits {
     }
 
     private TextUnits() {}
+
+    /** The update list's empty header's icon, which the first commit lacks: a placeholder disc. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() { return PlaceholderIcons.disc("CheckCircle").real; }
 }

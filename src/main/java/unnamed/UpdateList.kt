@@ -91,15 +91,20 @@ fun UpdateListScreen(onBack: () -> Any?, onDownload: (Any?, Any?, Any?, Any?) ->
 }
 
 /**
- * A page of the update list: each app with its installed and new version; a tap hands its id on. On the updatable
+ * A page of the update list: each app with its installed and new version; a tap hands its id on. An empty updatable page
+ * shows the first commit's header (DialogButtonsContent 7: no app to update, all up to date) over its text. On the updatable
  * page its new version is downloaded (onUpdate, LambdaDispatcher 17: the version and the app's name) or ignored once,
  * or the app for good, on the ignored page the app is checked again.
  */
 @Composable
 fun UpdateItemList(items: List<*>, gridState: LazyGridState, isIgnoredTab: Boolean, onUpdate: (Any?, Any?) -> Any?, onIgnoreVersion: (Any?, Any?) -> Any?,
     onIgnore: (Any?) -> Any?, onCheckAgain: (Any?) -> Any?, onItemClick: (Any?) -> Any?, emptyText: String) {
+    val header = remember { Lambdas.adapt3(DialogButtonsContent(7)) }
     if (items.isEmpty()) {
-        Text(emptyText, Modifier.padding(16.dp))
+        Column {
+            if (!isIgnoredTab) Row(Modifier.padding(16.dp)) { header(this, currentComposer, 0) }
+            Text(emptyText, Modifier.padding(16.dp))
+        }
         return
     }
     LazyVerticalGrid(GridCells.Adaptive(320.dp), Modifier.fillMaxSize(), gridState) {

@@ -15,4 +15,6 @@ public final class Updater {
     public static void run(Object composer, Object block) { Nodes.reconcile(composer, block); }
 
     private Updater() {}
+
+    public static void update(Object composer, Object block) { Nodes.reconcile(composer, block); }
 }

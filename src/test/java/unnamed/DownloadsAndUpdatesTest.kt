@@ -143,6 +143,7 @@ class DownloadsAndUpdatesTest {
         awaitUntil { shown("\u5ffd\u7565\u6b64\u7248\u672c") }
         compose.onNodeWithText("\u5ffd\u7565\u6b64\u7248\u672c").performClick()
         awaitUntil { shown("\u53ef\u66f4\u65b0 (0)") }
+        awaitUntil { shown("\u6240\u6709\u5e94\u7528\u5df2\u662f\u6700\u65b0\u7248") } // the empty page's header: all up to date
         assertEquals("[\"${row().vid}\"]", row().ignoresJson)
         compose.onNodeWithText("\u5df2\u5ffd\u7565").performClick()
         awaitUntil { shown("\u53d6\u6d88\u5ffd\u7565") }
