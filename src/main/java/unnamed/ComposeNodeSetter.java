@@ -27,6 +27,8 @@ public interface ComposeNodeSetter {
 
     public static void runAction(Object composer, Object block) { Nodes.reconcile(composer, block); }
 
+    public static void applyUpdate(Object composer, Object block) { Nodes.reconcile(composer, block); }
+
     public static void run(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }
@@ -47,6 +49,9 @@ public interface ComposeNodeSetter {
         Nodes.reconcile(composer, block);
     }
     public static void applyHash(Object composer, Object block) {
+        Nodes.reconcile(composer, block);
+    }
+    public static void initialize(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }
     public static void init(Object composer, Object block) {

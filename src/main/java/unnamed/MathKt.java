@@ -61,6 +61,16 @@ public final class MathKt {
         eo2.t(composer, key, modifier, dp, composer2);
     }
 
+    /** The key hash set on the node, then its init check (VersionItemContent), as applyKeyHash. */
+    public static void updateComposer(int hash, Object composer, Object setter, Object composer2, Object check) {
+        ComposeHelpers.applyKeyHash(hash, composer, setter, composer2, check);
+    }
+
+    /** startReplaceGroup(key) and a spacer of dp; the caller ends the group (as eo2.t, VersionItemContent). */
+    public static void startGroupWith(Object composer, int key, Object modifier, float dp, Object composer2) {
+        eo2.t(composer, key, modifier, dp, composer2);
+    }
+
     public static String formatUrl(String prefix, String value, String suffix) { return prefix + value + suffix; }
 
     /** prefix + value (a route with its encoded argument). */
@@ -97,6 +107,26 @@ public final class MathKt {
     /** Adds a filled path to an icon's builder and builds the icon (DownloadUiKt's fold edition icon). */
     public static VectorIcon buildIcon(IconBuilder builder, List nodes, int fillType, SolidBrush fill, int defaults) {
         return new VectorIcon(unnamed.bridge.Vectors.addPath(builder.icon, nodes, fillType, fill));
+    }
+
+    /** The same over ImageVectorBuilder (the login device row's phone icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector buildIcon(ImageVectorBuilder builder, List nodes, int fillType, SolidBrush fill, int defaults) {
+        return unnamed.bridge.Vectors.addPath(builder.icon, nodes, fillType, fill);
+    }
+
+    /** A node closed, then a Spacer of the size (as eo2.u). */
+    public static void addSpacer(Object composer, boolean node, Object modifier, float dp, Object composer2) {
+        eo2.u(composer, node, modifier, dp, composer2);
+    }
+
+    /** startReplaceGroup(key) and Spacer(modifier.height(dp)); the caller ends the group (as eo2.t). */
+    public static void addGroupSpacer(Object composer, int key, Object modifier, float dp, Object composer2) {
+        eo2.t(composer, key, modifier, dp, composer2);
+    }
+
+    /** The key hash set, then the node check (as eo2.r). */
+    public static void updateNode(int hash, Object composer, Object setter, Object composer2, Object check) {
+        eo2.r(hash, composer, setter, composer2, check);
     }
 
     /** RoundedCornerShape(dp) (the update dialog's banner). */

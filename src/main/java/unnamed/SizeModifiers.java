@@ -9,12 +9,15 @@ public final class SizeModifiers {
 
     public static final ModifierHandle FILL = FILL_MAX_SIZE;
     public static ModifierHandle sized(Object modifier, float size) { return ModifierHandle.of(Values.size(modifier, size)); }
+    /** size(dp) under the name the login device row gives it. */
+    public static ModifierHandle padding(Object modifier, float size) { return sized(modifier, size); }
 
     public static final ModifierHandle FILL_SIZE = FILL_MAX_SIZE;
     public static final ModifierHandle fillSize = FILL_MAX_SIZE;
     public static final ModifierHandle FILL_WIDTH = ModifierHandle.of(unnamed.bridge.Values2.fillMaxWidth(null));
     public static final ModifierHandle fillMaxWidth = FILL_WIDTH;
     public static final ModifierHandle fillWidth = FILL_WIDTH;
+    public static final ModifierHandle fullWidth = FILL_WIDTH;
     public static final ModifierHandle FILL_MAX_WIDTH = FILL_WIDTH;
     /** The step bar's full width (UiHelpers.StepIndicator): a fillMaxHeight before its 80 dp height would stretch the bar over the screen. */
     public static final ModifierHandle FILL_HEIGHT = FILL_WIDTH;
@@ -22,6 +25,9 @@ public final class SizeModifiers {
     public static ModifierHandle size(Object modifier, float size) { return sized(modifier, size); }
     public static ModifierHandle width(Object modifier, float width) { return fj3.j(modifier, width); }
     public static ModifierHandle height(Object modifier, float height) { return ModifierHandle.of(Values.height(modifier, height)); }
+    /** heightIn(min, max) under the name BadgeContent gives it. */
+    public static ModifierHandle minSize(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
+
     private SizeModifiers() {}
 
     public static ModifierHandle heightIn(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
