@@ -143,6 +143,7 @@ class DownloadsAndUpdatesTest {
         awaitUntil { shown("\u5ffd\u7565\u6b64\u7248\u672c") }
         compose.onNodeWithText("\u5ffd\u7565\u6b64\u7248\u672c").performClick()
         awaitUntil { shown("\u53ef\u66f4\u65b0 (0)") }
+        awaitUntil { shown("\u6240\u6709\u5e94\u7528\u5df2\u662f\u6700\u65b0\u7248") } // the empty page's header: all up to date
         assertEquals("[\"${row().vid}\"]", row().ignoresJson)
         compose.onNodeWithText("\u5df2\u5ffd\u7565").performClick()
         awaitUntil { shown("\u53d6\u6d88\u5ffd\u7565") }
@@ -161,11 +162,11 @@ class DownloadsAndUpdatesTest {
         compose.runOnIdle { ActionDispatcher.navigate(controller, "checkUpdate") }
         awaitUntil { shown("\u8bbe\u7f6e") }
         compose.onNodeWithText("\u8bbe\u7f6e").performClick()
-        awaitUntil { shown("\u6d4b\u8bd5\u7248") }
-        compose.onNodeWithText("\u6d4b\u8bd5\u7248").performClick()
+        awaitUntil { shown("\u63d0\u53d6\u7248") }
+        compose.onNodeWithText("\u63d0\u53d6\u7248").performClick()
         val settings = AppSettings(app)
-        awaitUntil { runBlocking { settings.getUpdateVersions() } == "[\"\u6b63\u5f0f\u7248\",\"\u63d0\u53d6\u7248\"]" }
-        compose.onNodeWithText("\u6d4b\u8bd5\u7248").performClick()
+        awaitUntil { runBlocking { settings.getUpdateVersions() } == "[\"\u6b63\u5f0f\u7248\",\"\u6d4b\u8bd5\u7248\"]" }
+        compose.onNodeWithText("\u63d0\u53d6\u7248").performClick()
         awaitUntil { runBlocking { settings.getUpdateVersions() } == "[\"\u6b63\u5f0f\u7248\",\"\u6d4b\u8bd5\u7248\",\"\u63d0\u53d6\u7248\"]" }
         compose.onNodeWithText("\u8fd4\u56de").performClick()
         awaitUntil { shown("\u53ef\u66f4\u65b0 (0)") }
