@@ -49,7 +49,7 @@ object AppUtils {
     @JvmStatic
     fun ApiDetailScreen(onBack: Callback0, onMoreDetail: Callback1, onOpenApi: Callback2, detailScreenFactory: ComposeContentFunction,
                         onOpenPackage: Callback1, modifier: Any?, state: Any?, composer: Any?, changed: Int) {
-        val page: @androidx.compose.runtime.Composable () -> Unit = { ManageVersionsScreen(Lambdas.adapt0(onBack), Lambdas.adapt2(onOpenApi)) }
+        val page: @androidx.compose.runtime.Composable () -> Unit = { ManageVersionsScreen(Lambdas.adapt0(onBack), Lambdas.adapt2(onOpenApi), Lambdas.adapt4(detailScreenFactory)) }
         @Suppress("UNCHECKED_CAST")
         (page as (androidx.compose.runtime.Composer, Int) -> Unit)(ComposerBridge.unwrap(composer), 0)
     }

@@ -37,12 +37,15 @@ import unnamed.bridge.Lambdas
  * VersionItemContent (its app, title, type, uploader, notes, deleter, edit, publish and download);
  * its edit opens the version's edit form (onEdit: the version's id and package name), its publish
  * runs ActionContinuation kind 19, whose answer shows above the list and whose reload request
- * (flagState) reloads it. Its uploader, deleter and download call nothing yet.
+ * (flagState) reloads it; its download opens the version's download dialog, as a versions page's
+ * card does (LinkSource, DownloadDialog), whose third-party link goes to onDownload. Its uploader
+ * and deleter call nothing yet.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ManageVersionsScreen(onBack: () -> Any?, onEdit: (String, String) -> Any?) {
+fun ManageVersionsScreen(onBack: () -> Any?, onEdit: (String, String) -> Any?, onDownload: (Any?, Any?, Any?, Any?) -> Any?) {
     val model: ManageViewModel = viewModel()
+    val links: LinkSource = viewModel()
     @Suppress("UNCHECKED_CAST")
     val versions by (model.dataStateFlow as FlowHolder<List<ManageVersionItem>>).collectAsState()
     val loading by model.loadingFlow.collectAsState()
@@ -77,7 +80,7 @@ fun ManageVersionsScreen(onBack: () -> Any?, onEdit: (String, String) -> Any?) {
                                 action {
                                     model.searchState.updateState(null, true)
                                     model.viewModelScope.launch { ActionContinuation(version, model, null, 19).run(this) }
-                                }, action {}, 0)).invoke(this, currentComposer, 0)
+                                }, action { links.submit(version.vid, version.title, version.icon) }, 0)).invoke(this, currentComposer, 0)
                         }
                     }
                 }
@@ -91,4 +94,5 @@ fun ManageVersionsScreen(onBack: () -> Any?, onEdit: (String, String) -> Any?) {
             }
         }
     }
+    DownloadDialog(links, onDownload)
 }

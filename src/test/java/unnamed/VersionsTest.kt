@@ -1,10 +1,12 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -17,6 +19,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -136,6 +140,20 @@ class VersionsTest {
         assertEquals(true, stub.server.versionsOf("a2").single()["published"])
         compose.onNodeWithText("\u8fd4\u56de").performClick()
         awaitUntil { shown("start page") }
+    }
+
+    @Test
+    fun aVersionUnderReviewDownloadsFromTheOfficialDrive() {
+        runBlocking { ApplicationProvider.getApplicationContext<Context>().saveDownloadSource("official") }
+        open("manageVersion") { UiHelpers.navigateToRoute(controller, it, true, ActionCallback2 { }) }
+        awaitUntil { shown("Notes 1.1") }
+        // the rows as the server lists them: Notes 1.0, 1.1 (v12), 1.2-beta, ...
+        compose.onAllNodesWithText("\u4e0b\u8f7d")[1].performScrollTo().performClick()
+        awaitUntil { shown("\u5b98\u65b9\u7f51\u76d8") }
+        compose.onNodeWithText("\u5b98\u65b9\u7f51\u76d8").performClick()
+        compose.onNodeWithText("\u786e\u5b9a").performClick()
+        awaitUntil { !shown("\u8bf7\u9009\u62e9\u4e0b\u8f7d\u65b9\u5f0f") }
+        assertEquals("notes-1.1.apk", DownloadRepository.getInstance().downloads.value["v12"]?.fileName)
     }
 
     @Test
