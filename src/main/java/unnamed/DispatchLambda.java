@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on tag. The meaning and type of first, second and third depend entirely on the tag,
  * so every constructor must store its arguments in the slots that the matching case reads. Tag 14
- * selects one of the home's tabs; the other tags wait in the left-out DispatchLambdaPending.
+ * selects one of the home's tabs, tag 16 searches the versions under review from the keyboard; the
+ * other tags wait in the left-out DispatchLambdaPending.
  */
 public final class DispatchLambda implements Callback, UnaryCallback {
 	public final int tag;
@@ -21,6 +24,29 @@ public final class DispatchLambda implements Callback, UnaryCallback {
 				int intValue = (Integer) obj;
 				unnamed.bridge.Launch.launch(coroutineScope, null, null, new CommentLoader(pager, intValue, pageStates, null), 3);
 				return kotlin.Unit.INSTANCE;
+			}
+			case 16: {
+				ManageViewModel manageViewModel = (ManageViewModel) this.first;
+				FlagSource flagSource = (FlagSource) this.second;
+				MutableStateHolder searchText = (MutableStateHolder) this.third;
+				((ImeActionScope) obj).getClass();
+				// A blank search does nothing. Otherwise paging restarts at page 1 and the list is
+				// cleared before load, so old results are not mixed with new ones.
+				if (!StringUtils.isBlank((String) searchText.getValue())) {
+					String str3 = (String) searchText.getValue();
+					str3.getClass();
+					manageViewModel.keyword = StringUtils.trim(str3).toString();
+					manageViewModel.page = 1;
+					manageViewModel.dataState.set(null, ListUtils.EMPTY_LIST);
+					manageViewModel.loadingState.set(null, Boolean.TRUE);
+					manageViewModel.dirty = true;
+					manageViewModel.count = 1;
+					manageViewModel.load();
+					if (flagSource != null) {
+						((ViewModelDelegate) flagSource).trigger();
+					}
+				}
+				return Unit.INSTANCE;
 			}
 			default:
 				throw new IllegalStateException("DispatchLambda tag " + tag + " is not built yet");

@@ -955,29 +955,6 @@ public final class DispatchLambda implements Callback {
 				}
 				return Unit.INSTANCE;
 			}
-			case 16: {
-				ManageViewModel manageViewModel = (ManageViewModel) this.first;
-				FlagSource flagSource = (FlagSource) this.second;
-				MutableStateHolder searchText = (MutableState) this.third;
-				((ImeActionScope) obj).getClass();
-				// A blank search does nothing. Otherwise paging restarts at page 1 and the list is
-				// cleared before load, so old results are not mixed with new ones.
-				if (!StringUtils.isBlank((String) searchText.getValue())) {
-					String str3 = (String) searchText.getValue();
-					str3.getClass();
-					manageViewModel.keyword = StringUtils.trim(str3).toString();
-					manageViewModel.page = 1;
-					manageViewModel.dataState.set(null, ListUtils.EMPTY_LIST);
-					manageViewModel.loadingState.set(null, Boolean.TRUE);
-					manageViewModel.dirty = true;
-					manageViewModel.count = 1;
-					manageViewModel.load();
-					if (flagSource != null) {
-						((ViewModelDelegate) flagSource).trigger();
-					}
-				}
-				return Unit.INSTANCE;
-			}
 			case 17: {
 				UserSearchViewModel userSearchViewModel = (UserSearchViewModel) this.first;
 				MutableState mutableState7 = (MutableState) this.third;

@@ -19,7 +19,10 @@ interface MutableFlowState<T> : MutableLiveData<T>
 
 interface MutableValueFlow<T> : MutableLiveData<T>
 
-interface MutableFlowHolder<T> : MutableLiveData<T>
+/** set(expect, value) writes the cell (a search from the keyboard resets the versions under review through it). */
+interface MutableFlowHolder<T> : MutableLiveData<T> {
+    fun set(expect: Any?, value: T)
+}
 
 /** setValue(expect, value) and update(expect, value) write the cell; the one-argument setValue is the extension below. */
 interface MutableEventFlow<T> : MutableLiveData<T> {

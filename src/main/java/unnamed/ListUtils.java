@@ -13,6 +13,7 @@ public final class ListUtils {
     public static final ComposableLambda buttonLabel = new ComposableLambda(-1386528918, new ButtonContent("\u4e0b\u8f7d", 5), false);
     public static final ComposableLambda secondaryIconContent = UiHelpers.memoizedI;
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
+    public static final java.util.List EMPTY_LIST = EmptyValues.LIST;
 
     /** A list of this one element (a destination's one argument). */
     /** A byte count for reading: B, then KB and MB with one decimal, GB with two (cut-offs as ComposeScreenLambda's). */

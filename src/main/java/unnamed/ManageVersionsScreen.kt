@@ -20,9 +20,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
@@ -33,7 +34,8 @@ import unnamed.bridge.Lambdas
 
 /**
  * The admin's versions under review ("manageVersion", ScreenRouter case 22): ManageViewModel's
- * first page for the keyword, searched again on demand, each version the first commit's
+ * first page for the keyword, searched again on demand (the button, or the keyboard's search
+ * through DispatchLambda 16), each version the first commit's
  * VersionItemContent (its app, title, type, uploader, notes, deleter, edit, publish and download);
  * its edit opens the version's edit form (onEdit: the version's id and package name), its publish
  * runs ActionContinuation kind 19, whose answer shows above the list and whose reload request
@@ -51,7 +53,8 @@ fun ManageVersionsScreen(onBack: () -> Any?, onEdit: (String, String) -> Any?) {
     val message by model.refreshFlow.collectAsState()
     val busy by model.searchFlow.collectAsState()
     val reload by model.flagFlow.collectAsState()
-    var keyword by remember { mutableStateOf(model.keyword) }
+    val keyword = remember { StateUtils.mutableStateOf(model.keyword) }
+    val search = remember(model) { Lambdas.adapt1(DispatchLambda(model, null, keyword, 16)) }
     LaunchedEffect(Unit) { model.refresh() }
     LaunchedEffect(reload) {
         if (reload == true) {
@@ -64,8 +67,9 @@ fun ManageVersionsScreen(onBack: () -> Any?, onEdit: (String, String) -> Any?) {
     }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             Row {
-                OutlinedTextField(keyword, { keyword = it }, Modifier.weight(1f), label = { Text("\u5173\u952e\u8bcd") }, singleLine = true)
-                Button({ model.keyword = keyword.trim(); model.refresh() }) { Text("\u641c\u7d22") }
+                OutlinedTextField(keyword.value as String, { keyword.value = it }, Modifier.weight(1f), label = { Text("\u5173\u952e\u8bcd") }, singleLine = true,
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search), keyboardActions = KeyboardActions(onSearch = { search(this) }))
+                Button({ model.keyword = (keyword.value as String).trim(); model.refresh() }) { Text("\u641c\u7d22") }
             }
             message?.let { Text(it.toString()) }
             LazyColumn(Modifier.fillMaxWidth()) {

@@ -54,6 +54,11 @@ public final class ManageViewModel extends BaseViewModel {
       this.page = 1;
    }
 
+   /** Loads the first page for the keyword (RefreshCoroutine 0), as a search from the keyboard asks once it has reset the paging. */
+   public final void load() {
+      TaskLauncher.launch(ScopeProvider.scopeOf(this), ThroboUtils.defaultDispatcher, null, new RefreshCoroutine(this, null, 0), 2);
+   }
+
    public final void refresh() {
       MutableFlowHolder loadingState = this.loadingState;
       // A refresh that arrives while loading is dropped rather than queued.

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ViewModelDelegate implements fl3 {
+public class ViewModelDelegate implements fl3 {
     public final yu3 target;
 
     public ViewModelDelegate(yu3 target) {
         this.target = target;
     }
+
+    /** The keyboard hidden (a), as a search from the keyboard ends. */
+    public final void trigger() { a(); }
 
     public final void a() {
         target.a.e();

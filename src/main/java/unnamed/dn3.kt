@@ -9,6 +9,8 @@ class dn3<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial),
         this.value = value
     }
 
+    override fun set(expect: Any?, value: T) = k(expect, value)
+
     fun j(value: T) {
         this.value = value
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
@@ -124,7 +125,7 @@ class VersionsTest {
         open("manageVersion") { UiHelpers.navigateToRoute(controller, it, true, ActionCallback2 { }) }
         awaitUntil { shown("Notes 1.1") }
         compose.onNode(hasSetTextAction()).performTextReplacement("Weather")
-        compose.onNodeWithText("\u641c\u7d22").performClick()
+        compose.onNode(hasSetTextAction()).performImeAction()
         awaitUntil { shown("Weather 2.0") && !shown("Notes 1.1") }
     }
 
