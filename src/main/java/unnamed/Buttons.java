@@ -6,7 +6,8 @@ import unnamed.bridge.Lambdas;
 /**
  * The app's button (FeedbackScreensKt.actionButton: the same parameters), as the group application's card calls it;
  * and the update dialog's button box (textButton), which the first commit lacks: its content in the given modifier
- * (UpdateDialogParts.kt). The download task's key and the sizes the caller passes are not read.
+ * (UpdateDialogParts.kt). The download task's key and the sizes the caller passes are not read. collapseIcon: a list's
+ * collapse arrow.
  */
 public final class Buttons {
     public static void button(Object onClick, Object modifier, boolean enabled, float elevation, float minWidth, float minHeight,
@@ -14,6 +15,9 @@ public final class Buttons {
         FeedbackScreensKt.actionButton((ActionCallback) onClick, modifier, enabled, elevation, minWidth, minHeight, (l30) colors,
                 (pp2) contentPadding, (mk1) indication, (pb1) content, composer, changed, defaults);
     }
+
+    /** A list's collapse arrow (an app's features, SettingsSections 0): ExpandLess (kk0.B), a placeholder disc. */
+    public static androidx.compose.ui.graphics.vector.ImageVector collapseIcon() { return kk0.B().real; }
 
     public static void textButton(String taskKey, Object modifier, float a, float b, Object c, Object content, Object composer,
             int changed, int defaults) {

@@ -98,6 +98,12 @@ public final class ComposeHelpers {
         return OutlinedHelpers.spacerThenSp(modifier, dp, composer, sp);
     }
 
+    /** A spacer of dp, then the state's value (an app's features' toggle arrow, SettingsSections 0). */
+    public static Object spacerThenValue(Object modifier, float dp, Object composer, MutableValue state) {
+        Spacers.spacer(composer, SizeModifiers.sized(modifier, dp));
+        return state.getValue();
+    }
+
     /** The open node ended, then a spacer of dp (OutlinedHelpers.endNodeThenSpacer). */
     public static void endThenSpacer(Object composer, boolean isNode, Object modifier, float dp, Object composer2) {
         OutlinedHelpers.endNodeThenSpacer(composer, isNode, modifier, dp, composer2);

@@ -8,6 +8,10 @@ public final class IconView {
         wi1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        wi1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void draw(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         wi1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Iterator;
 import java.util.List;
@@ -118,6 +119,161 @@ public final class SettingsSections implements ComposeFunction3 {
         // Any kind outside 0 to 12 falls to the default branch, which expects a Context, a
         // SettingsViewModel and a ReadableValue of Boolean.
         switch (kind) {
+            case 0:
+                {
+                    // features is rendered line by line. items is used only for its size, which
+                    // decides whether the expand toggle appears.
+                    List features = (List) firstValue;
+                    List items = (List) secondValue;
+                    MutableValue expandedState = (MutableValue) thirdValue;
+                    Composer composerArg = (Composer) rawComposer;
+                    int flags = (Integer) rawFlags;
+                    AlignmentType centerVertically = Alignment.centerVertically;
+                    AlignmentType topAlignment = Alignment.top;
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    // This opens a row node, then a weighted column node inside it. The two
+                    // endGroup(true) calls at the end close them in reverse order.
+                    if (composer.shouldExecute(flags & 1, shouldRender)) {
+                        HorizontalArrangement start = Arrangements.start;
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, topAlignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        Modifier modifier = ComposeRuntime.materializeModifier(composer, base);
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        NodeUpdates.set(composer, setLocals, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        NodeUpdates.set(composer, setKeyHash, keyHashValue);
+                        NodeUpdater attach = NodeSetters.attach;
+                        NodeUpdates.update(composer, attach);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdates.set(composer, setModifier, modifier);
+                        ImageVector icon = Icons.featureIcon();
+                        long tint = ((ThemeColors) composer.consume(LocalThemeColors.current)).secondary();
+                        IconView.icon(icon, null, SizeModifiers.size(base, 16.0F).then(new IconModifier()), tint,
+                                composer, 48, 0);
+                        Spacers.spacer(composer, SizeModifiers.size(base, 10.0F));
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignment.start, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues columnLocals = composer.currentLocals();
+                        Modifier columnModifier = ComposeRuntime.materializeModifier(composer, weight);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdates.set(composer, setLocals, columnLocals);
+                        ComposeHelpers.setHashAndAttach(columnKeyHash, composer, setKeyHash, composer, attach);
+                        // Besides setting the column modifier, this starts the group for the
+                        // feature loop, which the endGroup(false) after the loop closes. Each
+                        // iteration opens and closes one row node.
+                        Iterator iterator = InlineHelpers.setModifierAndIterate(composer, columnModifier, setModifier,
+                                -1184825961, features);
+                        while (iterator.hasNext()) {
+                            String feature = (String) iterator.next();
+                            Modifier itemPadding = Paddings.paddingSymmetric(base, 0.0F, 2.0F, 1);
+                            RowMeasurePolicy itemPolicy = RowLayouts.measurePolicy(start, topAlignment, composer, 0);
+                            int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValues itemLocals = composer.currentLocals();
+                            Modifier itemModifier = ComposeRuntime.materializeModifier(composer, itemPadding);
+                            NodeConstructor itemConstructor = NodeSetters.constructor;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(itemConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, itemPolicy);
+                            NodeUpdates.set(composer, NodeSetters.setLocals, itemLocals);
+                            Integer itemKeyHashValue = itemKeyHash;
+                            NodeUpdates.set(composer, NodeSetters.setKeyHash, itemKeyHashValue);
+                            NodeUpdates.update(composer, NodeSetters.attach);
+                            NodeUpdates.set(composer, NodeSetters.setModifier, itemModifier);
+                            long fontSize = TextUnits.sp(13);
+                            TextView.text(feature, null,
+                                    ((ColorValue) ((ColorScheme2) composer.consume(LocalThemeColors.current)).mutedColor
+                                            .getValue()).value,
+                                    fontSize, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, composer, 24576, 48,
+                                    260074);
+                            composer.endGroup(true);
+                        }
+                        composer.endGroup(false);
+                        // The toggle appears only for more than 3 items. The empty group in the
+                        // else branch keeps each branch under its own key.
+                        if (items.size() > 3) {
+                            ComposeHelpers.startGroupWithSpacer(composer, 1925573315, base, 4.0F, composer);
+                            Modifier toggleShape = UiHelpers.clip(SizeModifiers.fillWidth, Shapes.rounded(6.0F));
+                            Object onToggle = composer.rememberedValue();
+                            MutableValue toggleState;
+                            if (onToggle == empty) {
+                                // Built once per slot. toggleState is assigned on both paths so
+                                // the label and arrow below read the same state.
+                                onToggle = new ToggleLambda(16, toggleState = expandedState);
+                                composer.updateRememberedValue(onToggle);
+                            } else {
+                                toggleState = expandedState;
+                            }
+                            Modifier toggleModifier = Paddings.paddingSymmetric(
+                                    ClickModifiers.clickable(toggleShape, false, null, null, null, (ActionCallback) onToggle,
+                                            15),
+                                    0.0F, 4.0F, 1);
+                            RowMeasurePolicy togglePolicy = RowLayouts.measurePolicy(Arrangements.center,
+                                    centerVertically, composer, 54);
+                            int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValues toggleLocals = composer.currentLocals();
+                            Modifier toggleNodeModifier = ComposeRuntime.materializeModifier(composer, toggleModifier);
+                            NodeConstructor toggleConstructor = NodeSetters.constructor;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(toggleConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, togglePolicy);
+                            NodeUpdates.set(composer, NodeSetters.setLocals, toggleLocals);
+                            Integer toggleKeyHashValue = toggleKeyHash;
+                            NodeUpdates.set(composer, NodeSetters.setKeyHash, toggleKeyHashValue);
+                            NodeUpdates.update(composer, NodeSetters.attach);
+                            NodeUpdates.set(composer, NodeSetters.setModifier, toggleNodeModifier);
+                            // The label and the arrow icon both follow toggleState, so they always
+                            // switch together.
+                            String label = ((Boolean) toggleState.getValue()).booleanValue()
+                                    ? "\u5c55\u5f00\u5168\u90e8"
+                                    : "\u6536\u8d77";
+                            long labelSize = TextUnits.sp(11);
+                            CompositionLocalKey colorsKey = LocalThemeColors.current;
+                            TextView.text(label, null, ((ThemeColors) composer.consume(colorsKey)).primary(), labelSize,
+                                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            ImageVector arrow = ((Boolean) ComposeHelpers.spacerThenValue(base, 2.0F, composer,
+                                    toggleState)).booleanValue() ? ExpandIcons.expand() : Buttons.collapseIcon();
+                            long arrowTint = ((ThemeColors) composer.consume(colorsKey)).primary();
+                            IconView.icon(arrow, null, SizeModifiers.size(base, 14.0F), arrowTint, composer, 432, 0);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(1926762072);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     ActionCallback onMyFeedback = (ActionCallback) firstValue;

@@ -11,6 +11,8 @@ public interface ThemeColors {
 
     long primary();
 
+    long secondary();
+
     long onPrimary();
 
     long onSurface();
