@@ -12,6 +12,8 @@ public interface ThemeColors {
     long primary();
     long secondary();
 
+    long secondary();
+
     long onPrimary();
 
     long onSurface();
