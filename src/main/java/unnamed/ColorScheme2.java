@@ -13,6 +13,8 @@ public class ColorScheme2 implements Handle, ThemeColors, Color, Palette {
     public final long primaryContainer() { return containerColor(); }
     public final long contentColor() { return Values.onPrimaryContainer(real); }
     public final long accentColor() { return Values.primary(real); }
+    /** The update list header's icon: the primary colour. */
+    public final long iconColor() { return Values.primary(real); }
     public final long accent() { return Values.primary(real); }
     public final long content() { return Values.onSurface(real); }
     /** The text colour of the surface: onSurface. */
@@ -21,6 +23,7 @@ public class ColorScheme2 implements Handle, ThemeColors, Color, Palette {
     public final long getSecondaryText() { return secondaryTextColor(); }
     public long primary() { return Values.primary(real); }
     public long getPrimary() { return Values.primary(real); }
+    public long secondary() { return getSecondary(); }
     public long getSecondary() { return unnamed.bridge.SchemeColors.secondary(real); }
     public long onPrimary() { return unnamed.bridge.SchemeColors.onPrimary(real); }
     public long onSurface() { return Values.onSurface(real); }
