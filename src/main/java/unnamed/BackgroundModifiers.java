@@ -34,6 +34,8 @@ public final class BackgroundModifiers {
     }
 
     /** background(color, shape) and clickable under the names VersionItemContent gives them. */
+    /** background under the name the notices' empty row gives it. */
+    public static unnamed.bridge.ModifierHandle withBackground(Object modifier, long color, Object shape) { return background(modifier, color, shape); }
     public static unnamed.bridge.ModifierHandle backgroundWith(Object modifier, long color, Object shape) { return background(modifier, color, shape); }
     public static unnamed.bridge.ModifierHandle borderWith(Object modifier, boolean enabled, String label, Object role, Object source, Object onClick, int mask) {
         return clickable(modifier, enabled, label, role, source, onClick, mask);

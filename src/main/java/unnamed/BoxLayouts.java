@@ -6,6 +6,10 @@ import unnamed.bridge.ValueHandles;
 public final class BoxLayouts {
     private BoxLayouts() {}
 
+    /** The same box policy under the name the notices' empty row calls it by. */
+    public static ValueHandles.Policy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
     /** The same box policy under the name ClassifyComposables calls it by. */
     public static ValueHandles.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);

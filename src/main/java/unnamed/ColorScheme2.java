@@ -22,6 +22,8 @@ public class ColorScheme2 implements Handle, ThemeColors, Color, Palette {
     public final long getTextColor() { return textColor(); }
     public final long getSecondaryText() { return secondaryTextColor(); }
     public long primary() { return Values.primary(real); }
+    /** The icon's tint behind the notices' empty row: primary. */
+    public long tintColor() { return primary(); }
     public long getPrimary() { return Values.primary(real); }
     public long secondary() { return getSecondary(); }
     public long getSecondary() { return unnamed.bridge.SchemeColors.secondary(real); }

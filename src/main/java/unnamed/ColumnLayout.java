@@ -24,6 +24,10 @@ public final class ColumnLayout {
         return p83.a(arrangement, alignment, composer, changed);
     }
 
+    /** measurePolicy under the name the notices' empty row gives it (a Row's: it hands a vertical alignment). */
+    public static ValueHandles.Policy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
     /** measurePolicy under R8's letter. */
     public static ValueHandles.Policy a(Object arrangement, Object alignment, Object composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);

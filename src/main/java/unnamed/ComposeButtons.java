@@ -22,6 +22,8 @@ public final class ComposeButtons {
     public static void actionButton(String label, boolean primary, boolean enabled, Object onClick, Object composer, int changed) {
         ColorBrushes.actionButton(label, primary, enabled, onClick, composer, changed);
     }
+    /** clip under the name the notices' empty row gives it. */
+    public static unnamed.bridge.ModifierHandle clipTo(Object modifier, Object shape) { return ho1.w(modifier, shape); }
     public static unnamed.bridge.ModifierHandle clipped(Object modifier, Object shape) { return ho1.w(modifier, shape); }
     public static boolean passwordsMatch(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean valuesEqual(Object a, Object b) { return Objects.equals(a, b); }

@@ -24,6 +24,12 @@ public final class MathUtils {
         ComposeNodeSetter.j(composer2, reconcile);
     }
 
+    /** r under the name the notices' empty row uses. */
+    public static void applyCompositeHash(int keyHash, Object composer, Object keyHashSetter, Object composer2, Object reconcile) {
+        r(keyHash, composer, keyHashSetter, composer2, reconcile);
+    }
+    /** u under the name the notices' empty row uses. */
+    public static void endNodeAndSpace(gc1 composer, boolean node, Object modifier, float dp, Object composer2) { u(composer, node, modifier, dp, composer2); }
     /** r under the name the record rows use. */
     public static void setCompositeKeyHash(int keyHash, Object composer, Object keyHashSetter, Object composer2, Object reconcile) {
         r(keyHash, composer, keyHashSetter, composer2, reconcile);

@@ -20,6 +20,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,12 +29,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import top.galtenix.data.api.model.NoticeData
+import unnamed.bridge.Lambdas
 
 /**
  * The notice management page ("announcement", DetailScreenLambda case 7): the system notices,
  * newest first, each with its menu ("修改公告", "删除公告", chosen through NoticeActionHandler), a
  * new one published from the top bar; the edit dialog saves the content, the delete dialog asks
- * first. The server's message, or a failure's, shows above the list.
+ * first. The server's message, or a failure's, shows above the list; without notices, the
+ * first commit's empty row (ScreenContentRenderer2 kind 9, "暂无公告").
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -51,6 +54,7 @@ fun NoticeManagementScreen(onBack: () -> Any?) {
     }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             message?.let { Text(it, Modifier.padding(12.dp)) }
+            if (notices.isEmpty()) Lambdas.adapt3(ScreenContentRenderer2(9)).invoke(this, currentComposer, 0)
             LazyColumn(Modifier.fillMaxWidth()) {
                 items(notices) { notice ->
                     Box {

@@ -12,6 +12,8 @@ public final class ToolbarScreen {
 
     /** rememberCoroutineScope's scope, for a remembered slot: cancelled when the slot is forgotten. */
     /** The modifier materialized (gi0.y0). */
+    /** y0 under the name the notices' empty row gives it. */
+    public static unnamed.bridge.ModifierHandle composedModifier(Object composer, Object modifier) { return gi0.y0(composer, modifier); }
     public static unnamed.bridge.ModifierHandle materialize(Object composer, Object modifier) { return gi0.y0(composer, modifier); }
 
     public static CoroutineScope3 rememberScope(Object composer) {

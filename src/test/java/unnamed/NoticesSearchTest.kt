@@ -119,7 +119,7 @@ class NoticesSearchTest {
     }
 
     @Test
-    fun aNoticeIsDeletedOnlyOnceConfirmed() {
+    fun aNoticeIsDeletedOnlyOnceConfirmedAndNoneLeftSaysSo() {
         open("announcement", key = false)
         awaitUntil { shown("Maintenance on 2026-11-30") }
         compose.onAllNodes(hasText("\u7ba1\u7406") and hasClickAction())[1].performClick()
@@ -127,6 +127,10 @@ class NoticesSearchTest {
         compose.onNodeWithText("\u5220\u9664").performClick()
         awaitUntil { !shown("Maintenance on 2026-11-30") && shown("\u5220\u9664\u6210\u529f") }
         assertEquals(listOf("New upload rules"), stub.server.systemNoticeContents())
+        compose.onNodeWithText("\u7ba1\u7406").performClick()
+        compose.onNodeWithText("\u5220\u9664\u516c\u544a").performClick()
+        compose.onNodeWithText("\u5220\u9664").performClick()
+        awaitUntil { shown("\u6682\u65e0\u516c\u544a") }
     }
 
     @Test
