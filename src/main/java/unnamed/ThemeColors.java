@@ -12,8 +12,6 @@ public interface ThemeColors {
     long primary();
     long secondary();
 
-    long secondary();
-
     long onPrimary();
 
     long onSurface();
