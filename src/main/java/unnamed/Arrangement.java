@@ -10,5 +10,6 @@ public final class Arrangement extends na2 {
     /** Merged here: the real column and row arrangements under the names the content rows give them. */
     public static final unnamed.bridge.ValueHandles.Arrangement top = Arrangements.TOP, start = Arrangements.START;
 
+    public static final unnamed.bridge.ValueHandles.Arrangement TOP = Arrangements.TOP, START = Arrangements.START;
     private Arrangement() {}
 }

@@ -10,5 +10,6 @@ public final class ButtonDefaults {
         return new ButtonColors(ButtonStyles.outlined(composer));
     }
 
+    public static ButtonColors colors(Object composer) { return primaryColors(composer); }
     private ButtonDefaults() {}
 }

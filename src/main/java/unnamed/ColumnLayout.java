@@ -42,5 +42,6 @@ public final class ColumnLayout {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static unnamed.bridge.ModifierHandle materializeModifier(Object composer, Object modifier) { return gi0.y0(composer, modifier); }
     private ColumnLayout() {}
 }

@@ -109,6 +109,17 @@ public abstract class ComposeHelpersKt {
     /** A top bar's navigation icon (IconLambda's default kind): the back arrow, UiHelpers.memoizedI under this name. */
     public static final ComposableLambda composableLambda5 = UiHelpers.memoizedI;
 
+    /** The profile header's avatar (UserProfileSection), which the first commit lacks: the app's avatar circle of the user. */
+    public static void userAvatar(top.galtenix.data.model.UserProfile profile, Object composer, int changed) {
+        UiHelpers.avatar(profile.getUsername(), profile.getAvatarColor(), profile.getAvatarUrl(),
+                UiHelpers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 52.0F), Shapes.circle), 20, (Composer) composer, 0, 0);
+    }
+
+    /** The profile header's group badge (UserProfileSection), which the first commit lacks: ProfileParts.kt's GroupBadge. */
+    public static void groupBadge(String group, Object composer, int changed) {
+        ProfilePartsKt.GroupBadge(group, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     /** rememberComposableLambda(key, block) (as AppUtils.rememberCachedState), as DownloadDialogContent calls it. */
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return ComposableLambda.composableLambda(key, block, composer);
@@ -1764,8 +1775,8 @@ public abstract class ComposeHelpersKt {
         beforeCheckcastToFunctionOfArity(arity, value);
     }
 
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
-        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.composableLambda(key, block, composer);
     }
 
     public static ImageVector buildContactsIcon() {

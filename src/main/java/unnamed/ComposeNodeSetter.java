@@ -45,6 +45,7 @@ public interface ComposeNodeSetter {
         Nodes.reconcile(composer, block);
     }
 
+    public static void runApplier(Object composer, Object applier) { Nodes.reconcile(composer, applier); }
     public static void update(Object composer, Object block) {
         Nodes.reconcile(composer, block);
     }

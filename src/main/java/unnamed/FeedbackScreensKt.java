@@ -1554,6 +1554,13 @@ public abstract class FeedbackScreensKt {
                 indication, content, (ng0) composer, changed, defaults);
     }
 
+    /** The app's button (AnimatedSlideContainer) as the profile header (UserProfileSection) calls it. */
+    public static final void pillButton(ActionCallback onClick, Object modifier, boolean enabled, float elevation, float minWidth,
+            float minHeight, l30 colors, pp2 contentPadding, mk1 indication, pb1 content, Object composer, int changed, int defaults) {
+        actionButton(onClick, modifier, enabled, elevation, minWidth, minHeight, colors, contentPadding, indication, content,
+                composer, changed, defaults);
+    }
+
     /** The app's button (AnimatedSlideContainer) under the name FormFieldsContent gives it. */
     public static final void e(Object onClick, Object modifier, boolean enabled, float elevation, float minWidth, float minHeight,
             Object colors, Object contentPadding, Object indication, Object content, Object composer, int changed, int defaults) {

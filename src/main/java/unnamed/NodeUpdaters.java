@@ -12,5 +12,10 @@ public final class NodeUpdaters {
     public static final NodeAction reuseHandler = ThemeDefaults.initNode;
     public static final NodeSetter setModifier = ThemeDefaults.setModifier;
 
+    // UserProfileSection's names
+    public static final NodeFactory FACTORY = UiNodeSetters.FACTORY;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy, SET_LOCAL_MAP = setResolvedCompositionLocals,
+            SET_KEY_HASH = setCompositeKeyHash, SET_MODIFIER = setModifier;
+    public static final NodeApplier APPLY_KEY_HASH = (NodeApplier) ThemeDefaults.initNode;
     private NodeUpdaters() {}
 }

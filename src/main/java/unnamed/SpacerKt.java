@@ -6,5 +6,6 @@ public final class SpacerKt {
         return Spacers.spacerThenTextSize(modifier, dp, composer, sp);
     }
 
+    public static void spacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
     private SpacerKt() {}
 }

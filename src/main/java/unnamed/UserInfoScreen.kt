@@ -28,7 +28,8 @@ import unnamed.bridge.Lambdas
 
 /**
  * The account's information ("userinfo", DetailScreenLambda case 28, the user centre's "账号信息"):
- * the first commit's top bar (MenuPageFunction's default page, "\u8d26\u6237\u8d44\u6599", with back), the signed-in account as the server has it now (id, name, address, level and
+ * the first commit's top bar (MenuPageFunction's default page, "\u8d26\u6237\u8d44\u6599", with back), the profile header
+ * (UserProfileSection: avatar, name, group, address and the check-in state), the signed-in account as the server has it now (id, name, address, level and
  * growth, uploads and subscriptions, the AppShare binding) and the logout (onLogout).
  * The case's other four callbacks (SlotProvider 17 to 20) are not used by it.
  */
@@ -39,6 +40,9 @@ fun UserInfoScreen(onBack: () -> Any?, onLogout: () -> Any?) {
     val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 20) }
     Scaffold(topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
+            // The header's check-in button is handed no action: no file names the check-in call.
+            val noAction = remember { object : ActionCallback { override fun invoke(): Any = Unit } }
+            JavaSection(UserProfileSection(user, user.isLoggedIn, false, noAction, noAction))
             val bound = { yes: Boolean -> if (yes) "\u5df2\u7ed1\u5b9a" else "\u672a\u7ed1\u5b9a" }
             listOf(
                 "ID" to user.id, "\u7528\u6237\u540d" to user.username, "\u90ae\u7bb1" to user.email.ifEmpty { "\u672a\u7ed1\u5b9a" },

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import top.galtenix.data.model.UserProfile;
 
 /**
@@ -36,7 +40,7 @@ public final class UserProfileSection implements ComposeFunction3 {
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddingAll = PaddingKt.padding(modifier, 16.0f);
-            HorizontalAlignment start = Alignment.START;
+            HorizontalAlignment start = Alignment.Start;
             VerticalArrangement top = Arrangement.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -66,7 +70,7 @@ public final class UserProfileSection implements ComposeFunction3 {
             NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
             ComposeNodeSetter.update(composerImpl, setModifier, materialized);
             FillModifier fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             HorizontalArrangement startArrangement = Arrangement.START;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -228,7 +232,7 @@ public final class UserProfileSection implements ComposeFunction3 {
                 // The content lambda is remembered under a fixed key, so the same instance is
                 // reused across recompositions.
                 ComposableLambda content =
-                        ComposeHelpersKt.rememberComposableLambda(2083832994, new ComposeCardLambda(3, profile, compact), composerImpl);
+                        ComposeHelpersKt.rememberComposableLambda(2083832994, new BannerSection(3, profile, compact), composerImpl);
                 FeedbackScreensKt.pillButton(this.signedInContent, null, enabled, 12.0f, 0.0f, 0.0f, colors, padding, null, content, composerImpl, 12585984, 818);
                 composerImpl.end(false);
             } else {

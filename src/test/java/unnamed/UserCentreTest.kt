@@ -27,6 +27,7 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -132,6 +133,14 @@ class UserCentreTest {
         awaitUntil { shown("\u8d26\u6237\u8d44\u6599") && shown("alice@example.org") }
         compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
         awaitUntil { !shown("\u8d26\u6237\u8d44\u6599") && shown("\u6211\u7684\u8ba2\u9605") }
+    }
+
+    @Test
+    fun theAccountPageIsHeadedByTheProfileWithItsCheckInState() {
+        startAt("userinfo")
+        awaitUntil { compose.onAllNodes(hasText("alice@example.org")).fetchSemanticsNodes().size == 2 }
+        assertTrue(shown("\u7b7e\u5230"))
+        assertFalse(shown("\u2713 \u5df2\u7b7e\u5230"))
     }
 
     @Test
