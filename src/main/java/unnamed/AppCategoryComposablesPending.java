@@ -15,8 +15,8 @@ import top.galtenix.data.model.Category;
 
 /**
  * Left out of the build: AppCategoryComposables' other composables, moved here unchanged: the app
- * list and app cells (AppList, AppItem: AppListContent, package 27's BindingStatusPanel and 26's
- * ScreenContentRenderer3 among their names), the pull-to-refresh section (CategorySection:
+ * list (AppList: AppListContent, package 27's BindingStatusPanel and 26's ScreenContentRenderer3
+ * among its names; its app cell AppItem is built), the pull-to-refresh section (CategorySection:
  * RefreshLayout.pullRefresh and CategorySectionLambda, whose bodies the first commit lacks), the
  * side index (SideIndexBar) and the category block (CategoryBlock). Their caller, the categories
  * page's body (ClassifyScreenInner), is not in the first commit; its written body draws these parts.
@@ -66,117 +66,6 @@ final class AppCategoryComposablesPending {
         Session session = gc.endRestartGroup();
         if (session != null) {
             session.callback = new AppListRestart(apps, onSearchClick, appIcon, changed, 7);
-        }
-    }
-
-    // ========================================================
-    // AppItem — 单个应用项卡片
-    // ========================================================
-
-    public static void AppItem(AppInfo app, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl gc = (ComposerImpl) composer;
-        gc.startRestartGroup(-660590411);
-        int flags = changed;
-        if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? gc.changedInstance(app) : gc.changed(app)) ? 4 : 2) | changed;
-        }
-        if ((changed & 0x30) == 0) {
-            flags |= gc.changed(onClick) ? 32 : 16;
-        }
-        // 18 is 2 | 16: the item is skipped only when both app and onClick read unchanged.
-        if (gc.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            // "更多"按钮项（特殊处理）与普通应用项显示不同的图标
-            boolean isViewAll = IntParser.textEquals(false, app.getId(), "__view_all__");
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-            Modifier itemModifier = UserScreen.paddingSymmetric(
-                    PackageScreen.wrapContent(PackageScreen.clickable(fillWidth, false, null, null, null, onClick, 15),
-                            null, null, false, 30),
-                    0.0F, 4.0F, 1);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, gc, 48);
-            int keyHash = Long.hashCode(gc.compositionLocalMap);
-            LocalMap localMap = gc.getApplier();
-            Modifier materialized = ToolbarScreen.materialize(gc, itemModifier);
-            ComposeFeeds.INSTANCE.getClass();
-            ComposeNodeFactory constructor = ThemeDefaults.CONSTRUCTOR;
-            // Start the node, create it on first insertion or reuse the existing one, then write
-            // the measure policy, local map, key hash and modifier. The setters act on the node
-            // just started, so they must follow createNode or useNode.
-            gc.startNode();
-            if (gc.inserting) {
-                gc.createNode(constructor);
-            } else {
-                gc.useNode();
-            }
-            ComposeKey setMeasurePolicy = ThemeDefaults.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(gc, setMeasurePolicy, columnPolicy);
-            ComposeKey setLocalMap = ThemeDefaults.SET_LOCAL_MAP;
-            ComposeNodeSetter.set(gc, setLocalMap, localMap);
-            Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ThemeDefaults.SET_KEY_HASH;
-            ComposeNodeSetter.set(gc, setKeyHash, keyHashValue);
-            ComposeSetter reuseCheck = ThemeDefaults.REUSE_CHECK;
-            ComposeNodeSetter.setDefault(gc, reuseCheck);
-            ComposeKey setModifier = ThemeDefaults.SET_MODIFIER;
-            ComposeNodeSetter.set(gc, setModifier, materialized);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            // Both branches open a replaceable group under a distinct key and close it with
-            // endNode(false). Switching between the view-all tile and the icon then replaces that
-            // slot instead of misaligning the slots that follow.
-            if (isViewAll) {
-                gc.startReplaceableGroup(-388441505);
-                // A 48dp square with 12dp rounded corners, filled with a gradient running from the
-                // theme accent to the secondary accent.
-                Modifier clipped = ComposeButtons.withSize(SizeModifiers.squareSize(emptyModifier, 48.0F),
-                        CornerShapes.roundedCorner(12.0F));
-                LayoutConstants[] colors = new LayoutConstants[2];
-                CompositionLocalKey localScheme = LocalContentColor.LOCAL;
-                long startColor = ((ColorScheme2) gc.consume(localScheme)).accent();
-                colors[0] = new LayoutConstants(startColor);
-                long endColor = ((ColorScheme2) gc.consume(localScheme)).secondaryAccent();
-                colors[1] = new LayoutConstants(endColor);
-                List colorList = ListUtils.listOf(colors);
-                Modifier mod = PackageScreen.backgroundBrush(clipped,
-                        new GradientSpec(colorList, null, 0L, 9187343241974906880L), 6);
-                BoxMeasurePolicy boxPolicy = AlignmentUtil.boxMeasurePolicy(Alignments.CENTER, false);
-                int boxKeyHash = Long.hashCode(gc.compositionLocalMap);
-                LocalMap boxLocalMap = gc.getApplier();
-                Modifier boxMaterialized = ToolbarScreen.materialize(gc, mod);
-                gc.startNode();
-                if (gc.inserting) {
-                    gc.createNode(constructor);
-                } else {
-                    gc.useNode();
-                }
-                ComposeNodeSetter.set(gc, setMeasurePolicy, boxPolicy);
-                ComposeNodeSetter.set(gc, setLocalMap, boxLocalMap);
-                MathUtils.setKeyHash(boxKeyHash, gc, setKeyHash, gc, reuseCheck);
-                ComposeNodeSetter.set(gc, setModifier, boxMaterialized);
-                Text.render("\u00b7\u00b7\u00b7", null, LayoutConstants.WHITE, TextUnits.sp(18), FontWeights.BOLD, 0L, null, 0L,
-                        0, false, 0, 0, null, gc, 1597830, 0, 262058);
-                // Closes the gradient box; the next call closes the replaceable group.
-                gc.endNode(true);
-                gc.endNode(false);
-            } else {
-                gc.startReplaceableGroup(-387699458);
-                AppIcons.AppIcon(app.getName(), app.getIconColor(), app.getIcon(), null, 20, gc, 24576, 8);
-                gc.endNode(false);
-            }
-
-            // A 6dp gap, then the app name at 11sp below the tile or icon.
-            Spacer.place(gc, SizeModifiers.squareSize(emptyModifier, 6.0F));
-            String name = app.getName();
-            long fontSize = TextUnits.sp(11);
-            Text.render(name, fillWidth, ((ColorScheme2) gc.consume(LocalContentColor.LOCAL)).content(), fontSize, null, 0L,
-                    new TextStyleSpec(3), 0L, 2, false, 1, 0, null, gc, 24624, 24960, 240616);
-            // Closes the column node started above.
-            gc.endNode(true);
-        } else {
-            gc.skipToGroupEnd();
-        }
-        Session session = gc.endRestartGroup();
-        if (session != null) {
-            session.callback = new AppItemRestart(changed, 0, app, onClick);
         }
     }
 

@@ -8,6 +8,10 @@ public final class AppIcons {
         UiHelpers.AppAvatar(name, color, iconUrl, modifier, fontSize, (Composer) composer, changed, defaults);
     }
 
+    public static void AppIcon(String name, long color, String iconUrl, androidx.compose.ui.Modifier modifier, int fontSize, Object composer, int changed, int defaults) {
+        appIcon(name, color, iconUrl, modifier, fontSize, composer, changed, defaults);
+    }
+
     public static VectorIcon link() { return PlaceholderIcons.disc("Link"); }
     public static VectorIcon arrowIcon() { return PlaceholderIcons.disc("Arrow"); }
     private AppIcons() {}

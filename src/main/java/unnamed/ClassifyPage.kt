@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -28,6 +27,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import top.galtenix.data.model.Category
+import unnamed.bridge.ComposerBridge
 
 /** A tab page's scaffold: its header above, its content inside, no insets of its own. */
 @Composable
@@ -39,7 +39,7 @@ fun PageScaffold(modifier: Modifier, insets: WindowInsets, topBar: (Any?, Any?) 
 
 /**
  * The categories page's body: the first-level categories down the side (a tap shows that one),
- * the chosen one's second-level categories with their apps (an app opens its page, a category's
+ * the chosen one's second-level categories with their apps (AppCategoryComposables.AppItem: an app opens its page, a category's
  * "more" entry its own list), a search over the apps' names, and pull-to-refresh reloading them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -65,11 +65,8 @@ fun ClassifyPageBody(padding: PaddingValues, categories: List<Category>, query: 
                     item(sub.id) { Text(sub.name, Modifier.padding(12.dp), style = MaterialTheme.typography.titleSmall) }
                     val more = "__view_all__" + sub.id
                     items(sub.apps.filter { it.id == more || it.name.contains(query, ignoreCase = true) }, key = { sub.id + "/" + it.id }) { app ->
-                        ListItem(
-                            headlineContent = { Text(app.name) },
-                            supportingContent = if (app.description.isEmpty()) null else { { Text(app.description) } },
-                            modifier = Modifier.fillMaxWidth().clickable { if (app.id == more) onCategoryClick(sub.id, sub.name) else onAppClick(app.id) },
-                        )
+                        AppCategoryComposables.AppItem(app, { if (app.id == more) onCategoryClick(sub.id, sub.name) else onAppClick(app.id) },
+                            ComposerBridge.wrap(currentComposer), 0)
                     }
                 }
             }

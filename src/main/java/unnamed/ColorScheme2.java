@@ -25,6 +25,7 @@ public class ColorScheme2 implements Handle, ThemeColors, Color, Palette {
     public long getPrimary() { return Values.primary(real); }
     public long secondary() { return getSecondary(); }
     public long getSecondary() { return unnamed.bridge.SchemeColors.secondary(real); }
+    public long secondaryAccent() { return getSecondary(); }
     /** A muted text's colour (an app's features, SettingsSections 0), as a state of a boxed colour: onSurfaceVariant. */
     public final androidx.compose.runtime.State<Object> mutedColor = () -> new ColorValue(onSurfaceVariant());
     public long onPrimary() { return unnamed.bridge.SchemeColors.onPrimary(real); }

@@ -23,6 +23,7 @@ public final class ComposeButtons {
         ColorBrushes.actionButton(label, primary, enabled, onClick, composer, changed);
     }
     public static unnamed.bridge.ModifierHandle clipped(Object modifier, Object shape) { return ho1.w(modifier, shape); }
+    public static unnamed.bridge.ModifierHandle withSize(Object modifier, Object shape) { return ho1.w(modifier, shape); }
     public static boolean passwordsMatch(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean valuesEqual(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean equal(Object a, Object b) { return Objects.equals(a, b); }

@@ -25,6 +25,8 @@ public interface ComposeNodeSetter {
 
     public static void j(Object composer, Object block) { Nodes.reconcile(composer, block); }
 
+    public static void setDefault(Object composer, Object block) { Nodes.reconcile(composer, block); }
+
     public static void runAction(Object composer, Object block) { Nodes.reconcile(composer, block); }
 
     public static void applyUpdate(Object composer, Object block) { Nodes.reconcile(composer, block); }

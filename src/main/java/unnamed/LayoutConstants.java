@@ -4,7 +4,7 @@ package unnamed;
  * Layout and colour constants; DEFAULT is read before a colour comparison and its value is not used; pageStyle is
  * a menu page's top-bar colour (unspecified: the theme's).
  */
-public final class LayoutConstants {
+public final class LayoutConstants implements unnamed.bridge.Handle {
     public static final int DEFAULT = 0;
     public static final long pageStyle = unnamed.bridge.Values.unspecifiedColor();
 
@@ -14,5 +14,12 @@ public final class LayoutConstants {
     /** The colour with the alpha, under the name ScreenContentRenderer2 gives it. */
     public static long alpha(float alpha, long color) { return lb0.b(alpha, color); }
 
-    private LayoutConstants() {}
+    public static final long WHITE = lb0.d;
+
+    /** A boxed colour (as lb0), a gradient's stop. */
+    public final long value;
+
+    public LayoutConstants(long value) { this.value = value; }
+
+    @Override public Object real() { return unnamed.bridge.Values.color(value); }
 }

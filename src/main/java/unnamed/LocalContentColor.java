@@ -16,6 +16,7 @@ public final class LocalContentColor {
     /** KEY under the name the download history card reads it by. */
     public static final CompositionLocalKey a = KEY;
     public static final CompositionLocalKey key = KEY;
+    public static final CompositionLocalKey LOCAL = KEY;
     public static final CompositionLocalKey current = KEY;
     public static final CompositionLocalKey DEFAULT = KEY;
 

@@ -24,6 +24,11 @@ public final class MathUtils {
         ComposeNodeSetter.j(composer2, reconcile);
     }
 
+    /** r under the name the app cells use. */
+    public static void setKeyHash(int keyHash, Object composer, Object keyHashSetter, Object composer2, Object reconcile) {
+        r(keyHash, composer, keyHashSetter, composer2, reconcile);
+    }
+
     /** r under the name the record rows use. */
     public static void setCompositeKeyHash(int keyHash, Object composer, Object keyHashSetter, Object composer2, Object reconcile) {
         r(keyHash, composer, keyHashSetter, composer2, reconcile);

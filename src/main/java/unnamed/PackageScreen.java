@@ -44,4 +44,14 @@ public final class PackageScreen {
         ClassifyDialogsKt.AddIcon(unnamed.bridge.ComposerBridge.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** wrapContentHeight() (align and unbounded at their defaults, the item cells' call). */
+    public static unnamed.bridge.ModifierHandle wrapContent(Object modifier, Object align, Object unused, boolean unbounded, int defaults) {
+        return unnamed.bridge.ModifierHandle.of(unnamed.bridge.Values2.wrapContentHeight(modifier));
+    }
+
+    /** background(brush) under the name the app cells give it (as BackgroundKt). */
+    public static unnamed.bridge.ModifierHandle backgroundBrush(Object modifier, Object brush, int defaults) {
+        return BackgroundKt.backgroundBrush(modifier, brush, defaults);
+    }
 }

@@ -33,4 +33,9 @@ public final class UserScreen {
             Object composer, int changed, int defaults) {
         HomeTabsKt.HomeScaffold(options.real, (kotlin.jvm.functions.Function2) bottomBar.real, (kotlin.jvm.functions.Function3) content.real, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
     }
+
+    /** padding(horizontal, vertical) under the name the app cells give it (as Paddings). */
+    public static unnamed.bridge.ModifierHandle paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

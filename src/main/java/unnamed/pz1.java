@@ -5,7 +5,7 @@ import unnamed.bridge.Handle;
 import unnamed.bridge.Modifiers;
 
 /** A linear gradient brush (colours, stops, start and end as packed offsets) under its R8 name; no caller passes stops. */
-public final class pz1 implements Handle {
+public class pz1 implements Handle {
     public final Object real;
 
     public pz1(List colors, List stops, long start, long end) {

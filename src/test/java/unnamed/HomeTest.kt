@@ -76,12 +76,17 @@ class HomeTest {
     }
 
     @Test
-    fun theCategoriesTabShowsTheChosenCategorysSecondLevelWithItsApps() {
+    fun theCategoriesTabShowsTheChosenCategorysSecondLevelWithItsAppsAndOneOpens() {
         awaitText("Notes")
         compose.onNode(hasText("\u5e94\u7528\u5206\u7c7b")).performClick()
         awaitText("\u7b14\u8bb0")
         awaitText("\u67e5\u770b\u66f4\u591a")
-        compose.onNode(hasText("Plain notes that sync.")).assertExists()
+        // An app's cell (AppCategoryComposables.AppItem) shows its icon and name; its page the description.
+        compose.onNode(hasText("Plain notes that sync.")).assertDoesNotExist()
+        compose.onNode(hasText("Notes")).performSemanticsAction(SemanticsActions.OnClick)
+        awaitText("Plain notes that sync.")
+        compose.onNode(hasText("\u8fd4\u56de")).performClick()
+        awaitText("\u7b14\u8bb0")
         compose.onNode(hasText("\u6e38\u620f")).performClick()
         compose.waitForIdle()
         compose.onNode(hasText("\u7b14\u8bb0")).assertDoesNotExist()

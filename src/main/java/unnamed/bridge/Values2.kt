@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 
@@ -13,6 +14,8 @@ fun textAlign(value: Int): Any =
     listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End)[value - 1]
 
 fun fillMaxWidth(m: Any?): Modifier = modifierOf(m).fillMaxWidth()
+
+fun wrapContentHeight(m: Any?): Modifier = modifierOf(m).wrapContentHeight()
 
 fun background(scheme: androidx.compose.material3.ColorScheme): Long = scheme.background.value.toLong()
 
