@@ -25,6 +25,7 @@ public final class ComposeButtons {
     /** clip under the name the notices' empty row gives it. */
     public static unnamed.bridge.ModifierHandle clipTo(Object modifier, Object shape) { return ho1.w(modifier, shape); }
     public static unnamed.bridge.ModifierHandle clipped(Object modifier, Object shape) { return ho1.w(modifier, shape); }
+    public static unnamed.bridge.ModifierHandle withSize(Object modifier, Object shape) { return ho1.w(modifier, shape); }
     public static boolean passwordsMatch(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean valuesEqual(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean equal(Object a, Object b) { return Objects.equals(a, b); }

@@ -30,6 +30,11 @@ public final class MathUtils {
     }
     /** u under the name the notices' empty row uses. */
     public static void endNodeAndSpace(gc1 composer, boolean node, Object modifier, float dp, Object composer2) { u(composer, node, modifier, dp, composer2); }
+    /** r under the name the app cells use. */
+    public static void setKeyHash(int keyHash, Object composer, Object keyHashSetter, Object composer2, Object reconcile) {
+        r(keyHash, composer, keyHashSetter, composer2, reconcile);
+    }
+
     /** r under the name the record rows use. */
     public static void setCompositeKeyHash(int keyHash, Object composer, Object keyHashSetter, Object composer2, Object reconcile) {
         r(keyHash, composer, keyHashSetter, composer2, reconcile);
