@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -39,26 +38,20 @@ fun HelpTopBar(scrollBehavior: Any?, onBack: () -> Any?, backIcon: @Composable (
 }
 
 /**
- * The help page's list (z31): the feedback entries (the feedback centre for a user who reviews, new feedback, the user's
- * own), then the questions as HelpCards (a click opens the answer, a manager's long click marks one for deletion); pulled
+ * The help page's list (z31): the feedback entries (the first commit's tiles, entries), new feedback, then the questions as HelpCards (a click opens the answer, a manager's long click marks one for deletion); pulled
  * down, the questions load again.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HelpListBody(
-    padding: Any?, showCentre: Boolean, onCentre: () -> Any?, onNew: () -> Any?, onMine: () -> Any?, loading: Boolean,
+    padding: Any?, entries: Function3<Any?, Any?, Any?, Any?>, onNew: () -> Any?, loading: Boolean,
     questions: List<HelpData>, refreshing: Boolean, onRefresh: () -> Unit, canDelete: Boolean, onOpen: (HelpData) -> Unit,
     onDelete: (HelpData) -> Unit,
 ) {
     PullToRefreshBox(refreshing, onRefresh, Modifier.padding(padding as PaddingValues).fillMaxSize()) {
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            item {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    if (showCentre) OutlinedButton({ onCentre() }) { Text("反馈中心") }
-                    OutlinedButton({ onNew() }) { Text("提交反馈") }
-                    OutlinedButton({ onMine() }) { Text("我的反馈") }
-                }
-            }
+            item { entries.invoke(this, ComposerBridge.wrap(currentComposer), 0) }
+            item { OutlinedButton({ onNew() }, Modifier.fillMaxWidth()) { Text("提交反馈") } }
             item { Text("常见问题", style = MaterialTheme.typography.titleMedium) }
             items(questions) { question ->
                 FeedbackScreensKt.HelpCard(question, canDelete, object : za1 { override fun a(): Any? = onOpen(question) },

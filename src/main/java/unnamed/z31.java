@@ -9,8 +9,9 @@ import unnamed.bridge.ComposerBridge;
 import unnamed.bridge.Lambdas;
 
 /**
- * The help page's scaffold content (FeedbackScreensKt.HelpPageContent): HelpPartsKt.HelpListBody; the feedback centre shows for
- * a user who reviews (isApplyUser), a pull loads the questions again, an answered question opens its answer by its title and
+ * The help page's scaffold content (FeedbackScreensKt.HelpPageContent): HelpPartsKt.HelpListBody; its entries are the first
+ * commit's feedback tiles (SettingsSections kind 3, as FeedbackScreenContent builds them: the user's own feedback, and the
+ * feedback centre for a user who reviews, isApplyUser), a pull loads the questions again, an answered question opens its answer by its title and
  * address, and a manager's long click marks one for deletion.
  */
 public final class z31 implements Function3 {
@@ -42,14 +43,14 @@ public final class z31 implements Function3 {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         UserProfile profile = (UserProfile) user.getValue();
-        HelpPartsKt.HelpListBody(padding, profile.isApplyUser(), Lambdas.adapt0(onCentre), Lambdas.adapt0(onNew), Lambdas.adapt0(onMine),
+        HelpPartsKt.HelpListBody(padding, new SettingsSections(onMine, onCentre, user, 3), Lambdas.adapt0(onNew),
                 (Boolean) loading.getValue(), (List<HelpData>) questions.getValue(), (Boolean) refreshing.getValue(), () -> {
                     viewModel.loadHelp(true);
                     return Unit.INSTANCE;
                 }, profile.isManager(), question -> {
                     if (!question.getContent().isBlank()) onOpen.h(question.getTitle(), question.getContent());
                     return Unit.INSTANCE;
-                }, question -> { deleteTarget.setValue(question); return Unit.INSTANCE; }, ComposerBridge.unwrap(composer), 0, 0);
+                }, question -> { deleteTarget.setValue(question); return Unit.INSTANCE; }, ComposerBridge.unwrap(composer), 0);
         return Unit.INSTANCE;
     }
 }

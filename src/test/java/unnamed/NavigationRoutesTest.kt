@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -17,6 +18,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
@@ -143,10 +145,17 @@ class NavigationRoutesTest {
     }
 
     @Test
-    fun theHelpPageShowsTheQuestionsOpensAnAnswerAndTheNewFeedbackForm() {
+    fun theHelpPageShowsTheQuestionsOpensAnAnswerTheUsersFeedbackAndTheNewFeedbackForm() {
+        kotlinx.coroutines.runBlocking { ApiRepository.submitFeedback("Search finds nothing", settings).getOrThrow() }
         startApp()
         awaitUntil { shown("start page") }
         compose.runOnIdle { ActionDispatcher.navigate(controller, "helpAndFeedback") }
+        awaitUntil { shown("\u5982\u4f55\u4e0b\u8f7d\u5e94\u7528") }
+        // The feedback tiles: the feedback centre only for a user who reviews; the user's own feedback opens their entries.
+        assertTrue(!shown("\u53cd\u9988\u4e2d\u5fc3"))
+        compose.onNodeWithText("\u6211\u7684\u53cd\u9988").performClick()
+        awaitUntil { shown("Search finds nothing") }
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
         awaitUntil { shown("\u5982\u4f55\u4e0b\u8f7d\u5e94\u7528") }
         // An answered question opens its answer on the browser page, under its title.
         compose.onNodeWithText("\u5982\u4f55\u4e0b\u8f7d\u5e94\u7528").performClick()
@@ -166,7 +175,8 @@ class NavigationRoutesTest {
         compose.onNodeWithText("\u63d0\u95ee").performClick()
         compose.onNode(hasSetTextAction()).performTextInput("Where are the logs kept?")
         compose.onNodeWithText("\u63d0\u4ea4").performClick()
-        awaitUntil { compose.onAllNodes(hasText("Where are the logs kept?") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        // The new question comes last, below the feedback tiles: the list scrolls to it.
+        awaitUntil { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Where are the logs kept?") and !hasSetTextAction()) }.isSuccess }
         val titles = kotlinx.coroutines.runBlocking { ApiRepository.getHelpList(settings).getOrThrow() }.map { it.title }
         assertTrue("Where are the logs kept?" in titles)
     }
