@@ -24,19 +24,22 @@ import kotlinx.coroutines.launch
 
 /**
  * The admin's record pages and the login devices: the title and back in a top bar, then a message
- * (a failed load's or an action's), the rows, and while loading "加载中…", else "暂无记录" for none,
+ * (a failed load's or an action's), the rows (each by its index through a renderer where one is given), and while loading "加载中…", else "暂无记录" for none,
  * or "加载更多" where a next page is there (onMore).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun <T> RecordListScreen(title: String, onBack: () -> Any?, items: List<T>, loading: Boolean, message: String?, onMore: (() -> Unit)? = null,
-    row: @Composable (T) -> Unit) {
+    renderer: ItemRenderer? = null, row: @Composable (T) -> Unit = {}) {
     Scaffold(topBar = {
         TopAppBar(title = { Text(title) }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
     }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             message?.let { item { Text(it) } }
-            items(items) { row(it) }
+            if (renderer != null) items(items.size) { index ->
+                val body = remember(renderer) { Lambdas.adapt4(renderer) }
+                body(this, index, currentComposer, 0)
+            } else items(items) { row(it) }
             if (loading) item { Text("\u52a0\u8f7d\u4e2d\u2026") } else if (items.isEmpty()) item { Text("\u6682\u65e0\u8bb0\u5f55") }
             else if (onMore != null) item { Button({ onMore() }) { Text("\u52a0\u8f7d\u66f4\u591a") } }
         }

@@ -5,6 +5,11 @@ public final class ToolbarScreen {
     private ToolbarScreen() {
     }
 
+    /** A permission change's row (RecordItemRenderer case 3): its card, the first commit's ComposeScreenLambda kind 24 (RecordListScreen.kt's RecordCard). */
+    public static void GroupRecordRow(Object item, Object composer, int changed) {
+        RecordListScreenKt.RecordCard(24, item, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     /** materializeModifier (as gi0.y0). */
     public static unnamed.bridge.ModifierHandle y0(Object composer, Object modifier) {
         return gi0.y0(composer, modifier);
