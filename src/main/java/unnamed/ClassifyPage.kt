@@ -40,7 +40,7 @@ fun PageScaffold(modifier: Modifier, insets: WindowInsets, topBar: (Any?, Any?) 
 /**
  * The categories page's body: the first-level categories down the side (a tap shows that one),
  * the chosen one's second-level categories with their apps (AppCategoryComposables.AppItem: an app opens its page, a category's
- * "more" entry its own list), a search over the apps' names, and pull-to-refresh reloading them.
+ * "more" entry, handed over under the id AppItem reads to draw its tile, its own list), a search over the apps' names, and pull-to-refresh reloading them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -65,7 +65,7 @@ fun ClassifyPageBody(padding: PaddingValues, categories: List<Category>, query: 
                     item(sub.id) { Text(sub.name, Modifier.padding(12.dp), style = MaterialTheme.typography.titleSmall) }
                     val more = "__view_all__" + sub.id
                     items(sub.apps.filter { it.id == more || it.name.contains(query, ignoreCase = true) }, key = { sub.id + "/" + it.id }) { app ->
-                        AppCategoryComposables.AppItem(app, { if (app.id == more) onCategoryClick(sub.id, sub.name) else onAppClick(app.id) },
+                        AppCategoryComposables.AppItem(if (app.id == more) app.copy(id = "__view_all__") else app, { if (app.id == more) onCategoryClick(sub.id, sub.name) else onAppClick(app.id) },
                             ComposerBridge.wrap(currentComposer), 0)
                     }
                 }

@@ -81,6 +81,7 @@ class HomeTest {
         compose.onNode(hasText("\u5e94\u7528\u5206\u7c7b")).performClick()
         awaitText("\u7b14\u8bb0")
         awaitText("\u67e5\u770b\u66f4\u591a")
+        compose.onNode(hasText("\u00b7\u00b7\u00b7")).assertExists()
         // An app's cell (AppCategoryComposables.AppItem) shows its icon and name; its page the description.
         compose.onNode(hasText("Plain notes that sync.")).assertDoesNotExist()
         compose.onNode(hasText("Notes")).performSemanticsAction(SemanticsActions.OnClick)
