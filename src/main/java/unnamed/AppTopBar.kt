@@ -9,6 +9,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -36,4 +37,13 @@ fun AppTopBar(
         colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor.toULong())),
         scrollBehavior = scrollBehavior,
     )
+}
+
+/** The trailing actions a page provides around its top bar, which PageSlots.extra shows (none unless provided). */
+val LocalPageActions = staticCompositionLocalOf<@Composable () -> Unit> { {} }
+
+/** PageSlots.extra's body: the actions the page provides. */
+@Composable
+fun PageActions() {
+    LocalPageActions.current()
 }

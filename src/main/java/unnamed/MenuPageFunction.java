@@ -315,8 +315,21 @@ public final class MenuPageFunction implements ob1 {
                }
                break;
            case 19:
-               // Page 19 waits in the left-out MenuPageFunctionPending.
-               throw new IllegalStateException("page 19 is not built yet");
+               composer = (gc1) target;
+               flagsObj1 = (Integer) flagsObj;
+               cond2 = false;
+               if ((flagsObj1 & 3) != 2) {
+                   cond2 = true;
+               }
+
+               if (composer.P(flagsObj1 & 1, cond2)) {
+                   // The only case that passes PageSlots.extra; adding that slot to the subtitle
+                   // gives the pair 907567494, 63658.
+                   TextScreen.showPage("可更新应用", null, LayoutConstants.pageStyle, 0L, "可更新应用", 0L, "暂无待更新应用", 0L, ne4.X(-607080690, new ScreenLambda(0, callback), composer), PageSlots.extra, menu, false, 0.0F, 0.0F, 0.0F, null, composer, 907567494, 63658);
+               } else {
+                   composer.S();
+               }
+               break;
            default:
                composer = (gc1) target;
                flagsObj1 = (Integer) flagsObj;

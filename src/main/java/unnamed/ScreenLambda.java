@@ -60,8 +60,8 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * The back button of MenuPageFunction's account page (kind 3) and update page (0, waiting with that
-     * page): the same back arrow for both, which the first commit's body of this shape does not hold.
+     * The back button of MenuPageFunction's account page (kind 3) and update page (0): the same back
+     * arrow for both, which the first commit's body of this shape does not hold.
      */
     public ScreenLambda(int kind, za1 callback) {
         this.lambdaId = 5;

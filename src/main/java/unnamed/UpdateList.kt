@@ -14,15 +14,13 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -30,7 +28,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -46,7 +43,8 @@ private class PagerScopeHandle(private val scope: PagerScope) : Handle, fq2 {
 }
 
 /**
- * The update list: a top bar with back, check now (SwitchTask 11) and the update settings, then two tabs, the apps to
+ * The update list: the first commit's top bar (MenuPageFunction kind 19, "可更新应用", with back) showing, in its
+ * PageSlots.extra, check now (SwitchTask 11) and the update settings, then two tabs, the apps to
  * update and the ignored ones, whose pages are AppUpdateListContent's; the check's message shows as a toast. An update's
  * download dialog hands a third-party link to onDownload (the browser page in download mode).
  */
@@ -70,13 +68,12 @@ fun UpdateListScreen(onBack: () -> Any?, onDownload: (Any?, Any?, Any?, Any?) ->
         Lambdas.adapt4(AppUpdateListContent(dv1(LazyGridState()), dv1(LazyGridState()), linkSource, vm, onOpenApp as kb1,
             StateHandle(ignored), StateHandle(updatable), 0))
     }
+    val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 19) }
     Scaffold(topBar = {
-        TopAppBar(title = { Text("\u68c0\u67e5\u66f4\u65b0") }, navigationIcon = {
-            IconButton({ onBack() }) { Icon(BackIcons.getBackIcon().real() as ImageVector, "\u8fd4\u56de") }
-        }, actions = {
+        CompositionLocalProvider(LocalPageActions provides {
             TextButton({ SwitchTask(11, vm).getValue2() }) { Text("\u5237\u65b0") }
             TextButton({ onSettings() }) { Text("\u8bbe\u7f6e") }
-        })
+        }) { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }
     }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             TabRow(pager.currentPage) {

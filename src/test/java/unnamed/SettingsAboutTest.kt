@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Package 24: the settings and about pages, opened by their routes through the app's graph. */
+/** Package 24: the settings and about pages and the update page's top bar, opened by their routes through the app's graph. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsAboutTest {
     @get:Rule(order = 0)
@@ -102,6 +102,14 @@ class SettingsAboutTest {
         assertTrue(shown("\u9879\u76ee\u7b80\u4ecb") && shown("\u6cd5\u5f8b\u4e0e\u534f\u8bae"))
         assertTrue(compose.onAllNodes(hasText("Kotlin + Jetpack Compose", substring = true)).fetchSemanticsNodes().isNotEmpty())
         assertTrue(compose.onAllNodes(hasText("RESHARE v" + BuildInfo.versionName)).fetchSemanticsNodes().isNotEmpty())
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
+        awaitUntil { shown("start page") }
+    }
+
+    @Test
+    fun theUpdatePageIsHeadedByItsMenuPageWithThePagesActionsAndGoesBack() {
+        open("checkUpdate")
+        awaitUntil { shown("\u53ef\u66f4\u65b0\u5e94\u7528") && shown("\u8bbe\u7f6e") }
         compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
         awaitUntil { shown("start page") }
     }
