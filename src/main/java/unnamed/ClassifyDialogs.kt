@@ -11,15 +11,11 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.FloatingActionButtonElevation
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.layout.Spacer
@@ -108,14 +104,6 @@ fun RequirementBody(group: MutableState<Any?>, exp: MutableState<Any?>, whitelis
             onSave((group.value as String).toIntOrNull() ?: 0, (exp.value as String).toLongOrNull() ?: 0L, whitelist.value as String)
         }
     }
-}
-
-/** The category page's top bar (ScreenSlot): its title and back, collapsing as the list scrolls. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun ClassifyTopBar(scrollBehavior: TopAppBarScrollBehavior, onBack: () -> Any?) {
-    TopAppBar(title = { Text("\u5206\u7c7b\u7ba1\u7406") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } },
-        scrollBehavior = scrollBehavior)
 }
 
 /** A page's scaffold (LayoutKit.scaffold): its top bar, content insets and content. */

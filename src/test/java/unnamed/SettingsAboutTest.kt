@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Package 24: the settings and about pages and the update page's top bar, opened by their routes through the app's graph. */
+/** Package 24: the settings and about pages and the update list's and category manager's top bars, opened by their routes through the app's graph. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsAboutTest {
     @get:Rule(order = 0)
@@ -110,6 +110,14 @@ class SettingsAboutTest {
     fun theUpdatePageIsHeadedByItsMenuPageWithThePagesActionsAndGoesBack() {
         open("checkUpdate")
         awaitUntil { shown("\u53ef\u66f4\u65b0\u5e94\u7528") && shown("\u8bbe\u7f6e") }
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
+        awaitUntil { shown("start page") }
+    }
+
+    @Test
+    fun theCategoryManagerIsHeadedByItsMenuPageAndGoesBack() {
+        open("manageClassify")
+        awaitUntil { shown("\u5206\u7c7b\u7ba1\u7406") && shown("\u5de5\u5177(1)") }
         compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
         awaitUntil { shown("start page") }
     }
