@@ -24,6 +24,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -39,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.delay
 import top.galtenix.R
+import unnamed.bridge.Lambdas
 
 private val tabs = listOf("\u5bc6\u7801\u767b\u5f55", "\u90ae\u7bb1\u767b\u5f55", "\u6ce8\u518c")
 
@@ -91,7 +93,10 @@ fun AuthScreen(
     }
 }
 
-/** The forgotten password ("retrievePassword", DetailScreenLambda case 27): a new one set with a code mailed to the address. */
+/**
+ * The forgotten password ("retrievePassword", DetailScreenLambda case 27): a new one set with a code mailed to the address,
+ * under the first commit's top bar (MenuPageFunction kind 16, "找回密码", with back).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RetrievePasswordScreen(onBack: () -> Any?) {
@@ -101,9 +106,8 @@ fun RetrievePasswordScreen(onBack: () -> Any?) {
     val email = remember { fr2("", structuralEqualityPolicy<Any?>()) }
     val code = remember { fr2("", structuralEqualityPolicy<Any?>()) }
     val password = remember { fr2("", structuralEqualityPolicy<Any?>()) }
-    Scaffold(topBar = {
-        TopAppBar(title = { Text("\u627e\u56de\u5bc6\u7801") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
-    }) { padding ->
+    val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 16) }
+    Scaffold(topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.padding(padding).padding(horizontal = 20.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             EmailAndCode(viewModel, email, code)
             Field(password, "\u65b0\u5bc6\u7801", KeyboardType.Password)

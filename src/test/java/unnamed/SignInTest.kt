@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
@@ -165,7 +166,7 @@ class SignInTest {
         type("\u65b0\u5bc6\u7801", "bob-new")
         button("\u91cd\u7f6e\u5bc6\u7801").performClick()
         awaitUntil { shown("\u5bc6\u7801\u5df2\u91cd\u7f6e") }
-        compose.onNodeWithText("\u8fd4\u56de").performClick()
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick() // the first commit's top bar (MenuPageFunction 16)
         awaitUntil { shown("\u5bc6\u7801\u767b\u5f55") }
         type("\u7528\u6237\u540d", "bob")
         type("\u5bc6\u7801", "bob-new")
