@@ -344,4 +344,37 @@ public abstract class AppCategoryComposables {
         }
     }
 
+    // ========================================================
+    // SideIndexBar — 右侧快速索引条
+    // ========================================================
+
+    public static void SideIndexBar(List<Category> categories, int activeIndex, Function1 dp, float z, float x, Modifier copytradeContent, Composer composer, int changed) {
+        ComposerImpl gc = (ComposerImpl) composer;
+        gc.startRestartGroup(-867978733);
+        // Every pair here is computed from a fresh comparison, whatever the caller passed;
+        // copytradeContent is not compared.
+        int flags = changed | (gc.changedInstance(categories) ? 4 : 2) | (gc.changed(activeIndex) ? 32 : 16) | (gc.changed(dp) ? 256 : 128) | (gc.changed(z) ? 2048 : 1024) | (gc.changed(x) ? 16384 : 8192);
+        // 74898 is 0x12492: all five compared pairs read unchanged.
+        if (gc.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            Modifier sideIndexModifier = SegmentedButtonHelpers.lockScrollDuringAnimation(copytradeContent);
+            SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new Logger2(4));
+            // Padding is z + 8 and x + 8 dp; z = 4 gives 12.
+            PaddingLayoutSpec bandPx = UserScreen.cornerRadiiSmall(z + 8.0F, 8.0F + x, 5);
+            // The item lambda is rebuilt only when dp, categories or activeIndex changed, or when
+            // nothing has been remembered yet. z and x only feed the padding.
+            boolean didPressOrActive = (flags & 0x380) == 256 | (flags & 0xe) == 4 | (flags & 0x70) == 32;
+            Object notifier = gc.rememberedValue();
+            if (didPressOrActive || notifier == ComposerKeys.EMPTY) {
+                notifier = new SideIndexBarLambda(activeIndex, 0, categories, dp);
+                gc.updateRememberedValue(notifier);
+            }
+            ApiRepositoryHelpers.lazyColumn(sideIndexModifier, null, bandPx, spacing, null, null, false, null, (Function1) notifier, gc, 24576, 490);
+        } else {
+            gc.skipToGroupEnd();
+        }
+        Session session = gc.endRestartGroup();
+        if (session != null) {
+            session.callback = new ComposeRenderAction(categories, activeIndex, dp, z, x, copytradeContent, changed);
+        }
+    }
 }

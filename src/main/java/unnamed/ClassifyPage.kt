@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -23,7 +23,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import top.galtenix.data.model.Category
@@ -38,7 +37,7 @@ fun PageScaffold(modifier: Modifier, insets: WindowInsets, topBar: (Any?, Any?) 
 }
 
 /**
- * The categories page's body: the first-level categories down the side (a tap shows that one),
+ * The categories page's body: the first-level categories down the side (AppCategoryComposables.SideIndexBar: a tap shows that one),
  * the chosen one's second-level categories with their apps (AppCategoryComposables.AppItem: an app opens its page, a category's
  * "more" entry, handed over under the id AppItem reads to draw its tile, its own list), a search over the apps' names, and pull-to-refresh reloading them.
  */
@@ -50,12 +49,8 @@ fun ClassifyPageBody(padding: PaddingValues, categories: List<Category>, query: 
     val scope = rememberCoroutineScope()
     PullToRefreshBox(loading, { scope.launch { viewModel.load() } }, Modifier.padding(padding).fillMaxSize()) {
         Row(Modifier.fillMaxSize()) {
-            LazyColumn(Modifier.width(96.dp).fillMaxHeight(), contentPadding = PaddingValues(bottom = bottomInset.dp)) {
-                itemsIndexed(categories) { i, category ->
-                    Text(category.name, Modifier.fillMaxWidth().clickable { snap.select(i) }.padding(12.dp),
-                        color = if (i == index) MaterialTheme.colorScheme.primary else Color.Unspecified)
-                }
-            }
+            AppCategoryComposables.SideIndexBar(categories, index, { i -> snap.select(i as Int) }, 0f, 0f, Modifier.width(96.dp),
+                ComposerBridge.wrap(currentComposer), 0)
             LazyColumn(Modifier.weight(1f).fillMaxHeight(), listState, PaddingValues(bottom = bottomInset.dp)) {
                 item {
                     OutlinedTextField(query, { viewModel.searchQuery.value = it }, Modifier.fillMaxWidth().padding(8.dp),
@@ -73,3 +68,11 @@ fun ClassifyPageBody(padding: PaddingValues, categories: List<Category>, query: 
         }
     }
 }
+
+/** The side index's list (AppCategoryComposables.SideIndexBar through ApiRepositoryHelpers.lazyColumn). */
+@Composable
+fun SideColumn(modifier: Modifier, contentPadding: PaddingValues, arrangement: Arrangement.Vertical, content: LazyListScope.() -> Unit) {
+    LazyColumn(modifier, contentPadding = contentPadding, verticalArrangement = arrangement, content = content)
+}
+
+fun fullHeight(modifier: Modifier): Modifier = modifier.fillMaxHeight()

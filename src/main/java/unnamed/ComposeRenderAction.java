@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * variant 0 renders a SideIndexBar from a list. Variant 1 renders a DownloadTaskItem, where
- * indexOrFlags carries the changed flags.
+ * variant 0 renders a SideIndexBar from a list (AppCategoryComposables.SideIndexBar's restart lambda). Variant 1 renders a
+ * DownloadTaskItem, where indexOrFlags carries the changed flags; it waits in the left-out ComposeRenderActionPending.
  */
-public final class ComposeRenderAction implements Function2 {
+public final class ComposeRenderAction implements ob1 {
 
     public final int variant;
 
@@ -14,7 +18,7 @@ public final class ComposeRenderAction implements Function2 {
 
     public final int indexOrFlags;
 
-    public final FunctionBase callback;
+    public final Object callback;
 
     public final float primaryDimension;
 
@@ -37,7 +41,7 @@ public final class ComposeRenderAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        FunctionBase callback = this.callback;
+        Object callback = this.callback;
         Object target = this.target;
         switch (variant) {
             case 0:
@@ -48,24 +52,13 @@ public final class ComposeRenderAction implements Function2 {
                 AppCategoryComposables.SideIndexBar(list, this.indexOrFlags, function1, this.primaryDimension, this.secondaryDimension, this.modifier, composer, ComposeFlags.adjustChangedFlags(196609));
                 return unit;
             default:
-                DownloadTask downloadTask = (DownloadTask) target;
-                ActionCallback actionCallback = (ActionCallback) callback;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // OR-ing 1 sets the low bit of the caller's flags before they are adjusted. In
-                // variant 0, by contrast, indexOrFlags is passed as the list index.
-                DownloadTaskItems.DownloadTaskItem(downloadTask, this.modifier, this.primaryDimension, this.secondaryDimension, actionCallback, composer2, ComposeFlags.adjustChangedFlags(this.indexOrFlags | 1));
+                // Variant 1 (a running download's row) waits in the left-out ComposeRenderActionPending.
                 return unit;
         }
     }
 
-    public ComposeRenderAction(DownloadTask downloadTask, Modifier modifier, float primaryDimension, float secondaryDimension, ActionCallback actionCallback, int indexOrFlags) {
-        this.variant = 1;
-        this.target = downloadTask;
-        this.modifier = modifier;
-        this.primaryDimension = primaryDimension;
-        this.secondaryDimension = secondaryDimension;
-        this.callback = actionCallback;
-        this.indexOrFlags = indexOrFlags;
+    @Override
+    public Object h(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

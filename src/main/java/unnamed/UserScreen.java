@@ -38,4 +38,9 @@ public final class UserScreen {
     public static unnamed.bridge.ModifierHandle paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** The side index's padding (AppCategoryComposables.SideIndexBar), as ComposeHelpersKt's. */
+    public static PaddingLayoutSpec cornerRadiiSmall(float horizontal, float vertical, int mask) {
+        return ComposeHelpersKt.cornerRadiiSmall(horizontal, vertical, mask);
+    }
 }
