@@ -1,9 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -28,6 +32,13 @@ fun StatItem(label: String, value: String, modifier: Modifier) {
         Text(value, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold, maxLines = 1)
         Text(label, style = MaterialTheme.typography.labelSmall, maxLines = 1)
     }
+}
+
+/** A vertical list (ListWidgets.lazyColumn) with its padding and spacing, its items from the caller's content; its own state when given none. */
+@Composable
+fun ItemsColumn(modifier: Modifier, state: Any?, contentPadding: Any?, arrangement: Any?, content: (Any?) -> Any?) {
+    LazyColumn(modifier, state as LazyListState? ?: rememberLazyListState(), contentPadding as PaddingValues,
+        verticalArrangement = arrangement as Arrangement.Vertical) { content(this) }
 }
 
 /**

@@ -18,8 +18,8 @@ import top.galtenix.data.api.model.VersionHistoryItem;
 import top.galtenix.data.model.AppInfo;
 
 /**
- * Left out of the build: ContentLambda's kinds 2 to 6 and its default (the uploaded version card,
- * the feedback detail and its input bar, the pending reviews, the item grid, the growth records),
+ * Left out of the build: ContentLambda's kinds 3 to 6 and its default (the uploaded version card,
+ * the feedback's input bar, the pending reviews, the item grid, the growth records),
  * moved here unchanged; each returns to ContentLambda once the names it
  * uses are built.
  */
@@ -496,82 +496,6 @@ final class ContentLambdaPending {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 2:
-                {
-                    // Feedback detail screen. A loaded detail always wins, so an error or a reload
-                    // does not hide data already shown.
-                    FeedbackViewModel viewModel = (FeedbackViewModel) first;
-                    String feedbackId = (String) second;
-                    Context context = (Context) third;
-                    ReadableState loadingState = (ReadableState) fourth;
-                    ReadableState detailState = (ReadableState) fifth;
-                    ReadableState errorState = (ReadableState) sixth;
-                    MutableState previewState = (MutableState) seventh;
-                    ModifierChain padding = (ModifierChain) scope;
-                    Composer composerParam = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    padding.getClass();
-                    if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerParam).changed(padding) ? 4 : 2;
-                    }
-                    boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        // Loading is shown only while no detail exists yet.
-                        if ((Boolean) loadingState.getValue() && (FeedbackDetailResp) detailState.getValue() == null) {
-                            composer.startReplaceGroup(-784851587);
-                            ScreenWidgets.messageState("\u52a0\u8f7d\u4e2d\u2026", 0.0F, composer, 6, 2);
-                            composer.end(false);
-                        } else if ((String) errorState.getValue() != null
-                                && (FeedbackDetailResp) detailState.getValue() == null) {
-                            composer.startReplaceGroup(-784849110);
-                            String error = (String) errorState.getValue();
-                            // Throws a NullPointerException if the error state reads null on this
-                            // second read.
-                            error.getClass();
-                            // The retry handler is rebuilt when the view model instance or the
-                            // feedback id changes.
-                            boolean invalid = composer.changedInstance(viewModel) | composer.changed(feedbackId);
-                            Object onRetry = composer.rememberedValue();
-                            if (invalid || onRetry == empty) {
-                                onRetry = new ReloadLambda(2, viewModel, feedbackId);
-                                composer.updateRememberedValue(onRetry);
-                            }
-                            ScreenWidgets.errorState(error, (ActionCallback2) onRetry, composer, 0);
-                            composer.end(false);
-                        } else if ((FeedbackDetailResp) detailState.getValue() == null) {
-                            composer.startReplaceGroup(-784844067);
-                            ScreenWidgets.messageState("\u6682\u65e0\u6570\u636e", 0.0F, composer, 6, 2);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(1439727787);
-                            FeedbackDetailResp detail = (FeedbackDetailResp) detailState.getValue();
-                            // Throws a NullPointerException if the detail reads null here.
-                            detail.getClass();
-                            Modifier listModifier = ScreenWidgets.listModifier(SizeModifiers.fillMaxSize);
-                            float top = padding.topPadding() + 8.0F;
-                            // The bottom here is the scaffold's bottom padding plus 16. No
-                            // navigation-bar inset is added on this screen.
-                            float bottom = padding.bottomPadding() + 16.0F;
-                            PaddingInsets contentPadding = new PaddingInsets(16.0F, top, 16.0F, bottom);
-                            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new AlignLambda(4));
-                            // The list content is rebuilt only when the detail or context instance
-                            // changes. The preview state is captured from the pass that built it.
-                            boolean invalid = composer.changedInstance(detail) | composer.changedInstance(context);
-                            Object content = composer.rememberedValue();
-                            if (invalid || content == empty) {
-                                content = new FeedbackListContent(detail, context, previewState, 11);
-                                composer.updateRememberedValue(content);
-                            }
-                            ListWidgets.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null,
-                                    (Function1) content, composer, 24576, 490);
-                            composer.end(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 3:
                 {
                     // Bottom submit bar for the feedback form.

@@ -1,24 +1,22 @@
 package unnamed
 
+import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
@@ -31,6 +29,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -81,31 +80,19 @@ fun FeedbackFormBody(
 }
 
 /**
- * A feedback entry's page body (e6 kind 2, as the first commit's ContentLambda case 2): while nothing is loaded, loading,
- * the load's error with a retry, or no data; else the entry's text and each of its messages (FeedbackDetailsContent), whose
- * pictures hand the list and the index on.
+ * A feedback entry's list (ContentLambda kind 2's FeedbackListContent, kind 11): the entry's text, then each of its messages
+ * (FeedbackDetailsContent), whose pictures open in the preview at the tapped one.
  */
-@Composable
-fun FeedbackEntryBody(
-    padding: Any?, loading: Boolean, detail: FeedbackDetailResp?, error: String?, onRetry: () -> Unit,
-    onImages: (List<*>, Int) -> Unit,
-) {
-    val inner = Modifier.padding(padding as PaddingValues).fillMaxSize()
-    when {
-        detail == null && loading -> Box(inner, Alignment.Center) { Text("加载中…") }
-        detail == null && error != null -> Column(inner, Arrangement.Center, Alignment.CenterHorizontally) {
-            Text(error, color = MaterialTheme.colorScheme.error)
-            TextButton(onRetry) { Text("重试") }
+class FeedbackListContent(private val detail: FeedbackDetailResp, context: Context, private val preview: MutableState<Any?>, kind: Int) :
+    (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        (scope as LazyListScope).item { Card(Modifier.fillMaxWidth()) { Text(detail.content, Modifier.padding(16.dp)) } }
+        scope.items(detail.data) { message ->
+            FeedbackScreensKt.FeedbackDetailsContent(message, object : ob1 {
+                override fun h(a: Any?, b: Any?): Any? { preview.value = tq2(a, b); return Unit }
+            }, ComposerBridge.wrap(currentComposer) as ng0, 0)
         }
-        detail == null -> Box(inner, Alignment.Center) { Text("暂无数据") }
-        else -> LazyColumn(inner, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            item { Card(Modifier.fillMaxWidth()) { Text(detail.content, Modifier.padding(16.dp)) } }
-            items(detail.data) { message ->
-                FeedbackScreensKt.FeedbackDetailsContent(message, object : ob1 {
-                    override fun h(a: Any?, b: Any?): Any? = onImages(a as List<*>, b as Int)
-                }, ComposerBridge.wrap(currentComposer) as ng0, 0)
-            }
-        }
+        return Unit
     }
 }
 

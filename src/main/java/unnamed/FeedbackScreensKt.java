@@ -1123,7 +1123,7 @@ public abstract class FeedbackScreensKt {
                     ne4.X(690322109, new ki2(topBarState, onBackClick, userState, vm, issueId, onSave, issueState), impl),
                     ne4.X(-171982052, new x31(pickedImages, imagePicker, vm, issueId, context, replyTextState, logsState,
                             logAttachedState), impl), null, 0, null, 0, null,
-                    null, 0L, insets, ne4.X(1460634185, new e6(vm, issueId, context, repliesState, issueState,
+                    null, 0L, insets, ne4.X(1460634185, new ContentLambda(vm, issueId, context, repliesState, issueState,
                             loadingState, imagePreviewState, 2), impl), impl, 432,
                     1016);
             // A non-null error shows MessageDialog. Null shows nothing.

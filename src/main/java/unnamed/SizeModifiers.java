@@ -8,6 +8,7 @@ public final class SizeModifiers {
     public static final ModifierHandle FILL_MAX_SIZE = ModifierHandle.of(Values.fillMaxSize(null));
 
     public static final ModifierHandle FILL = FILL_MAX_SIZE;
+    public static final ModifierHandle fillMaxSize = FILL_MAX_SIZE;
     public static ModifierHandle sized(Object modifier, float size) { return ModifierHandle.of(Values.size(modifier, size)); }
     /** size(dp) under the name the login device row gives it. */
     public static ModifierHandle padding(Object modifier, float size) { return sized(modifier, size); }

@@ -21,7 +21,7 @@ import top.galtenix.data.api.model.FeedbackDetailResp
  * with a reply. The logs and pictures are read and uploaded by LogUploadViewModel's own code. The help page
  * (HelpPageContent): e its questions, g loading, i refreshing.
  */
-class u41(application: Application) : AppViewModel(application) {
+class u41(application: Application) : AppViewModel(application), FeedbackViewModel {
     private val feedback = MutableStateFlow<List<FeedbackResponse>>(emptyList())
     @JvmField val k: StateFlow<List<FeedbackResponse>> = feedback.asStateFlow()
     private val loadingFlag = MutableStateFlow(false)
@@ -90,7 +90,7 @@ class u41(application: Application) : AppViewModel(application) {
     }
 
     /** Loads an entry with its messages; the one shown stays while it loads again. */
-    fun loadDetail(feedbackId: String) {
+    override fun loadDetail(feedbackId: String) {
         detailLoading.value = true
         viewModelScope.launch {
             ApiRepository.getFeedbackDetail(feedbackId, appSettings)

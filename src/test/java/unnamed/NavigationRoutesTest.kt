@@ -15,7 +15,9 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
@@ -142,6 +144,19 @@ class NavigationRoutesTest {
         assertEquals(listOf("Search finds nothing", "Still there in 2.1"), detail.data.map { it.content })
         compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
         awaitUntil { shown("start page") }
+    }
+
+    @Test
+    fun aFeedbackEntryThatFailsToLoadShowsTheMessageAndLoadsAgainOnRetry() {
+        startApp()
+        awaitUntil { shown("start page") }
+        // The stand-in numbers entries fb1, fb2, …: the first is not there yet.
+        compose.runOnIdle { NavigateAction(controller, 11).invoke("fb1") }
+        awaitUntil { shown("\u53cd\u9988\u4e0d\u5b58\u5728") }
+        kotlinx.coroutines.runBlocking { ApiRepository.submitFeedback("Search finds nothing", settings).getOrThrow() }
+        // The small test screen puts the reply bar over the retry: its click action is run as is.
+        compose.onNodeWithText("\u91cd\u8bd5").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { shown("Search finds nothing") && !shown("\u53cd\u9988\u4e0d\u5b58\u5728") }
     }
 
     @Test
