@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
@@ -12,7 +11,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -67,12 +65,6 @@ fun ClassifyPageBody(padding: PaddingValues, categories: List<Category>, query: 
             }
         }
     }
-}
-
-/** The side index's list (AppCategoryComposables.SideIndexBar through ApiRepositoryHelpers.lazyColumn). */
-@Composable
-fun SideColumn(modifier: Modifier, contentPadding: PaddingValues, arrangement: Arrangement.Vertical, content: LazyListScope.() -> Unit) {
-    LazyColumn(modifier, contentPadding = contentPadding, verticalArrangement = arrangement, content = content)
 }
 
 fun fullHeight(modifier: Modifier): Modifier = modifier.fillMaxHeight()
