@@ -51,6 +51,11 @@ public class ColorScheme2 implements Handle, ThemeColors, Color, Palette {
     /** A hint's text, dimmed by its caller (ScreenContentRenderer2's "no subcategories"). */
     public long secondaryTextColor() { return Values.onSurface(real); }
     public long i() { return Values.primary(real); }
+    /** A row's summary (ComposeContentLambda kind 2): onSurfaceVariant; b() the same when the row is off: outline. */
+    public long h() { return onSurfaceVariant(); }
+    public long b() { return outlineColor(); }
+    /** A row's title when it is off (ComposeContentLambda kind 2), as a state of a boxed colour: onSurface at 38 %. */
+    public final androidx.compose.runtime.State<Object> N = () -> new LayoutConstants(lb0.b(0.38F, onSurface()));
     /** The surface colour under the name the app page's tab row paints its background with. */
     /** A version item's text (VersionItemContent): onSurface; its uploader and deleter: onSurfaceVariant. */
     public long getColor() { return Values.onSurface(real); }

@@ -8,8 +8,9 @@ import java.util.Locale;
  * One class serves four composable bodies, chosen by kind: 0 is a download history row, 1 a label,
  * 2 a title with an optional summary, and any other value a scroll modifier. The types of payload
  * and extra follow from kind.
- * Built here: kind 0 (DownloadHistory.kt's row draws it); kinds 1, 2 and the scroll modifier wait unchanged in the
- * left-out ComposeContentLambdaPending and throw until they are built.
+ * Built here: kind 0 (DownloadHistory.kt's row draws it) and kind 2 (the update settings' version type row,
+ * UpdateSettingsScreen.kt's UpdateCheckItem, draws its name and what it checks); kind 1 and the scroll modifier wait
+ * unchanged in the left-out ComposeContentLambdaPending and throw until they are built.
  */
 public final class ComposeContentLambda implements ComposeFunction {
     public final int kind;
@@ -279,6 +280,58 @@ public final class ComposeContentLambda implements ComposeFunction {
                 }
                 return unit;
             }
+            case 2: {
+                String title = (String) payload;
+                String summary = (String) extra;
+                nc0 scope = (nc0) rowScope;
+                gc1 composerImpl = (gc1) composer;
+                int flags = ((Integer) anyNum).intValue();
+                scope.getClass();
+                if (!composerImpl.P(flags & 1, (flags & 17) != 16)) {
+                    composerImpl.S();
+                } else {
+                    long titleSize = TextUnits.h(14);
+                    FontWeights fontWeights = FontWeights.i;
+                    long titleColor;
+                    // completed picks the normal content color; otherwise the title uses a second
+                    // color from the scheme.
+                    if (completed) {
+                        composerImpl.Y(-1984651675);
+                        LocalContextKey colorsKey = LocalContentColor.a;
+                        titleColor = ((ColorScheme2) composerImpl.j(colorsKey)).f();
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.Y(-1984650067);
+                        titleColor = ((LayoutConstants) ((ColorScheme2) composerImpl.j(LocalContentColor.a)).N.getValue()).a;
+                        composerImpl.p(false);
+                    }
+                    ComposableText.a(title, null, titleColor, titleSize, fontWeights, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
+                    // With no summary, only the title line is drawn, and an empty group takes the
+                    // summary's place.
+                    if (summary != null) {
+                        composerImpl.Y(-1394531563);
+                        long summarySize = TextUnits.h(12);
+                        long summaryColor;
+                        if (completed) {
+                            composerImpl.Y(-1984643533);
+                            LocalContextKey colorsKey = LocalContentColor.a;
+                            summaryColor = ((ColorScheme2) composerImpl.j(colorsKey)).h();
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.Y(-1984641354);
+                            LocalContextKey colorsKey = LocalContentColor.a;
+                            summaryColor = ((ColorScheme2) composerImpl.j(colorsKey)).b();
+                            composerImpl.p(false);
+                        }
+                        ComposableText.a(summary, null, summaryColor, summarySize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.Y(-1394290042);
+                        composerImpl.p(false);
+                    }
+                }
+                return unit;
+            }
             default:
                 throw new IllegalStateException("content " + kind + " is not built yet");
         }
@@ -292,5 +345,15 @@ public final class ComposeContentLambda implements ComposeFunction {
         this.payload = payload;
         this.completed = completed;
         this.extra = extra;
+    }
+
+    /**
+     * Always kind 2. s is the title and s2 an optional summary. b picks the colors for both.
+     */
+    public ComposeContentLambda(boolean b, String s, String s2) {
+        kind = 2;
+        completed = b;
+        payload = s;
+        extra = s2;
     }
 }

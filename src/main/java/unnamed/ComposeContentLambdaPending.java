@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Left out of the build: ComposeContentLambda's kinds 1 (a label), 2 (a title with an optional summary) and the
+ * Left out of the build: ComposeContentLambda's kind 1 (a label) and the
  * scroll modifier (its default), moved here unchanged (the fields and constructors repeated); each returns to
  * ComposeContentLambda with what creates it.
  */
@@ -56,58 +56,6 @@ final class ComposeContentLambdaPending implements ComposeFunction {
                     // This empty group runs on every pass.
                     composerImpl.Y(1953307459);
                     composerImpl.p(false);
-                }
-                return unit;
-            }
-            case 2: {
-                String title = (String) payload;
-                String summary = (String) extra;
-                nc0 scope = (nc0) rowScope;
-                gc1 composerImpl = (gc1) composer;
-                int flags = ((Integer) anyNum).intValue();
-                scope.getClass();
-                if (!composerImpl.P(flags & 1, (flags & 17) != 16)) {
-                    composerImpl.S();
-                } else {
-                    long titleSize = TextUnits.h(14);
-                    FontWeights fontWeights = FontWeights.i;
-                    long titleColor;
-                    // completed picks the normal content color; otherwise the title uses a second
-                    // color from the scheme.
-                    if (completed) {
-                        composerImpl.Y(-1984651675);
-                        LocalContextKey colorsKey = LocalContentColor.a;
-                        titleColor = ((ColorScheme2) composerImpl.j(colorsKey)).f();
-                        composerImpl.p(false);
-                    } else {
-                        composerImpl.Y(-1984650067);
-                        titleColor = ((LayoutConstants) ((ColorScheme2) composerImpl.j(LocalContentColor.a)).N.getValue()).a;
-                        composerImpl.p(false);
-                    }
-                    ComposableText.a(title, null, titleColor, titleSize, fontWeights, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
-                    // With no summary, only the title line is drawn, and an empty group takes the
-                    // summary's place.
-                    if (summary != null) {
-                        composerImpl.Y(-1394531563);
-                        long summarySize = TextUnits.h(12);
-                        long summaryColor;
-                        if (completed) {
-                            composerImpl.Y(-1984643533);
-                            LocalContextKey colorsKey = LocalContentColor.a;
-                            summaryColor = ((ColorScheme2) composerImpl.j(colorsKey)).h();
-                            composerImpl.p(false);
-                        } else {
-                            composerImpl.Y(-1984641354);
-                            LocalContextKey colorsKey = LocalContentColor.a;
-                            summaryColor = ((ColorScheme2) composerImpl.j(colorsKey)).b();
-                            composerImpl.p(false);
-                        }
-                        ComposableText.a(summary, null, summaryColor, summarySize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
-                        composerImpl.p(false);
-                    } else {
-                        composerImpl.Y(-1394290042);
-                        composerImpl.p(false);
-                    }
                 }
                 return unit;
             }
@@ -168,15 +116,5 @@ final class ComposeContentLambdaPending implements ComposeFunction {
         this.payload = payload;
         this.completed = completed;
         this.extra = extra;
-    }
-
-    /**
-     * Always kind 2. s is the title and s2 an optional summary. b picks the colors for both.
-     */
-    public ComposeContentLambdaPending(boolean b, String s, String s2) {
-        kind = 2;
-        completed = b;
-        payload = s;
-        extra = s2;
     }
 }

@@ -18,8 +18,13 @@ public final class LayoutConstants implements unnamed.bridge.Handle {
 
     /** A boxed colour (as lb0), a gradient's stop. */
     public final long value;
+    /** The colour, under the name a row's title reads it by (ComposeContentLambda kind 2). */
+    public final long a;
 
-    public LayoutConstants(long value) { this.value = value; }
+    public LayoutConstants(long value) {
+        this.value = value;
+        this.a = value;
+    }
 
     @Override public Object real() { return unnamed.bridge.Values.color(value); }
 }

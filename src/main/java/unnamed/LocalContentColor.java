@@ -13,8 +13,8 @@ public final class LocalContentColor {
     public static final ComposerKeys local = ComposerKeys.colorScheme;
     /** KEY under the name the app page's tab row reads it by. */
     public static final CompositionLocalKey defaultValue = KEY;
-    /** KEY under the name the download history card reads it by. */
-    public static final CompositionLocalKey a = KEY;
+    /** The colour scheme under the name the download history card and the update settings' row read it by. */
+    public static final LocalContextKey a = ThemeColorLocals.COLORS;
     public static final CompositionLocalKey key = KEY;
     public static final CompositionLocalKey LOCAL = KEY;
     public static final CompositionLocalKey current = KEY;

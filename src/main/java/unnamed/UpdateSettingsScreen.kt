@@ -1,10 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -15,8 +19,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import unnamed.bridge.Lambdas
@@ -55,7 +61,16 @@ fun UpdateSettingsPage(onBack: () -> Any?) {
     }
 }
 
-/** A version type's row (ComposeUiKt.updateCheckItem): its name, what it checks and a switch; a tap toggles it. */
+/**
+ * A version type's row (ComposeUiKt.updateCheckItem): its name and what it checks (the first commit's ComposeContentLambda
+ * kind 2, a title over its summary) and a switch; a tap toggles it.
+ */
 @Composable
-fun UpdateCheckItem(title: String, description: String, checked: Boolean, onToggle: (Any?) -> Any?) =
-    SwitchSetting(title, description, checked) { onToggle(!checked) }
+fun UpdateCheckItem(title: String, description: String, checked: Boolean, onToggle: (Any?) -> Any?) {
+    val text = remember(title, description) { Lambdas.adapt3(ComposeContentLambda(true, title, description)) }
+    Row(Modifier.fillMaxWidth().clickable { onToggle(!checked) }.padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) { text(this, currentComposer, 0) }
+        Switch(checked, { onToggle(!checked) })
+    }
+}

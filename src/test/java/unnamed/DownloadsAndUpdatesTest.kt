@@ -163,6 +163,7 @@ class DownloadsAndUpdatesTest {
         awaitUntil { shown("\u8bbe\u7f6e") }
         compose.onNodeWithText("\u8bbe\u7f6e").performClick()
         awaitUntil { shown("\u63d0\u53d6\u7248") }
+        compose.onNodeWithText("\u68c0\u6d4b \u63d0\u53d6\u7248 \u7684\u66f4\u65b0").assertExists() // the row (ComposeContentLambda 2) says what it checks
         compose.onNodeWithText("\u63d0\u53d6\u7248").performClick()
         val settings = AppSettings(app)
         awaitUntil { runBlocking { settings.getUpdateVersions() } == "[\"\u6b63\u5f0f\u7248\",\"\u6d4b\u8bd5\u7248\"]" }
