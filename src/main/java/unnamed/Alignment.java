@@ -8,6 +8,10 @@ public final class Alignment {
     public static final unnamed.bridge.ValueHandles.Alignment verticalCenter = h23.r;
     public static final unnamed.bridge.ValueHandles.Alignment horizontalStart = h23.t;
     public static final unnamed.bridge.ValueHandles.Alignment top = h23.q;
+    /** h23's letters, as the update list row reads them: q Top, r CenterVertically, t Start. */
+    public static final unnamed.bridge.ValueHandles.Alignment q = h23.q;
+    public static final unnamed.bridge.ValueHandles.Alignment r = h23.r;
+    public static final unnamed.bridge.ValueHandles.Alignment t = h23.t;
     public static final unnamed.bridge.ValueHandles.Alignment topStart = h23.h;
     public static final unnamed.bridge.ValueHandles.Alignment centerHorizontally = h23.u;
     public static final unnamed.bridge.ValueHandles.Alignment start = h23.t;

@@ -72,6 +72,10 @@ object AppUtils {
     @JvmStatic
     fun rememberCachedState(key: Int, block: Any, composer: Any): ComposableLambda = ComposableLambda.composableLambda(key, block, composer)
 
+    /** The same under the letter the update list row calls it by. */
+    @JvmStatic
+    fun X(key: Int, block: Any, composer: Any): ComposableLambda = rememberCachedState(key, block, composer)
+
     /** A version item's edit or publish button under the name VersionItemContent's second layout gives it (ColorBrushes.actionButton). */
     @JvmStatic
     fun SwitchRow(label: String, primary: Boolean, enabled: Boolean, onClick: Any?, composer: Any?, changed: Int) =

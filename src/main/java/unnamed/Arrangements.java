@@ -29,6 +29,9 @@ public final class Arrangements {
     public static final ValueHandles.Arrangement horizontalStart = bu.a;
     public static final ValueHandles.Arrangement a = bu.a;
     public static final ValueHandles.Arrangement c = bu.c;
+    /** The update list row's toggle (e, centred) and action row (f, evenly spaced), as Arrangement's fields run: Start, End, Top, Bottom, Center, SpaceEvenly. */
+    public static final ValueHandles.Arrangement e = CENTER;
+    public static final ValueHandles.Arrangement f = new ValueHandles.Arrangement(Arrangement.INSTANCE.getSpaceEvenly());
     public static final ValueHandles.Arrangement defaultHorizontal = bu.a;
     public static final ValueHandles.Arrangement defaultVertical = TOP;
 }

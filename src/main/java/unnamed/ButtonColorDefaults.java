@@ -6,5 +6,7 @@ public final class ButtonColorDefaults {
         return new ButtonStyle(n30.a(composer));
     }
 
+    public static ButtonColorSet b(Object composer) { return colors(composer); }
+
     private ButtonColorDefaults() {}
 }

@@ -16,6 +16,12 @@ public final class Buttons {
                 (pp2) contentPadding, (mk1) indication, (pb1) content, composer, changed, defaults);
     }
 
+    /** button under the letter the update list row's cancel-ignore button calls it by. */
+    public static void e(Object onClick, Object modifier, boolean enabled, float elevation, float minWidth, float minHeight,
+            Object colors, Object contentPadding, Object indication, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, elevation, minWidth, minHeight, colors, contentPadding, indication, content, composer, changed, defaults);
+    }
+
     /** A list's collapse arrow (an app's features, SettingsSections 0): ExpandLess (kk0.B), a placeholder disc. */
     public static androidx.compose.ui.graphics.vector.ImageVector collapseIcon() { return kk0.B().real; }
 

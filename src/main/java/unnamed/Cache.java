@@ -17,6 +17,12 @@ public abstract class Cache {
         ((kotlin.jvm.functions.Function2) unnamed.bridge.Handle.unwrap(content)).invoke(unnamed.bridge.ComposerBridge.unwrap(composer), 0);
     }
 
+    /** display under the letter the update list row's button calls it by: its content (ComposableCallbackLambda 20) draws the button. */
+    public static void e(String label, Object modifier, float minHeight, float radius, Object onClick, Object content, Object composer,
+            int changed, int defaults) {
+        display(label, modifier, minHeight, radius, onClick, content, composer, changed, defaults);
+    }
+
     /** navigation-common's navArgument: the named argument that the builder sets up. */
     public static RouteArgument navArgument(String name, kotlin.jvm.functions.Function1<androidx.navigation.NavArgumentBuilder, kotlin.Unit> builder) {
         return new RouteArgument(androidx.navigation.NamedNavArgumentKt.navArgument(name, builder));

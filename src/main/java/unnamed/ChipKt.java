@@ -14,5 +14,8 @@ public final class ChipKt {
         return new AnimationState(save, restore);
     }
 
+    /** The collapse arrow (kk0.B), a placeholder disc. */
+    public static VectorIcon B() { return kk0.B(); }
+
     private ChipKt() {}
 }

@@ -25,5 +25,11 @@ public final class CollectionUtils {
 
     public static List filterNotNull(Iterable items) { return CollectionsKt.filterNotNull(items); }
 
+    public static List D0(Iterable items) { return filterNotNull(items); }
+
+    public static String L0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
     private CollectionUtils() {}
 }

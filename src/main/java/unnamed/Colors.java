@@ -13,6 +13,7 @@ public final class Colors {
     /** size(dp) (fj3.f), FormFieldsContent's spacers. */
     public static ModifierHandle f(Object modifier, float dp) { return fj3.f(modifier, dp); }
     /** heightIn(min, max) (fj3.d), FormFieldsContent's buttons. */
+    public static ModifierHandle j(Object modifier, float dp) { return fj3.j(modifier, dp); }
     public static ModifierHandle d(Object modifier, float min, float max, int defaults) { return fj3.d(modifier, min, max, defaults); }
 
     public static ModifierHandle fixedHeight(Object modifier, float dp) { return SizeModifiers.height(modifier, dp); }

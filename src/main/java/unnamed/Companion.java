@@ -6,6 +6,7 @@ public final class Companion {
     public static final Companion instance = INSTANCE;
     public static final Companion CONSTRUCTOR = INSTANCE;
     public static final Companion Empty = INSTANCE;
+    public static final Companion c = INSTANCE;
 
     private Companion() {}
 }

@@ -16,6 +16,7 @@ public final class ComposeButtons {
     public static int compare(int a, int b) { return Integer.compare(a, b); }
     /** Modifier.clip(shape) (as ho1.w). */
     public static unnamed.bridge.ModifierHandle clip(Object modifier, Object shape) { return ho1.w(modifier, shape); }
+    public static unnamed.bridge.ModifierHandle w(Object modifier, Object shape) { return ho1.w(modifier, shape); }
     /** clip(shape) under the name VersionItemContent gives it. */
     public static unnamed.bridge.ModifierHandle withPadding(Object modifier, Object shape) { return ho1.w(modifier, shape); }
     /** A version item's edit or publish button (VersionItemContent), as a group application's (ColorBrushes.actionButton). */

@@ -1748,8 +1748,8 @@ public abstract class ComposeHelpersKt {
         return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
     }
 
-    public static ModifierHandle H(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    public static ModifierHandle H(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefault(unnamed.bridge.Values.modifierOf(modifier), horizontal, vertical, defaults);
     }
 
     public static ModifierHandle paddingWithDefaults(Modifier modifier, float start, float top, float end,

@@ -112,6 +112,10 @@ public final class ComposeRuntime {
         return materializeModifier(composer, modifier);
     }
 
+    public static unnamed.bridge.ModifierHandle y0(Object composer, Object modifier) {
+        return gi0.y0(composer, modifier);
+    }
+
     public static unnamed.bridge.ModifierHandle materializeModifier(Object composer, Object modifier) {
         return gi0.y0(composer, modifier);
     }

@@ -21,6 +21,8 @@ public final class FontWeights extends TextWeight {
     public static final FontWeights SEMI_BOLD = new FontWeights(FontWeight.Companion.getSemiBold());
     /** ApplyCenterItemCard: the title semi-bold, the version badge and the label medium. */
     public static final FontWeights titleWeight = semiBold;
+    /** The update list row's app name. */
+    public static final FontWeights j = semiBold;
     public static final FontWeights badgeWeight = MEDIUM;
     public static final FontWeights labelWeight = MEDIUM;
 

@@ -36,6 +36,7 @@ public final class ListUtils {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : orDefault;
     }
 
+    public static java.util.List O(Object[] items) { return listOf(items); }
     public static java.util.List listOf(Object[] items) { return new java.util.ArrayList<>(java.util.Arrays.asList(items)); }
 
     public static kotlin.collections.builders.ListBuilder newListBuilder() { return new kotlin.collections.builders.ListBuilder(10); }

@@ -12,6 +12,14 @@ public final class MathKt {
 
     private MathKt() {}
 
+    /** The update list row's outlines under eo2's letters (eo2.t, r, u, i, f); k = the three parts joined. */
+    public static void t(Object composer, int key, Object modifier, float dp, Object composer2) { eo2.t(composer, key, modifier, dp, composer2); }
+    public static void r(int hash, Object composer, Object setter, Object composer2, Object check) { eo2.r(hash, composer, setter, composer2, check); }
+    public static void u(Object composer, boolean node, Object modifier, float dp, Object composer2) { eo2.u(composer, node, modifier, dp, composer2); }
+    public static Object i(Object modifier, float dp, Object composer, androidx.compose.runtime.State state) { return eo2.i(modifier, dp, composer, state); }
+    public static long f(Object modifier, float dp, Object composer, int sp) { return eo2.f(modifier, dp, composer, sp); }
+    public static String k(String first, String second, String third) { return first + second + third; }
+
     public static void requireNonEmpty(String a, String b, String c, String d, String e) {
         Objects.requireNonNull(a);
         Objects.requireNonNull(b);

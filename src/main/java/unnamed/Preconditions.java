@@ -14,6 +14,10 @@ public final class Preconditions {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's require() failing: throws IllegalArgumentException with the message. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -4,6 +4,11 @@ import unnamed.bridge.ValueHandles;
 
 /** measure = a column's measure policy (lc0.a). */
 public final class RememberKt {
+    /** A column's measure policy under the letter the update list row uses (lc0.a). */
+    public static ValueHandles.Policy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return lc0.a(arrangement, alignment, composer, changed);
+    }
+
     public static ValueHandles.Policy measure(Object arrangement, Object alignment, Object composer, int changed) {
         return lc0.a(arrangement, alignment, composer, changed);
     }

@@ -4,6 +4,9 @@ package unnamed;
 public final class ResultKt {
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
+    /** The expand arrow (zk0.v), a placeholder disc. */
+    public static VectorIcon v() { return zk0.v(); }
+
     public static void P(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     /** The failure an unboxed Result holds, or null for a value. */

@@ -10,6 +10,9 @@ public final class RoundedShapes {
         return f83.a(radius);
     }
 
+    public static ValueHandles.Shape a(float radius) {
+        return f83.a(radius);
+    }
     public static ValueHandles.Shape rounded(float radius) {
         return f83.a(radius);
     }

@@ -20,6 +20,8 @@ public final class UpdateDetail {
     public final String pkgName;
     public final String vid;
     public final CheckUpdateVersion version;
+    /** The row's button: the new version downloaded (the update list's "更新"). */
+    public final String actionLabel = "\u66f4\u65b0";
 
     public UpdateDetail(String pkgName, String appId, String vid, int state, CheckUpdateApp app, CheckUpdateVersion version, String installedVersionName, long installedVersionCode, boolean hasUpdate) {
         // Only the four strings are checked here. app and version are stored as given.

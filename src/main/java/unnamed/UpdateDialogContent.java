@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import top.galtenix.data.api.model.CheckUpdateApp;
 import top.galtenix.data.api.model.CheckUpdateVersion;
 

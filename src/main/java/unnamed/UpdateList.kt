@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -91,10 +92,12 @@ fun UpdateListScreen(onBack: () -> Any?, onDownload: (Any?, Any?, Any?, Any?) ->
 }
 
 /**
- * A page of the update list: each app with its installed and new version; a tap hands its id on. An empty updatable page
- * shows the first commit's header (DialogButtonsContent 7: no app to update, all up to date) over its text. On the updatable
- * page its new version is downloaded (onUpdate, LambdaDispatcher 17: the version and the app's name) or ignored once,
- * or the app for good, on the ignored page the app is checked again.
+ * A page of the update list: each app (an UpdateDetail) in a card drawn by the first commit's UpdateDialogContent (the app,
+ * its installed and new version, the version's type, time, size and device, its update log, the first three lines until
+ * "展开全部"); a tap on the card hands its id on. An empty updatable page shows the first commit's header
+ * (DialogButtonsContent 7: no app to update, all up to date) over its text. On the updatable page its new version is
+ * downloaded ("更新", onUpdate, LambdaDispatcher 17: the version and the app's name) or ignored once ("忽略本次"), or the
+ * app for good ("永久忽略"); on the ignored page ("本次忽略" or "永久忽略") the ignore is cancelled ("取消忽略").
  */
 @Composable
 fun UpdateItemList(items: List<*>, gridState: LazyGridState, isIgnoredTab: Boolean, onUpdate: (Any?, Any?) -> Any?, onIgnoreVersion: (Any?, Any?) -> Any?,
@@ -108,19 +111,14 @@ fun UpdateItemList(items: List<*>, gridState: LazyGridState, isIgnoredTab: Boole
         return
     }
     LazyVerticalGrid(GridCells.Adaptive(320.dp), Modifier.fillMaxSize(), gridState) {
-        items(items.map { it as UpdatableVersionApp }, { it.pkgName }) { app ->
-            Column(Modifier.fillMaxWidth().clickable { onItemClick(app.appId) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                Text(app.title)
-                Text("${app.installedVersionName} \u2192 ${app.serverVersionName}")
-                Row {
-                    if (isIgnoredTab) {
-                        TextButton({ onCheckAgain(app.pkgName) }) { Text("\u53d6\u6d88\u5ffd\u7565") }
-                    } else {
-                        TextButton({ onUpdate(app.vid, app.title) }) { Text("\u66f4\u65b0") }
-                        TextButton({ onIgnoreVersion(app.pkgName, app.vid) }) { Text("\u5ffd\u7565\u6b64\u7248\u672c") }
-                        TextButton({ onIgnore(app.pkgName) }) { Text("\u6c38\u4e45\u5ffd\u7565") }
-                    }
-                }
+        items(items.map { it as UpdateDetail }, { it.pkgName }) { info ->
+            val collapsed = remember { MutableStateFactory.create(true) }
+            val logs = remember(info.version.updateLog) { info.version.updateLog.lines().filter { it.isNotBlank() } }
+            val shown = if (collapsed.value == true && logs.size > 3) logs.take(3) else logs
+            val row = Lambdas.adapt3(UpdateDialogContent(info.version, shown, logs, info.app, info, collapsed, isIgnoredTab,
+                onCheckAgain, onUpdate, onIgnoreVersion, onIgnore))
+            Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp).clickable { onItemClick(info.appId) }) {
+                Row { row(this, currentComposer, 0) }
             }
         }
     }

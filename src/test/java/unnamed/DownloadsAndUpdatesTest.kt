@@ -137,16 +137,21 @@ class DownloadsAndUpdatesTest {
         startApp()
         compose.runOnIdle { ActionDispatcher.navigate(controller, "checkUpdate") }
         awaitUntil { shown("\u53ef\u66f4\u65b0 (1)") }
+        // the row (UpdateDialogContent): the installed and new version, the type, time and size, the update log
+        compose.onNodeWithText("installed(11) -> 1.2-beta(12)").assertExists()
+        compose.onNodeWithText("\u6d4b\u8bd5\u7248").assertExists()
+        compose.onNodeWithText("2026-12-05 \u00b7 3 MB").assertExists()
+        compose.onNodeWithText("Sync preview").assertExists()
         compose.onNodeWithText("Notes").performClick() // a row opens its app's page
         awaitUntil { shown("Plain notes that sync.") }
         compose.onNodeWithText("\u8fd4\u56de").performClick()
-        awaitUntil { shown("\u5ffd\u7565\u6b64\u7248\u672c") }
-        compose.onNodeWithText("\u5ffd\u7565\u6b64\u7248\u672c").performClick()
+        awaitUntil { shown("\u5ffd\u7565\u672c\u6b21") }
+        compose.onNodeWithText("\u5ffd\u7565\u672c\u6b21").performClick()
         awaitUntil { shown("\u53ef\u66f4\u65b0 (0)") }
         awaitUntil { shown("\u6240\u6709\u5e94\u7528\u5df2\u662f\u6700\u65b0\u7248") } // the empty page's header: all up to date
         assertEquals("[\"${row().vid}\"]", row().ignoresJson)
         compose.onNodeWithText("\u5df2\u5ffd\u7565").performClick()
-        awaitUntil { shown("\u53d6\u6d88\u5ffd\u7565") }
+        awaitUntil { shown("\u53d6\u6d88\u5ffd\u7565") && shown("\u672c\u6b21\u5ffd\u7565") } // ignored in this version
         compose.onNodeWithText("\u53d6\u6d88\u5ffd\u7565").performClick()
         awaitUntil { shown("\u53ef\u66f4\u65b0 (1)") && shown("\u6682\u65e0\u5df2\u5ffd\u7565\u5e94\u7528") }
         compose.onNodeWithText("\u53ef\u66f4\u65b0 (1)").performClick()

@@ -80,7 +80,7 @@ class UpdateViewModelTest {
         assertEquals(true, check())
     }
 
-    private fun names(state: StateFlow<*>) = (state.value as List<*>).map { (it as UpdatableVersionApp).pkgName }
+    private fun names(state: StateFlow<*>) = (state.value as List<*>).map { (it as UpdateDetail).pkgName }
 
     @Test
     fun theUpdateListShowsTheCheckedAppAndAnIgnoredAppMovesToTheIgnoredList() {
@@ -111,7 +111,7 @@ class UpdateViewModelTest {
         val rows = listOf(row("org.example.notes", "v1", "正式版", "[\"v1\"]"), row("org.example.system", "v2", "测试版"))
         val repository = MultipartBuilder.getDatabase(app)
         fun list(kind: Int, system: Boolean, versions: String) =
-            (UpdateCombiner(repository, null, kind).invoke(rows, system, true, versions, null) as List<*>).map { (it as UpdatableVersionApp).pkgName }
+            (UpdateCombiner(repository, null, kind).invoke(rows, system, true, versions, null) as List<*>).map { (it as UpdateDetail).pkgName }
 
         // The notes version was ignored once; the system app is listed only while system apps are checked.
         assertEquals(listOf("org.example.notes"), list(0, true, "[\"正式版\",\"测试版\"]"))
