@@ -58,6 +58,18 @@ public final class ComposeDecoderUtils {
     }
 
     /**
+     * A notice's card (NoticeManagementScreen.kt's NoticeListItem, which the first commit lacks), as
+     * NoticeItemContent hands it: the notice, whether its menu is offered, its tap, its menu button, the
+     * notice whose menu is open, the menu's options, the option chosen and the menu's dismissal.
+     */
+    public static void NoticeListItem(Object notice, boolean showDetails, Object onClick, Object onMenu, Object selected,
+            java.util.List options, Object onOption, Object onDismiss, Object composer, int changed) {
+        NoticeManagementScreenKt.NoticeListItem((top.galtenix.data.api.model.NoticeData) notice, showDetails,
+                unnamed.bridge.Lambdas.adapt0(onClick), unnamed.bridge.Lambdas.adapt0(onMenu), selected, options,
+                unnamed.bridge.Lambdas.adapt1(onOption), unnamed.bridge.Lambdas.adapt0(onDismiss), unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
      * A progress bar of the given fraction (DownloadHistory.kt's HistoryProgressBar, which the first commit lacks); the
      * download history card, its one caller, leaves the other two values at null and 0.
      */

@@ -106,8 +106,7 @@ class NoticesSearchTest {
     fun aNoticeEditedIsSavedAndABlankOneIsRefused() {
         open("announcement", key = false)
         awaitUntil { shown("New upload rules") }
-        compose.onAllNodes(hasText("\u7ba1\u7406") and hasClickAction())[0].performClick()
-        compose.onNodeWithText("\u4fee\u6539\u516c\u544a").performClick()
+        compose.onNodeWithText("New upload rules").performClick() // a notice tapped is edited
         compose.onNode(hasSetTextAction()).performTextClearance()
         compose.onNode(hasSetTextAction()).performTextInput("Rules changed")
         compose.onNodeWithText("\u4fdd\u5b58").performClick()
