@@ -3,8 +3,9 @@ package unnamed;
 /**
  * A version item's click (kind 0 its download, 1 its link's copy): hands the item on to the callback.
  * Kind 27, the e-mail form's send-code click: hands the e-mail on to onSendCode while no countdown runs.
+ * Kinds 20 and 21, a post comment's name and like (CommentRenderer variant 3): run the comment's callback.
  */
-public final class ActionLambda implements ActionCallback {
+public final class ActionLambda implements ActionCallback, Action0 {
     private final ItemCallback callback;
     private final Object item;
     private final int kind;
@@ -28,8 +29,19 @@ public final class ActionLambda implements ActionCallback {
         this.countdown = countdown;
     }
 
+    public ActionLambda(int kind, Action0 action) {
+        this.callback = null;
+        this.item = action;
+        this.kind = kind;
+        this.onSendCode = null;
+        this.countdown = null;
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 20 || kind == 21) {
+            return ((Action0) item).invoke();
+        }
         if (kind == 27) {
             return countdown.getIntValue() == 0 ? onSendCode.invoke(((ValueState) item).getValue()) : kotlin.Unit.INSTANCE;
         }

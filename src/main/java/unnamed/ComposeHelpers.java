@@ -43,6 +43,10 @@ public final class ComposeHelpers {
     public static long spacedTextSize(Object modifier, float dp, Object composer, int sp) { return spaceThenFontSize(modifier, dp, composer, sp); }
 
     /** startReplaceGroup(key) and Spacer(modifier.height(dp)); the caller ends the group (eo2.t). */
+    public static void beginGroupWithSpacer(Object composer, int key, Object modifier, float dp, Object composer2) { eo2.t(composer, key, modifier, dp, composer2); }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2, Object check) { eo2.r(hash, composer, setter, composer2, check); }
+
     public static void startGroupWithSpacer(Object composer, int key, Object modifier, float dp, Object composer2) { eo2.t(composer, key, modifier, dp, composer2); }
 
     public static long spaceThenFontSize(Object modifier, float dp, Object composer, int sp) {

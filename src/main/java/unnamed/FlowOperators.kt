@@ -99,8 +99,8 @@ class ScrollStateFlow {
     @JvmField var element: Any? = this
 }
 
-/** A two-argument callback; distinctUntilChanged's areEquivalent(old, new). */
-interface Action2 : Function2<Any?, Any?, Any?>
+/** A two-argument callback; distinctUntilChanged's areEquivalent(old, new); CommentRenderer's pictures opened at an index. */
+interface Action2 : Callback2
 
 /** distinctUntilChanged: a value passes when it is the first or not equivalent to the last one. */
 class ForwardingCollector(private val last: ScrollStateFlow, private val downstream: DataCollector, private val areEquivalent: Action2, kind: Int) : DataCollector {

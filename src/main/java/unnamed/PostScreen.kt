@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -33,12 +32,14 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import coil3.compose.AsyncImage
 import unnamed.bridge.ComposerBridge
+import unnamed.bridge.Lambdas
 
 /**
  * A post's page ("post/{postId}", ScreenActionFactory kind 5): the post (its author, "匿名用户" when
  * it has none, date, title, text, topics and pictures; a picture tapped opens the viewer, CommentUi.showPager,
  * at it through MultiActionTask), its like ("点赞", taken back when liked) and its comments, through
- * CommentViewModel (each comment's text CommentUi.showLinkedText), twenty at a time: reaching the
+ * CommentViewModel (each comment the first commit's CommentRenderer variant 3: author, date, likes, its text
+ * CommentUi.showLinkedText, its replies), twenty at a time: reaching the
  * last one loads the next page through VoteToggleAction (kind 0, the comment list). A failure shows
  * its message.
  */
@@ -85,15 +86,16 @@ fun PostScreen(postId: String, onBack: () -> Any?) {
                 }
             }
             items(comments) { comment ->
-                // The comment's text through CommentUi.showLinkedText: its addresses as chips, its pictures' chip opening the viewer.
-                @Suppress("UNCHECKED_CAST")
-                val urls = remember(comment.picture) { CommentUi.parseImageUrls(comment.picture) as List<String> }
+                // The first commit's CommentRenderer variant 3: the author, tags, date and likes, the text through
+                // CommentUi.showLinkedText (its addresses as chips, its pictures' chip opening the viewer), the replies.
+                // No file tells what a comment's like, its author or a reply leads to here: those taps do nothing.
                 val openLink = linkOpener(LocalContext.current)
-                val openPictures = object : ActionCallback2 { override fun getValue2(): Any? { viewer.value = urls to 0; return Unit } }
-                ListItem(headlineContent = {
-                    CommentUi.showLinkedText(comment.content, urls, openLink, openPictures, ModifierCompanion.INSTANCE,
-                        ComposerBridge.wrap(currentComposer) as UiComposer, 0, 16)
-                }, supportingContent = { Text("${comment.name.ifBlank { "\u533f\u540d\u7528\u6237" }} \u00b7 ${comment.date}") })
+                val body = remember(comment) {
+                    Lambdas.adapt3(CommentRenderer(comment, object : Action1 { override fun invoke(a: Any?): Any? = openLink.invoke(a) },
+                        object : Action2 { override fun invoke(p1: Any?, p2: Any?): Any? { viewer.value = p1 to p2; return Unit } },
+                        NO_ACTION, NO_ACTION, object : Action1 { override fun invoke(a: Any?): Any? = Unit }, 3))
+                }
+                Column(Modifier.padding(vertical = 8.dp)) { body(this, currentComposer, 0) }
             }
             if (thread.loadingMore) item { Text("\u52a0\u8f7d\u4e2d\u2026", Modifier.padding(vertical = 8.dp)) }
             thread.error?.let { item { Text(it, Modifier.padding(vertical = 8.dp)) } }
@@ -108,3 +110,5 @@ fun PostScreen(postId: String, onBack: () -> Any?) {
         }
     }
 }
+
+private val NO_ACTION = object : Action0 { override fun getValue2(): Any? = Unit }

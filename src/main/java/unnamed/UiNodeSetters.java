@@ -28,5 +28,10 @@ public final class UiNodeSetters {
     public static final NodeSetter SET_POLICY = SET_MEASURE_POLICY;
     public static final NodeHook KEY_HASH_HOOK = (NodeHook) NODE_ACTION;
 
+    // CommentRenderer's names
+    public static final NodeFactory constructor = NODE_FACTORY;
+    public static final NodeSetter setCompositionLocalMap = SET_LOCALS;
+    public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
+    public static final unnamed.bridge.NodeFn applyUpdate = ThemeDefaults.h;
     private UiNodeSetters() {}
 }

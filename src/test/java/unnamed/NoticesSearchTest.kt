@@ -164,9 +164,10 @@ class NoticesSearchTest {
     }
 
     @Test
-    fun aPostIsLikedAndAMissingOneShowsTheServersMessage() {
+    fun aPostIsLikedItsCommentsShowTheirRepliesAndAMissingOneShowsTheServersMessage() {
         open("post/p1", key = false)
         awaitUntil { shown("Text of post 1") && shown("Comment 1") }
+        assertTrue(shown("4") && shown(" \u56de\u590d bob") && shown(": Thanks bob")) // the comment's likes and its reply
         compose.onNodeWithText("\u70b9\u8d5e 7").performClick()
         awaitUntil { shown("\u5df2\u8d5e 8") }
         assertEquals(8L, stub.server.post("p1")["likecount"])

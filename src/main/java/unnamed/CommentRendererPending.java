@@ -1,0 +1,1056 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import top.galtenix.data.api.model.CommentData;
+import top.galtenix.data.api.model.ManageAppCommentItem;
+import top.galtenix.data.api.model.PostListItem;
+import top.galtenix.data.api.model.ReplyData;
+
+/**
+ * Left out of the build: CommentRenderer's variants 0 to 2, 4, 5 and the default (a copy of an image
+ * library's sized content), moved here unchanged with their constructors and helpers (the fields
+ * repeated); each returns to CommentRenderer once what it calls is built.
+ *
+ * Composable bodies for several list, post and comment screens; {@link #variant} selects which one
+ * {@link #invoke} runs, the six captured values are its inputs.
+ */
+final class CommentRendererPending implements ComposeFunction3 {
+    /**
+     * The meaning and runtime type of each slot depend on variant, and the constructors do not
+     * fill the slots in their parameter order. Any new caller must place each value in the slot
+     * its variant's body casts it from, or invoke throws ClassCastException.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * Builds variant 4, the tag row. The editor model goes in second, the picker state in fifth,
+     * the tags in third, the target state in sixth, the label in first and the expanded flag in
+     * fourth. tagRow reads them back from exactly these slots.
+     */
+    public CommentRendererPending(EditorModel model, MutableValueState pickerState, List tags, MutableValueState targetState,
+            ReadableState label, MutableValueState expanded) {
+        variant = 4;
+        this.second = model;
+        this.fifth = pickerState;
+        this.third = tags;
+        this.sixth = targetState;
+        this.first = label;
+        this.fourth = expanded;
+    }
+
+    /**
+     * Draws a chip that opens the picker. When tags is non-empty, it also draws a box with a
+     * second chip and a dropdown that lists every tag with its own remove action. Each remembered
+     * action is rebuilt only when the values it is keyed on change, so that an unchanged tag row
+     * reuses its callbacks.
+     */
+    private final Object tagRow(Object scope, Object composerArg, Object flagsArg) {
+        EditorModel model = (EditorModel) this.second;
+        MutableValueState pickerState = (MutableValueState) this.fifth;
+        List tags = (List) this.third;
+        MutableValueState targetState = (MutableValueState) this.sixth;
+        ReadableState label = (ReadableState) this.first;
+        MutableValueState expanded = (MutableValueState) this.fourth;
+        RowScope rowScope = (RowScope) scope;
+        Composer composerBase = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        // Throws NullPointerException when no row scope is passed.
+        rowScope.getClass();
+        // The body may be skipped only when the bits under 0x11 read exactly 16. Any other
+        // combination, or bit 0 through skipBit, makes shouldExecute run the body.
+        boolean changedFlags = (intValue & 0x11) != 16;
+        int skipBit = intValue & 1;
+        ComposerImpl composer = (ComposerImpl) composerBase;
+        if (composer.shouldExecute(skipBit, changedFlags)) {
+            // Keyed on the model instance and the picker state. A new model or picker state swaps
+            // in a fresh open action, and targetState is captured only when the action is rebuilt.
+            boolean invalid = composer.changedInstance(model) | composer.changed(pickerState);
+            Object openAction = composer.rememberedValue();
+            ConstantObject empty = ComposerDefaults.empty;
+            // The empty marker means this slot has never been written. The action is then built on
+            // first composition even when nothing reports a change.
+            if (invalid || openAction == empty) {
+                openAction = new EditorLambda(model, targetState, pickerState, 1);
+                composer.updateRememberedValue(openAction);
+            }
+            Chips.chip((Action0) openAction, null, false, 0L, 0.0F, 0.0F, 0.0F,
+                    ComposableLambdas.rememberLambda(1746122201, new LabelLambda(label, 0), composer), composer,
+                    100663296, 254);
+            // Both branches open and close a replace group with a different key. That way a switch
+            // between "no tags" and "some tags" replaces the subtree instead of matching old slots
+            // against new content.
+            if (!tags.isEmpty()) {
+                composer.startReplaceGroup(1889348060);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier modifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
+                UiNode.Companion.getClass();
+                NodeFactory factory = UiNodeSetters.constructor;
+                // Every layout node here follows the same order: open a reusable node, create it
+                // on first insertion or reuse it, then set the measure policy, locals, key hash
+                // and modifier. The matching endGroup(true) must close it before the parent's next
+                // sibling.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                NodeUpdater.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
+                Integer integer = hashCode;
+                NodeUpdater.set(composer, UiNodeSetters.setCompositeKeyHash, integer);
+                NodeUpdater.update(composer, UiNodeSetters.applyUpdate);
+                NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
+                Object toggleAction = composer.rememberedValue();
+                // Keyed on nothing, so the toggle built from the first expanded state is reused
+                // for the life of this slot.
+                if (toggleAction == empty) {
+                    toggleAction = new StateLambda(13, expanded);
+                    composer.updateRememberedValue(toggleAction);
+                }
+                Chips.chip((Action0) toggleAction, null, false, 0L, 0.0F, 0.0F, 0.0F, Modifiers.chipLabel, composer,
+                        100663302, 254);
+                // The loop reads one remembered slot per tag. Wrapping it in its own group keeps a
+                // changing tag count from shifting the slots that follow the loop.
+                composer.startReplaceGroup(-810996783);
+                // Presized to the tag count, so one option is added per tag with no regrowth.
+                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tags, 10));
+                Iterator iterator = tags.iterator();
+                while (iterator.hasNext()) {
+                    String tag = (String) ((LabeledEntry) iterator.next()).label;
+                    // Slots are positional. If the list is reordered, a different tag lands on an
+                    // existing slot, and changed(tag) makes that slot rebuild its remove action
+                    // for the new tag.
+                    boolean tagChanged = composer.changedInstance(tags) | composer.changed(tag);
+                    Object removeAction = composer.rememberedValue();
+                    if (tagChanged || removeAction == empty) {
+                        removeAction = new ListLambda(13, tags, tag);
+                        composer.updateRememberedValue(removeAction);
+                    }
+                    Action0 onRemove = (Action0) removeAction;
+                    // Every option is built unselected, and its only callback is the per-tag
+                    // remove action.
+                    list.add(new SelectableOption(tag, false, onRemove, 118));
+                }
+                composer.endGroup(false);
+                SelectableOptions options = new SelectableOptions(list);
+                // The menu's visibility follows expanded on every recomposition. The toggle and
+                // dismiss actions drive it through the same state.
+                boolean isExpanded = (Boolean) expanded.getValue();
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new StateLambda(14, expanded);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                Action0 onDismiss = (Action0) dismissAction;
+                Object selectAction = composer.rememberedValue();
+                if (selectAction == empty) {
+                    selectAction = new ConstantLambda(15);
+                    composer.updateRememberedValue(selectAction);
+                }
+                OptionMenus.menu(options, isExpanded, onDismiss, (Action0) selectAction,
+                        OptionMenuDefaults.colors(composer), false, composer, 1600896);
+                // Closes the box node first, then the replace group opened for the non-empty case.
+                // Reversing the order unbalances the group stack.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1890805897);
+                composer.endGroup(false);
+            }
+        } else {
+            // Skipped bodies must still consume their group, or later siblings would read this
+            // group's slots.
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Draws one post card as a column. The header holds the avatar, name, tags and date. Below
+     * come the title, optional summary, pictures, topics, app card and attachment card, then a
+     * footer with like and comment counts. Every optional block opens a keyed replace group in
+     * both of its branches, so the slot layout stays stable when a post gains or loses that block.
+     */
+    private final Object postCard(Object scope, Object composerArg, Object flagsArg) {
+        PostListItem post = (PostListItem) this.first;
+        Action1 onTopicClick = (Action1) this.second;
+        Action0 onAppClick = (Action0) this.third;
+        Action0 onAttachmentClick = (Action0) this.fourth;
+        // The avatar callback is stored in sixth and the viewer state in fifth; the constructor at
+        // the end of the file swaps these two.
+        Action0 onAvatarClick = (Action0) this.sixth;
+        MutableValueState viewerState = (MutableValueState) this.fifth;
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composerBase = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        // Throws NullPointerException when no column scope is passed.
+        columnScope.getClass();
+        // Same skip rule as tagRow: only bits 0x11 equal to 16, with bit 0 clear, allow the body
+        // to be skipped.
+        boolean changedFlags = (intValue & 0x11) != 16;
+        int skipBit = intValue & 1;
+        ComposerImpl composer = (ComposerImpl) composerBase;
+        if (composer.shouldExecute(skipBit, changedFlags)) {
+            HorizontalAlignment start = Alignments.start;
+            VerticalArrangement top = Arrangements.top;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier modifier = ComposedModifiers.materialize(composer, emptyModifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // The setters are held in locals because every nested node below reuses them in the
+            // same order.
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+            NodeUpdater.set(composer, setLocalMap, localMap);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composer, setKeyHash, integer);
+            NodeUpdate applyUpdate = UiNodeSetters.applyUpdate;
+            NodeUpdater.update(composer, applyUpdate);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, modifier);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement startArrangement = Arrangements.start;
+            RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+            Modifier modifier1 = ComposedModifiers.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap1);
+            ComposeHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer, applyUpdate);
+            NodeUpdater.set(composer, setModifier, modifier1);
+            String username = post.getUsername();
+            // A blank username falls back to a short fixed placeholder for the avatar. The name
+            // text below uses a separate, longer placeholder.
+            if (Strings.isBlank(username)) {
+                username = "\u533f";
+            }
+            String icon = post.getIcon();
+            Modifier avatarModifier = PostParts.clip(Sizes.size(emptyModifier, 36.0F), Shapes.rounded(18.0F));
+            // Keyed only on the avatar callback. A new callback instance rebuilds the click
+            // action; a new post alone does not.
+            boolean avatarChanged = composer.changed(onAvatarClick);
+            Object avatarAction = composer.rememberedValue();
+            ConstantObject empty = ComposerDefaults.empty;
+            if (avatarChanged || avatarAction == empty) {
+                avatarAction = new ActionLambda(18, onAvatarClick);
+                composer.updateRememberedValue(avatarAction);
+            }
+            Avatars.avatar(username, 4284513675L, icon,
+                    Modifiers.clickable(avatarModifier, false, null, null, null, (Action0) avatarAction, 15), 14,
+                    composer, 24624, 0);
+            Spacers.spacer(composer, Sizes.width(emptyModifier, 8.0F));
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            // Weight 1 with fill=true makes the name column take all header width left after the
+            // avatar and its 8 spacer.
+            Modifier headerWeight = rowScope.weight(emptyModifier, 1.0F, true);
+            ColumnMeasurePolicy nameColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifiers.materialize(composer, headerWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, nameColumnPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap2);
+            ComposeHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer, applyUpdate);
+            NodeUpdater.set(composer, setModifier, modifier2);
+            RowMeasurePolicy nameRowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifiers.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, nameRowPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap3);
+            ComposeHelpers.setKeyHash(hashCode3, composer, setKeyHash, composer, applyUpdate);
+            NodeUpdater.set(composer, setModifier, modifier3);
+            String username1 = post.getUsername();
+            // Re-reads the username instead of reusing the avatar value, because the avatar value
+            // has already been replaced by the short placeholder.
+            String displayName = Strings.isBlank(username1) ? "\u533f\u540d\u7528\u6237" : username1;
+            long nameSize = TextUnits.sp(13);
+            TextWeight semiBold = TextWeight.semiBold;
+            long nameColor = Themes.colorScheme(composer).onSurface();
+            Texts.text(displayName, rowScope.weight(emptyModifier, 1.0F, false), nameColor, nameSize, semiBold, 0L, null,
+                    0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
+            // Tags render in a horizontal lazy row with 4 gaps. The content is rebuilt whenever a
+            // different post instance is passed.
+            if (!post.getTags().isEmpty()) {
+                composer.startReplaceGroup(1963156305);
+                Spacers.spacer(composer, Sizes.width(emptyModifier, 6.0F));
+                SpacedArrangement tagSpacing = new SpacedArrangement(4.0F, true, new SpacingAlignment(4));
+                boolean postChanged = composer.changedInstance(post);
+                Object tagContent = composer.rememberedValue();
+                if (postChanged || tagContent == empty) {
+                    tagContent = new PostLambda(7, post);
+                    composer.updateRememberedValue(tagContent);
+                }
+                Themes.lazyRow(null, null, null, tagSpacing, null, null, false, null, (Action1) tagContent, composer,
+                        24576, 495);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1963435956);
+                composer.endGroup(false);
+            }
+            // Closes the name row; the two closes after the date close the name column and then
+            // the header row.
+            composer.endGroup(true);
+            Spacers.spacer(composer, Sizes.height(emptyModifier, 2.0F));
+            String date = post.getDate();
+            long dateSize = TextUnits.sp(10);
+            Texts.text(date, null, Colors.withAlpha(0.5F, Themes.colorScheme(composer).onSurface()), dateSize, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            Spacers.spacer(composer, Sizes.height(emptyModifier, 8.0F));
+            String title = post.getTitle();
+            long titleSize = TextUnits.sp(16);
+            TextWeight bold = TextWeight.bold;
+            Texts.text(title, null, Themes.colorScheme(composer).onSurface(), titleSize, bold, 0L, null, 0L, 2, false, 2,
+                    0, null, composer, 1597440, 24960, 241578);
+            // The summary and its 4 spacer appear only for a non-blank summary, so an empty
+            // summary leaves no gap under the title.
+            if (!Strings.isBlank(post.getSummary())) {
+                ComposeHelpers.beginGroupWithSpacer(composer, 1388630676, emptyModifier, 4.0F, composer);
+                String summary = post.getSummary();
+                long summarySize = TextUnits.sp(13);
+                Texts.text(summary, null, Colors.withAlpha(0.65F, Themes.colorScheme(composer).onSurface()), summarySize,
+                        null, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241642);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1388967026);
+                composer.endGroup(false);
+            }
+            // Keyed only on the post instance. A new viewerState passed with the same post keeps
+            // the click action built for the earlier state.
+            if (!post.getPictures().isEmpty()) {
+                ComposeHelpers.beginGroupWithSpacer(composer, 1389061700, emptyModifier, 8.0F, composer);
+                List<String> pictures = post.getPictures();
+                boolean picturesChanged = composer.changedInstance(post);
+                Object pictureClick = composer.rememberedValue();
+                if (picturesChanged || pictureClick == empty) {
+                    pictureClick = new PostPairLambda(8, post, viewerState);
+                    composer.updateRememberedValue(pictureClick);
+                }
+                PostParts.pictureGrid(pictures, (Action1) pictureClick, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1389290418);
+                composer.endGroup(false);
+            }
+            // Topics get their own lazy row with 6 gaps. The content is rebuilt when either the
+            // post or the topic callback changes.
+            if (!post.getTopics().isEmpty()) {
+                composer.startReplaceGroup(1389381465);
+                Spacers.spacer(composer, Sizes.height(emptyModifier, 8.0F));
+                SpacedArrangement topicSpacing = new SpacedArrangement(6.0F, true, new SpacingAlignment(4));
+                boolean topicsChanged = composer.changedInstance(post) | composer.changed(onTopicClick);
+                Object topicContent = composer.rememberedValue();
+                if (topicsChanged || topicContent == empty) {
+                    topicContent = new PostPairLambda(7, post, onTopicClick);
+                    composer.updateRememberedValue(topicContent);
+                }
+                Themes.lazyRow(null, null, null, topicSpacing, null, null, false, null, (Action1) topicContent, composer,
+                        24576, 495);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1390143538);
+                composer.endGroup(false);
+            }
+            // Both the flag and a non-blank app name are required. A post flagged as having an app
+            // but with a blank name shows no app card.
+            if (post.getHasapp() && !Strings.isBlank(post.getAppname())) {
+                ComposeHelpers.beginGroupWithSpacer(composer, 1390260811, emptyModifier, 8.0F, composer);
+                String appicon = post.getAppicon();
+                String appname = post.getAppname();
+                String apppkg = post.getApppkg();
+                boolean appChanged = composer.changed(onAppClick);
+                Object appAction = composer.rememberedValue();
+                if (appChanged || appAction == empty) {
+                    appAction = new ActionLambda(16, onAppClick);
+                    composer.updateRememberedValue(appAction);
+                }
+                PostParts.appCard(appicon, appname, apppkg, (Action0) appAction, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1390544306);
+                composer.endGroup(false);
+            }
+            // Likewise the attachment card needs both the flag and a non-blank attachment id.
+            if (post.getHasattachment() && !Strings.isBlank(post.getAttachmentid())) {
+                ComposeHelpers.beginGroupWithSpacer(composer, 1390665795, emptyModifier, 8.0F, composer);
+                boolean attachmentChanged = composer.changed(onAttachmentClick);
+                Object attachmentAction = composer.rememberedValue();
+                if (attachmentChanged || attachmentAction == empty) {
+                    attachmentAction = new ActionLambda(17, onAttachmentClick);
+                    composer.updateRememberedValue(attachmentAction);
+                }
+                PostParts.attachmentCard((Action0) attachmentAction, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1390803218);
+                composer.endGroup(false);
+            }
+            Spacers.spacer(composer, Sizes.height(emptyModifier, 8.0F));
+            RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifiers.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap4);
+            ComposeHelpers.setKeyHash(hashCode4, composer, setKeyHash, composer, applyUpdate);
+            NodeUpdater.set(composer, setModifier, modifier4);
+            // The like and comment cells both take weight 1, so the footer splits evenly between
+            // them.
+            Modifier likeClip = PostParts.clip(rowScope.weight(emptyModifier, 1.0F, true), Shapes.rounded(8.0F));
+            // The key is always null, so this remembered action is built once and then reused.
+            boolean likeChanged = composer.changed(null);
+            Object likeAction = composer.rememberedValue();
+            if (likeChanged || likeAction == empty) {
+                likeAction = new PlainLambda(1);
+                composer.updateRememberedValue(likeAction);
+            }
+            Modifier likeModifier = Paddings.paddingWithDefaults(
+                    Modifiers.clickable(likeClip, false, null, null, null, (Action0) likeAction, 14), 0.0F, 4.0F, 1);
+            ConstantObject centerArrangement = Arrangements.center;
+            RowMeasurePolicy likePolicy = RowLayouts.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
+            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
+            Modifier modifier5 = ComposedModifiers.materialize(composer, likeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, likePolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap5);
+            ComposeHelpers.setKeyHash(hashCode5, composer, setKeyHash, composer, applyUpdate);
+            NodeUpdater.set(composer, setModifier, modifier5);
+            // Liked posts get the filled icon with the primary colour. Others get the outlined
+            // icon at 50% alpha of onSurface.
+            VectorIcon likeIcon = post.getLiked() ? FilledIcons.favorite() : OutlinedIcons.favoriteBorder();
+            long iconTint;
+            // Each tint branch opens and closes its own keyed group. A change in liked then
+            // replaces that small group instead of reusing the other branch's slots.
+            if (post.getLiked()) {
+                composer.startReplaceGroup(-2070519050);
+                iconTint = Themes.colorScheme(composer).primary();
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2070517567);
+                iconTint = Colors.withAlpha(0.5F, Themes.colorScheme(composer).onSurface());
+                composer.endGroup(false);
+            }
+            Icons.icon(likeIcon, "\u70b9\u8d5e", Sizes.size(emptyModifier, 14.0F), iconTint, composer, 432, 0);
+            Spacers.spacer(composer, Sizes.width(emptyModifier, 4.0F));
+            String likeCount = String.valueOf(post.getLikecount());
+            long countSize = TextUnits.sp(11);
+            long countColor;
+            // Here each branch only opens its group and the single endGroup after the if closes
+            // it. This keeps the same balance as the tint groups above.
+            if (post.getLiked()) {
+                composer.startReplaceGroup(-2070506730);
+                countColor = Themes.colorScheme(composer).primary();
+            } else {
+                composer.startReplaceGroup(-2070505247);
+                countColor = Colors.withAlpha(0.5F, Themes.colorScheme(composer).onSurface());
+            }
+            composer.endGroup(false);
+            Texts.text(likeCount, null, countColor, countSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                    0, 262122);
+            // Closes the like cell; the comment cell that follows is a sibling inside the footer
+            // row.
+            composer.endGroup(true);
+            Modifier commentWeight = rowScope.weight(emptyModifier, 1.0F, true);
+            RowMeasurePolicy commentPolicy = RowLayouts.rowMeasurePolicy(centerArrangement, centerVertically, composer,
+                    54);
+            int hashCode6 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
+            Modifier modifier6 = ComposedModifiers.materialize(composer, commentWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, commentPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap6);
+            ComposeHelpers.setKeyHash(hashCode6, composer, setKeyHash, composer, applyUpdate);
+            NodeUpdater.set(composer, setModifier, modifier6);
+            // The label is a fixed prefix with the comment count appended, for example a count of
+            // 12 gives the prefix followed by "12".
+            String commentLabel = StateHelpers.appendNumber("\u8bc4\u8bba ", post.getCommentcount());
+            long commentSize = TextUnits.sp(11);
+            Texts.text(commentLabel, null, Colors.withAlpha(0.5F, Themes.colorScheme(composer).onSurface()), commentSize,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            // Closes the comment cell, then the footer row, then the outer card column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Hoists the slots into locals and dispatches on variant. Variants 0 to 3 are drawn inline, 4
+     * and 5 delegate to tagRow and postCard, and every other value, negatives included, falls
+     * through to the image branch.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        int variant = this.variant;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        ConstantObject empty = ComposerDefaults.empty;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    ReadableState firstState = (ReadableState) first;
+                    ReadableState secondState = (ReadableState) second;
+                    ReadableState thirdState = (ReadableState) third;
+                    ListController controller = (ListController) fourth;
+                    MutableValueState fifthState = (MutableValueState) fifth;
+                    MutableValueState sixthState = (MutableValueState) sixth;
+                    PaddingValues padding = (PaddingValues) scope;
+                    Composer composerBase = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    // Throws NullPointerException when no padding is passed.
+                    padding.getClass();
+                    // When the caller's bits under 6 are zero, the caller did not say whether
+                    // padding changed. It is compared here, adding 4 for changed or 2 for same.
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((ComposerImpl) composerBase).changed(padding) ? 4 : 2;
+                    }
+                    // The body may be skipped only when bits 0x13 read exactly 18, meaning padding
+                    // is the same and the force bit is clear.
+                    boolean changedFlags = (intValue & 0x13) != 18;
+                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    if (composer.shouldExecute(intValue & 1, changedFlags)) {
+                        Object remembered = composer.rememberedValue();
+                        // Holds the list's measured height in pixels. It starts at 0 until the
+                        // first size report.
+                        MutableValueState heightState = (MutableValueState) (remembered == empty
+                                ? StateHelpers.rememberIntState(0, composer) : remembered);
+                        // The height is converted to dp and rounded; it is not a count of rows.
+                        // For example, 600 px at density 2.0 gives 300. Before the first report
+                        // the height is 0, which the floor below lifts to 3.
+                        int count = MathUtils.roundToInt(((Density) composer.consume(Locals.density))
+                                .toDp(((Number) heightState.getValue()).intValue()));
+                        if (count < 3) {
+                            count = 3;
+                        }
+                        Modifier screenModifier = ScreenModifiers.screenPadding(Sizes.fillMaxSize);
+                        Object sizeCallback = composer.rememberedValue();
+                        if (sizeCallback == empty) {
+                            // Built once and holding heightState, so the same callback is passed
+                            // to onSizeChanged on every recomposition.
+                            sizeCallback = new MeasuredStateLambda(12, heightState);
+                            composer.updateRememberedValue(sizeCallback);
+                        }
+                        Modifier listModifier = Modifiers.onSizeChanged(screenModifier, (Action1) sizeCallback);
+                        // The top gets 8 beyond the scaffold inset. The bottom gets 72 beyond it
+                        // plus the navigation-bar inset, leaving room below the last item. With a
+                        // top inset of 56 and a bottom inset of 0, the values are 64 and 72 plus
+                        // the bar.
+                        float topPadding = padding.top() + 8.0F;
+                        float bottom = padding.bottom() + 72.0F;
+                        WeakHashMap insetCache = InsetsHolder.viewMap;
+                        float bottomPadding = ComposeHelpers.addBottomInset(Texts.windowInsets(composer).navigationBars,
+                                composer, bottom);
+                        Padding contentPadding = new Padding(16.0F, topPadding, 16.0F, bottomPadding);
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(4));
+                        // Any change to the three read states, the controller or count rebuilds
+                        // the list content. A new height that rounds to a different dp value
+                        // therefore rebuilds it too.
+                        boolean contentChanged = composer.changed(firstState) | composer.changed(secondState)
+                                | composer.changed(thirdState) | composer.changedInstance(controller)
+                                | composer.changedInt(count);
+                        Object content = composer.rememberedValue();
+                        if (contentChanged || content == empty) {
+                            // fifthState and sixthState are passed into the content but are not
+                            // part of the key, so swapping only those keeps the old content.
+                            GridListContent listContent = new GridListContent(firstState, secondState, thirdState,
+                                    controller, count, fifthState, sixthState);
+                            composer.updateRememberedValue(listContent);
+                            content = listContent;
+                        }
+                        Themes.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null,
+                                (Action1) content, composer, 24576, 490);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Variant 1 draws a managed app comment: a header with avatar, name and date,
+                    // then the body text with pictures, then an optional attachment card with its
+                    // own download button.
+                    ManageAppCommentItem item = (ManageAppCommentItem) first;
+                    List pictures = (List) second;
+                    Action1 onLinkClick = (Action1) third;
+                    Action2 onPictureOpen = (Action2) fourth;
+                    Action2 onAttachmentAction = (Action2) fifth;
+                    Action0 onNameClick = (Action0) sixth;
+                    ColumnScope columnScope = (ColumnScope) scope;
+                    Composer composerBase = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    // Throws NullPointerException when no column scope is passed.
+                    columnScope.getClass();
+                    // Same 0x11 equal to 16 skip rule as the other column bodies.
+                    boolean changedFlags = (intValue & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    if (composer.shouldExecute(intValue & 1, changedFlags)) {
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        HorizontalArrangement startArrangement = Arrangements.start;
+                        RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically,
+                                composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposedModifiers.materialize(composer, emptyModifier);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+                        NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+                        NodeUpdater.set(composer, setLocalMap, localMap);
+                        Integer integer = hashCode;
+                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        NodeUpdater.set(composer, setKeyHash, integer);
+                        NodeUpdate applyUpdate = UiNodeSetters.applyUpdate;
+                        NodeUpdater.update(composer, applyUpdate);
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdater.set(composer, setModifier, modifier);
+                        Avatars.avatar(item.getName(), 4284960932L, item.getIcon(), Sizes.size(emptyModifier, 36.0F),
+                                14, composer, 27696, 0);
+                        Spacers.spacer(composer, Sizes.size(emptyModifier, 10.0F));
+                        float weight = 1.0F;
+                        // The weight is the constant 1, so this check never fails and the clamp
+                        // below never changes the value.
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        WeightModifier weightModifier = new WeightModifier(
+                                1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                        HorizontalAlignment start = Alignments.start;
+                        VerticalArrangement top = Arrangements.top;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+                        Modifier modifier1 = ComposedModifiers.materialize(composer, weightModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLocalMap, localMap1);
+                        ComposeHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer, applyUpdate);
+                        NodeUpdater.set(composer, setModifier, modifier1);
+                        String name = item.getName();
+                        String displayName = Strings.isBlank(name) ? "\u672a\u77e5" : name;
+                        long nameSize = TextUnits.sp(13);
+                        TextWeight semiBold = TextWeight.semiBold;
+                        long nameColor = Themes.colorScheme(composer).onSurface();
+                        // The name is clickable only when a name callback is given. With null, it
+                        // is plain text with the empty modifier.
+                        Texts.text(displayName, onNameClick != null
+                                ? Modifiers.clickable(PostParts.clip(emptyModifier, Shapes.rounded(4.0F)), false, null,
+                                        null, null, onNameClick, 15)
+                                : emptyModifier, nameColor, nameSize,
+                                semiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
+                        // The date line and its prefix appear only for a non-blank date.
+                        if (!Strings.isBlank(item.getDate())) {
+                            composer.startReplaceGroup(1169531361);
+                            String dateLabel = ComposeHelpers.concat("\u8bc4\u8bba\u65f6\u95f4: ", item.getDate());
+                            long dateSize = TextUnits.sp(10);
+                            Texts.text(dateLabel, null, Colors.withAlpha(0.5F, Themes.colorScheme(composer).onSurface()),
+                                    dateSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1169746625);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        // The body block is left out only when the text is blank and the picture
+                        // list is empty. Pictures alone are still shown.
+                        if (Strings.isBlank(item.getContent()) && pictures.isEmpty()) {
+                            composer.startReplaceGroup(-1927128581);
+                            composer.endGroup(false);
+                        } else {
+                            ComposeHelpers.beginGroupWithGap(composer, -1927402466, emptyModifier, 6.0F, composer);
+                            String content = item.getContent();
+                            // Keyed on the callback and the picture list instance. A list with the
+                            // same contents but a new instance still rebuilds the action.
+                            boolean pictureChanged = composer.changed(onPictureOpen) | composer.changedInstance(pictures);
+                            Object pictureAction = composer.rememberedValue();
+                            if (pictureChanged || pictureAction == empty) {
+                                pictureAction = new PictureLambda(1, onPictureOpen, pictures);
+                                composer.updateRememberedValue(pictureAction);
+                            }
+                            CommentContent.render(content, pictures, onLinkClick, (Action0) pictureAction, null,
+                                    composer, 0, 16);
+                            composer.endGroup(false);
+                        }
+                        // The attachment card needs both the attachment flag and non-blank
+                        // attachment text.
+                        if (item.getAttachment() && !Strings.isBlank(item.getAttachmenttext())) {
+                            ComposeHelpers.beginGroupWithGap(composer, -1926953121, emptyModifier, 6.0F, composer);
+                            Modifier cardClip = PostParts.clip(Sizes.fillMaxWidth, Shapes.rounded(10.0F));
+                            long cardColor = Colors.withAlpha(0.06F, Themes.colorScheme(composer).primary());
+                            Shape rectangle = ShapeDefaults.rectangle;
+                            Modifier cardBackground = Modifiers.background(cardClip, cardColor, rectangle);
+                            // The card click and the download button below both call
+                            // onAttachmentAction with this item, and differ only in the index 0
+                            // and 1 passed to the lambda.
+                            boolean cardChanged = composer.changed(onAttachmentAction) | composer.changedInstance(item);
+                            Object cardAction = composer.rememberedValue();
+                            if (cardChanged || cardAction == empty) {
+                                cardAction = new CommentItemLambda(onAttachmentAction, item, 0);
+                                composer.updateRememberedValue(cardAction);
+                            }
+                            Modifier cardModifier = Paddings.symmetric(
+                                    Modifiers.clickable(cardBackground, false, null, null, null, (Action0) cardAction, 15),
+                                    12.0F, 10.0F);
+                            RowMeasurePolicy cardPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically,
+                                    composer, 48);
+                            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                            Modifier modifier2 = ComposedModifiers.materialize(composer, cardModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, cardPolicy);
+                            NodeUpdater.set(composer, setLocalMap, localMap2);
+                            ComposeHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer, applyUpdate);
+                            NodeUpdater.set(composer, setModifier, modifier2);
+                            Modifier iconBox = Modifiers.background(
+                                    PostParts.clip(Sizes.size(emptyModifier, 32.0F), Shapes.rounded(8.0F)),
+                                    Colors.withAlpha(0.15F, Themes.colorScheme(composer).primary()), rectangle);
+                            BoxAlignment center = Alignments.center;
+                            MeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                            Modifier modifier3 = ComposedModifiers.materialize(composer, iconBox);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, iconBoxPolicy);
+                            NodeUpdater.set(composer, setLocalMap, localMap3);
+                            ComposeHelpers.setKeyHash(hashCode3, composer, setKeyHash, composer, applyUpdate);
+                            NodeUpdater.set(composer, setModifier, modifier3);
+                            VectorIcon fileIcon = Themes.fileIcon();
+                            long iconTint = Themes.colorScheme(composer).primary();
+                            Icons.icon(fileIcon, null, Sizes.size(emptyModifier, 18.0F), iconTint, composer, 432, 0);
+                            // Closes the icon box and places a 10 gap before the text column.
+                            ComposeHelpers.endNodeWithSpacer(composer, true, emptyModifier, 10.0F, composer);
+                            float textWeight = 1.0F;
+                            if (!(1.0F > 0.0)) {
+                                Preconditions.fail("invalid weight; must be greater than zero");
+                            }
+                            WeightModifier textWeightModifier = new WeightModifier(
+                                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : textWeight, true);
+                            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+                            Modifier modifier4 = ComposedModifiers.materialize(composer, textWeightModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, textPolicy);
+                            NodeUpdater.set(composer, setLocalMap, localMap4);
+                            ComposeHelpers.setKeyHash(hashCode4, composer, setKeyHash, composer, applyUpdate);
+                            NodeUpdater.set(composer, setModifier, modifier4);
+                            long labelSize = TextUnits.sp(12);
+                            TextWeight medium = TextWeight.medium;
+                            Texts.text("\u9644\u4ef6", null, Themes.colorScheme(composer).onSurface(), labelSize, medium,
+                                    0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                            String attachmenttext = item.getAttachmenttext();
+                            long attachmentSize = TextUnits.sp(10);
+                            Texts.text(attachmenttext, null,
+                                    Colors.withAlpha(0.55F, Themes.colorScheme(composer).onSurface()), attachmentSize,
+                                    null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+                            // Closes the text column and places an 8 gap before the download
+                            // button.
+                            ComposeHelpers.endNodeWithSpacer(composer, true, emptyModifier, 8.0F, composer);
+                            Modifier buttonBackground = Modifiers.background(
+                                    PostParts.clip(emptyModifier, Shapes.rounded(14.0F)),
+                                    Themes.colorScheme(composer).primary(), rectangle);
+                            boolean downloadChanged = composer.changed(onAttachmentAction)
+                                    | composer.changedInstance(item);
+                            Object downloadAction = composer.rememberedValue();
+                            if (downloadChanged || downloadAction == empty) {
+                                downloadAction = new CommentItemLambda(onAttachmentAction, item, 1);
+                                composer.updateRememberedValue(downloadAction);
+                            }
+                            Modifier buttonModifier = Paddings.symmetric(
+                                    Modifiers.clickable(buttonBackground, false, null, null, null,
+                                            (Action0) downloadAction, 15),
+                                    14.0F, 6.0F);
+                            MeasurePolicy buttonPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
+                            Modifier modifier5 = ComposedModifiers.materialize(composer, buttonModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, buttonPolicy);
+                            NodeUpdater.set(composer, setLocalMap, localMap5);
+                            ComposeHelpers.setKeyHash(hashCode5, composer, setKeyHash, composer, applyUpdate);
+                            NodeUpdater.set(composer, setModifier, modifier5);
+                            long buttonSize = TextUnits.sp(11);
+                            Texts.text("\u4e0b\u8f7d", null, Themes.colorScheme(composer).onPrimary(), buttonSize, medium,
+                                    0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                            // Closes the button box, then the card row, then the group opened by
+                            // beginGroupWithGap.
+                            composer.endGroup(true);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1924496805);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Variant 2 shows one of three states. Loading and error only replace the grid
+                    // while the list is empty and the query is blank. Once a search is typed or
+                    // items exist, the grid is shown even during loading or after an error.
+                    ListLoader loader = (ListLoader) fourth;
+                    ReadableState queryState = (ReadableState) first;
+                    Context context = (Context) fifth;
+                    ReadableState itemsState = (ReadableState) second;
+                    ReadableState loadingState = (ReadableState) third;
+                    ReadableState errorState = (ReadableState) sixth;
+                    PaddingValues padding = (PaddingValues) scope;
+                    Composer composerBase = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    // Throws NullPointerException when no padding is passed.
+                    padding.getClass();
+                    // Same padding check as variant 0: 4 when padding changed, 2 when not, only if
+                    // the caller left these bits unset.
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((ComposerImpl) composerBase).changed(padding) ? 4 : 2;
+                    }
+                    boolean changedFlags = (intValue & 0x13) != 18;
+                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    if (composer.shouldExecute(intValue & 1, changedFlags)) {
+                        // Loading wins over error when both hold, because it is checked first.
+                        if ((Boolean) loadingState.getValue() && ((List) itemsState.getValue()).isEmpty()
+                                && Strings.isBlank((String) queryState.getValue())) {
+                            composer.startReplaceGroup(285678187);
+                            StatusViews.loading(Paddings.values(emptyModifier, padding), composer, 6);
+                            composer.endGroup(false);
+                        } else if ((String) errorState.getValue() != null && ((List) itemsState.getValue()).isEmpty()
+                                && Strings.isBlank((String) queryState.getValue())) {
+                            composer.startReplaceGroup(285682693);
+                            String value = (String) errorState.getValue();
+                            // The branch condition already ensured the error is non-null.
+                            value.getClass();
+                            boolean loaderChanged = composer.changedInstance(loader);
+                            Object retryAction = composer.rememberedValue();
+                            if (loaderChanged || retryAction == empty) {
+                                retryAction = new RetryLambda(loader, 1);
+                                composer.updateRememberedValue(retryAction);
+                            }
+                            StatusViews.error(value, (Action0) retryAction, Paddings.values(emptyModifier, padding),
+                                    composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(266423480);
+                            Object remembered = composer.rememberedValue();
+                            // Holds the grid's measured width in pixels, 0 until the first size
+                            // report.
+                            MutableValueState widthState = (MutableValueState) (remembered == empty
+                                    ? StateHelpers.rememberIntState(0, composer) : remembered);
+                            Density density = (Density) composer.consume(Locals.density);
+                            int computed = ComposeHelpers.pxToDpInt((Number) widthState.getValue(), density);
+                            // At least one column. Before the first size report the width is 0, so
+                            // the grid starts with 1 column.
+                            int columns = computed < 1 ? 1 : computed;
+                            FixedColumns fixedColumns = new FixedColumns(columns);
+                            Modifier screenModifier = ScreenModifiers.screenPadding(Sizes.fillMaxSize);
+                            Object sizeCallback = composer.rememberedValue();
+                            if (sizeCallback == empty) {
+                                sizeCallback = new MeasuredStateLambda(17, widthState);
+                                composer.updateRememberedValue(sizeCallback);
+                            }
+                            Modifier gridModifier = Modifiers.onSizeChanged(screenModifier, (Action1) sizeCallback);
+                            float topPadding = padding.top() + 8.0F;
+                            // Only 16 is added below the scaffold inset here, with no
+                            // navigation-bar inset, unlike the list in variant 0.
+                            float bottomPadding = padding.bottom() + 16.0F;
+                            Padding contentPadding = new Padding(16.0F, topPadding, 16.0F, bottomPadding);
+                            SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(4));
+                            SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, true,
+                                    new SpacingAlignment(4));
+                            // The grid content is keyed on the query, context and item states.
+                            // Loading and error are not part of the key because the grid branch
+                            // does not read them.
+                            boolean contentChanged = composer.changed(queryState) | composer.changedInstance(context)
+                                    | composer.changed(itemsState);
+                            Object content = composer.rememberedValue();
+                            if (contentChanged || content == empty) {
+                                content = new ContextLambda(context, queryState, itemsState, 15);
+                                composer.updateRememberedValue(content);
+                            }
+                            Grids.lazyVerticalGrid(fixedColumns, gridModifier, null, contentPadding, verticalSpacing,
+                                    horizontalSpacing, null, false, null, (Action1) content, composer, 1769472, 916);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                return tagRow(scope, composerArg, flagsArg);
+            case 5:
+                return postCard(scope, composerArg, flagsArg);
+            default:
+                {
+                    // Default branch: first must be a ConstraintsSizeResolver, or the cast below
+                    // throws ClassCastException.
+                    SizeResolver sizeResolver = (SizeResolver) first;
+                    ImageContent content = (ImageContent) second;
+                    ImagePainter painter = (ImagePainter) third;
+                    String contentDescription = (String) fourth;
+                    ContentAlignment alignment = (ContentAlignment) fifth;
+                    ContentScaling contentScale = (ContentScaling) sixth;
+                    ConstraintsScope constraintsScope = (ConstraintsScope) scope;
+                    Composer composerBase = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    // Checks whether the constraints scope changed when the caller left the bits
+                    // under 6 unset: 4 for changed, 2 for the same.
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((ComposerImpl) composerBase).changed(constraintsScope) ? 4 : 2;
+                    }
+                    // The body may be skipped only when bits 0x13 read exactly 18.
+                    boolean changedFlags = (intValue & 0x13) != 18;
+                    int skipBit = intValue & 1;
+                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    if (composer.shouldExecute(skipBit, changedFlags)) {
+                        ((ConstraintsSizeResolver) sizeResolver).setConstraints(constraintsScope.constraints);
+                        // The resolver gets the current constraints before the content runs, so
+                        // anything the content sizes from the resolver sees this pass's
+                        // constraints and not the previous ones.
+                        content.invoke(new ImageScopeImpl(constraintsScope, painter, contentDescription, alignment,
+                                contentScale), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds variant 2. The query goes in first, items in second, loading in third, the loader in
+     * fourth, the context in fifth and the error in sixth, the slots the variant 2 branch reads
+     * them from.
+     */
+    public CommentRendererPending(ListLoader loader, MutableValueState queryState, Context context,
+            MutableValueState itemsState, MutableValueState loadingState, MutableValueState errorState) {
+        variant = 2;
+        this.fourth = loader;
+        this.first = queryState;
+        this.fifth = context;
+        this.second = itemsState;
+        this.third = loadingState;
+        this.sixth = errorState;
+    }
+
+    /**
+     * Builds variant 5, the post card. The avatar callback goes in sixth and the viewer state in
+     * fifth, which is the reverse of their parameter order. postCard reads them from those slots.
+     */
+    public CommentRendererPending(PostListItem post, Action1 onTopicClick, Action0 onAppClick, Action0 onAttachmentClick,
+            Action0 onAvatarClick, MutableValueState viewerState) {
+        variant = 5;
+        this.first = post;
+        this.second = onTopicClick;
+        this.third = onAppClick;
+        this.fourth = onAttachmentClick;
+        this.sixth = onAvatarClick;
+        this.fifth = viewerState;
+    }
+}
+}
