@@ -76,13 +76,17 @@ public final class BackgroundModifiers {
                 singleLine, arg16, arg17, arg18, arg19, arg20, arg21, composer, changed, changed1, changed2, defaults);
     }
 
-    /** The same field under the name FormFieldsContent gives it; its keyboard options (arg11) pick the keyboard. */
+    /**
+     * The same field under the name FormFieldsContent gives it; its keyboard options (arg11) pick the keyboard and its action,
+     * the keyboard actions (arg12) the search's, arg13 is its leading icon.
+     */
     public static void k(String value, Object onValueChange, Object modifier, long arg3, Object arg4, float arg5,
             String label, boolean enabled, boolean arg8, boolean arg9, Object arg10, Object arg11, Object arg12,
             Object arg13, Object arg14, boolean singleLine, int arg16, int arg17, Object arg18, Object arg19,
             Object arg20, Object arg21, Object composer, int changed, int changed1, int changed2, int defaults) {
         BaseDialogKt.AppTextField(value, unnamed.bridge.Lambdas.adapt1(onValueChange), modifier, label, enabled, singleLine,
-                arg11 instanceof InputOptions ? ((InputOptions) arg11).keyboardType : 1, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+                arg11 instanceof InputOptions ? ((InputOptions) arg11).keyboardType : 1, arg11 instanceof InputOptions ? ((InputOptions) arg11).imeAction : 0,
+                arg12 instanceof wr1 ? unnamed.bridge.Lambdas.adapt1(((wr1) arg12).onSearch) : null, arg13, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
     }
 
     /**

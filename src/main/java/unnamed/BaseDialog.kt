@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -16,7 +17,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -83,14 +86,27 @@ fun InputDialogBody(
  * keyboard its type asks for (3 digits).
  */
 @Composable
-fun AppTextField(value: String, onValueChange: (String) -> Any?, modifier: Any?, label: String, enabled: Boolean, singleLine: Boolean, keyboardType: Int) {
+fun AppTextField(value: String, onValueChange: (String) -> Any?, modifier: Any?, label: String, enabled: Boolean, singleLine: Boolean, keyboardType: Int) =
+    AppTextField(value, onValueChange, modifier, label, enabled, singleLine, keyboardType, 0, null, null)
+
+/**
+ * The same field with a keyboard action and an icon: IME action 3 is search, which runs onSearch with the keyboard's action
+ * scope; leadingIcon, content of (composer, changed), is drawn before the text.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AppTextField(value: String, onValueChange: (String) -> Any?, modifier: Any?, label: String, enabled: Boolean, singleLine: Boolean, keyboardType: Int,
+    imeAction: Int, onSearch: ((Any?) -> Any?)?, leadingIcon: Any?) {
+    val type = if (keyboardType == 3) KeyboardType.Number else KeyboardType.Text
     OutlinedTextField(
         value = value,
         onValueChange = { onValueChange(it) },
         modifier = unnamed.bridge.modifierOf(modifier),
         enabled = enabled,
         label = { Text(label) },
+        leadingIcon = leadingIcon?.let { icon -> { (unnamed.bridge.Lambdas.adapt(icon) as (Any?, Any?) -> Any?).invoke(currentComposer, 0) } },
         singleLine = singleLine,
-        keyboardOptions = KeyboardOptions(keyboardType = if (keyboardType == 3) KeyboardType.Number else KeyboardType.Text)
+        keyboardOptions = if (imeAction == 3) KeyboardOptions(keyboardType = type, imeAction = ImeAction.Search) else KeyboardOptions(keyboardType = type),
+        keyboardActions = if (onSearch == null) KeyboardActions.Default else KeyboardActions(onSearch = { onSearch(this) })
     )
 }

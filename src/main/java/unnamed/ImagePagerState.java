@@ -7,7 +7,7 @@ import unnamed.bridge.Handle;
  * The image viewer's pager state (foundation's PagerState): its current page is read as
  * scrollPosition.currentPageState, as R8 inlined PagerState.currentPage.
  */
-public final class ImagePagerState implements Handle {
+public class ImagePagerState implements Handle {
     public final PagerState real;
     public final ScrollPosition scrollPosition;
 
@@ -24,9 +24,12 @@ public final class ImagePagerState implements Handle {
     /** The pager's scroll position; currentPageState holds its current page. */
     public static final class ScrollPosition {
         public final CurrentPage currentPageState;
+        /** currentPageState under its R8 name (lq2). */
+        public final CurrentPage b;
 
         ScrollPosition(PagerState state) {
             this.currentPageState = new CurrentPage(state);
+            this.b = currentPageState;
         }
     }
 
@@ -40,6 +43,11 @@ public final class ImagePagerState implements Handle {
 
         public int getIntValue() {
             return state.getCurrentPage();
+        }
+
+        /** getIntValue under its R8 name (lq2). */
+        public int g() {
+            return getIntValue();
         }
     }
 }

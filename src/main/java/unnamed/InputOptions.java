@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's keyboard options as R8 inlined them (keyboardType, imeAction, the defaults mask): 3 a number pad. */
-public final class InputOptions {
+public class InputOptions {
     public final int keyboardType;
     public final int imeAction;
 

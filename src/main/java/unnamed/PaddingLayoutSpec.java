@@ -14,6 +14,7 @@ public class PaddingLayoutSpec implements Handle, pp2 {
         this.real = real;
     }
     public float c() { return Values.bottom(real); }
+    public float d() { return Values.top(real); }
     @Override public Object real() { return real; }
     @Override public boolean equals(Object o) { return o instanceof PaddingLayoutSpec && real().equals(((PaddingLayoutSpec) o).real()); }
     @Override public int hashCode() { return real().hashCode(); }

@@ -3,7 +3,7 @@ package unnamed;
 import unnamed.bridge.ModifierHandle;
 import unnamed.bridge.Modifiers;
 
-/** Merged static holder: G = padding(horizontal, vertical), H the same with Java's default mask, E = padding(values), F = padding(all). */
+/** Merged static holder: G = padding(horizontal, vertical), H the same with Java's default mask, E = padding(values), F = padding(all), I = padding(start, top, end, bottom) with the mask. */
 public final class i04 {
     /** l = the app's scaffold (package 14's ManageUserScreenKt.AppScaffold, the same parameters and masks). */
     public static void l(Object modifier, me0 topBar, Object bottomBar, Object snackbarHost, int fabPosition, Object fab,
@@ -21,6 +21,11 @@ public final class i04 {
 
     public static ModifierHandle H(Object modifier, float horizontal, float vertical, int mask) {
         return G(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** I = padding(start, top, end, bottom) with Java's default mask (PaddingModifiers.paddingWithDefaults). */
+    public static ModifierHandle I(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingWithDefaults(modifier, start, top, end, bottom, mask);
     }
 
     public static ModifierHandle F(Object modifier, float all) {

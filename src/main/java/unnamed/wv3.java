@@ -1,4 +1,12 @@
 package unnamed;
 
-/** A text style value. */
-public interface wv3 {}
+import unnamed.bridge.Handle;
+
+/** A text style value (TextStyle). */
+public interface wv3 {
+    /** copy(fontWeight = weight), the one field the callers set (mask bit 2); the other arguments are the copy's defaults. */
+    static wv3 a(wv3 style, long color, long fontSize, ba1 weight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign,
+            int defaults) {
+        return new TextStyle(unnamed.bridge.TextValues.withWeight(((TextStyle) style).real, weight.real));
+    }
+}

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.navigation.compose.NavHost
@@ -144,7 +146,7 @@ class AppDetailScreenTest {
         open("app/a1/versions?versionType=\u6b63\u5f0f\u7248")
         awaitUntil { shown("First release") }
         compose.onNode(hasSetTextAction()).performTextInput("Search")
-        compose.onNodeWithText("\u641c\u7d22").performClick()
+        compose.onNode(hasSetTextAction()).performImeAction()
         awaitUntil { !shown("First release") && shown("Search in notes") }
     }
 
@@ -158,7 +160,8 @@ class AppDetailScreenTest {
         }
         open("app/a1/versions?versionType=\u6b63\u5f0f\u7248")
         awaitUntil { shown("log 9") }
-        val list = compose.onNode(hasScrollToIndexAction())
+        // the page's list, inside the pager of the version types
+        val list = compose.onNode(hasScrollToIndexAction() and hasAnyAncestor(hasScrollToIndexAction()))
         list.performScrollToIndex(9)
         awaitUntil { runCatching { list.performScrollToIndex(10) }.isSuccess }
         compose.onNodeWithText("First release").assertExists()

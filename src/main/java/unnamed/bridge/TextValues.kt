@@ -44,3 +44,9 @@ fun matrixTimesAssign(target: FloatArray, other: FloatArray) = Matrix(target).ti
 // A semantics Role by its number (Role's hash is its number); null for none.
 fun role(value: Int): Role? = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image,
     Role.DropdownList, Role.ValuePicker, Role.Carousel).firstOrNull { it.hashCode() == value }
+
+fun withWeight(style: TextStyle, weight: androidx.compose.ui.text.font.FontWeight): TextStyle = style.copy(fontWeight = weight)
+
+/** The text measured on one line with the style: width << 32 | height, in pixels. */
+fun measuredSize(measurer: androidx.compose.ui.text.TextMeasurer, text: String, style: TextStyle): Long =
+    measurer.measure(text, style).size.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) }

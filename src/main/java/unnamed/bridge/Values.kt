@@ -50,5 +50,6 @@ fun containerSize(info: androidx.compose.ui.platform.WindowInfo): Long = info.co
 fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
 fun color(bits: Long): Any = Color(bits.toULong())
 fun bottom(p: PaddingValues): Float = p.calculateBottomPadding().value
+fun top(p: PaddingValues): Float = p.calculateTopPadding().value
 fun spacedBy(dp: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
     androidx.compose.foundation.layout.Arrangement.spacedBy(dp.dp)

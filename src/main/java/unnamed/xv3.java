@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.State;
+
+/** material3's Typography as R8 left its reads: c holds the label style (labelLarge) chips draw with. */
+public final class xv3 {
+    public final State<wv3> c;
+
+    public xv3(Typography real) {
+        TextStyle label = new TextStyle(real.getLabelLarge());
+        this.c = () -> label;
+    }
+}
