@@ -80,6 +80,11 @@ public final class BackgroundModifiers {
      * The same field under the name FormFieldsContent gives it; its keyboard options (arg11) pick the keyboard and its action,
      * the keyboard actions (arg12) the search's, arg13 is its leading icon.
      */
+    /** Modifier.onSizeChanged, handing on the width in pixels. */
+    public static androidx.compose.ui.Modifier applyBackground(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onWidth) {
+        return unnamed.bridge.Modifiers.onWidth(modifier, onWidth);
+    }
+
     public static void k(String value, Object onValueChange, Object modifier, long arg3, Object arg4, float arg5,
             String label, boolean enabled, boolean arg8, boolean arg9, Object arg10, Object arg11, Object arg12,
             Object arg13, Object arg14, boolean singleLine, int arg16, int arg17, Object arg18, Object arg19,

@@ -49,5 +49,15 @@ public abstract class Cache {
         FeedbackDetailPartsKt.SpacedRow(arrangement, content, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
     }
 
+    /** A versions page's list (VersionListScreen.kt's VersionCards): LazyColumn(modifier, state, padding, arrangement) over the content. */
+    public static void showCard(Object modifier, GridScrollState state, Object contentPadding, Object arrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer,
+            int changed, int defaults) {
+        VersionListScreenKt.VersionCards((androidx.compose.ui.Modifier) modifier, state.real,
+                (androidx.compose.foundation.layout.PaddingValues) unnamed.bridge.Handle.unwrap(contentPadding),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) unnamed.bridge.Handle.unwrap(arrangement), content,
+                unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     public static VectorIcon browserIcon() { return PlaceholderIcons.disc("Browser"); }
 }

@@ -4,6 +4,9 @@ import unnamed.bridge.ModifierHandle;
 
 /** Size modifiers under the name FeedbackDetailContent gives them: fullWidth = fillMaxWidth() (fj3.a), squareSize = size(dp) (fj3.f); height, width, sizeIn (a minimum height) as ComposeContentRenderer names them. */
 public final class Colors {
+    /** A versions page's list: the whole page (Modifier.fillMaxSize()). */
+    public static final androidx.compose.ui.Modifier transparent = (androidx.compose.ui.Modifier) fj3.c;
+
     public static final ModifierHandle fullWidth = fj3.a;
     public static final ModifierHandle FILL_WIDTH = SizeModifiers.FILL_WIDTH;
     public static final ModifierHandle fillMaxWidth = fj3.a;

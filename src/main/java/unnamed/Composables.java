@@ -6,5 +6,6 @@ public final class Composables {
     public static final unnamed.bridge.Sentinel EMPTY = unnamed.bridge.Sentinel.EMPTY;
     public static final EmptyState emptyMarker = unnamed.bridge.Sentinel.EMPTY;
     public static final EmptyState a = unnamed.bridge.Sentinel.EMPTY;
+    public static final EmptyState emptySlot = unnamed.bridge.Sentinel.EMPTY;
     private Composables() {}
 }

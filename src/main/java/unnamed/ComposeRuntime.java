@@ -49,6 +49,9 @@ public final class ComposeRuntime {
     }
 
     /** rememberCoroutineScope's remembered value under the name DownloadUiKt calls (createSpecProvider). */
+    /** LaunchedEffect(keys, block) (gi0.O). */
+    public static void recomposeWith(Object[] keys, Object block, Object composer) { gi0.O(keys, block, composer); }
+
     public static SpecProvider rememberCoroutineScope(Object composer) { return createSpecProvider(composer); }
 
     /** LaunchedEffect(keys) { block } (DownloadUiKt.showDownloadChoice's DefaultSelectionResolver). */

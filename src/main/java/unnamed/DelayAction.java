@@ -7,4 +7,8 @@ public final class DelayAction extends TabListState {
     public DelayAction(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
     }
+
+    public DelayAction(LazyListState real) {
+        super(real);
+    }
 }

@@ -475,6 +475,9 @@ public abstract class FeedbackScreensKt {
     /** PaddedElevatedCard under the name DownloadUiKt calls. */
     public static unnamed.bridge.ModifierHandle materializeModifier(Object composer, Object modifier) { return gi0.y0(composer, modifier); }
 
+    /** The modifier as it is. */
+    public static androidx.compose.ui.Modifier withNoOpModifier(androidx.compose.ui.Modifier modifier) { return modifier; }
+
     /** The app's text field (BaseDialogKt.AppTextField) with its value, label and change callback; the modifier is left at its default. */
     public static void textField(String value, String label, Object modifier, Object onValueChange, Object composer, int changed, int defaults) {
         BaseDialogKt.AppTextField(value, unnamed.bridge.Lambdas.adapt1(onValueChange), modifier, label, true, true, 1,

@@ -5,6 +5,15 @@ import unnamed.bridge.Lambdas;
 
 /** Screens and parts the Java bodies call under this name. */
 public final class LinkComponents {
+    /** A versions page's loading text, its error with a retry and its hint (StatusViews). */
+    public static void renderText(String text, Object composer, int changed) { StatusViews.showLoading(text, composer, changed); }
+
+    public static void renderAction(String message, ActionCallback onRetry, Object composer, int changed) {
+        VersionListScreenKt.StatusError(message, unnamed.bridge.Lambdas.adapt0(onRetry), unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
+    public static void renderHint(String text, Object composer, int changed) { StatusViews.showEmpty(text, composer, changed); }
+
     /** WindowInsets.asPaddingValues (InsetsPadding), as UpdateDialogContent2 calls it. */
     public static PaddingLayoutSpec resolve(Object insets, Object composer) { return InsetsPadding.asPaddingValues(insets, composer); }
 

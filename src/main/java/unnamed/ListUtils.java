@@ -5,6 +5,9 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 /** EMPTY_STACK = the stack trace of exceptions that keep none; newChannel: an event channel; singletonList. */
 public final class ListUtils {
+    /** The versions in rows of the given count (the columns that fit), as eb0.z0. */
+    public static java.util.List take(java.util.List list, int columns) { return eb0.z0(list, columns); }
+
     /** The navigation icons of top bars (IconLambda 11, IconLambda 21): the back arrow, UiHelpers.memoizedI under this name. */
     public static final ComposableLambda iconContent = UiHelpers.memoizedI;
     /** The share form's upload button label (no file gives its text: "上传", upload). */

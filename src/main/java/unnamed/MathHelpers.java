@@ -2,6 +2,11 @@ package unnamed;
 
 /** Outlined data-class hashCode step. */
 public final class MathHelpers {
+    /** The columns of 320 dp that fit a width in pixels (a versions page's cards). */
+    public static int toPixels(Number widthPx, androidx.compose.ui.unit.Density density) {
+        return (int) (widthPx.floatValue() / density.getDensity() / 320.0F);
+    }
+
     private MathHelpers() {}
 
     /** (hash of value + hash) * multiplier. */

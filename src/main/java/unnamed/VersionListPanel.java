@@ -292,9 +292,9 @@ public final class VersionListPanel implements pb1 {
                     int lastPage = ((List) versionsValue.getValue()).size() - 1;
                     ck0.j(pagerState, fillModifier, null, null, lastPage < 0 ? 0 : lastPage, 0.0F, null, null, false,
                             null, null, null, null,
-                            ne4.X(-1390123164, new VersionPageContent(actions, searchText, onItemClick, this.colors,
-                                    showHeader, onRetry, title, pinnedItems, selectedTab, uploadState, versionHistory,
-                                    searchResults, filterState, this.listState, this.callbackState), composerImpl),
+                            ne4.X(-1390123164, new VersionPicker(actions, searchText, onItemClick, this.colors,
+                                    showHeader, onRetry, title, (ld2) pinnedItems, (ld2) selectedTab, (ld2) uploadState, (ld2) versionHistory,
+                                    (ld2) searchResults, (ld2) filterState, (fr2) this.listState, (fr2) this.callbackState), composerImpl),
                             composerImpl, 48, 24576, 16364);
                     composerImpl.p(false);
                 }

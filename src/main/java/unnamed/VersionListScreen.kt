@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Button
@@ -27,7 +29,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -41,9 +42,10 @@ import unnamed.bridge.StateHandle
 /**
  * An app's versions ("app/{appId}/versions", DetailScreenLambda case 3), the first commit's VersionListPanel under a top
  * bar: VersionTabViewModel loads the app's version types as chips (search) and a pager of their pages; versionType picks
- * the first chosen chip. The keyword field searches the chosen type's versions from the keyboard. Each page
- * (VersionPageContent, VersionPage below) shows its type's versions, newest first; reaching the last loads the next page
- * through VersionTabPrefetcher. A failed load shows its message with a retry. Each version is the first commit's version
+ * the first chosen chip. The keyword field searches the chosen type's versions from the keyboard. Each page is the
+ * first commit's VersionPicker: its type's versions, newest first, in rows of the columns that fit (VersionListContent,
+ * VersionCardRow below); reaching the last loads the next page (VersionListLambda). A failed load shows its message with
+ * a retry. Each version is the first commit's version
  * history card (ContentLambda kind 0: its title, time and changelog, folded past four lines); its "下载" opens the
  * version's download dialog, whose third-party link goes to onDownload (the browser page in download mode).
  */
@@ -61,16 +63,14 @@ fun VersionListScreen(appId: String, versionType: String, onBack: () -> Any?, on
         val index = (tabs.value as List<VersionTabData>).indexOfFirst { it.type == versionType }.coerceAtLeast(0)
         if (index == viewModel.selectedIndex.value) viewModel.loadTab(index, appId) else viewModel.selectTab(index, appId)
     }
-    val retry = object : ob1 {
-        override fun h(a: Any?, b: Any?): Any? { viewModel.removeTab(a as Int); viewModel.loadTab(a, b as String); return Unit }
-    }
+    val edit = ob1 { id, pkg -> onEdit(id, pkg) }
     val pkgName = (tabs.value as List<VersionTabData>).getOrNull(selected.value as Int)?.pkgName ?: ""
     val panel = VersionListPanel(StateHandle(tabs), StateHandle(selected), viewModel, appId, (titles.value as Map<Int, String>)[selected.value] ?: "", null,
         StateHandle(viewModel.refreshing.collectAsState()), StateHandle(viewModel.errorMessage.collectAsState()),
-        VersionClickHandler({ id, pkg -> onEdit(id, pkg) }, pkgName, 0), links, true, retry, "\u5386\u53f2\u7248\u672c",
+        VersionClickHandler(edit, pkgName, 0), links, true, edit, "\u5386\u53f2\u7248\u672c",
         StateHandle(viewModel.tabItems.collectAsState()), StateHandle(viewModel.filter.collectAsState()), StateHandle(viewModel.sort.collectAsState()),
-        StateHandle(viewModel.mode.collectAsState()), StateHandle(viewModel.layoutState.collectAsState()), StateHandle(titles),
-        StateHandle(viewModel.subtitles.collectAsState()), StateHandle(viewModel.layout.collectAsState()))
+        StateHandle(viewModel.subtitles.collectAsState()), StateHandle(viewModel.layoutState.collectAsState()), StateHandle(viewModel.mode.collectAsState()),
+        remember { MutableStateFactory.createState(0) }, remember { MutableStateFactory.createState(0) })
     Scaffold(topBar = {
         TopAppBar(title = { Text("\u5386\u53f2\u7248\u672c") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
     }) { padding ->
@@ -108,41 +108,35 @@ fun StatusError(message: String, onRetry: () -> Any?) {
     }
 }
 
-/** One version type's page (VersionPageContent): its error with a retry, its loading, or its versions. */
-@Suppress("UNCHECKED_CAST")
+/** A versions page's list state (DelayHelper.rememberDelayAction). */
 @Composable
-fun VersionPage(content: VersionPageContent, page: Int) {
-    val items = (content.pinnedItems.value as Map<Int, List<VersionHistoryItem>>)[page]
-    val error = (content.uploadState.value as Map<Int, String>)[page]
-    when {
-        error != null -> StatusError(error) { content.onRetry.h(page, content.searchText) }
-        (content.selectedTab.value as Set<Int>).contains(page) || items == null -> StatusLoading("\u52a0\u8f7d\u4e2d\u2026")
-        else -> VersionRows(content, page, items)
-    }
+fun rememberVersionListState(): DelayAction = rememberLazyListState().let { remember(it) { DelayAction(it) } }
+
+/** A versions page's list (Cache.showCard): its rows, given by content over the list's scope. */
+@Composable
+fun VersionCards(modifier: Modifier, state: LazyListState, padding: PaddingValues, arrangement: Arrangement.Vertical, content: (Any?) -> Any?) {
+    LazyColumn(modifier, state, padding, verticalArrangement = arrangement) { content(this) }
 }
 
 /**
- * The versions of a type, each on its card (ContentLambda kind 0); a click opens one to edit (onItemClick), its "下载" its
- * download dialog (colors); reaching the last one asks for the next page.
+ * A row of versions (VersionListContent), each on its card (ContentLambda kind 0); a click opens one to edit (onSelect),
+ * its "下载" its download dialog (links).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun VersionRows(content: VersionPageContent, page: Int, items: List<VersionHistoryItem>) {
-    val listState = rememberLazyListState()
-    LaunchedEffect(listState, page) {
-        snapshotFlow { listState.layoutInfo.let { it.totalItemsCount > 0 && it.visibleItemsInfo.last().index == it.totalItemsCount - 1 } }
-            .collect { VersionTabPrefetcher(true, false, content.actions, content.searchText, page).process(it, null) }
-    }
-    LazyColumn(Modifier.fillMaxSize(), listState) {
-        items(items) { item ->
+fun VersionCardRow(row: List<*>, columns: Int, onSelect: (Any?) -> Any?, links: LinkSource) {
+    Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(10.dp)) {
+        for (item in row as List<VersionHistoryItem>) {
             val collapsed = remember(item.id) { mutableStateOf(true) }
             val lines = item.log.lines().filter { it.isNotBlank() }
-            val download = object : ActionCallback { override fun invoke(): Any? = content.colors.submit(item.id, item.title) }
-            Card({ content.onItemClick.l(item) }, Modifier.fillMaxWidth().padding(16.dp, 4.dp)) {
+            val download = object : ActionCallback { override fun invoke(): Any? = links.submit(item.id, item.title) }
+            Card({ onSelect(item) }, Modifier.weight(1f)) {
                 Column(Modifier.padding(12.dp)) {
                     (Lambdas.adapt(ContentLambda(item, lines, if (collapsed.value) lines.take(4) else lines, null, null, download, collapsed, 0))
                         as (Any?, Any?, Any?) -> Any?).invoke(this, currentComposer, 0)
                 }
             }
         }
+        repeat(columns - row.size) { Spacer(Modifier.weight(1f)) }
     }
 }

@@ -4,6 +4,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of one lazy-list item for a version category. keyValue is the item key that selects the
  * category's entry in every state map below.
@@ -51,7 +58,7 @@ public final class VersionPicker implements ComposeContentFunction {
         int changedFlags;
         String appId;
         String name;
-        ItemScope scope = (ItemScope) o;
+        Object scope = o; // the pager's PagerScope
         Integer integer = (Integer) o2;
         keyValue = integer;
         Composer c = (Composer) o3;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.bridge.Handle;
 
 /** A snapshot state object holding one value, with its mutation policy. */
-public class fr2 implements InputState, BooleanState, MutableValue, MutableValueState, ld2, Handle {
+public class fr2 implements InputState, BooleanState, MutableValue, MutableValueState, ld2, Handle, MutableState<Object> {
     private final MutableState<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -48,6 +49,7 @@ fun selectable(m: Any?, selected: Boolean, source: MutableInteractionSource, rol
 
 fun padding(m: Any?, horizontal: Float, vertical: Float): Modifier = modifierOf(m).padding(horizontal.dp, vertical.dp)
 fun padding(m: Any?, all: Float): Modifier = modifierOf(m).padding(all.dp)
+fun onWidth(m: Modifier, onWidth: Function1<Any?, Any?>): Modifier = m.onSizeChanged { onWidth(it.width) }
 fun padding(m: Any?, values: Any?): Modifier = modifierOf(m).padding(Handle.unwrap(values) as PaddingValues)
 
 /** background(brush, shape, alpha); mask bit 1 leaves the shape at RectangleShape, bit 2 the alpha at 1. */
