@@ -6,6 +6,8 @@ import unnamed.bridge.ModifierHandle;
 public final class Colors {
     /** The colour at the given alpha (CommentRenderer's comment date and replies). */
     public static long withAlpha(float alpha, long color) { return lb0.b(alpha, color); }
+    /** A versions page's list: the whole page (Modifier.fillMaxSize()). */
+    public static final androidx.compose.ui.Modifier transparent = (androidx.compose.ui.Modifier) fj3.c;
 
     public static final ModifierHandle fullWidth = fj3.a;
     public static final ModifierHandle FILL_WIDTH = SizeModifiers.FILL_WIDTH;
