@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -184,6 +185,10 @@ class UploadsApplyActionsTest {
             applicationInfo = ApplicationInfo().apply { packageName = "org.example.notes"; nonLocalizedLabel = "Notes"; sourceDir = "/data/app/notes.apk" }
         })
         open("newAppUpload")
+        awaitText("\u9009\u62e9\u672c\u5730\u5e94\u7528")
+        compose.onNodeWithText("\u9009\u62e9\u672c\u5730\u5e94\u7528").performClick()
+        awaitText("\u9009\u62e9\u5e94\u7528") // the first commit's top bar (MenuPageFunction 8), back through its arrow
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
         awaitText("\u9009\u62e9\u672c\u5730\u5e94\u7528")
         compose.onNodeWithText("\u9009\u62e9\u672c\u5730\u5e94\u7528").performClick()
         awaitText("org.example.notes")
