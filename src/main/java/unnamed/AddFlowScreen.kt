@@ -8,9 +8,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,11 +19,13 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
+import unnamed.bridge.Lambdas
 
 /**
  * The admin's traffic grant ("addFlow", ScreenRouter case 7, where the menu key "addFlow" leads):
  * a user's id and an amount (in GB) sent through FetchTopicCoroutine; the server's answer, or its
- * failure, is shown under the form. An amount that is not a number sends nothing.
+ * failure, is shown under the form. An amount that is not a number sends nothing. Under the first
+ * commit's top bar (MenuPageFunction kind 1, "流量充值", with back).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -34,9 +35,8 @@ fun AddFlowScreen(onBack: () -> Any?) {
     var amount by remember { mutableStateOf("") }
     var message by remember { mutableStateOf<String?>(null) }
     var submitting by remember { mutableStateOf(false) }
-    Scaffold(topBar = {
-        TopAppBar(title = { Text("\u5145\u503c\u6d41\u91cf") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
-    }) { padding ->
+    val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 1) }
+    Scaffold(topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.padding(padding).padding(16.dp)) {
             OutlinedTextField(userId, { userId = it }, Modifier.fillMaxWidth(), label = { Text("\u7528\u6237ID") }, singleLine = true)
             OutlinedTextField(amount, { amount = it }, Modifier.fillMaxWidth(), label = { Text("\u6d41\u91cf(GB)") }, singleLine = true)

@@ -12,12 +12,9 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -26,7 +23,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import java.io.File
@@ -64,7 +60,10 @@ class DownloadHistoryController(private val context: Context, private val scope:
     }
 }
 
-/** The download history: a top bar with back, then one row per download, newest first (ContentItemRenderer kind 3). */
+/**
+ * The download history: the first commit's top bar (MenuPageFunction kind 4, "下载历史", with back), then one row per
+ * download, newest first (ContentItemRenderer kind 3).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DownloadHistoryScreen(onBack: () -> Any?, onOpenApp: (Any?) -> Any?) {
@@ -72,11 +71,8 @@ fun DownloadHistoryScreen(onBack: () -> Any?, onOpenApp: (Any?) -> Any?) {
     val scope = rememberCoroutineScope()
     val controller = remember { DownloadHistoryController(context, scope, onOpenApp) }
     val rows by controller.history.collectAsState(emptyList())
-    Scaffold(topBar = {
-        TopAppBar(title = { Text("\u4e0b\u8f7d\u8bb0\u5f55") }, navigationIcon = {
-            IconButton({ onBack() }) { Icon(BackIcons.getBackIcon().real() as ImageVector, "\u8fd4\u56de") }
-        })
-    }) { padding ->
+    val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 4) }
+    Scaffold(topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }) { padding ->
         if (rows.isEmpty()) {
             Text("\u6682\u65e0\u4e0b\u8f7d\u8bb0\u5f55", Modifier.padding(padding).padding(16.dp))
         } else {

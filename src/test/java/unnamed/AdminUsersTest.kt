@@ -158,14 +158,14 @@ class AdminUsersTest {
         startApp()
         awaitText("start page")
         compose.runOnIdle { AppNavGraph(controller, true, object : ActionCallback { override fun invoke(): Any = Unit }, 0).invoke("addFlow") }
-        awaitText("\u5145\u503c\u6d41\u91cf")
+        awaitText("\u6d41\u91cf\u5145\u503c") // the first commit's top bar (MenuPageFunction 1)
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("1002")
         fields[1].performTextInput("512")
         compose.onNodeWithText("\u786e\u5b9a").performClick()
         awaitText("\u589e\u52a0\u6d41\u91cf 512", substring = true)
         assertEquals(512L, stub.server.flowOf("1002"))
-        compose.onNodeWithText("\u8fd4\u56de").performClick()
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
         awaitText("start page")
     }
 }

@@ -94,6 +94,7 @@ class DownloadsAndUpdatesTest {
         startApp()
         compose.runOnIdle { ActionDispatcher.navigate(controller, "downloadHistory") }
         awaitUntil { shown("Notes") }
+        compose.onNodeWithText("\u4e0b\u8f7d\u5386\u53f2").assertExists() // the first commit's top bar (MenuPageFunction 4)
         compose.onNodeWithText("\u4e0b\u8f7d\u5931\u8d25").assertExists() // the card (ComposeContentLambda 0) names the state
         compose.onNodeWithContentDescription("\u66f4\u591a").performClick() // its menu button opens the row's menu
         compose.onNodeWithText("\u5220\u9664").performClick()
