@@ -59,6 +59,9 @@ object AppUtils {
     @JvmField val lambdaCache49: ComposableContent = ComposableContent(-1590932779, ButtonContentLambda(10, false), false)
     @JvmField val lambdaCache50: ComposableContent = ComposableContent(-1590932780, ButtonContentLambda(11, false), false)
 
+    /** The help page's new-feedback button's label (ScreenContentRenderer3 kind 0), which the first commit lacks. */
+    @JvmField val lambdaCache18: ComposableLambda = ComposableLambda(-3, ButtonLabelContent("\u63d0\u4ea4\u53cd\u9988"), false)
+
     @JvmField val lambdaCache26: ComposableLambda = UiHelpers.memoizedI
     @JvmField val lambdaCache16: ComposableLambda = UiHelpers.memoizedI
     @JvmField val lambdaCache25: ComposableLambda = UiHelpers.memoizedI

@@ -265,8 +265,8 @@ public abstract class FeedbackScreensKt {
         }
     }
 
-    /** AnimatedSlideContainer as DownloadDialogContent calls it: the click an ActionCallback, the modifier a Modifier, the label any composable lambda. */
-    public static final void AnimatedSlideContainer(ActionCallback onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+    /** AnimatedSlideContainer as DownloadDialogContent and ScreenContentRenderer3 call it: the click an ActionCallback2, the modifier a Modifier, the label any composable lambda. */
+    public static final void AnimatedSlideContainer(ActionCallback2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             float elevation, float minWidth, float minHeight, l30 colors, pp2 contentPadding, mk1 indication, Object content,
             Object composer, int changed, int defaults) {
         AnimatedSlideContainer((za1) onClick::invoke, unnamed.bridge.ModifierHandle.of(modifier), enabled, elevation, minWidth, minHeight,

@@ -13,7 +13,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -51,7 +50,7 @@ fun HelpListBody(
     PullToRefreshBox(refreshing, onRefresh, Modifier.padding(padding as PaddingValues).fillMaxSize()) {
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item { entries.invoke(this, ComposerBridge.wrap(currentComposer), 0) }
-            item { OutlinedButton({ onNew() }, Modifier.fillMaxWidth()) { Text("提交反馈") } }
+            item { ScreenContentRenderer3(0, ActionCallback2 { onNew() }).invoke(this, ComposerBridge.wrap(currentComposer), 0) }
             item { Text("常见问题", style = MaterialTheme.typography.titleMedium) }
             items(questions) { question ->
                 FeedbackScreensKt.HelpCard(question, canDelete, object : za1 { override fun a(): Any? = onOpen(question) },
