@@ -17,6 +17,12 @@ public abstract class Cache {
         ((kotlin.jvm.functions.Function2) unnamed.bridge.Handle.unwrap(content)).invoke(unnamed.bridge.ComposerBridge.unwrap(composer), 0);
     }
 
+    /** display under the letter the update list row's button calls it by: its content (ComposableCallbackLambda 20) draws the button. */
+    public static void e(String label, Object modifier, float minHeight, float radius, Object onClick, Object content, Object composer,
+            int changed, int defaults) {
+        display(label, modifier, minHeight, radius, onClick, content, composer, changed, defaults);
+    }
+
     /** navigation-common's navArgument: the named argument that the builder sets up. */
     public static RouteArgument navArgument(String name, kotlin.jvm.functions.Function1<androidx.navigation.NavArgumentBuilder, kotlin.Unit> builder) {
         return new RouteArgument(androidx.navigation.NamedNavArgumentKt.navArgument(name, builder));
@@ -47,6 +53,16 @@ public abstract class Cache {
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer,
             int changed, int defaults) {
         FeedbackDetailPartsKt.SpacedRow(arrangement, content, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A versions page's list (VersionListScreen.kt's VersionCards): LazyColumn(modifier, state, padding, arrangement) over the content. */
+    public static void showCard(Object modifier, GridScrollState state, Object contentPadding, Object arrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer,
+            int changed, int defaults) {
+        VersionListScreenKt.VersionCards((androidx.compose.ui.Modifier) modifier, state.real,
+                (androidx.compose.foundation.layout.PaddingValues) unnamed.bridge.Handle.unwrap(contentPadding),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) unnamed.bridge.Handle.unwrap(arrangement), content,
+                unnamed.bridge.ComposerBridge.unwrap(composer), 0);
     }
 
     public static VectorIcon browserIcon() { return PlaceholderIcons.disc("Browser"); }

@@ -49,6 +49,9 @@ public final class ComposeRuntime {
     }
 
     /** rememberCoroutineScope's remembered value under the name DownloadUiKt calls (createSpecProvider). */
+    /** LaunchedEffect(keys, block) (gi0.O). */
+    public static void recomposeWith(Object[] keys, Object block, Object composer) { gi0.O(keys, block, composer); }
+
     public static SpecProvider rememberCoroutineScope(Object composer) { return createSpecProvider(composer); }
 
     /** LaunchedEffect(keys) { block } (DownloadUiKt.showDownloadChoice's DefaultSelectionResolver). */
@@ -110,6 +113,10 @@ public final class ComposeRuntime {
 
     public static unnamed.bridge.ModifierHandle applyModifier(Object composer, Object modifier) {
         return materializeModifier(composer, modifier);
+    }
+
+    public static unnamed.bridge.ModifierHandle y0(Object composer, Object modifier) {
+        return gi0.y0(composer, modifier);
     }
 
     public static unnamed.bridge.ModifierHandle materializeModifier(Object composer, Object modifier) {

@@ -13,16 +13,15 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -30,7 +29,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -46,7 +44,8 @@ private class PagerScopeHandle(private val scope: PagerScope) : Handle, fq2 {
 }
 
 /**
- * The update list: a top bar with back, check now (SwitchTask 11) and the update settings, then two tabs, the apps to
+ * The update list: the first commit's top bar (MenuPageFunction kind 19, "可更新应用", with back) showing, in its
+ * PageSlots.extra, check now (SwitchTask 11) and the update settings, then two tabs, the apps to
  * update and the ignored ones, whose pages are AppUpdateListContent's; the check's message shows as a toast. An update's
  * download dialog hands a third-party link to onDownload (the browser page in download mode).
  */
@@ -70,13 +69,12 @@ fun UpdateListScreen(onBack: () -> Any?, onDownload: (Any?, Any?, Any?, Any?) ->
         Lambdas.adapt4(AppUpdateListContent(dv1(LazyGridState()), dv1(LazyGridState()), linkSource, vm, onOpenApp as kb1,
             StateHandle(ignored), StateHandle(updatable), 0))
     }
+    val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 19) }
     Scaffold(topBar = {
-        TopAppBar(title = { Text("\u68c0\u67e5\u66f4\u65b0") }, navigationIcon = {
-            IconButton({ onBack() }) { Icon(BackIcons.getBackIcon().real() as ImageVector, "\u8fd4\u56de") }
-        }, actions = {
+        CompositionLocalProvider(LocalPageActions provides {
             TextButton({ SwitchTask(11, vm).getValue2() }) { Text("\u5237\u65b0") }
             TextButton({ onSettings() }) { Text("\u8bbe\u7f6e") }
-        })
+        }) { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }
     }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             TabRow(pager.currentPage) {
@@ -91,10 +89,12 @@ fun UpdateListScreen(onBack: () -> Any?, onDownload: (Any?, Any?, Any?, Any?) ->
 }
 
 /**
- * A page of the update list: each app with its installed and new version; a tap hands its id on. An empty updatable page
- * shows the first commit's header (DialogButtonsContent 7: no app to update, all up to date) over its text. On the updatable
- * page its new version is downloaded (onUpdate, LambdaDispatcher 17: the version and the app's name) or ignored once,
- * or the app for good, on the ignored page the app is checked again.
+ * A page of the update list: each app (an UpdateDetail) in a card drawn by the first commit's UpdateDialogContent (the app,
+ * its installed and new version, the version's type, time, size and device, its update log, the first three lines until
+ * "展开全部"); a tap on the card hands its id on. An empty updatable page shows the first commit's header
+ * (DialogButtonsContent 7: no app to update, all up to date) over its text. On the updatable page its new version is
+ * downloaded ("更新", onUpdate, LambdaDispatcher 17: the version and the app's name) or ignored once ("忽略本次"), or the
+ * app for good ("永久忽略"); on the ignored page ("本次忽略" or "永久忽略") the ignore is cancelled ("取消忽略").
  */
 @Composable
 fun UpdateItemList(items: List<*>, gridState: LazyGridState, isIgnoredTab: Boolean, onUpdate: (Any?, Any?) -> Any?, onIgnoreVersion: (Any?, Any?) -> Any?,
@@ -108,19 +108,14 @@ fun UpdateItemList(items: List<*>, gridState: LazyGridState, isIgnoredTab: Boole
         return
     }
     LazyVerticalGrid(GridCells.Adaptive(320.dp), Modifier.fillMaxSize(), gridState) {
-        items(items.map { it as UpdatableVersionApp }, { it.pkgName }) { app ->
-            Column(Modifier.fillMaxWidth().clickable { onItemClick(app.appId) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                Text(app.title)
-                Text("${app.installedVersionName} \u2192 ${app.serverVersionName}")
-                Row {
-                    if (isIgnoredTab) {
-                        TextButton({ onCheckAgain(app.pkgName) }) { Text("\u53d6\u6d88\u5ffd\u7565") }
-                    } else {
-                        TextButton({ onUpdate(app.vid, app.title) }) { Text("\u66f4\u65b0") }
-                        TextButton({ onIgnoreVersion(app.pkgName, app.vid) }) { Text("\u5ffd\u7565\u6b64\u7248\u672c") }
-                        TextButton({ onIgnore(app.pkgName) }) { Text("\u6c38\u4e45\u5ffd\u7565") }
-                    }
-                }
+        items(items.map { it as UpdateDetail }, { it.pkgName }) { info ->
+            val collapsed = remember { MutableStateFactory.create(true) }
+            val logs = remember(info.version.updateLog) { info.version.updateLog.lines().filter { it.isNotBlank() } }
+            val shown = if (collapsed.value == true && logs.size > 3) logs.take(3) else logs
+            val row = Lambdas.adapt3(UpdateDialogContent(info.version, shown, logs, info.app, info, collapsed, isIgnoredTab,
+                onCheckAgain, onUpdate, onIgnoreVersion, onIgnore))
+            Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp).clickable { onItemClick(info.appId) }) {
+                Row { row(this, currentComposer, 0) }
             }
         }
     }

@@ -106,8 +106,7 @@ class NoticesSearchTest {
     fun aNoticeEditedIsSavedAndABlankOneIsRefused() {
         open("announcement", key = false)
         awaitUntil { shown("New upload rules") }
-        compose.onAllNodes(hasText("\u7ba1\u7406") and hasClickAction())[0].performClick()
-        compose.onNodeWithText("\u4fee\u6539\u516c\u544a").performClick()
+        compose.onNodeWithText("New upload rules").performClick() // a notice tapped is edited
         compose.onNode(hasSetTextAction()).performTextClearance()
         compose.onNode(hasSetTextAction()).performTextInput("Rules changed")
         compose.onNodeWithText("\u4fdd\u5b58").performClick()
@@ -165,9 +164,10 @@ class NoticesSearchTest {
     }
 
     @Test
-    fun aPostIsLikedAndAMissingOneShowsTheServersMessage() {
+    fun aPostIsLikedItsCommentsShowTheirRepliesAndAMissingOneShowsTheServersMessage() {
         open("post/p1", key = false)
         awaitUntil { shown("Text of post 1") && shown("Comment 1") }
+        assertTrue(shown("4") && shown(" \u56de\u590d bob") && shown(": Thanks bob")) // the comment's likes and its reply
         compose.onNodeWithText("\u70b9\u8d5e 7").performClick()
         awaitUntil { shown("\u5df2\u8d5e 8") }
         assertEquals(8L, stub.server.post("p1")["likecount"])
