@@ -730,14 +730,14 @@ public final class StubServer {
         throw new Failure(404, "反馈不存在");
     }
 
-    /** An entry with its messages: id, content, the author's userid, and data, its own message and the replies. */
+    /** An entry with its messages: id, content, the author's userid, copy (its id, the text the page copies), and data, its own message and the replies. */
     private synchronized Object feedbackDetail(Map<String, Object> body, Map<String, Object> user) {
         Map<String, Object> entry = readableEntry(body.get("id"), user);
         Map<String, Object> detail = new LinkedHashMap<>();
         detail.put("id", entry.get("id"));
         detail.put("content", entry.get("content"));
         detail.put("userid", entry.get("userid"));
-        detail.put("copy", "");
+        detail.put("copy", entry.get("id"));
         detail.put("data", new ArrayList<>(feedbackMessages.get(entry.get("id"))));
         return detail;
     }

@@ -253,118 +253,6 @@ final class ComposeContentLambda2Pending implements ComposeFunction {
         return Unit.INSTANCE;
     }
 
-    private final Object renderFeedbackDetail(Object first, Object second, Object third) {
-        FeedbackDetailResp feedback = (FeedbackDetailResp) this.context;
-        Action onCopy = (Action) this.payload;
-        ColumnScope scope = (ColumnScope) first;
-        Composer composerArg = (Composer) second;
-        int changed = (Integer) third;
-        scope.getClass();
-        boolean active = (changed & 0x11) != 16;
-        int forced = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(forced, active)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier padded = ComposeHelpersKt.paddingAll(emptyModifier, 16.0F);
-            ColumnMeasurePolicy columnPolicy = RememberKt.rememberBoxMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Applier localMap = composer.getApplier();
-            Modifier modifier = ComposeRuntime.materialize(composer, padded);
-            ThemeDefaultsHolder.instance.getClass();
-            ComposeNodeFactory textStyle = ThemeDefaults.textStyle;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(textStyle);
-            } else {
-                composer.useNode();
-            }
-            ComposeKey captionColor = ThemeDefaults.captionColor;
-            ComposeNodeSetter.set(composer, captionColor, columnPolicy);
-            ComposeKey bodyColor = ThemeDefaults.bodyColor;
-            ComposeNodeSetter.set(composer, bodyColor, localMap);
-            Integer integer = hashCode;
-            ComposeKey accentColor = ThemeDefaults.accentColor;
-            ComposeNodeSetter.set(composer, accentColor, integer);
-            NodeInitializer cornerShape = ThemeDefaults.cornerShape;
-            ComposeNodeSetter.initialize(composer, cornerShape);
-            ComposeKey titleColor = ThemeDefaults.titleColor;
-            ComposeNodeSetter.set(composer, titleColor, modifier);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement startArrangement = Arrangement.start;
-            RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            Applier localMap1 = composer.getApplier();
-            Modifier modifier1 = ComposeRuntime.materialize(composer, emptyModifier);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(textStyle);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeSetter.set(composer, captionColor, rowPolicy);
-            ComposeNodeSetter.set(composer, bodyColor, localMap1);
-            MathKt.updateNode(hashCode1, composer, accentColor, composer, cornerShape);
-            ComposeNodeSetter.set(composer, titleColor, modifier1);
-            ImageVector feedbackIcon = ComposeIcons.defaultIcon();
-            CompositionLocal colorKey = LocalContentColor.key;
-            long iconTint = ((ColorScheme2) composer.consume(colorKey)).getSecondaryText();
-            IconLibrary.Icon(feedbackIcon, null, SizeModifiers.padding(emptyModifier, 20.0F), iconTint, composer, 432, 0);
-            long headerSize = MathKt.dpToPx(emptyModifier, 8.0F, composer, 13);
-            FontWeights regular = FontWeights.regular;
-            long headerColor = ((ColorScheme2) composer.consume(colorKey)).getTextColor();
-            ComposableText.Text("\u53cd\u9988\u5185\u5bb9", new WeightModifier(1.0F, true), headerColor, headerSize, regular, 0L,
-                    null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
-            MathKt.addSpacer(composer, true, emptyModifier, 8.0F, composer);
-            String content = feedback.getContent();
-            // Blank content is shown as empty text rather than as the raw value.
-            String text = StringUtils.isBlank(content) ? "" : content;
-            long textSize = TextUnits.sp(13);
-            ComposableText.Text(text, null, ((ColorScheme2) composer.consume(colorKey)).getTextColor(), textSize, null, 0L, null,
-                    TextUnits.sp(20), 0, false, 0, 0, null, composer, 24576, 48, 260074);
-            // The copy row appears only when getCopy is not blank. Tapping it runs onCopy.
-            if (!StringUtils.isBlank(feedback.getCopy())) {
-                // Both branches end with endNode(false). The else branch opens its group with
-                // startReplaceableGroup under a different key, which keeps the composer from
-                // mixing up the two branches' contents.
-                MathKt.addKeyedSpacer(composer, -1044379733, emptyModifier, 10.0F, composer);
-                Modifier copyModifier = ComposeHelpersKt.paddingSymmetric(BackgroundModifiers.clickable(
-                        BackgroundModifiers.background(ComposeButtons.withPadding(emptyModifier, PaddingDefaults.all(8.0F)),
-                                ColorUtils.withAlpha(0.08F, ((ColorScheme2) composer.consume(colorKey)).getSecondaryText()),
-                                ColorBrushes.background),
-                        false, null, null, null, onCopy, 15), 12.0F, 8.0F);
-                RowMeasurePolicy copyRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                Applier localMap2 = composer.getApplier();
-                Modifier modifier2 = ComposeRuntime.materialize(composer, copyModifier);
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(textStyle);
-                } else {
-                    composer.useNode();
-                }
-                ComposeNodeSetter.set(composer, captionColor, copyRowPolicy);
-                ComposeNodeSetter.set(composer, bodyColor, localMap2);
-                MathKt.updateNode(hashCode2, composer, accentColor, composer, cornerShape);
-                ComposeNodeSetter.set(composer, titleColor, modifier2);
-                ImageVector copyIcon = ComposeIcons.currentIcon();
-                long copyTint = ((ColorScheme2) composer.consume(colorKey)).getSecondaryText();
-                IconLibrary.Icon(copyIcon, null, SizeModifiers.padding(emptyModifier, 14.0F), copyTint, composer, 432, 0);
-                long copySize = MathKt.dpToPx(emptyModifier, 6.0F, composer, 12);
-                ComposableText.Text("\u590d\u5236\u53cd\u9988ID", null, ((ColorScheme2) composer.consume(colorKey)).getSecondaryText(),
-                        copySize, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                composer.endNode(true);
-                composer.endNode(false);
-            } else {
-                composer.startReplaceableGroup(-1043361073);
-                composer.endNode(false);
-            }
-            composer.endNode(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private final Object renderToggle(Object first, Object second, Object third) {
         ToggleModel model = (ToggleModel) this.context;
         State state = (State) this.payload;
@@ -386,33 +274,6 @@ final class ComposeContentLambda2Pending implements ComposeFunction {
                 composer.updateRememberedValue(remembered);
             }
             CommonComposables.toggleRow(inverted, (Action) remembered, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object renderFeedbackActions(Object first, Object second, Object third) {
-        FeedbackDetailResp feedback = (FeedbackDetailResp) this.context;
-        Context appContext = (Context) this.payload;
-        ContentScope scope = (ContentScope) first;
-        Composer composerArg = (Composer) second;
-        int changed = (Integer) third;
-        scope.getClass();
-        boolean active = (changed & 0x11) != 16;
-        int forced = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(forced, active)) {
-            // Plain | evaluates both changed calls on every pass. With ||, the feedback check
-            // would be skipped whenever the Context had changed. The action is rebuilt when either
-            // value changes.
-            boolean dirty = composer.changedInstance(appContext) | composer.changedInstance(feedback);
-            Object remembered = composer.rememberedValue();
-            if (dirty || remembered == ComposerCompanion.Empty) {
-                remembered = new ContextActionLambda(1, appContext, feedback);
-                composer.updateRememberedValue(remembered);
-            }
-            CommonComposables.feedbackActions(feedback, (Action) remembered, composer, FeedbackDetailResp.$stable);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1469,12 +1330,8 @@ final class ComposeContentLambda2Pending implements ComposeFunction {
                 return renderItemList(first, second, third);
             case 20:
                 return renderRequiredText(first, second, third);
-            case 21:
-                return renderFeedbackDetail(first, second, third);
             case 22:
                 return renderToggle(first, second, third);
-            case 23:
-                return renderFeedbackActions(first, second, third);
             case 24:
                 return renderSwitch(first, second, third);
             case 25:

@@ -1,22 +1,39 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 
 import java.io.File;
 
 import kotlin.Unit;
 
-/** A version form's share of a file: its view model's share intent, in the system's chooser. */
-public final class ContextActionLambda implements kb1 {
+import top.galtenix.data.api.model.FeedbackDetailResp;
+
+/**
+ * A version form's share of a file (kinds 11 to 13, one argument: its view model's share intent, in the
+ * system's chooser), or a feedback entry's copy (kind 1, no argument: the entry's copy text to the clipboard).
+ */
+public final class ContextActionLambda implements kb1, Action {
     public final int kind;
     public final VersionForm model;
     public final Context context;
+    public final FeedbackDetailResp feedback;
 
     public ContextActionLambda(int kind, VersionForm model, Context context) {
         this.kind = kind;
         this.model = model;
         this.context = context;
+        this.feedback = null;
+    }
+
+    public ContextActionLambda(int kind, Context context, FeedbackDetailResp feedback) {
+        this.kind = kind;
+        this.model = null;
+        this.context = context;
+        this.feedback = feedback;
     }
 
     @Override
@@ -25,6 +42,13 @@ public final class ContextActionLambda implements kb1 {
         if (intent != null) {
             context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text/plain", feedback.getCopy()));
+        Toast.makeText(context, "\u5df2\u590d\u5236\u5230\u526a\u5207\u677f", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.List;
+
 import kotlin.Unit;
+
+import top.galtenix.data.api.model.FeedbackDetailResp;
+import top.galtenix.data.api.model.FeedbackDetailsData;
 
 /**
  * Dispatches on tag. The meaning and type of first, second and third depend entirely on the tag,
- * so every constructor must store its arguments in the slots that the matching case reads. Tag 14
- * selects one of the home's tabs, tag 16 searches the versions under review from the keyboard; the
- * other tags wait in the left-out DispatchLambdaPending.
+ * so every constructor must store its arguments in the slots that the matching case reads. Tag 11
+ * lists a feedback entry (its header, then its messages), tag 14 selects one of the home's tabs,
+ * tag 16 searches the versions under review from the keyboard; the other tags wait in the left-out
+ * DispatchLambdaPending.
  */
 public final class DispatchLambda implements Callback, UnaryCallback {
 	public final int tag;
@@ -17,6 +25,23 @@ public final class DispatchLambda implements Callback, UnaryCallback {
 	@Override
 	public final Object invoke(Object obj) {
 		switch (this.tag) {
+			case 11: {
+				FeedbackDetailResp feedbackDetailResp = (FeedbackDetailResp) this.first;
+				Context context2 = (Context) this.second;
+				InputState mutableState4 = (InputState) this.third;
+				LazyScope lazyScope3 = (LazyScope) obj;
+				lazyScope3.getClass();
+				LazyScope.item(lazyScope3, "header", new ComposableLambda(-1616122765, new ComposeContentLambda2(23, feedbackDetailResp, context2), true), 2);
+				// The header is always present. An empty thread shows a placeholder instead of an
+				// empty list.
+				if (feedbackDetailResp.getData().isEmpty()) {
+					LazyScope.item(lazyScope3, "empty-thread", StaticContents.emptyThread, 2);
+				} else {
+					List<FeedbackDetailsData> data = feedbackDetailResp.getData();
+					lazyScope3.addItems(data.size(), new SwitchLambda(12, new FunctionLambda(17), data), new ListElementGetter(14, data), new ComposableLambda(2039820996, new ListItemRenderer(data, mutableState4, 0), true));
+				}
+				return Unit.INSTANCE;
+			}
 			case 14: {
 				CoroutineScope3 coroutineScope = (CoroutineScope3) this.first;
 				CountedLayout pager = (CountedLayout) this.second;

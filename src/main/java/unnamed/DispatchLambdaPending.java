@@ -19,7 +19,8 @@ import top.galtenix.data.api.model.ResRecommendData;
 
 /**
  * Left out of the build: the merged DispatchLambda unchanged (its tags wait for classes the first
- * commit lacks); tag 14, the home's tab selection, is built in DispatchLambda.java.
+ * commit lacks); tags 11 (a feedback entry's list), 14 (the home's tab selection) and 16 (the versions' search) are
+ * built in DispatchLambda.java.
  *
  * Dispatches on tag. The meaning and type of first, second and third depend entirely on the tag,
  * so every constructor must store its arguments in the slots that the matching case reads.
@@ -881,23 +882,6 @@ public final class DispatchLambda implements Callback {
 				// The add button is offered only while fewer than 3 screens exist.
 				if (switchScreen2.size() < 3) {
 					LazyScope.item(lazyScope2, null, new ComposableLambda(-1618535279, new ComposeContentLambda2(22, screenEditor, mutableStateHolder3), true), 3);
-				}
-				return Unit.INSTANCE;
-			}
-			case 11: {
-				FeedbackDetailResp feedbackDetailResp = (FeedbackDetailResp) this.first;
-				Context context2 = (Context) this.second;
-				MutableState mutableState4 = (MutableState) this.third;
-				LazyScope lazyScope3 = (LazyScope) obj;
-				lazyScope3.getClass();
-				LazyScope.item(lazyScope3, "header", new ComposableLambda(-1616122765, new ComposeContentLambda2(23, feedbackDetailResp, context2), true), 2);
-				// The header is always present. An empty thread shows a placeholder instead of an
-				// empty list.
-				if (feedbackDetailResp.getData().isEmpty()) {
-					LazyScope.item(lazyScope3, "empty-thread", StaticContents.emptyThread, 2);
-				} else {
-					List<FeedbackDetailsData> data = feedbackDetailResp.getData();
-					lazyScope3.addItems(data.size(), new ListElementGetter(12, new FunctionLambda(17), data), new ListKeyGetter(14, data), new ComposableLambda(2039820996, new ListItemRenderer(data, mutableState4, 0), true));
 				}
 				return Unit.INSTANCE;
 			}

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.rememberScrollState
@@ -43,6 +44,7 @@ import androidx.compose.ui.window.Dialog
 import coil3.compose.AsyncImage
 import top.galtenix.data.api.model.FeedbackDetailResp
 import unnamed.bridge.ComposerBridge
+import unnamed.bridge.Lambdas
 
 /** The pictures picked for a form, each with its removal, and the add-image button (FeedbackScreensKt.AddImageButton). */
 @Composable
@@ -82,13 +84,13 @@ fun FeedbackFormBody(
 
 /**
  * A feedback entry's page body (e6 kind 2, as the first commit's ContentLambda case 2): while nothing is loaded, loading,
- * the load's error with a retry, or no data; else the entry's text and each of its messages (FeedbackDetailsContent), whose
- * pictures hand the list and the index on.
+ * the load's error with a retry, or no data; else the first commit's list of the entry (ContentLambda's FeedbackListContent,
+ * DispatchLambda tag 11: the header card, then each message, whose pictures go into the preview state).
  */
 @Composable
 fun FeedbackEntryBody(
     padding: Any?, loading: Boolean, detail: FeedbackDetailResp?, error: String?, onRetry: () -> Unit,
-    onImages: (List<*>, Int) -> Unit,
+    context: Context, preview: Any?,
 ) {
     val inner = Modifier.padding(padding as PaddingValues).fillMaxSize()
     when {
@@ -98,15 +100,18 @@ fun FeedbackEntryBody(
             TextButton(onRetry) { Text("重试") }
         }
         detail == null -> Box(inner, Alignment.Center) { Text("暂无数据") }
-        else -> LazyColumn(inner, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            item { Card(Modifier.fillMaxWidth()) { Text(detail.content, Modifier.padding(16.dp)) } }
-            items(detail.data) { message ->
-                FeedbackScreensKt.FeedbackDetailsContent(message, object : ob1 {
-                    override fun h(a: Any?, b: Any?): Any? = onImages(a as List<*>, b as Int)
-                }, ComposerBridge.wrap(currentComposer) as ng0, 0)
-            }
+        else -> {
+            val content = remember(detail, context) { Lambdas.adapt1(DispatchLambda(detail, context, preview, 11)) }
+            LazyColumn(inner, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) { content(this) }
         }
     }
+}
+
+/** A feedback entry's header card (CommonComposables.feedbackActions): the first commit's ComposeContentLambda2 kind 21. */
+@Composable
+fun FeedbackHeader(feedback: FeedbackDetailResp, onCopy: Action) {
+    val body = remember(feedback, onCopy) { Lambdas.adapt3(ComposeContentLambda2(21, feedback, onCopy)) }
+    Card(Modifier.fillMaxWidth()) { body(this, currentComposer, 0) }
 }
 
 /** An entry's reply bar (x31): pictures, whether the logs go with it (how many lines), the reply's text and send. */

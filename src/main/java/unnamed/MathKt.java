@@ -53,6 +53,14 @@ public final class MathKt {
         eo2.r(hash, composer, setter, composer2, check);
     }
     /** A replace group opened with a spacer of dp (eo2.t); the caller closes the group. */
+    public static void addKeyedSpacer(Object composer, int key, Object modifier, float dp, Object composer2) {
+        eo2.t(composer, key, modifier, dp, composer2);
+    }
+    /** Spacer(modifier.size(dp)), then n sp (eo2.f): the gap before a text and that text's size. */
+    public static long dpToPx(Object modifier, float dp, Object composer, int sp) {
+        return eo2.f(modifier, dp, composer, sp);
+    }
+    /** A replace group opened with a spacer of dp (eo2.t); the caller closes the group. */
     public static void beginGroup(Object composer, int key, Object modifier, float dp, Object composer2) {
         eo2.t(composer, key, modifier, dp, composer2);
     }

@@ -145,6 +145,19 @@ class NavigationRoutesTest {
     }
 
     @Test
+    fun aFeedbackEntrysHeaderShowsItsContentAndCopiesItsId() {
+        val id = kotlinx.coroutines.runBlocking { ApiRepository.submitFeedback("Search finds nothing", settings).getOrThrow().data }
+        startApp()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { NavigateAction(controller, 11).invoke(id) }
+        awaitUntil { shown("\u53cd\u9988\u5185\u5bb9") && shown("\u590d\u5236\u53cd\u9988ID") }
+        compose.onNodeWithText("\u590d\u5236\u53cd\u9988ID").performClick()
+        val clipboard = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+            .getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(id, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
     fun theHelpPageShowsTheQuestionsOpensAnAnswerTheUsersFeedbackAndTheNewFeedbackForm() {
         kotlinx.coroutines.runBlocking { ApiRepository.submitFeedback("Search finds nothing", settings).getOrThrow() }
         startApp()
