@@ -77,7 +77,7 @@ public final class StubServer {
     private final List<Map<String, Object>> feedback = new ArrayList<>();
     /** The help page's questions: title, and content, the address of its answer. */
     private final List<Map<String, Object>> help;
-    /** The articles the admins keep: title, address, summary. */
+    /** The articles the admins keep: title, address, summary, and where one has it its management address. */
     private final List<Map<String, Object>> articles;
     /** A feedback entry's messages, its own first and then the replies, by entry id. */
     private final Map<String, List<Map<String, Object>>> feedbackMessages = new LinkedHashMap<>();

@@ -358,110 +358,6 @@ final class ComposeContentLambda2Pending implements ComposeFunction {
         return Unit.INSTANCE;
     }
 
-    private final Object renderArticleItem(Object first, Object second, Object third) {
-        ArticleItem article = (ArticleItem) this.context;
-        Context appContext = (Context) this.payload;
-        ColumnScope scope = (ColumnScope) first;
-        Composer composerArg = (Composer) second;
-        int changed = (Integer) third;
-        scope.getClass();
-        boolean active = (changed & 0x11) != 16;
-        int forced = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(forced, active)) {
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Applier localMap = composer.getApplier();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier modifier = ComposeRuntime.materialize(composer, emptyModifier);
-            ThemeDefaultsHolder.instance.getClass();
-            ComposeNodeFactory textStyle = ThemeDefaults.textStyle;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(textStyle);
-            } else {
-                composer.useNode();
-            }
-            ComposeKey captionColor = ThemeDefaults.captionColor;
-            ComposeNodeSetter.set(composer, captionColor, rowPolicy);
-            ComposeKey bodyColor = ThemeDefaults.bodyColor;
-            ComposeNodeSetter.set(composer, bodyColor, localMap);
-            Integer integer = hashCode;
-            ComposeKey accentColor = ThemeDefaults.accentColor;
-            ComposeNodeSetter.set(composer, accentColor, integer);
-            NodeInitializer cornerShape = ThemeDefaults.cornerShape;
-            ComposeNodeSetter.initialize(composer, cornerShape);
-            ComposeKey titleColor = ThemeDefaults.titleColor;
-            ComposeNodeSetter.set(composer, titleColor, modifier);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = RememberKt.rememberBoxMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            Applier localMap1 = composer.getApplier();
-            Modifier modifier1 = ComposeRuntime.materialize(composer, weight);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(textStyle);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeSetter.set(composer, captionColor, columnPolicy);
-            ComposeNodeSetter.set(composer, bodyColor, localMap1);
-            MathKt.updateNode(hashCode1, composer, accentColor, composer, cornerShape);
-            ComposeNodeSetter.set(composer, titleColor, modifier1);
-            String title = article.getTitle();
-            // A blank title shows a fixed placeholder string instead of the raw value.
-            String shownTitle = StringUtils.isBlank(title) ? "\u672a\u77e5" : title;
-            long titleSize = TextUnits.sp(15);
-            FontWeights bold = FontWeights.bold;
-            CompositionLocal colorKey = LocalContentColor.key;
-            ComposableText.Text(shownTitle, null, ((ColorScheme2) composer.consume(colorKey)).getTextColor(), titleSize, bold, 0L,
-                    null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
-            // The content line and its spacer are added only when the content is not blank. Each
-            // branch uses its own group key.
-            if (!StringUtils.isBlank(article.getContent())) {
-                MathKt.addKeyedSpacer(composer, 337097150, emptyModifier, 4.0F, composer);
-                String content = article.getContent();
-                long contentSize = TextUnits.sp(12);
-                ComposableText.Text(content, null,
-                        ColorUtils.withAlpha(0.7F, ((ColorScheme2) composer.consume(colorKey)).getTextColor()), contentSize, null,
-                        0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241642);
-                composer.endNode(false);
-            } else {
-                composer.startReplaceableGroup(337327790);
-                composer.endNode(false);
-            }
-            composer.endNode(true);
-            // The manage action appears only when getManage is not blank. Tapping it runs a lambda
-            // bound to the Context and this article.
-            if (!StringUtils.isBlank(article.getManage())) {
-                MathKt.addKeyedSpacer(composer, -1631621405, emptyModifier, 8.0F, composer);
-                long manageSize = TextUnits.sp(12);
-                long manageColor = ((ColorScheme2) composer.consume(colorKey)).getSecondaryText();
-                Modifier rounded = ComposeButtons.withPadding(emptyModifier, PaddingDefaults.all(6.0F));
-                // Plain | evaluates both checks on every pass. The action is rebuilt when either
-                // the Context or the article instance changes.
-                boolean dirty = composer.changedInstance(appContext) | composer.changedInstance(article);
-                Object remembered = composer.rememberedValue();
-                if (dirty || remembered == ComposerCompanion.Empty) {
-                    remembered = new ContextActionLambda(14, appContext, article);
-                    composer.updateRememberedValue(remembered);
-                }
-                ComposableText.Text("\u7ba1\u7406", ComposeHelpersKt.paddingSymmetric(
-                        BackgroundModifiers.clickable(rounded, false, null, null, null, (Action) remembered, 15), 8.0F, 6.0F),
-                        manageColor, manageSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
-                composer.endNode(false);
-            } else {
-                composer.startReplaceableGroup(-1630832424);
-                composer.endNode(false);
-            }
-            composer.endNode(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private final Object renderLabel(Object first, Object second, Object third) {
         SearchModel model = (SearchModel) this.context;
         State state = (State) this.payload;
@@ -1336,8 +1232,6 @@ final class ComposeContentLambda2Pending implements ComposeFunction {
                 return renderSwitch(first, second, third);
             case 25:
                 return renderTabs(first, second, third);
-            case 26:
-                return renderArticleItem(first, second, third);
             case 27:
                 {
                     ReportModel model = (ReportModel) contextValue;

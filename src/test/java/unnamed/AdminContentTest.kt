@@ -102,4 +102,17 @@ class AdminContentTest {
         compose.onNode(hasText("\u4e0a\u4f20\u89c4\u8303")).performClick()
         awaitUntil { controller.real.currentDestination?.route?.startsWith("browser/") == true }
     }
+
+    @Test
+    fun anArticlesManageLinkOpensItsManagementAddress() {
+        open("manageArticle")
+        awaitUntil { shown("\u4e0a\u4f20\u89c4\u8303") && shown("\u7248\u672c\u547d\u540d") }
+        // Only the article with a management address offers "管理".
+        assertEquals(1, compose.onAllNodes(hasText("\u7ba1\u7406")).fetchSemanticsNodes().size)
+        compose.onNode(hasText("\u7ba1\u7406")).performClick()
+        compose.waitForIdle()
+        val started = org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, started.action)
+        assertEquals("https://help.example.org/admin/upload-rules", started.dataString)
+    }
 }
