@@ -1,25 +1,20 @@
 package unnamed
 
-import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
@@ -79,31 +74,6 @@ fun FeedbackFormBody(
         }
         PickedImages(images, !sending, onAddImage)
         Button(onSubmit, Modifier.fillMaxWidth(), enabled = !sending) { Text(if (sending) "提交中…" else "提交") }
-    }
-}
-
-/**
- * A feedback entry's page body (e6 kind 2, as the first commit's ContentLambda case 2): while nothing is loaded, loading,
- * the load's error with a retry, or no data; else the first commit's list of the entry (ContentLambda's FeedbackListContent,
- * DispatchLambda tag 11: the header card, then each message, whose pictures go into the preview state).
- */
-@Composable
-fun FeedbackEntryBody(
-    padding: Any?, loading: Boolean, detail: FeedbackDetailResp?, error: String?, onRetry: () -> Unit,
-    context: Context, preview: Any?,
-) {
-    val inner = Modifier.padding(padding as PaddingValues).fillMaxSize()
-    when {
-        detail == null && loading -> Box(inner, Alignment.Center) { Text("加载中…") }
-        detail == null && error != null -> Column(inner, Arrangement.Center, Alignment.CenterHorizontally) {
-            Text(error, color = MaterialTheme.colorScheme.error)
-            TextButton(onRetry) { Text("重试") }
-        }
-        detail == null -> Box(inner, Alignment.Center) { Text("暂无数据") }
-        else -> {
-            val content = remember(detail, context) { Lambdas.adapt1(DispatchLambda(detail, context, preview, 11)) }
-            LazyColumn(inner, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) { content(this) }
-        }
     }
 }
 
