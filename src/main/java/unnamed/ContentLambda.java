@@ -694,7 +694,7 @@ public final class ContentLambda implements ComposeFunction {
                             boolean invalid = composer.changedInstance(detail) | composer.changedInstance(context);
                             Object content = composer.rememberedValue();
                             if (invalid || content == empty) {
-                                content = new DispatchLambda(detail, context, previewState, 11);
+                                content = unnamed.bridge.Lambdas.adapt1(new DispatchLambda(detail, context, previewState, 11));
                                 composer.updateRememberedValue(content);
                             }
                             ListWidgets.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null,

@@ -20,7 +20,7 @@ public final class ListWidgets {
             Object flingBehavior, boolean reverse, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer,
             int changed, int defaults) {
         ContentLambdaPartsKt.ItemsColumn(Values.modifierOf(modifier), (defaults & 2) != 0 ? null : Handle.unwrap(state),
-                Handle.unwrap(contentPadding), Handle.unwrap(arrangement), Lambdas.adapt1(content), ComposerBridge.unwrap(composer), 0);
+                Handle.unwrap(contentPadding), Handle.unwrap(arrangement), content, ComposerBridge.unwrap(composer), 0);
     }
 
     private ListWidgets() {}
