@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.rememberScrollState
@@ -12,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
@@ -29,7 +27,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,6 +39,7 @@ import androidx.compose.ui.window.Dialog
 import coil3.compose.AsyncImage
 import top.galtenix.data.api.model.FeedbackDetailResp
 import unnamed.bridge.ComposerBridge
+import unnamed.bridge.Lambdas
 
 /** The pictures picked for a form, each with its removal, and the add-image button (FeedbackScreensKt.AddImageButton). */
 @Composable
@@ -79,21 +77,11 @@ fun FeedbackFormBody(
     }
 }
 
-/**
- * A feedback entry's list (ContentLambda kind 2's FeedbackListContent, kind 11): the entry's text, then each of its messages
- * (FeedbackDetailsContent), whose pictures open in the preview at the tapped one.
- */
-class FeedbackListContent(private val detail: FeedbackDetailResp, context: Context, private val preview: MutableState<Any?>, kind: Int) :
-    (Any?) -> Any? {
-    override fun invoke(scope: Any?): Any? {
-        (scope as LazyListScope).item { Card(Modifier.fillMaxWidth()) { Text(detail.content, Modifier.padding(16.dp)) } }
-        scope.items(detail.data) { message ->
-            FeedbackScreensKt.FeedbackDetailsContent(message, object : ob1 {
-                override fun h(a: Any?, b: Any?): Any? { preview.value = tq2(a, b); return Unit }
-            }, ComposerBridge.wrap(currentComposer) as ng0, 0)
-        }
-        return Unit
-    }
+/** A feedback entry's header card (CommonComposables.feedbackActions): the first commit's ComposeContentLambda2 kind 21. */
+@Composable
+fun FeedbackHeader(feedback: FeedbackDetailResp, onCopy: Action) {
+    val body = remember(feedback, onCopy) { Lambdas.adapt3(ComposeContentLambda2(21, feedback, onCopy)) }
+    Card(Modifier.fillMaxWidth()) { body(this, currentComposer, 0) }
 }
 
 /** An entry's reply bar (x31): pictures, whether the logs go with it (how many lines), the reply's text and send. */
