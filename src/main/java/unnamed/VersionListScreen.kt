@@ -21,8 +21,6 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -71,9 +69,8 @@ fun VersionListScreen(appId: String, versionType: String, onBack: () -> Any?, on
         StateHandle(viewModel.tabItems.collectAsState()), StateHandle(viewModel.filter.collectAsState()), StateHandle(viewModel.sort.collectAsState()),
         StateHandle(viewModel.subtitles.collectAsState()), StateHandle(viewModel.layoutState.collectAsState()), StateHandle(viewModel.mode.collectAsState()),
         remember { MutableStateFactory.createState(0) }, remember { MutableStateFactory.createState(0) })
-    Scaffold(topBar = {
-        TopAppBar(title = { Text("\u5386\u53f2\u7248\u672c") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
-    }) { padding ->
+    val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 2) } // the first commit's bar: "历史版本", back
+    Scaffold(topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }) { padding ->
         (Lambdas.adapt(panel) as (Any?, Any?, Any?) -> Any?).invoke(rp2(padding), currentComposer, 0)
     }
     DownloadDialog(links, onDownload)

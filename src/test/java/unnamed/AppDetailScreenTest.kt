@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -137,7 +138,7 @@ class AppDetailScreenTest {
         compose.onNodeWithText("\u6b63\u5f0f\u7248").performClick()
         awaitUntil { shown("First release") }
         compose.onNodeWithText("Search in notes").assertExists()
-        compose.onNodeWithText("\u8fd4\u56de").performClick()
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick() // the first commit's top bar (MenuPageFunction 2)
         awaitUntil { shown("\u5168\u90e8\u6d4b\u8bd5\u7248") }
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -101,6 +102,8 @@ class VersionsTest {
         awaitUntil { shown("\u5386\u53f2\u7248\u672c") }
         val saved = stub.server.versionsOf("a1").first { it["id"] == "v12" }
         assertEquals(listOf("1.1.1", "4096", "https://example.org/n.apk"), listOf(saved["version"], saved["size"], saved["url"]))
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick() // the first commit's top bar (MenuPageFunction 2)
+        awaitUntil { shown("start page") }
     }
 
     @Test
