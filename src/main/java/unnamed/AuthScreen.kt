@@ -20,6 +20,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -39,6 +42,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.delay
 import top.galtenix.R
+import unnamed.bridge.ComposerBridge
 
 private val tabs = listOf("\u5bc6\u7801\u767b\u5f55", "\u90ae\u7bb1\u767b\u5f55", "\u6ce8\u518c")
 
@@ -73,19 +77,19 @@ fun AuthScreen(
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             PrimaryTabRow(tab) { tabs.forEachIndexed { i, title -> Tab(tab == i, { tab = i }, text = { Text(title) }) } }
+            val agreement = stringResource(R.string.user_agreement_url)
+            val privacy = stringResource(R.string.privacy_policy_url)
+            val openAgreement = { onOpenLink("\u7528\u6237\u534f\u8bae", agreement) }
+            val openPrivacy = { onOpenLink("\u9690\u79c1\u653f\u7b56", privacy) }
             when (tab) {
                 0 -> PasswordForm(viewModel, agreed, !loading, onRetrievePassword)
                 1 -> EmailCodeForm(viewModel, !loading)
-                else -> RegisterFields(viewModel, agreed, !loading)
+                // The register form (the first commit's RegisterForm) draws its own message and agreement row.
+                else -> RegisterFields(viewModel, agreed, loading, message, openAgreement, openPrivacy)
             }
-            message?.let { Text(it) }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(agreed.value as Boolean, { agreed.value = it })
-                Text("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f")
-                val agreement = stringResource(R.string.user_agreement_url)
-                val privacy = stringResource(R.string.privacy_policy_url)
-                TextButton({ onOpenLink("\u7528\u6237\u534f\u8bae", agreement) }) { Text("\u7528\u6237\u534f\u8bae") }
-                TextButton({ onOpenLink("\u9690\u79c1\u653f\u7b56", privacy) }) { Text("\u9690\u79c1\u653f\u7b56") }
+            if (tab != 2) {
+                message?.let { Text(it) }
+                AgreementRow(agreed.value as Boolean, { agreed.value = it }, openAgreement, openPrivacy)
             }
         }
     }
@@ -138,23 +142,62 @@ private fun EmailCodeForm(viewModel: LoginViewModel, enabled: Boolean) {
         enabled && !zn3.L(email.value as String) && !zn3.L(code.value as String)) { Text("\u767b\u5f55") }
 }
 
+/**
+ * The register form: the first commit's RegisterForm over the screen's states; the send-code action
+ * (its Function0) mails a code to the address and starts the 60 s countdown it shows, and submitting
+ * goes through RegisterFormAction to viewModel.register.
+ */
 @Composable
-private fun RegisterFields(viewModel: LoginViewModel, agreed: InputState, enabled: Boolean) {
+private fun RegisterFields(viewModel: LoginViewModel, agreed: InputState, loading: Boolean, message: String?, onAgreement: () -> Any?, onPrivacy: () -> Any?) {
     val context = LocalContext.current
     val username = remember { fr2("", structuralEqualityPolicy<Any?>()) }
-    val password = remember { fr2("", structuralEqualityPolicy<Any?>()) }
-    val confirm = remember { fr2("", structuralEqualityPolicy<Any?>()) }
     val email = remember { fr2("", structuralEqualityPolicy<Any?>()) }
     val code = remember { fr2("", structuralEqualityPolicy<Any?>()) }
+    val password = remember { fr2("", structuralEqualityPolicy<Any?>()) }
+    val confirm = remember { fr2("", structuralEqualityPolicy<Any?>()) }
     val invite = remember { fr2("", structuralEqualityPolicy<Any?>()) }
-    Field(username, "\u7528\u6237\u540d")
-    Field(password, "\u5bc6\u7801", KeyboardType.Password)
-    Field(confirm, "\u786e\u8ba4\u5bc6\u7801", KeyboardType.Password)
-    EmailAndCode(viewModel, email, code)
-    Field(invite, "\u9080\u8bf7\u7801\uff08\u9009\u586b\uff09")
-    Button({
-        RegisterFormAction(isEmail(email.value as String), context, viewModel, agreed, username, password, confirm, email, code, invite).invoke()
-    }, Modifier.fillMaxWidth(), enabled) { Text("\u6ce8\u518c") }
+    val passwordVisible = remember { fr2(false, structuralEqualityPolicy<Any?>()) }
+    val confirmVisible = remember { fr2(false, structuralEqualityPolicy<Any?>()) }
+    val countdown = remember { mutableIntStateOf(0) }
+    LaunchedEffect(countdown.intValue) {
+        if (countdown.intValue > 0) {
+            delay(1000)
+            countdown.intValue--
+        }
+    }
+    val codes = remember { object : InviteCodeList, IntState by countdown {} }
+    val send = remember {
+        object : Function0 {
+            override fun l(a: Any?): Any? {
+                countdown.intValue = 60
+                viewModel.sendCode(a as String)
+                return Unit
+            }
+        }
+    }
+    RegisterForm(isEmail(email.value as String), message, loading, context, viewModel, callback(onAgreement), callback(onPrivacy),
+        username, send, email, codes, code, password, passwordVisible, confirm, confirmVisible, invite, agreed)
+        .invoke(null, ComposerBridge.wrap(currentComposer), 0)
+}
+
+private fun callback(action: () -> Any?) = object : ActionCallback { override fun invoke(): Any? = action() }
+
+/** The agreement row: its box, and the user agreement's and privacy policy's pages. */
+@Composable
+fun AgreementRow(agreed: Boolean, onAgreedChange: (Any?) -> Any?, onAgreement: () -> Any?, onPrivacy: () -> Any?) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(agreed, { onAgreedChange(it) })
+        Text("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f")
+        TextButton({ onAgreement() }) { Text("\u7528\u6237\u534f\u8bae") }
+        TextButton({ onPrivacy() }) { Text("\u9690\u79c1\u653f\u7b56") }
+    }
+}
+
+/** A password field's show/hide switch (VisibilityToggle). */
+@Composable
+fun PasswordToggle(visible: MutableState<Any?>) {
+    val shown = visible.value as Boolean
+    TextButton({ visible.value = !shown }) { Text(if (shown) "\u9690\u85cf" else "\u663e\u793a") }
 }
 
 /** The address, and the code with its send button: sending needs a well-formed address and waits 60 s after a send. */

@@ -56,7 +56,7 @@ public final class BackgroundModifiers {
 
     /**
      * The app's text field: BaseDialogKt.AppTextField with the value, its change callback, the
-     * modifier, the label, enabled and single line; the other arguments, which its callers leave at
+     * modifier, the label, enabled, the trailing icon (arg14), single line and the visual transformation (arg18); the other arguments, which its callers leave at
      * their defaults (0, false, null), and the change masks are not read.
      */
     public static void textField(String value, Object onValueChange, Object modifier, long arg3, Object arg4, float arg5,
@@ -64,7 +64,7 @@ public final class BackgroundModifiers {
             Object arg13, Object arg14, boolean singleLine, int arg16, int arg17, Object arg18, Object arg19,
             Object arg20, Object arg21, Object composer, int changed, int changed1, int changed2, int defaults) {
         BaseDialogKt.AppTextField(value, unnamed.bridge.Lambdas.adapt1(onValueChange), modifier, label, enabled, singleLine, 1,
-                unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+                arg14, arg18, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
     }
 
     /** The same field under the name UpdateSettingsContent gives it. */

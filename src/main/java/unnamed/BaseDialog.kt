@@ -15,9 +15,11 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 
@@ -83,13 +85,21 @@ fun InputDialogBody(
  * keyboard its type asks for (3 digits).
  */
 @Composable
-fun AppTextField(value: String, onValueChange: (String) -> Any?, modifier: Any?, label: String, enabled: Boolean, singleLine: Boolean, keyboardType: Int) {
+fun AppTextField(value: String, onValueChange: (String) -> Any?, modifier: Any?, label: String, enabled: Boolean, singleLine: Boolean, keyboardType: Int) =
+    AppTextField(value, onValueChange, modifier, label, enabled, singleLine, keyboardType, null, null)
+
+/** The same with a trailing icon (a ComposableLambda, as RegisterForm's VisibilityToggle) and a visual transformation (a password's mask). */
+@Composable
+fun AppTextField(value: String, onValueChange: (String) -> Any?, modifier: Any?, label: String, enabled: Boolean, singleLine: Boolean, keyboardType: Int,
+        trailingIcon: Any?, visualTransformation: Any?) {
     OutlinedTextField(
         value = value,
         onValueChange = { onValueChange(it) },
         modifier = unnamed.bridge.modifierOf(modifier),
         enabled = enabled,
         label = { Text(label) },
+        trailingIcon = (trailingIcon as? ComposableLambda)?.let { icon -> { unnamed.bridge.Lambdas.adapt2(icon).invoke(currentComposer, 0) } },
+        visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
         singleLine = singleLine,
         keyboardOptions = KeyboardOptions(keyboardType = if (keyboardType == 3) KeyboardType.Number else KeyboardType.Text)
     )

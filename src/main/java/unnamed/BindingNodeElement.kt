@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function0
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class BindingNodeElement(

@@ -29,6 +29,7 @@ public final class ButtonLabelLambda implements Function3 {
                 case 7: text = "\u63d0\u53d6"; break;
                 case 2: text = loading ? "\u5220\u9664\u4e2d\u2026" : "\u786e\u8ba4\u5220\u9664"; break;
                 case 6: text = loading ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58"; break;
+                case 13: text = loading ? "\u6ce8\u518c\u4e2d\u2026" : "\u6ce8\u518c"; break;
                 default: text = loading ? "\u6b63\u5728\u91cd\u8bd5\u2026" : "\u91cd\u8bd5";
             }
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0,

@@ -12,6 +12,15 @@ import unnamed.bridge.Launch;
  * = the about page; WebContentScreen = the browser page.
  */
 public final class ComposeDecoderUtils {
+    /** A colour from its ARGB bits, as CommonUtils.color. */
+    public static long color(long argb) { return CommonUtils.color(argb); }
+
+    /** The register form's agreement row (AuthScreen.kt's AgreementRow): its box, and the user agreement's and privacy policy's links. */
+    public static void agreementSection(boolean agreed, Object onAgreedChange, Object onAgreement, Object onPrivacy, Object composer, int changed) {
+        AuthScreenKt.AgreementRow(agreed, unnamed.bridge.Lambdas.adapt1(onAgreedChange), unnamed.bridge.Lambdas.adapt0(onAgreement),
+                unnamed.bridge.Lambdas.adapt0(onPrivacy), unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     /** A top bar's navigation icon (IconLambda 24): the back arrow, UiHelpers.memoizedI under this name. */
     public static final ComposableLambda springMedium = UiHelpers.memoizedI;
     public static final float IconWidth = 16.0F;

@@ -323,6 +323,11 @@ public abstract class ComposeHelpersKt {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
+    /** paddingSymmetric with R8's default mask, as RegisterForm calls it (see symmetricPaddingWithDefaults). */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return symmetricPaddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
     /**
      * Bit 1 of defaults zeroes horizontal and bit 2 zeroes vertical, ignoring the passed value.
      * SplashScreen passes 2, which gives 24 horizontal and 0 vertical.

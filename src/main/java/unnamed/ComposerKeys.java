@@ -9,7 +9,7 @@ import unnamed.bridge.Sentinel;
  * it: LocalContentColor.local is LocalColorScheme (a jc0 to Java).
  */
 public final class ComposerKeys extends LocalContextKey {
-    public static final EmptyMarker EMPTY = Sentinel.EMPTY, a = EMPTY, empty = EMPTY;
+    public static final EmptyMarker EMPTY = Sentinel.EMPTY, a = EMPTY, empty = EMPTY, emptyKey = EMPTY;
     static final ComposerKeys colorScheme = new ComposerKeys();
 
     private ComposerKeys() { super(ColorSchemeKt.getLocalColorScheme(), v -> new jc0((ColorScheme) v)); }

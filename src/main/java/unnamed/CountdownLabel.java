@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The send-code button's label of LoginFormContent: the seconds left while the countdown runs, else "发送验证码". */
-public final class CountdownLabel implements Function3 {
+public class CountdownLabel implements Function3 {
     private final IntState countdown;
 
     public CountdownLabel(IntState countdown) { this.countdown = countdown; }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function0
 import android.app.ActivityManager
 import android.content.Context
 import android.content.pm.ApplicationInfo

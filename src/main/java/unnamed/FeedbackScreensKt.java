@@ -1554,6 +1554,12 @@ public abstract class FeedbackScreensKt {
                 indication, content, (ng0) composer, changed, defaults);
     }
 
+    /** The app's button (Buttons.button) as RegisterForm calls it. */
+    public static void button(ActionCallback2 onClick, Object modifier, boolean enabled, float elevation, float minWidth,
+            float minHeight, Object colors, Object contentPadding, Object indication, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, elevation, minWidth, minHeight, colors, contentPadding, indication, content, composer, changed, defaults);
+    }
+
     /** The app's button (AnimatedSlideContainer) as the profile header (UserProfileSection) calls it. */
     public static final void pillButton(ActionCallback onClick, Object modifier, boolean enabled, float elevation, float minWidth,
             float minHeight, l30 colors, pp2 contentPadding, mk1 indication, pb1 content, Object composer, int changed, int defaults) {

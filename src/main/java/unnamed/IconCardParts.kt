@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function0
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.IndicationNodeFactory

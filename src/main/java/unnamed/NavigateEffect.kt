@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function0
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

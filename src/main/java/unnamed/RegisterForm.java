@@ -2,7 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import java.util.regex.Pattern;
+
+import kotlin.Unit;
 
 /**
  * Composable body of the registration form. All inputs come from the constructor: the state
@@ -104,7 +110,7 @@ public final class RegisterForm implements ComposeFunction {
             // reordering any remember block shifts every later one, so keep the blocks stable.
             Object usernameCallback = composerImpl.rememberedValue();
             if (usernameCallback == ComposerKeys.emptyKey) {
-                usernameCallback = new ValueCallback(6, usernameState);
+                usernameCallback = new StateUpdateLambda(6, usernameState);
                 composerImpl.updateRememberedValue(usernameCallback);
             }
             BackgroundModifiers.textField(username, (Function0) usernameCallback, fillMaxWidth, 0L, null, 0.0f, "输入用户名", true, false, false, null, null, null, null, null, true, 0, 0, null, null, null, null, composerImpl, 14156208, 196608, 0, 4161336);
@@ -157,7 +163,7 @@ public final class RegisterForm implements ComposeFunction {
             KeyboardOptions keyboardOptions = new KeyboardOptions(6, 0, 123);
             Object emailCallback = composerImpl.rememberedValue();
             if (emailCallback == ComposerKeys.emptyKey) {
-                emailCallback = new ValueCallback(10, emailState);
+                emailCallback = new StateUpdateLambda(10, emailState);
                 composerImpl.updateRememberedValue(emailCallback);
             }
             BackgroundModifiers.textField(email, (Function0) emailCallback, weightModifier, 0L, null, 0.0f, "输入邮箱", true, false, false, null, keyboardOptions, null, null, null, true, 0, 0, null, null, null, null, composerImpl, 14155824, 196656, 0, 4159288);
@@ -196,7 +202,7 @@ public final class RegisterForm implements ComposeFunction {
             KeyboardOptions keyboardOptions2 = new KeyboardOptions(3, 0, 123);
             Object captchaCallback = composerImpl.rememberedValue();
             if (captchaCallback == ComposerKeys.emptyKey) {
-                captchaCallback = new ValueCallback(11, captchaState);
+                captchaCallback = new StateUpdateLambda(11, captchaState);
                 composerImpl.updateRememberedValue(captchaCallback);
             }
             BackgroundModifiers.textField(captcha, (Function0) captchaCallback, fillMaxWidth, 0L, null, 0.0f, "输入验证码", true, false, false, null, keyboardOptions2, null, null, null, true, 0, 0, null, null, null, null, composerImpl, 14156208, 196656, 0, 4159288);
@@ -207,7 +213,7 @@ public final class RegisterForm implements ComposeFunction {
             KeyboardOptions keyboardOptions3 = new KeyboardOptions(7, 0, 123);
             Object passwordCallback = composerImpl.rememberedValue();
             if (passwordCallback == ComposerKeys.emptyKey) {
-                passwordCallback = new ValueCallback(12, passwordState);
+                passwordCallback = new StateUpdateLambda(12, passwordState);
                 composerImpl.updateRememberedValue(passwordCallback);
             }
             BackgroundModifiers.textField(password, (Function0) passwordCallback, fillMaxWidth, 0L, null, 0.0f, "设置密码", true, false, false, null, keyboardOptions3, null, null, AppUtils.rememberCachedState(2019963534, new VisibilityToggle(4, passwordVisible), composerImpl), true, 0, 0, visualTransformation, null, null, null, composerImpl, 14156208, 221232, 0, 3880760);
@@ -229,7 +235,7 @@ public final class RegisterForm implements ComposeFunction {
             KeyboardOptions keyboardOptions4 = new KeyboardOptions(7, 0, 123);
             Object confirmCallback = composerImpl.rememberedValue();
             if (confirmCallback == ComposerKeys.emptyKey) {
-                confirmCallback = new ValueCallback(7, confirmPasswordState);
+                confirmCallback = new StateUpdateLambda(7, confirmPasswordState);
                 composerImpl.updateRememberedValue(confirmCallback);
             }
             BackgroundModifiers.textField(confirmPassword, (Function0) confirmCallback, fillMaxWidth, 0L, null, 0.0f, "确认密码", true, false, false, null, keyboardOptions4, null, null, AppUtils.rememberCachedState(-1542828307, new VisibilityToggle(1, confirmVisible), composerImpl), true, 0, 0, visualTransformation2, null, null, null, composerImpl, 14156208, 221232, 0, 3880760);
@@ -248,7 +254,7 @@ public final class RegisterForm implements ComposeFunction {
             String inviteCode = (String) inviteCodeState.getValue();
             Object inviteCallback = composerImpl.rememberedValue();
             if (inviteCallback == ComposerKeys.emptyKey) {
-                inviteCallback = new ValueCallback(8, inviteCodeState);
+                inviteCallback = new StateUpdateLambda(8, inviteCodeState);
                 composerImpl.updateRememberedValue(inviteCallback);
             }
             BackgroundModifiers.textField(inviteCode, (Function0) inviteCallback, fillMaxWidth, 0L, null, 0.0f, "邀请码 (选填)", true, false, false, null, null, null, null, null, true, 0, 0, null, null, null, null, composerImpl, 14156208, 196608, 0, 4161336);
@@ -278,16 +284,16 @@ public final class RegisterForm implements ComposeFunction {
             // The action is rebuilt only when emailEnabled, context or agreementSource change. The
             // captured MutableState holders are not part of this check.
             if (inputsChanged || submitAction == ComposerKeys.emptyKey) {
-                RegisterFormAction registerFormAction = new RegisterFormAction(emailEnabled, this.context, this.agreementSource, agreementState, usernameState, passwordState, confirmPasswordState, emailState, captchaState, inviteCodeState);
+                RegisterFormAction registerFormAction = new RegisterFormAction(emailEnabled, this.context, this.agreementSource, (InputState) agreementState, (InputState) usernameState, (InputState) passwordState, (InputState) confirmPasswordState, (InputState) emailState, (InputState) captchaState, (InputState) inviteCodeState);
                 composerImpl.updateRememberedValue(registerFormAction);
                 submitAction = registerFormAction;
             }
-            FeedbackScreensKt.button((ActionCallback2) submitAction, submitModifier, submitEnabled, 14.0f, 0.0f, 0.0f, submitColors, null, null, AppUtils.rememberCachedState(778691295, new ErrorIcon(13, agreed), composerImpl), composerImpl, 3120, 944);
+            FeedbackScreensKt.button((ActionCallback2) submitAction, submitModifier, submitEnabled, 14.0f, 0.0f, 0.0f, submitColors, null, null, AppUtils.rememberCachedState(778691295, new ButtonLabelLambda(13, agreed), composerImpl), composerImpl, 3120, 944);
             Spacer.add(composerImpl, Colors.height(arrangement, 14.0f));
             boolean booleanValue = ((Boolean) agreementState.getValue()).booleanValue();
             Object agreementCallback = composerImpl.rememberedValue();
             if (agreementCallback == ComposerKeys.emptyKey) {
-                agreementCallback = new ValueCallback(9, agreementState);
+                agreementCallback = new StateUpdateLambda(9, agreementState);
                 composerImpl.updateRememberedValue(agreementCallback);
             }
             ComposeDecoderUtils.agreementSection(booleanValue, (Function0) agreementCallback, this.onSubmit, this.onBack, composerImpl, 48);

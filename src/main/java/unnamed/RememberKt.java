@@ -4,6 +4,11 @@ import unnamed.bridge.ValueHandles;
 
 /** measure = a column's measure policy (lc0.a). */
 public final class RememberKt {
+    /** The same under the name RegisterForm gives it. */
+    public static ValueHandles.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
     /** A column's measure policy under the letter the update list row uses (lc0.a). */
     public static ValueHandles.Policy a(Object arrangement, Object alignment, Object composer, int changed) {
         return lc0.a(arrangement, alignment, composer, changed);

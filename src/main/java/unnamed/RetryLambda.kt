@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function0
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 

@@ -32,6 +32,10 @@ public final class Spacer {
         place(composer, modifier);
     }
 
+    public static void add(Object composer, Object modifier) {
+        place(composer, modifier);
+    }
+
     public static void Spacer(Object composer, Object modifier) {
         place(composer, modifier);
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -96,6 +97,10 @@ class SignInTest {
 
     private fun button(label: String) = compose.onNode(hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo()
 
+    /** The register form's buttons (the first commit's, which give no role; the tab has one). */
+    private fun formButton(label: String) =
+        compose.onNode(hasText(label) and hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Role)).performScrollTo()
+
     private fun storedUser() = runBlocking {
         assertTrue(settings.fIsLoggedIn.first())
         AppUtil.parseTokenUser(settings.getToken())!!.username
@@ -140,15 +145,16 @@ class SignInTest {
     fun openingAnAccountSignsItIn() {
         startApp()
         compose.onNodeWithText("\u6ce8\u518c").performClick()
-        type("\u7528\u6237\u540d", "carol")
-        type("\u5bc6\u7801", "carol-pass")
+        // The first commit's RegisterForm: its labels, its send button, its agreement row.
+        type("\u8f93\u5165\u7528\u6237\u540d", "carol")
+        type("\u8bbe\u7f6e\u5bc6\u7801", "carol-pass")
         type("\u786e\u8ba4\u5bc6\u7801", "carol-pass")
-        type("\u90ae\u7bb1", "carol@example.org")
-        button("\u53d1\u9001\u9a8c\u8bc1\u7801").performClick()
+        type("\u8f93\u5165\u90ae\u7bb1", "carol@example.org")
+        formButton("\u53d1\u9001\u9a8c\u8bc1\u7801").performClick()
         awaitUntil { stub.server.verificationCodeFor("carol@example.org") != null }
-        type("\u9a8c\u8bc1\u7801", stub.server.verificationCodeFor("carol@example.org"))
+        type("\u8f93\u5165\u9a8c\u8bc1\u7801", stub.server.verificationCodeFor("carol@example.org"))
         compose.onNode(isToggleable()).performScrollTo().performClick()
-        button("\u6ce8\u518c").performClick()
+        formButton("\u6ce8\u518c").performClick()
         awaitUntil { shown("home page") }
         assertEquals("carol", storedUser())
     }

@@ -3,7 +3,7 @@ package unnamed.bridge;
 /** A real ComposeUiNode factory/setter/check function shown to Java under its invented aliases. */
 public final class NodeFn implements Handle, unnamed.NodeCheck, unnamed.NodeConstructor, unnamed.ComposeKey, unnamed.dh0, unnamed.q8, unnamed.ed, unnamed.u7,
         unnamed.NodeFactory, unnamed.NodeSetter, unnamed.NodeAction, unnamed.ComposeNodeFactory, unnamed.NodeProperty,
-        unnamed.ComposeSetter, unnamed.NodeUpdater, unnamed.KeyUpdater, unnamed.NodeUpdate, unnamed.NodeHook, unnamed.DeferredSetter,
+        unnamed.ComposeSetter, unnamed.ComposeFactory, unnamed.NodeUpdater, unnamed.KeyUpdater, unnamed.NodeUpdate, unnamed.NodeHook, unnamed.DeferredSetter,
         unnamed.ComposeNodeSetter, unnamed.CompositeKeySetter, unnamed.NodeApplier {
     private final Object real;
     public NodeFn(Object real) { this.real = real; }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The layout node constructor under the name RegisterForm gives it (see unnamed.bridge.NodeFn). */
+public interface ComposeFactory {}
