@@ -265,8 +265,8 @@ public abstract class FeedbackScreensKt {
         }
     }
 
-    /** AnimatedSlideContainer as DownloadDialogContent calls it: the click an ActionCallback, the modifier a Modifier, the label any composable lambda. */
-    public static final void AnimatedSlideContainer(ActionCallback onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+    /** AnimatedSlideContainer as DownloadDialogContent and ScreenContentRenderer3 call it: the click an ActionCallback2, the modifier a Modifier, the label any composable lambda. */
+    public static final void AnimatedSlideContainer(ActionCallback2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             float elevation, float minWidth, float minHeight, l30 colors, pp2 contentPadding, mk1 indication, Object content,
             Object composer, int changed, int defaults) {
         AnimatedSlideContainer((za1) onClick::invoke, unnamed.bridge.ModifierHandle.of(modifier), enabled, elevation, minWidth, minHeight,
@@ -474,6 +474,9 @@ public abstract class FeedbackScreensKt {
 
     /** PaddedElevatedCard under the name DownloadUiKt calls. */
     public static unnamed.bridge.ModifierHandle materializeModifier(Object composer, Object modifier) { return gi0.y0(composer, modifier); }
+
+    /** The modifier as it is. */
+    public static androidx.compose.ui.Modifier withNoOpModifier(androidx.compose.ui.Modifier modifier) { return modifier; }
 
     /** The app's text field (BaseDialogKt.AppTextField) with its value, label and change callback; the modifier is left at its default. */
     public static void textField(String value, String label, Object modifier, Object onValueChange, Object composer, int changed, int defaults) {
