@@ -64,7 +64,7 @@ public final class BackgroundModifiers {
             Object arg13, Object arg14, boolean singleLine, int arg16, int arg17, Object arg18, Object arg19,
             Object arg20, Object arg21, Object composer, int changed, int changed1, int changed2, int defaults) {
         BaseDialogKt.AppTextField(value, unnamed.bridge.Lambdas.adapt1(onValueChange), modifier, label, enabled, singleLine, 1,
-                0, null, null, arg14, arg18, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+                0, null, null, arg14, arg18, unnamed.bridge.ComposerBridge.unwrap(composer), 0, 0);
     }
 
     /** The same field under the name UpdateSettingsContent gives it. */
@@ -91,7 +91,7 @@ public final class BackgroundModifiers {
             Object arg20, Object arg21, Object composer, int changed, int changed1, int changed2, int defaults) {
         BaseDialogKt.AppTextField(value, unnamed.bridge.Lambdas.adapt1(onValueChange), modifier, label, enabled, singleLine,
                 arg11 instanceof InputOptions ? ((InputOptions) arg11).keyboardType : 1, arg11 instanceof InputOptions ? ((InputOptions) arg11).imeAction : 0,
-                arg12 instanceof wr1 ? unnamed.bridge.Lambdas.adapt1(((wr1) arg12).onSearch) : null, arg13, null, null, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+                arg12 instanceof wr1 ? unnamed.bridge.Lambdas.adapt1(((wr1) arg12).onSearch) : null, arg13, null, null, unnamed.bridge.ComposerBridge.unwrap(composer), 0, 0);
     }
 
     /**
