@@ -16,11 +16,12 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 
@@ -87,16 +88,17 @@ fun InputDialogBody(
  */
 @Composable
 fun AppTextField(value: String, onValueChange: (String) -> Any?, modifier: Any?, label: String, enabled: Boolean, singleLine: Boolean, keyboardType: Int) =
-    AppTextField(value, onValueChange, modifier, label, enabled, singleLine, keyboardType, 0, null, null)
+    AppTextField(value, onValueChange, modifier, label, enabled, singleLine, keyboardType, 0, null, null, null, null)
 
 /**
  * The same field with a keyboard action and an icon: IME action 3 is search, which runs onSearch with the keyboard's action
- * scope; leadingIcon, content of (composer, changed), is drawn before the text.
+ * scope; leadingIcon, content of (composer, changed), is drawn before the text; trailingIcon (a ComposableLambda, as RegisterForm's
+ * VisibilityToggle) after it, and visualTransformation masks it (a password's).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun AppTextField(value: String, onValueChange: (String) -> Any?, modifier: Any?, label: String, enabled: Boolean, singleLine: Boolean, keyboardType: Int,
-    imeAction: Int, onSearch: ((Any?) -> Any?)?, leadingIcon: Any?) {
+    imeAction: Int, onSearch: ((Any?) -> Any?)?, leadingIcon: Any?, trailingIcon: Any?, visualTransformation: Any?) {
     val type = if (keyboardType == 3) KeyboardType.Number else KeyboardType.Text
     OutlinedTextField(
         value = value,
@@ -105,6 +107,8 @@ fun AppTextField(value: String, onValueChange: (String) -> Any?, modifier: Any?,
         enabled = enabled,
         label = { Text(label) },
         leadingIcon = leadingIcon?.let { icon -> { (unnamed.bridge.Lambdas.adapt(icon) as (Any?, Any?) -> Any?).invoke(currentComposer, 0) } },
+        trailingIcon = (trailingIcon as? ComposableLambda)?.let { icon -> { unnamed.bridge.Lambdas.adapt2(icon).invoke(currentComposer, 0) } },
+        visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
         singleLine = singleLine,
         keyboardOptions = if (imeAction == 3) KeyboardOptions(keyboardType = type, imeAction = ImeAction.Search) else KeyboardOptions(keyboardType = type),
         keyboardActions = if (onSearch == null) KeyboardActions.Default else KeyboardActions(onSearch = { onSearch(this) })
