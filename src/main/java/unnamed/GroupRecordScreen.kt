@@ -11,7 +11,8 @@ import top.galtenix.data.api.model.GroupRecordItem
 
 /**
  * A user's permission-change records ("groupRecord?userid={userid}", ScreenRouter case 6, where the
- * admin user screen's "查看权限变更记录" leads): each change a row of the first commit's RecordItemRenderer case 3, its card drawn by the first commit's ComposeScreenLambda kind 24.
+ * admin user screen's "查看权限变更记录" leads), under the first commit's top bar (MenuPageFunction kind 7, with back): each change a row
+ * of the first commit's RecordItemRenderer case 3, its card drawn by the first commit's ComposeScreenLambda kind 24.
  */
 @Composable
 fun GroupRecordScreen(userId: String, onBack: () -> Any?) {
@@ -20,7 +21,8 @@ fun GroupRecordScreen(userId: String, onBack: () -> Any?) {
     val items by model.items.collectAsState()
     val loading by model.loading.collectAsState()
     val error by model.error.collectAsState()
-    RecordListScreen("\u6743\u9650\u53d8\u66f4\u8bb0\u5f55", onBack, items, loading, error, renderer = remember(items) { RecordItemRenderer(3, items) })
+    val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 7) }
+    RecordListScreen("\u6743\u9650\u53d8\u66f4\u8bb0\u5f55", onBack, items, loading, error, renderer = remember(items) { RecordItemRenderer(3, items) }, topBar = topBar)
 }
 
 class GroupRecordModel(application: Application) : RecordListModel<GroupRecordItem>(application) {

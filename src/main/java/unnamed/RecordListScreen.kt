@@ -30,9 +30,10 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun <T> RecordListScreen(title: String, onBack: () -> Any?, items: List<T>, loading: Boolean, message: String?, onMore: (() -> Unit)? = null,
-    renderer: ItemRenderer? = null, row: @Composable (T) -> Unit = {}) {
+    renderer: ItemRenderer? = null, topBar: Any? = null, row: @Composable (T) -> Unit = {}) {
     Scaffold(topBar = {
-        TopAppBar(title = { Text(title) }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
+        if (topBar != null) Lambdas.adapt2(topBar).invoke(currentComposer, 0)
+        else TopAppBar(title = { Text(title) }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
     }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             message?.let { item { Text(it) } }

@@ -114,7 +114,7 @@ class AdminUsersTest {
         awaitText("\u6743\u9650\u53d8\u66f4\u8bb0\u5f55")
         awaitText("\u7533\u8bf7\u7406\u7531\uff1a\u8eab\u4efd\u8bc6\u522b\u7801\u53d8\u66f4\u4e3a 300")
         awaitText("\u64cd\u4f5c\u539f\u56e0\uff1atrusted uploader")
-        compose.onNodeWithText("\u8fd4\u56de").performClick()
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick() // the first commit's top bar (MenuPageFunction 7)
         awaitText("ID: 1002")
     }
 
