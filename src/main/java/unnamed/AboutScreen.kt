@@ -10,7 +10,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import unnamed.bridge.Lambdas
 import androidx.compose.ui.res.stringResource
@@ -28,7 +27,7 @@ import top.galtenix.R
 fun AboutScreen(onBack: () -> Any?, onOpenLink: (Any?, Any?) -> Any?, modifier: Modifier) {
     val agreement = stringResource(R.string.user_agreement_url)
     val privacy = stringResource(R.string.privacy_policy_url)
-    val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 0) }
+    val topBar = rememberTopBar(0, onBack)
     Scaffold(modifier, topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
             JavaSection(DialogContentSwitch(4))

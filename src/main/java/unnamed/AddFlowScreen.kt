@@ -35,7 +35,7 @@ fun AddFlowScreen(onBack: () -> Any?) {
     var amount by remember { mutableStateOf("") }
     var message by remember { mutableStateOf<String?>(null) }
     var submitting by remember { mutableStateOf(false) }
-    val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 1) }
+    val topBar = rememberTopBar(1, onBack)
     Scaffold(topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.padding(padding).padding(16.dp)) {
             OutlinedTextField(userId, { userId = it }, Modifier.fillMaxWidth(), label = { Text("\u7528\u6237ID") }, singleLine = true)

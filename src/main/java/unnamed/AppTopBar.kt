@@ -9,6 +9,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -47,3 +48,8 @@ val LocalPageActions = staticCompositionLocalOf<@Composable () -> Unit> { {} }
 fun PageActions() {
     LocalPageActions.current()
 }
+
+/** A page's top bar: the first commit's MenuPageFunction of the kind, its back calling onBack. */
+@Composable
+fun rememberTopBar(kind: Int, onBack: () -> Any?): MenuPageFunction =
+    remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, kind) }

@@ -109,7 +109,7 @@ fun RetrievePasswordScreen(onBack: () -> Any?) {
     val email = remember { fr2("", structuralEqualityPolicy<Any?>()) }
     val code = remember { fr2("", structuralEqualityPolicy<Any?>()) }
     val password = remember { fr2("", structuralEqualityPolicy<Any?>()) }
-    val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 16) }
+    val topBar = rememberTopBar(16, onBack)
     Scaffold(topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.padding(padding).padding(horizontal = 20.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             EmailAndCode(viewModel, email, code)

@@ -71,7 +71,7 @@ fun DownloadHistoryScreen(onBack: () -> Any?, onOpenApp: (Any?) -> Any?) {
     val scope = rememberCoroutineScope()
     val controller = remember { DownloadHistoryController(context, scope, onOpenApp) }
     val rows by controller.history.collectAsState(emptyList())
-    val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 4) }
+    val topBar = rememberTopBar(4, onBack)
     Scaffold(topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }) { padding ->
         if (rows.isEmpty()) {
             Text("\u6682\u65e0\u4e0b\u8f7d\u8bb0\u5f55", Modifier.padding(padding).padding(16.dp))

@@ -21,7 +21,7 @@ fun GroupRecordScreen(userId: String, onBack: () -> Any?) {
     val items by model.items.collectAsState()
     val loading by model.loading.collectAsState()
     val error by model.error.collectAsState()
-    val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 7) }
+    val topBar = rememberTopBar(7, onBack)
     RecordListScreen("\u6743\u9650\u53d8\u66f4\u8bb0\u5f55", onBack, items, loading, error, renderer = remember(items) { RecordItemRenderer(3, items) }, topBar = topBar)
 }
 

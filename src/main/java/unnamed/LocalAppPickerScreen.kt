@@ -25,7 +25,7 @@ import unnamed.bridge.Lambdas
 fun LocalAppPickerScreen(onPick: (String) -> Any?, onBack: () -> Any?) {
     val context = LocalContext.current
     val apps = remember { PackageTools.installedApps(context.packageManager).filter { !it.hidden }.sortedBy { it.label } }
-    val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 8) }
+    val topBar = rememberTopBar(8, onBack)
     Scaffold(topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             items(apps) { app ->

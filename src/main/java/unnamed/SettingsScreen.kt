@@ -58,7 +58,7 @@ fun SettingsScreen(onBack: () -> Any?) {
     val editing = remember { fr2(false, structuralEqualityPolicy<Any?>()) }
     val installerRow = remember { SettingsSections(installer, input, editing, 9) }
     val save = { write: suspend () -> Unit -> scope.launch { write() } }
-    val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 18) }
+    val topBar = rememberTopBar(18, onBack)
     Scaffold(topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
             SectionTitle("\u8d26\u6237")

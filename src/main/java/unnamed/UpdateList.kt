@@ -69,7 +69,7 @@ fun UpdateListScreen(onBack: () -> Any?, onDownload: (Any?, Any?, Any?, Any?) ->
         Lambdas.adapt4(AppUpdateListContent(dv1(LazyGridState()), dv1(LazyGridState()), linkSource, vm, onOpenApp as kb1,
             StateHandle(ignored), StateHandle(updatable), 0))
     }
-    val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 19) }
+    val topBar = rememberTopBar(19, onBack)
     Scaffold(topBar = {
         CompositionLocalProvider(LocalPageActions provides {
             TextButton({ SwitchTask(11, vm).getValue2() }) { Text("\u5237\u65b0") }

@@ -37,7 +37,7 @@ import unnamed.bridge.Lambdas
 fun UserInfoScreen(onBack: () -> Any?, onLogout: () -> Any?) {
     val viewModel: ProfileViewModel = viewModel()
     val user by viewModel.profile.collectAsState()
-    val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 20) }
+    val topBar = rememberTopBar(20, onBack)
     Scaffold(topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
             // The header's check-in button is handed no action: no file names the check-in call.

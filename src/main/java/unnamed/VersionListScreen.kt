@@ -69,7 +69,7 @@ fun VersionListScreen(appId: String, versionType: String, onBack: () -> Any?, on
         StateHandle(viewModel.tabItems.collectAsState()), StateHandle(viewModel.filter.collectAsState()), StateHandle(viewModel.sort.collectAsState()),
         StateHandle(viewModel.subtitles.collectAsState()), StateHandle(viewModel.layoutState.collectAsState()), StateHandle(viewModel.mode.collectAsState()),
         remember { MutableStateFactory.createState(0) }, remember { MutableStateFactory.createState(0) })
-    val topBar = remember(onBack) { MenuPageFunction(null, object : za1 { override fun a(): Any? = onBack() }, 2) } // the first commit's bar: "历史版本", back
+    val topBar = rememberTopBar(2, onBack) // the first commit's bar: "历史版本", back
     Scaffold(topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }) { padding ->
         (Lambdas.adapt(panel) as (Any?, Any?, Any?) -> Any?).invoke(rp2(padding), currentComposer, 0)
     }
