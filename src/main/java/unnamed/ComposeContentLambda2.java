@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.net.URLEncoder;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -17,7 +18,7 @@ import top.galtenix.data.api.model.LoginDeviceItem;
  * Composable content lambdas of several screens; {@link #kind} selects which one runs.
  */
 // Built here: kind 16 (an upload's versions, which the upload records hand on), 11 (a login device's row),
-// 21 and 23 (a feedback entry's header: its text and copy row, in its card), 26 (an article's row); the other kinds wait unchanged in the
+// 20 (the help page's failed load, its retry), 21 and 23 (a feedback entry's header: its text and copy row, in its card), 26 (an article's row); the other kinds wait unchanged in the
 // left-out ComposeContentLambda2Pending and throw until they are built.
 public final class ComposeContentLambda2 implements ComposeFunction {
     /**
@@ -582,6 +583,34 @@ public final class ComposeContentLambda2 implements ComposeFunction {
     }
 
 
+    private final Object renderRequiredText(Object first, Object second, Object third) {
+        ValueModel model = (ValueModel) this.context;
+        State state = (State) this.payload;
+        ItemScope scope = (ItemScope) first;
+        Composer composerArg = (Composer) second;
+        int changed = (Integer) third;
+        scope.getClass();
+        boolean active = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, active)) {
+            String value = (String) state.getValue();
+            // A null value throws NullPointerException here, unlike the sibling branches that
+            // substitute an empty string.
+            value.getClass();
+            boolean dirty = composer.changedInstance(model);
+            Object remembered = composer.rememberedValue();
+            if (dirty || remembered == ComposerCompanion.Empty) {
+                remembered = new IndexedActionLambda(20, model);
+                composer.updateRememberedValue(remembered);
+            }
+            CommonComposables.requiredText(value, (Action) remembered, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     /**
      * Runs the branch chosen by kind and always returns Unit. For the composable kinds the
      * arguments are the layout scope or PaddingValues, the Composer and the changed bit mask. Kind
@@ -594,6 +623,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 return renderLoginDevice(first, second, third);
             case 16:
                 return navigateToManageUpload(first, second, third);
+            case 20:
+                return renderRequiredText(first, second, third);
             case 21:
                 return renderFeedbackDetail(first, second, third);
             case 23:

@@ -225,34 +225,6 @@ final class ComposeContentLambda2Pending implements ComposeFunction {
         return Unit.INSTANCE;
     }
 
-    private final Object renderRequiredText(Object first, Object second, Object third) {
-        ValueModel model = (ValueModel) this.context;
-        State state = (State) this.payload;
-        ItemScope scope = (ItemScope) first;
-        Composer composerArg = (Composer) second;
-        int changed = (Integer) third;
-        scope.getClass();
-        boolean active = (changed & 0x11) != 16;
-        int forced = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(forced, active)) {
-            String value = (String) state.getValue();
-            // A null value throws NullPointerException here, unlike the sibling branches that
-            // substitute an empty string.
-            value.getClass();
-            boolean dirty = composer.changedInstance(model);
-            Object remembered = composer.rememberedValue();
-            if (dirty || remembered == ComposerCompanion.Empty) {
-                remembered = new IndexedActionLambda(20, model);
-                composer.updateRememberedValue(remembered);
-            }
-            CommonComposables.requiredText(value, (Action) remembered, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private final Object renderToggle(Object first, Object second, Object third) {
         ToggleModel model = (ToggleModel) this.context;
         State state = (State) this.payload;
@@ -1224,8 +1196,6 @@ final class ComposeContentLambda2Pending implements ComposeFunction {
                 return renderCardWithAction(first, second, third);
             case 19:
                 return renderItemList(first, second, third);
-            case 20:
-                return renderRequiredText(first, second, third);
             case 22:
                 return renderToggle(first, second, third);
             case 24:

@@ -6,17 +6,21 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 
+import top.galtenix.data.api.model.HelpData;
+import top.galtenix.data.model.UserProfile;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one row of a lazy list or grid. kind picks the row type and fixes how first, second and
  * third are cast, so every constructor call must pair a kind with objects of the matching types.
  * Kinds 4 and 5 expect a grid item scope; the others expect a list item scope.
- * Built here: kind 3, the download history's row, and kind 6 (the default branch), a version type
- * in the update settings; the others wait in the left-out ContentItemRendererPending with their
+ * Built here: kind 3, the download history's row, kind 4, a question on the help page (in its list, not a grid), and kind 6
+ * (the default branch), a version type in the update settings; the others wait in the left-out ContentItemRendererPending with their
  * screens.
  */
 public final class ContentItemRenderer implements Function4 {
@@ -113,6 +117,54 @@ public final class ContentItemRenderer implements Function4 {
             }
 
             // Handles kind 6 and any value not listed above.
+            case 4: {
+                // Grid scope. The scope bit uses the same values as the list cases: 4 when
+                // changed, 2 when not.
+                final LazyGridItemScope scope = (LazyGridItemScope) item;
+                final int position = ((Number) index).intValue();
+                final Composer composer = (Composer) composerArg;
+                final int changed = ((Number) changedArg).intValue();
+                final Function2 function2 = (Function2) first;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= ((ComposerImpl) composer).changedInt(position) ? 32 : 16;
+                }
+                final boolean shouldRun = (dirty & 0x93) != 146;
+                final int skipFlag = dirty & 1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+                    final HelpData helpData = (HelpData) list.get(position);
+                    composerImpl.startReplaceGroup(989547933);
+                    // Reads the current profile from the state in third, which must hold a
+                    // UserProfile.
+                    final boolean manager = ((UserProfile) ((ReadableState) third).getValue()).isManager();
+                    final boolean invalid = composerImpl.changed(function2) | composerImpl.changedInstance(helpData);
+                    Object firstAction = composerImpl.rememberedValue();
+                    if (invalid || firstAction == empty) {
+                        firstAction = new PairedAction(3, function2, helpData);
+                        composerImpl.updateRememberedValue(firstAction);
+                    }
+                    final ActionCallback2 onItemAction = (ActionCallback2) firstAction;
+                    // This action is rebuilt only when helpData changes.
+                    final boolean dataChanged = composerImpl.changedInstance(helpData);
+                    Object secondAction = composerImpl.rememberedValue();
+                    if (dataChanged || secondAction == empty) {
+                        secondAction = new PairedAction(4, helpData, (MutableState) second);
+                        composerImpl.updateRememberedValue(secondAction);
+                    }
+                    FeedbackScreensKt.HelpCard(helpData, manager, (za1) onItemAction, (za1) secondAction, composerImpl, HelpData.$stable);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+
             default: {
                 final LazyItemScope scope = (LazyItemScope) item;
                 final int position = ((Number) index).intValue();
@@ -159,6 +211,20 @@ public final class ContentItemRenderer implements Function4 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Always kind 4. Case 4 reads first as Function2, second as MutableState and third as
+     * ReadableState, which is why mutableState goes to second and readableState to third.
+     */
+    public ContentItemRenderer(List list, Function2 function2, ReadableState readableState,
+                               MutableState mutableState) {
+        kind = 4;
+        super();
+        this.items = list;
+        this.first = function2;
+        this.third = readableState;
+        this.second = mutableState;
     }
 
     /**

@@ -12,24 +12,10 @@ import top.galtenix.data.model.Category;
 import top.galtenix.data.model.UserProfile;
 
 /**
- * Left out of the build: ContentItemRenderer's rows other than the download history's (kind 3) and the
- * update settings' (kind 6, the default branch), with kind 4's constructor, moved here unchanged; each returns to ContentItemRenderer with its screen.
+ * Left out of the build: ContentItemRenderer's rows other than the download history's (kind 3), the help page's
+ * question (kind 4) and the update settings' (kind 6, the default branch), moved here unchanged; each returns to ContentItemRenderer with its screen.
  */
 final class ContentItemRendererPending {
-    /**
-     * Always kind 4. Case 4 reads first as Function2, second as MutableState and third as
-     * ReadableState, which is why mutableState goes to second and readableState to third.
-     */
-    public ContentItemRenderer(List list, Function2 function2, ReadableState readableState,
-                               MutableState mutableState) {
-        kind = 4;
-        super();
-        this.items = list;
-        this.first = function2;
-        this.third = readableState;
-        this.second = mutableState;
-    }
-
     static Object invoke(ContentItemRenderer renderer, final Object item, final Object index, final Object composerArg,
                                final Object changedArg) {
                                final Object changedArg) {
@@ -286,54 +272,6 @@ final class ContentItemRendererPending {
                         composerImpl.updateRememberedValue(action);
                     }
                     AppCategoryComposables.categoryItem(entry, name, listener, (ActionCallback2) action, composerImpl, Category.$stable);
-                    composerImpl.end(false);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-
-            case 4: {
-                // Grid scope. The scope bit uses the same values as the list cases: 4 when
-                // changed, 2 when not.
-                final LazyGridItemScope scope = (LazyGridItemScope) item;
-                final int position = ((Number) index).intValue();
-                final Composer composer = (Composer) composerArg;
-                final int changed = ((Number) changedArg).intValue();
-                final Function2 function2 = (Function2) first;
-                int dirty;
-                if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).changedInt(position) ? 32 : 16;
-                }
-                final boolean shouldRun = (dirty & 0x93) != 146;
-                final int skipFlag = dirty & 1;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                    final HelpData helpData = (HelpData) list.get(position);
-                    composerImpl.startReplaceGroup(989547933);
-                    // Reads the current profile from the state in third, which must hold a
-                    // UserProfile.
-                    final boolean manager = ((UserProfile) ((ReadableState) third).getValue()).isManager();
-                    final boolean invalid = composerImpl.changed(function2) | composerImpl.changedInstance(helpData);
-                    Object firstAction = composerImpl.rememberedValue();
-                    if (invalid || firstAction == empty) {
-                        firstAction = new PairedAction(3, function2, helpData);
-                        composerImpl.updateRememberedValue(firstAction);
-                    }
-                    final ActionCallback2 onItemAction = (ActionCallback2) firstAction;
-                    // This action is rebuilt only when helpData changes.
-                    final boolean dataChanged = composerImpl.changedInstance(helpData);
-                    Object secondAction = composerImpl.rememberedValue();
-                    if (dataChanged || secondAction == empty) {
-                        secondAction = new PairedAction(4, helpData, (MutableState) second);
-                        composerImpl.updateRememberedValue(secondAction);
-                    }
-                    FeedbackScreensKt.helpItem(helpData, manager, onItemAction, (ActionCallback2) secondAction, composerImpl, HelpData.$stable);
                     composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();

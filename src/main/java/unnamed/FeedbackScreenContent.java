@@ -14,11 +14,11 @@ public final class FeedbackScreenContent implements kb1 {
     public final an3 isLoading;
     public final an3 items;
     public final an3 errorMessage;
-    public final LogUploadViewModel retryAction;
+    public final u41 retryAction;
     public final ob1 onItemClick;
     public final ld2 navigator;
 
-    public FeedbackScreenContent(za1 headerTitle, za1 footerTitle, an3 selection, za1 submitAction, an3 isLoading, an3 items, an3 errorMessage, LogUploadViewModel retryAction, ob1 onItemClick, ld2 navigator) {
+    public FeedbackScreenContent(za1 headerTitle, za1 footerTitle, an3 selection, za1 submitAction, an3 isLoading, an3 items, an3 errorMessage, u41 retryAction, ob1 onItemClick, ld2 navigator) {
         this.headerTitle = headerTitle;
         this.footerTitle = footerTitle;
         this.selection = selection;
@@ -50,7 +50,7 @@ public final class FeedbackScreenContent implements kb1 {
                 IndexLambda indexLambda = new IndexLambda(27);
                 int size = list.size();
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(13, indexLambda, list);
-                ItemTypeProvider itemTypeProvider = new ItemTypeProvider(15, list);
+                ListElementGetter itemTypeProvider = new ListElementGetter(15, list);
                 ContentItemRenderer contentItemRenderer = new ContentItemRenderer(list, this.onItemClick, this.selection, this.navigator);
                 // One entry is made per item. Keys and types come from providers built over this
                 // same list snapshot.

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -20,12 +20,10 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import top.galtenix.data.api.model.HelpData
-import unnamed.bridge.ComposerBridge
+import unnamed.bridge.Lambdas
 
 /** The help page's top bar (y31): its title, the back button, and for a signed-in user the ask action. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -37,29 +35,23 @@ fun HelpTopBar(scrollBehavior: Any?, onBack: () -> Any?, backIcon: @Composable (
 }
 
 /**
- * The help page's list (z31): the feedback entries (the first commit's tiles, entries), new feedback, then the questions as HelpCards (a click opens the answer, a manager's long click marks one for deletion); pulled
- * down, the questions load again.
+ * The help page's list (z31): pulled down, the questions load again; its rows are the first commit's FeedbackScreenContent,
+ * which the list's scope reaches as mu1.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun HelpListBody(
-    padding: Any?, entries: Function3<Any?, Any?, Any?, Any?>, onNew: () -> Any?, loading: Boolean,
-    questions: List<HelpData>, refreshing: Boolean, onRefresh: () -> Unit, canDelete: Boolean, onOpen: (HelpData) -> Unit,
-    onDelete: (HelpData) -> Unit,
-) {
+fun HelpListBody(padding: Any?, content: Any?, refreshing: Boolean, onRefresh: () -> Unit) {
     PullToRefreshBox(refreshing, onRefresh, Modifier.padding(padding as PaddingValues).fillMaxSize()) {
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            item { entries.invoke(this, ComposerBridge.wrap(currentComposer), 0) }
-            item { ScreenContentRenderer3(0, ActionCallback2 { onNew() }).invoke(this, ComposerBridge.wrap(currentComposer), 0) }
-            item { Text("常见问题", style = MaterialTheme.typography.titleMedium) }
-            items(questions) { question ->
-                FeedbackScreensKt.HelpCard(question, canDelete, object : za1 { override fun a(): Any? = onOpen(question) },
-                    object : za1 { override fun a(): Any? = onDelete(question) }, ComposerBridge.wrap(currentComposer) as ng0, 0)
-            }
-            if (loading && !refreshing) item { Text("加载中…") } else if (questions.isEmpty()) item { Text("暂无数据") }
+            Lambdas.adapt1(content).invoke(this)
         }
     }
 }
+
+/** The help page's list rows (ne4.v, w and x): the questions' header, loading, and no questions. */
+val helpQuestionsHeader: @Composable LazyItemScope.() -> Unit = { Text("常见问题", style = MaterialTheme.typography.titleMedium) }
+val helpLoadingRow: @Composable LazyItemScope.() -> Unit = { Text("加载中…") }
+val helpEmptyRow: @Composable LazyItemScope.() -> Unit = { Text("暂无数据") }
 
 /** The app's dialog with a title (gl0.i): shown while visible, closed by a tap outside, the caller's content below. */
 @Composable

@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import unnamed.bridge.Handle;
 
 /** A destination's animated-content scope (navigation-compose's AnimatedContentScope). */
-public final class ItemScope implements Handle, ContentScope {
+public class ItemScope implements Handle, ContentScope {
     public final AnimatedContentScope real;
 
     public ItemScope(AnimatedContentScope real) {

@@ -19,5 +19,10 @@ public final class ne4 {
     /** k, the cloud-drive link form's submit label (DriveLinkScreenLambda case 0): no file gives its text, so it says OK. */
     public static final me0 k = PaintFactory.confirmButtonContent;
 
+    /** v, w and x: the help page's list rows (FeedbackScreenContent), the questions' header, loading and no questions (HelpParts.kt). */
+    public static final Object v = HelpPartsKt.getHelpQuestionsHeader();
+    public static final Object w = HelpPartsKt.getHelpLoadingRow();
+    public static final Object x = HelpPartsKt.getHelpEmptyRow();
+
     private ne4() {}
 }

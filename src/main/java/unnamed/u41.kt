@@ -19,9 +19,9 @@ import top.galtenix.data.api.model.FeedbackDetailResp
  * The form and an entry's page (UploadSettingsPanel, FeedbackEditScreen): C sending, G the pictures' upload progress (a
  * dialog while it is set), I submitted; w the entry with its messages, y its loading, A its load's error, E the logs that go
  * with a reply. The logs and pictures are read and uploaded by LogUploadViewModel's own code. The help page
- * (HelpPageContent): e its questions, g loading, i refreshing.
+ * (HelpPageContent): e its questions, g loading, i refreshing, helpError the load's error (ValueModel: its list's retry).
  */
-class u41(application: Application) : AppViewModel(application), FeedbackViewModel {
+class u41(application: Application) : AppViewModel(application), FeedbackViewModel, ValueModel {
     private val feedback = MutableStateFlow<List<FeedbackResponse>>(emptyList())
     @JvmField val k: StateFlow<List<FeedbackResponse>> = feedback.asStateFlow()
     private val loadingFlag = MutableStateFlow(false)
@@ -42,6 +42,8 @@ class u41(application: Application) : AppViewModel(application), FeedbackViewMod
     @JvmField val g: StateFlow<Boolean> = helpLoading.asStateFlow()
     private val helpRefreshing = MutableStateFlow(false)
     @JvmField val i: StateFlow<Boolean> = helpRefreshing.asStateFlow()
+    private val helpLoadError = MutableStateFlow<String?>(null)
+    @JvmField val helpError: StateFlow<String?> = helpLoadError.asStateFlow()
     private val sending = MutableStateFlow(false)
     @JvmField val C: StateFlow<Boolean> = sending.asStateFlow()
     @JvmField val G: StateFlow<String?> = logUpload.imageUploadProgress
@@ -144,13 +146,13 @@ class u41(application: Application) : AppViewModel(application), FeedbackViewMod
     }
 
     /** Loads the help page's questions; refresh keeps them on screen meanwhile and shows the pull indicator. */
-    fun loadHelp(refresh: Boolean) {
+    override fun loadHelp(refresh: Boolean) {
         if (helpLoading.value) return
         helpLoading.value = true
         helpRefreshing.value = refresh
         viewModelScope.launch {
-            ApiRepository.getHelpList(appSettings).onSuccess { help.value = it }
-                .onFailure { mutableError.updateState(null, it.message ?: it.toString()) }
+            ApiRepository.getHelpList(appSettings).onSuccess { help.value = it; helpLoadError.value = null }
+                .onFailure { helpLoadError.value = it.message ?: it.toString() }
             helpLoading.value = false
             helpRefreshing.value = false
         }

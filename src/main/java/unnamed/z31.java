@@ -1,18 +1,13 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import top.galtenix.data.api.model.HelpData;
-import top.galtenix.data.model.UserProfile;
 import unnamed.bridge.ComposerBridge;
-import unnamed.bridge.Lambdas;
 
 /**
- * The help page's scaffold content (FeedbackScreensKt.HelpPageContent): HelpPartsKt.HelpListBody; its entries are the first
- * commit's feedback tiles (SettingsSections kind 3, as FeedbackScreenContent builds them: the user's own feedback, and the
- * feedback centre for a user who reviews, isApplyUser), a pull loads the questions again, an answered question opens its answer by its title and
- * address, and a manager's long click marks one for deletion.
+ * The help page's scaffold content (FeedbackScreensKt.HelpPageContent): HelpPartsKt.HelpListBody over the first commit's
+ * FeedbackScreenContent (the feedback tiles, new feedback, the questions' header, then loading, none, the questions, or a
+ * failed load with its retry); a pull loads the questions again.
  */
 public final class z31 implements Function3 {
     private final za1 onCentre;
@@ -42,15 +37,12 @@ public final class z31 implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        UserProfile profile = (UserProfile) user.getValue();
-        HelpPartsKt.HelpListBody(padding, new SettingsSections(onMine, onCentre, user, 3), Lambdas.adapt0(onNew),
-                (Boolean) loading.getValue(), (List<HelpData>) questions.getValue(), (Boolean) refreshing.getValue(), () -> {
+        ld2 error = uk3.c(viewModel.helpError, composer);
+        HelpPartsKt.HelpListBody(padding, new FeedbackScreenContent(onMine, onCentre, user, onNew, loading, questions, error, viewModel,
+                onOpen, deleteTarget), (Boolean) refreshing.getValue(), () -> {
                     viewModel.loadHelp(true);
                     return Unit.INSTANCE;
-                }, profile.isManager(), question -> {
-                    if (!question.getContent().isBlank()) onOpen.h(question.getTitle(), question.getContent());
-                    return Unit.INSTANCE;
-                }, question -> { deleteTarget.setValue(question); return Unit.INSTANCE; }, ComposerBridge.unwrap(composer), 0);
+                }, ComposerBridge.unwrap(composer), 0);
         return Unit.INSTANCE;
     }
 }

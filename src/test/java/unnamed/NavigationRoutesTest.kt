@@ -210,6 +210,20 @@ class NavigationRoutesTest {
     }
 
     @Test
+    fun aFailedLoadOfTheHelpPagesQuestionsSaysSoAndItsRetryLoadsThem() {
+        startApp()
+        awaitUntil { shown("start page") }
+        val port = java.net.URI(ApiService.baseUrl!!).port
+        stub.server.stop()
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "helpAndFeedback") }
+        awaitUntil { shown("\u91cd\u8bd5") }
+        assertTrue(!shown("\u6682\u65e0\u6570\u636e"))
+        stub.server.start(port)
+        compose.onNodeWithText("\u91cd\u8bd5").performScrollTo().performClick()
+        awaitUntil { shown("\u5982\u4f55\u4e0b\u8f7d\u5e94\u7528") && !shown("\u91cd\u8bd5") }
+    }
+
+    @Test
     fun aManagerDeletesAQuestionByALongClick() {
         kotlinx.coroutines.runBlocking { settings.setToken(stub.server.tokenFor("dora")) }
         startApp()

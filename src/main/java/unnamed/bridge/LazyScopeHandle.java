@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/** A real LazyListScope shown to Java as unnamed.LazyScope. */
-public final class LazyScopeHandle implements Handle, unnamed.LazyScope {
+/** A real LazyListScope shown to Java as unnamed.LazyScope (and mu1, its R8 name). */
+public final class LazyScopeHandle implements Handle, unnamed.mu1 {
     private final LazyListScope scope;
 
     public LazyScopeHandle(LazyListScope scope) { this.scope = scope; }
