@@ -21,7 +21,7 @@ import unnamed.bridge.Lambdas
 
 /**
  * The articles ("manageArticle", ScreenRouter case 13, where the personal centre's "manageArticle"
- * leads): each an ArticleRow; tapped, it opens on the browser page by its title and address (UrlRouteHandler 5).
+ * leads), under the first commit's top bar (MenuPageFunction kind 9, "文章管理" and back): each an ArticleRow; tapped, it opens on the browser page by its title and address (UrlRouteHandler 5).
  */
 @Composable
 fun ArticleListScreen(onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?) {
@@ -30,7 +30,7 @@ fun ArticleListScreen(onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?) {
     val items by model.items.collectAsState()
     val loading by model.loading.collectAsState()
     val error by model.error.collectAsState()
-    RecordListScreen("\u6587\u7ae0\u7ba1\u7406", onBack, items, loading, error) { article -> ArticleRow(article) { onOpen(article.title, article.url) } }
+    RecordListScreen("\u6587\u7ae0\u7ba1\u7406", onBack, items, loading, error, topBar = rememberTopBar(9, onBack)) { article -> ArticleRow(article) { onOpen(article.title, article.url) } }
 }
 
 /**

@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
@@ -87,12 +88,16 @@ class AdminContentTest {
     @Test
     fun theSubscriptionsEndOneOnTheServerAndOpenAnAppsPage() {
         open("manageSubScribe")
-        awaitUntil { shown("Weather") && shown("Camera") }
+        awaitUntil { shown("Weather") && shown("Camera") && shown("\u6211\u7684\u8ba2\u9605") }
         compose.onAllNodes(hasText("\u53d6\u6d88\u8ba2\u9605")).onFirst().performClick()
         awaitUntil { shown("\u5df2\u53d6\u6d88\u8ba2\u9605") && !shown("Weather") }
         assertEquals(listOf("a3"), stub.server.subscriptionsOf("1001"))
         compose.onNode(hasText("Camera")).performClick()
         awaitUntil { controller.real.currentBackStackEntry?.arguments?.getString("appId") == "a3" }
+        compose.runOnIdle { controller.real.popBackStack() }
+        awaitUntil { shown("Camera") }
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick() // the first commit's top bar (MenuPageFunction 15)
+        awaitUntil { shown("start page") }
     }
 
     @Test
@@ -114,5 +119,8 @@ class AdminContentTest {
         val started = org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, started.action)
         assertEquals("https://help.example.org/admin/upload-rules", started.dataString)
+        assertTrue(shown("\u6587\u7ae0\u7ba1\u7406"))
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick() // the first commit's top bar (MenuPageFunction 9)
+        awaitUntil { shown("start page") }
     }
 }
