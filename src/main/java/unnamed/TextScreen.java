@@ -1,9 +1,20 @@
 package unnamed;
 
 /** Owner class named by function references; button = the app's button (FeedbackScreensKt.AnimatedSlideContainer), confirmDialog = FeedbackScreensKt.DeleteQuestionDialog;
- * showPage = a menu page's top bar (AppTopBars.topBar, with the page's scroll behaviour a31). */
+ * showPage = a menu page's top bar (AppTopBars.topBar, with the page's scroll behaviour a31); loadingItem and emptyItem = a paged
+ * list's items while its first page loads and when it has none (ScreenContentRenderer kind 2). */
 public final class TextScreen {
     private TextScreen() {}
+
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> loadingItem = (scope, composer, changed) -> {
+        StatusViews.showLoading("\u52a0\u8f7d\u4e2d\u2026", composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyItem = (scope, composer, changed) -> {
+        StatusViews.showEmpty("\u6682\u65e0\u5185\u5bb9", composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 
     /** The app's padded elevated card (FeedbackScreensKt.PaddedElevatedCard, the same arguments and masks). */
     public static void PaddedElevatedCard(Object modifier, PaddingLayoutSpec padding, n60 colors, me0 content, Object composer, int changed,

@@ -4,8 +4,7 @@ import android.app.Application
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
@@ -15,7 +14,10 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -23,11 +25,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import top.galtenix.data.api.model.ResRecommendData
 import top.galtenix.data.api.model.TokenUser
+import unnamed.bridge.LazyScopeHandle
+import unnamed.bridge.StateHandle
 
 /**
  * A user's home page ("userHome?userId={userId}", DetailScreenLambda case 0): the user's name and
  * level in a top bar with back, the count of apps uploaded, and the resources the user uploaded a
- * page at a time; a resource opens its app (onOpen); a failed load shows its message.
+ * page at a time (the first commit's paged list, ScreenContentRenderer kind 2: loading, the error
+ * with its retry, empty, the rows and the footer), the next page once the list's end shows; a
+ * resource opens its app (onOpen).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -35,31 +41,40 @@ fun UserHomeScreen(userId: String, onBack: () -> Any?, onOpen: (String) -> Any?)
     val viewModel: UserHomeModel = viewModel(key = "userHome:$userId")
     LaunchedEffect(userId) { viewModel.open(userId) }
     val user by viewModel.user.collectAsState()
-    val resources by viewModel.resources.collectAsState()
-    val hasMore by viewModel.hasMore.collectAsState()
-    val error by viewModel.error.collectAsState()
+    val listState = rememberLazyListState()
+    val atEnd by remember { derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1 } }
+    val count = (viewModel.resources.value as List<*>).size
+    LaunchedEffect(atEnd, count) { if (atEnd && viewModel.hasMore.value == true) viewModel.load() }
+    val row: @Composable (Any?) -> Unit = { ResourceRow(it as ResRecommendData, onOpen) }
     Scaffold(topBar = {
         TopAppBar(title = { Text(user?.username ?: "") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
     }) { padding ->
-        LazyColumn(Modifier.padding(padding)) {
-            error?.let { item { Text(it) } }
+        LazyColumn(Modifier.padding(padding), listState) {
             user?.let { item { ListItem(headlineContent = { Text(it.level) }, supportingContent = { Text("\u4e0a\u4f20 " + it.upload) }) } }
-            items(resources) {
-                ListItem(headlineContent = { Text(it.name) }, supportingContent = { Text(it.version + "  " + it.size) },
-                    modifier = Modifier.clickable { onOpen(it.id) })
-            }
-            if (hasMore) item { Button({ viewModel.load() }) { Text("\u52a0\u8f7d\u66f4\u591a") } }
+            ScreenContentRenderer(viewModel.loading, viewModel.resources, viewModel.error, viewModel, row as Function2<*, *, *>,
+                viewModel.loadingMore, viewModel.hasMore).invoke(LazyScopeHandle(this))
         }
     }
 }
 
-/** A user's home page: the public profile (ApiService.getUserProfile) and uploaded resources, a page at a time (getUserResources). */
-class UserHomeModel(application: Application) : cd(application) {
+/** A resource's row on a user's home page: its name, version and size; a tap opens its app. */
+@Composable
+private fun ResourceRow(resource: ResRecommendData, onOpen: (String) -> Any?) =
+    ListItem(headlineContent = { Text(resource.name) }, supportingContent = { Text(resource.version + "  " + resource.size) },
+        modifier = Modifier.clickable { onOpen(resource.id) })
+
+/**
+ * A user's home page: the public profile (ApiService.getUserProfile) and uploaded resources, a page at a time
+ * (getUserResources), in the states the paged list reads; a retry loads again what failed.
+ */
+class UserHomeModel(application: Application) : cd(application), ListController {
     private val settings = AppSettings(application)
     val user = MutableStateFlow<TokenUser?>(null)
-    val resources = MutableStateFlow<List<ResRecommendData>>(emptyList())
-    val hasMore = MutableStateFlow(false)
-    val error = MutableStateFlow<String?>(null)
+    @JvmField val loading = StateHandle(mutableStateOf<Any?>(false))
+    @JvmField val resources = StateHandle(mutableStateOf<Any?>(emptyList<ResRecommendData>()))
+    @JvmField val error = StateHandle(mutableStateOf<Any?>(null))
+    @JvmField val loadingMore = StateHandle(mutableStateOf<Any?>(false))
+    @JvmField val hasMore = StateHandle(mutableStateOf<Any?>(false))
     private var userId: String? = null
     private var page = 0
 
@@ -67,21 +82,34 @@ class UserHomeModel(application: Application) : cd(application) {
     fun open(id: String) {
         if (userId == id) return
         userId = id
-        viewModelScope.launch {
-            ApiService.getUserProfile(id, settings).onSuccess { user.value = it }.onFailure { error.value = it.message ?: "\u7f51\u7edc\u5f02\u5e38" }
-        }
+        loadProfile()
         load()
+    }
+
+    private fun loadProfile() {
+        viewModelScope.launch {
+            ApiService.getUserProfile(userId.orEmpty(), settings).onSuccess { user.value = it }.onFailure { error.value = it.message ?: "\u7f51\u7edc\u5f02\u5e38" }
+        }
     }
 
     /** Appends the next page of resources. */
     fun load() {
-        hasMore.value = false
+        if (loading.value == true || loadingMore.value == true) return
+        val busy = if (page == 0) loading else loadingMore
+        busy.value = true
         viewModelScope.launch {
             ApiService.getUserResources(userId.orEmpty(), page + 1, settings).onSuccess {
                 page++
-                resources.value = resources.value + it.data
+                resources.value = (resources.value as List<*>) + it.data
                 hasMore.value = it.hasMore
             }.onFailure { error.value = it.message ?: "\u7f51\u7edc\u5f02\u5e38" }
+            busy.value = false
         }
+    }
+
+    override fun retry() {
+        error.value = null
+        if (user.value == null) loadProfile()
+        load()
     }
 }

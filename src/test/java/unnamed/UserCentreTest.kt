@@ -100,16 +100,17 @@ class UserCentreTest {
     }
 
     @Test
-    fun aUsersHomeShowsTheirResourcesWhichOpenTheirAppAndAnUnknownUserSaysSo() {
+    fun aUsersHomeListsTheirResourcesToTheEndWhichOpenTheirAppAndAnUnknownUserSaysSoWithARetry() {
         startAt("usercenter")
         awaitUntil { shown("alice") }
         compose.onNodeWithText("\u6211\u7684\u4e3b\u9875").performClick()
-        awaitUntil { shown("Notes") && shown("Weather") && shown("\u4e0a\u4f20 2") }
+        // The first commit's paged list: the rows, then its footer once the last page is in.
+        awaitUntil { shown("Notes") && shown("Weather") && shown("\u4e0a\u4f20 2") && shown("\u6ca1\u6709\u66f4\u591a\u4e86") }
         assertTrue(!shown("Camera"))
         compose.onNodeWithText("Notes").performClick()
         awaitUntil { navHost.currentBackStackEntry?.arguments?.getString("appId") == "a1" }
         compose.runOnIdle { ActionDispatcher.navigate(controller, "userHome?userId=9999") }
-        awaitUntil { shown("\u7528\u6237\u4e0d\u5b58\u5728") }
+        awaitUntil { shown("\u7528\u6237\u4e0d\u5b58\u5728") && shown("\u91cd\u8bd5") }
     }
 
     @Test

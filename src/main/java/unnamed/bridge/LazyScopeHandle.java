@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** A real LazyListScope shown to Java as unnamed.LazyScope. */
-public final class LazyScopeHandle implements Handle, unnamed.LazyScope {
+public final class LazyScopeHandle implements Handle, unnamed.LazyListBuilder {
     private final LazyListScope scope;
 
     public LazyScopeHandle(LazyListScope scope) { this.scope = scope; }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A real State (collectAsState, rememberUpdatedState) under the invented state aliases; only a MutableState takes writes. */
-public final class StateHandle implements Handle, unnamed.ld2, unnamed.an3 {
+public final class StateHandle implements Handle, unnamed.ld2, unnamed.an3, unnamed.MutableState {
     private final State<Object> real;
 
     @SuppressWarnings("unchecked")
