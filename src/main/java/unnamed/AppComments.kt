@@ -46,9 +46,10 @@ private val uiComposer: UiComposer @Composable get() = ComposerBridge.wrap(curre
  * CommentUi.showCommentList (its cards are showCommentItem, ComposeLambda2's kind 9: the avatar, the
  * name, "评论时间", the "评论版本" badge, the text with its links and pictures, the replies as
  * CommentUi.showReplies draws them; CommentUi's empty state when there are none); the input bar
- * (CommentUi.showCommentInput) writes a comment on the app's newest version, a tap on a comment or a
- * reply writes a reply to it (ComposeLambda2's kind 10: blank text sends nothing). The server's
- * message shows as a toast; [onWritten] runs after a comment is taken.
+ * (CommentUi.showCommentInput) writes a comment on the app's newest version (ComposeLambda2's kind 10
+ * over ResourceUploadViewModel: blank text sends nothing), a tap on a comment or a reply writes a
+ * reply to it (CommentViewModel.submitApp). The server's message shows as a toast; [onWritten] runs
+ * after a comment is taken.
  */
 @Composable
 fun AppComments(detail: AppDetailData, onWritten: () -> Unit) {
@@ -61,7 +62,15 @@ fun AppComments(detail: AppDetailData, onWritten: () -> Unit) {
     val context = LocalContext.current
     LaunchedEffect(detail.appid) { model.loadApp(detail.appid) }
     LaunchedEffect(toast) { toast?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show(); model.toastState.value = null } }
-    var writing by remember { mutableStateOf(false) }
+    val uploads: ResourceUploadViewModel = viewModel()
+    val sent by uploads.replyResult.collectAsState()
+    LaunchedEffect(sent) { sent?.let { model.written(detail.appid, it, onWritten) } }
+    // The dialog's state and the detail as ComposeLambda2 kind 10 reads them (it closes the dialog itself).
+    val dialogVisible = remember { vk3.s(false) }
+    var writing: Any? by dialogVisible
+    val detailState = remember { vk3.s(detail) }
+    detailState.value = detail
+    val send = remember(uploads) { ComposeLambda2(uploads, xk3(), detailState, detail.appid, dialogVisible) }
     var target by remember { mutableStateOf<ReplyData?>(null) }
     var pictures by remember { mutableStateOf<List<String>>(emptyList()) }
     val cards = remember(comments) { comments.map { it.toComment() } }
@@ -105,14 +114,14 @@ fun AppComments(detail: AppDetailData, onWritten: () -> Unit) {
         }
         CommentUi.showCommentInput(click { target = null; writing = true }, ModifierCompanion.INSTANCE, uiComposer, 0)
     }
-    if (writing) {
+    if (writing == true) {
         var text by remember { mutableStateOf("") }
         val to = target
         AlertDialog({ writing = false },
             confirmButton = {
                 TextButton({
-                    writing = false
-                    if (text.isNotBlank()) model.submitApp(detail, text, to, onWritten)
+                    if (to == null) send.invoke(text, detail.version, detail.versioncode.toString())
+                    else { writing = false; if (text.isNotBlank()) model.submitApp(detail, text, to, onWritten) }
                 }) { Text("\u53d1\u8868") }
             },
             dismissButton = { TextButton({ writing = false }) { Text("\u53d6\u6d88") } },

@@ -73,9 +73,13 @@ class CommentViewModel(application: Application) : cd(application) {
      */
     fun submitApp(detail: AppDetailData, content: String, target: ReplyData?, onDone: () -> Unit) {
         viewModelScope.launch {
-            ApiRepository.submitComment(settings, detail.appid, detail.id, detail.versioncode.toString(), detail.version, content.trim(), target)
-                .onSuccess { toastState.value = it; loadApp(detail.appid); onDone() }
-                .onFailure { toastState.value = it.message ?: "\u8bc4\u8bba\u5931\u8d25" }
+            written(detail.appid, ApiRepository.submitComment(settings, detail.appid, detail.id, detail.versioncode.toString(), detail.version, content.trim(), target), onDone)
         }
+    }
+
+    /** The answer to a comment or reply on the app [appId]: on success the server's message is the toast, the comments load again and [onDone] runs; a refusal is the toast. */
+    fun written(appId: String, answer: Result<String>, onDone: () -> Unit) {
+        answer.onSuccess { toastState.value = it; loadApp(appId); onDone() }
+            .onFailure { toastState.value = it.message ?: "\u8bc4\u8bba\u5931\u8d25" }
     }
 }

@@ -20,8 +20,9 @@ import top.galtenix.data.model.UserProfile;
  * Composable bodies for several screens; {@link #kind} selects which body runs and how the captured values are read.
  */
 // Built here: the default kind (a managed review's reply: the app icon, the name, " → " and its target,
-// "评论时间" and the text with its pictures); the other kinds wait unchanged in the left-out
-// ComposeLambda2Pending and throw until they are built.
+// "评论时间" and the text with its pictures), 9 (the comment card) and 10 (a comment sent from the app
+// page's dialog); the other kinds wait unchanged in the left-out ComposeLambda2Pending and throw until
+// they are built.
 public final class ComposeLambda2 implements ComposeFunction3 {
     /**
      * captured0 to captured4 hold one kind's inputs. Which slot holds which input differs by
@@ -51,6 +52,58 @@ public final class ComposeLambda2 implements ComposeFunction3 {
         this.captured2 = third;
         this.captured3 = fourth;
         this.captured4 = fifth;
+    }
+
+    /**
+     * Kind 10 uses this slot layout: fallbackAppId in captured0, the view model in captured1,
+     * selectedItems in captured2, dialogVisible in captured3 and detailState in captured4.
+     */
+    public ComposeLambda2(ResourceUploadViewModel viewModel, StateList selectedItems, InputState detailState, String fallbackAppId, InputState dialogVisible) {
+        this.kind = 10;
+        this.captured1 = viewModel;
+        this.captured2 = selectedItems;
+        this.captured4 = detailState;
+        this.captured0 = fallbackAppId;
+        this.captured3 = dialogVisible;
+    }
+
+    /**
+     * Handles a submitted reply. It reads the current detail from detailState. It launches a
+     * submit task only when that detail is non-null and the content is not blank. It then hides
+     * the dialog, clears the selected items and notifies the view model. A null detail or blank
+     * content skips only the launch, not that cleanup.
+     */
+    private final Object submitReply(Object receiver, Object second, Object third) {
+        ResourceUploadViewModel viewModel = (ResourceUploadViewModel) this.captured1;
+        StateList selectedItems = (StateList) this.captured2;
+        MutableStateHolder detailState = (InputState) this.captured4;
+        String fallbackAppId = (String) this.captured0;
+        InputState dialogVisible = (InputState) this.captured3;
+        String content = (String) receiver;
+        String versionLabel = (String) second;
+        String versionCode = (String) third;
+        AppDetailData detail = (AppDetailData) detailState.getValue();
+        if (detail != null) {
+            String appid = detail.getAppid();
+            // A blank appid from the detail falls back to the captured id. For example, an appid
+            // of "  " uses fallbackAppId, and an appid of "a1" keeps "a1".
+            String appId = StringUtils.isBlank(appid) ? fallbackAppId : appid;
+            String id = detail.getId();
+            // A null detail id throws NullPointerException here. That happens before the dialog is
+            // hidden and the selection cleared, so on that path none of the cleanup below runs.
+            Objects.requireNonNull(id);
+            if (!StringUtils.isBlank(content)) {
+                CoroutineScopeRef scope = ViewModelScopes.of(viewModel);
+                TaskDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
+                SharedHelpers.launch(scope, IoDispatchers.IO, null, new SubmitReplyTask(content, appId, id, versionCode, versionLabel, viewModel, null), 2);
+            }
+        }
+        // These three steps run on every call that gets past the id check, whether or not a task
+        // was launched above.
+        dialogVisible.setValue(Boolean.FALSE);
+        selectedItems.clear();
+        viewModel.onReplySubmitted();
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -319,12 +372,16 @@ public final class ComposeLambda2 implements ComposeFunction3 {
             case 6:
             case 7:
             case 8:
-            case 10:
             case 11:
             case 12:
                 throw new IllegalStateException("ComposeLambda2 kind " + kind + " is not built yet");
             case 9:
                 return renderCommentItem(receiver, composerObj, flags);
+            case 10:
+                // Kind 10 is not a composable body. The three arguments arrive as the reply text,
+                // the version label and the version code, and go straight through to submitReply
+                // as Strings.
+                return submitReply(receiver, composerObj, flags);
             // Every kind not listed above lands here and is read as a manage-reply item. Any other
             // layout fails at the ManageAppReplyItem cast.
             default:

@@ -33,7 +33,7 @@ final class ComposeLambda2Pending implements ComposeFunction3 {
     public final Object captured3;
     public final Object captured4;
     /**
-     * Selects the body in invoke. Kinds 4, 5, 6, 7, 9, 10, 11 and 12 go to the private methods,
+     * Selects the body in invoke. Kinds 4, 5, 6, 7, 9, 11 and 12 go to the private methods,
      * and any value not listed falls into the default case.
      */
     public final int kind;
@@ -105,19 +105,6 @@ final class ComposeLambda2Pending implements ComposeFunction3 {
     }
 
     /**
-     * Kind 10 uses this slot layout: fallbackAppId in captured0, the view model in captured1,
-     * selectedItems in captured2, dialogVisible in captured3 and detailState in captured4.
-     */
-    public ComposeLambda2Pending(ResourceUploadViewModel viewModel, StateList selectedItems, InputState detailState, String fallbackAppId, InputState dialogVisible) {
-        this.kind = 10;
-        this.captured1 = viewModel;
-        this.captured2 = selectedItems;
-        this.captured4 = detailState;
-        this.captured0 = fallbackAppId;
-        this.captured3 = dialogVisible;
-    }
-
-    /**
      * Kind 12 uses this slot layout: targetId in captured0, profileState in captured1, handler in
      * captured2, onAction in captured3 and extraState in captured4.
      */
@@ -128,45 +115,6 @@ final class ComposeLambda2Pending implements ComposeFunction3 {
         this.captured0 = targetId;
         this.captured3 = onAction;
         this.captured4 = extraState;
-    }
-
-    /**
-     * Handles a submitted reply. It reads the current detail from detailState. It launches a
-     * submit task only when that detail is non-null and the content is not blank. It then hides
-     * the dialog, clears the selected items and notifies the view model. A null detail or blank
-     * content skips only the launch, not that cleanup.
-     */
-    private final Object submitReply(Object receiver, Object second, Object third) {
-        ResourceUploadViewModel viewModel = (ResourceUploadViewModel) this.captured1;
-        StateList selectedItems = (StateList) this.captured2;
-        MutableStateHolder detailState = (InputState) this.captured4;
-        String fallbackAppId = (String) this.captured0;
-        InputState dialogVisible = (InputState) this.captured3;
-        String content = (String) receiver;
-        String versionLabel = (String) second;
-        String versionCode = (String) third;
-        AppDetailData detail = (AppDetailData) detailState.getValue();
-        if (detail != null) {
-            String appid = detail.getAppid();
-            // A blank appid from the detail falls back to the captured id. For example, an appid
-            // of "  " uses fallbackAppId, and an appid of "a1" keeps "a1".
-            String appId = StringUtils.isBlank(appid) ? fallbackAppId : appid;
-            String id = detail.getId();
-            // A null detail id throws NullPointerException here. That happens before the dialog is
-            // hidden and the selection cleared, so on that path none of the cleanup below runs.
-            Objects.requireNonNull(id);
-            if (!StringUtils.isBlank(content)) {
-                CoroutineScopeRef scope = ViewModelScopes.of(viewModel);
-                TaskDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
-                SharedHelpers.launch(scope, IoDispatchers.IO, null, new SubmitReplyTask(content, appId, id, versionCode, versionLabel, viewModel, null), 2);
-            }
-        }
-        // These three steps run on every call that gets past the id check, whether or not a task
-        // was launched above.
-        dialogVisible.setValue(Boolean.FALSE);
-        selectedItems.clear();
-        viewModel.onReplySubmitted();
-        return UnitResult.INSTANCE;
     }
 
     /**
@@ -1233,11 +1181,6 @@ final class ComposeLambda2Pending implements ComposeFunction3 {
                     }
                     return unit;
                 }
-            case 10:
-                // Kind 10 is not a composable body. The three arguments arrive as the reply text,
-                // the version label and the version code, and go straight through to submitReply
-                // as Strings.
-                return submitReply(receiver, composerObj, flags);
             case 11:
                 return renderAppBanner(receiver, composerObj, flags);
             case 12:

@@ -93,6 +93,14 @@ class ResourceUploadViewModel(application: Application) : BaseViewModel(applicat
         }
     }
 
+    /** The answer to the last comment sent (SubmitReplyTask): the server's message or its refusal; null until it comes. */
+    val replyResult = MutableStateFlow<Result<String>?>(null)
+
+    /** A comment was handed to SubmitReplyTask: the answer to the one before is dropped, so the page shows the new one alone. */
+    fun onReplySubmitted() {
+        replyResult.value = null
+    }
+
     @JvmField var currentUrl: String? = null
 
     fun startUpload(url: String) {

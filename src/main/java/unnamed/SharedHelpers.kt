@@ -11,6 +11,10 @@ object SharedHelpers {
     @JvmStatic fun launchedEffectPair(key1: Any?, key2: Any?, block: BinaryBlock, composer: Any) =
         unnamed.bridge.Effects.launched(composer, key1, key2, block)
 
+    /** launch(scope, context, start, block) with Java's default mask. */
+    @JvmStatic fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Any?, block: Any?, mask: Int) =
+        unnamed.bridge.launch(scope, context, start, block, mask)
+
     @JvmStatic fun sideEffect(block: NullaryBlock, composer: Any) = unnamed.bridge.Effects.side(composer, block)
 
     @JvmStatic fun disposableEffect(key: Any?, block: UnaryBlock, composer: Any) = unnamed.bridge.Effects.disposable(composer, key, block)

@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 import unnamed.bridge.Handle;
 
 /** A snapshot state list (the picked images of a form) under its R8 name; reads and writes go to the real list. */
-public final class xk3 extends AbstractList<Object> implements Handle, RandomAccess {
+public final class xk3 extends AbstractList<Object> implements Handle, RandomAccess, StateList {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     @Override public Object real() { return real; }

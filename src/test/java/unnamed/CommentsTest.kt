@@ -157,7 +157,7 @@ class CommentsTest {
         awaitUntil { shown("\u8bc4\u8bba 1.2-beta") }
         val requests = stub.server.requestCount()
         write("")
-        compose.waitForIdle()
+        awaitUntil { !shown("\u8bc4\u8bba 1.2-beta") }
         assertEquals(requests, stub.server.requestCount())
         compose.onNodeWithText("\u5199\u4e0b\u4f60\u7684\u8bc4\u8bba\u2026").performClick()
         write("Exports would help")
