@@ -6,5 +6,8 @@ public final class AlignmentUtil {
         return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** An empty Box (the category block's accent bar), as BoxLayout's. */
+    public static void emptyBox(Object modifier, Object composer, int changed) { BoxLayout.emptyBox(modifier, composer, changed); }
+
     private AlignmentUtil() {}
 }

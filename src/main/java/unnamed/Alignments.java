@@ -28,6 +28,7 @@ public final class Alignments {
     public static final ValueHandles.Alignment center = CENTER;
     public static final ValueHandles.Alignment start = START;
     public static final ValueHandles.Alignment t = h23.t;
+    public static final ValueHandles.Alignment BOTTOM = new ValueHandles.Alignment(Alignment.Companion.getBottom());
     public static final ValueHandles.Alignment top = new ValueHandles.Alignment(Alignment.Companion.getTop());
     public static final ValueHandles.Alignment boxAlignment = TOP_START;
     public static final ValueHandles.Alignment q = h23.q;

@@ -14,60 +14,15 @@ import top.galtenix.data.model.AppInfo;
 import top.galtenix.data.model.Category;
 
 /**
- * Left out of the build: AppCategoryComposables' other composables, moved here unchanged: the app
- * list (AppList: AppListContent, package 27's BindingStatusPanel and 26's ScreenContentRenderer3
- * among its names; its app cell AppItem is built), the pull-to-refresh section (CategorySection:
- * RefreshLayout.pullRefresh and CategorySectionLambda, whose bodies the first commit lacks) and
- * the category block (CategoryBlock). Their caller, the categories page's body (ClassifyScreenInner),
- * is not in the first commit; its written body draws these parts (the side index, SideIndexBar, is built).
+ * Left out of the build: AppCategoryComposables' pull-to-refresh section (CategorySection), moved
+ * here unchanged: RefreshLayout.pullRefresh and CategorySectionLambda, whose bodies the first commit
+ * lacks. Its caller, the categories page's body (ClassifyScreenInner), is not in the first commit;
+ * its written body draws the page's parts (the side index SideIndexBar, the blocks CategoryBlock
+ * with their AppList and AppItem cells, all built).
  *
  * 应用分类相关的共享 Composable 函数。
  */
 final class AppCategoryComposablesPending {
-
-    // ========================================================
-    // AppList — 应用列表卡片
-    // ========================================================
-
-    public static void AppList(
-            List<AppInfo> apps,
-            Function1 onSearchClick,
-            Function0 appIcon,
-            Composer composer,
-            int changed) {
-        // Each parameter owns a bit pair in changed and flags: 4 means changed, 2 means unchanged,
-        // 0 means this function must compare it itself. Bit 0 forces the body to run.
-        ComposerImpl gc = (ComposerImpl) composer;
-        gc.startRestartGroup(-727954948);
-        int flags = changed;
-        // An argument is compared only when the caller left its pair at 0; bit 8 selects
-        // comparison by equality instead of by instance.
-        if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? gc.changedInstance(apps) : gc.changed(apps)) ? 4 : 2) | changed;
-        }
-        if ((changed & 0x30) == 0) {
-            flags |= gc.changed(onSearchClick) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            flags |= gc.changed(appIcon) ? 256 : 128;
-        }
-        // 146 is 2 | 16 | 128, all three pairs reading unchanged; only then, and with bit 0 clear,
-        // is the card skipped.
-        if (gc.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            // 卡片容器
-            ListUtils.Box(SizeModifiers.FILL_WIDTH, null, false,
-                    ComposableLambda.composableLambda(-1153690010, new AppListContent(apps, appIcon, onSearchClick, 2), gc),
-                    gc, 3078, 6);
-        } else {
-            gc.skipToGroupEnd();
-        }
-        // A non-null session means this group can be recomposed on its own; the callback reruns
-        // the function with the same arguments and the caller's original flags.
-        Session session = gc.endRestartGroup();
-        if (session != null) {
-            session.callback = new AppListRestart(apps, onSearchClick, appIcon, changed, 7);
-        }
-    }
 
     // ========================================================
     // CategorySection — 分类区段（带下拉刷新）
@@ -167,100 +122,6 @@ final class AppCategoryComposablesPending {
         if (session != null) {
             session.callback = new CategorySectionRestart(category, crossAxisAlignment, dp, z, x, copytradeContent,
                     hapticFeedback, unaryMinus, roundToPx, block, acQuery, changed);
-        }
-    }
-
-    // ========================================================
-    // CategoryBlock — 单个分类块
-    // ========================================================
-
-    public static void CategoryBlock(Category category, String resolvedIc, Function1 onSearchClick, Function0 appIcon, Composer composer, int changed) {
-        ComposerImpl gc = (ComposerImpl) composer;
-        gc.startRestartGroup(2142200995);
-        int flags = changed;
-        if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? gc.changedInstance(category) : gc.changed(category)) ? 4 : 2) | changed;
-        }
-        if ((changed & 0x180) == 0) {
-            flags |= gc.changed(onSearchClick) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            flags |= gc.changed(appIcon) ? 2048 : 1024;
-        }
-
-        // 1154 is 2 | 128 | 1024: category, onSearchClick and appIcon all read unchanged.
-        if (gc.shouldExecute(flags & 1, (flags & 0x483) != 1154)) {
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, gc, 0);
-            int mc = Long.hashCode(gc.compositionLocalMap);
-            LocalMap localMap = gc.getApplier();
-            Modifier materialized = ToolbarScreen.materialize(gc, fillWidth);
-            ComposeFeeds.INSTANCE.getClass();
-            ComposeNodeFactory rc = ThemeDefaults.CONSTRUCTOR;
-
-            gc.startNode();
-            if (gc.inserting) {
-                gc.createNode(rc);
-            } else {
-                gc.useNode();
-            }
-
-            ComposeKey a = ThemeDefaults.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(gc, a, columnMeasurePolicy);
-            ComposeKey a2 = ThemeDefaults.SET_LOCAL_MAP;
-            ComposeNodeSetter.set(gc, a2, localMap);
-            Integer keyHash = mc;
-            ComposeKey setComposeNode17 = ThemeDefaults.SET_KEY_HASH;
-            ComposeNodeSetter.set(gc, setComposeNode17, keyHash);
-            ComposeSetter b = ThemeDefaults.REUSE_CHECK;
-            ComposeNodeSetter.setDefault(gc, b);
-            ComposeKey a3 = ThemeDefaults.SET_MODIFIER;
-            ComposeNodeSetter.set(gc, a3, materialized);
-
-            // === 分类 header 行 ===
-            VerticalAlignment br = Alignments.BOTTOM;
-            Modifier headerModifier = UserScreen.paddingSides(fillWidth, 4.0F, 0.0F, 4.0F, 6.0F, 2);
-            PaddingLayout columnMeasurePolicy2 = PaddingLayoutHelper.rowMeasurePolicy(Arrangements.START, br, gc, 48);
-            int mc2 = Long.hashCode(gc.compositionLocalMap);
-            LocalMap localMap2 = gc.getApplier();
-            Modifier materialized2 = ToolbarScreen.materialize(gc, headerModifier);
-
-            gc.startNode();
-            if (gc.inserting) {
-                gc.createNode(rc);
-            } else {
-                gc.useNode();
-            }
-
-            ComposeNodeSetter.set(gc, a, columnMeasurePolicy2);
-            ComposeNodeSetter.set(gc, a2, localMap2);
-            MathUtils.setKeyHash(mc2, gc, setComposeNode17, gc, b);
-            ComposeNodeSetter.set(gc, a3, materialized2);
-            // === 左侧竖条标记 ===
-            ModifierCompanion b2 = ModifierCompanion.INSTANCE;
-            // A 4 by 14dp bar with 2dp corners, filled with the theme accent.
-            Modifier tabIndicatorHeader = ComposeButtons.withSize(SizeModifiers.size(b2, 4.0F, 14.0F), CornerShapes.roundedCorner(2.0F));
-            CompositionLocalKey localScheme = LocalContentColor.LOCAL;
-            AlignmentUtil.emptyBox(PackageScreen.background(tabIndicatorHeader, ((ColorScheme2) gc.consume(localScheme)).accent(), ComposeBlocks.RECTANGLE), gc, 0);
-
-            Spacer.place(gc, SizeModifiers.squareSize(b2, 6.0F));
-            // === 分类名 ===
-            String name = category.getName();
-            long fontSize = TextUnits.sp(14);
-            FontWeights weight = FontWeights.SEMI_BOLD;
-            Text.render(name, null, ((ColorScheme2) gc.consume(localScheme)).title(), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, gc, 1597440, 0, 262058);
-            // Closes the header row; the app list below sits in the outer column.
-            gc.endNode(true);
-            // === 应用卡片列表 ===
-            AppList(category.getApps(), onSearchClick, appIcon, gc, flags >> 3 & 0x3f0);
-            // Closes the outer column.
-            gc.endNode(true);
-        } else {
-            gc.skipToGroupEnd();
-        }
-        Session updateScope = gc.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.callback = new CategoryBlockRestart(category, resolvedIc, onSearchClick, appIcon, changed);
         }
     }
 }

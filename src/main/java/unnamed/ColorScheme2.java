@@ -31,6 +31,8 @@ public class ColorScheme2 implements Handle, ThemeColors, Color, Palette {
     /** A muted text's colour (an app's features, SettingsSections 0), as a state of a boxed colour: onSurfaceVariant. */
     public final androidx.compose.runtime.State<Object> mutedColor = () -> new ColorValue(onSurfaceVariant());
     public long onPrimary() { return unnamed.bridge.SchemeColors.onPrimary(real); }
+    /** A category block's name. */
+    public long title() { return onSurface(); }
     public long onSurface() { return Values.onSurface(real); }
     /** The two-field dialog's description colour (FormFieldsContent): onSurface. */
     public long f() { return Values.onSurface(real); }

@@ -6,6 +6,11 @@ import kotlinx.coroutines.channels.ChannelKt;
 /** EMPTY_STACK = the stack trace of exceptions that keep none; newChannel: an event channel; singletonList. */
 public final class ListUtils {
     /** The versions in rows of the given count (the columns that fit), as eb0.z0. */
+    /** Box(modifier) { content } under the name a category's app list gives it (UpdateDialogParts.kt's ButtonBox; top-start, as its calls leave it). */
+    public static void Box(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
+        UpdateDialogPartsKt.ButtonBox(unnamed.bridge.Values.modifierOf(modifier), unnamed.bridge.Lambdas.adapt3(content), unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     public static java.util.List take(java.util.List list, int columns) { return eb0.z0(list, columns); }
 
     /** The navigation icons of top bars (IconLambda 11, IconLambda 21): the back arrow, UiHelpers.memoizedI under this name. */

@@ -50,6 +50,11 @@ public final class PackageScreen {
         return unnamed.bridge.ModifierHandle.of(unnamed.bridge.Values2.wrapContentHeight(modifier));
     }
 
+    /** background(color, shape) under the name the category block gives it (as BackgroundKt). */
+    public static unnamed.bridge.ModifierHandle background(Object modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+
     /** background(brush) under the name the app cells give it (as BackgroundKt). */
     public static unnamed.bridge.ModifierHandle backgroundBrush(Object modifier, Object brush, int defaults) {
         return BackgroundKt.backgroundBrush(modifier, brush, defaults);

@@ -8,5 +8,9 @@ public final class PaddingLayoutHelper {
 
     public static ModifierHandle paddingSymmetric(Object modifier, float horizontal, float vertical) { return i04.G(modifier, horizontal, vertical); }
 
+    /** A row's measure policy under the name the category block's header gives it (as Rows). */
+    public static unnamed.bridge.ValueHandles.Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Rows.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
     private PaddingLayoutHelper() {}
 }

@@ -24,6 +24,7 @@ public final class SizeModifiers {
     public static final ModifierHandle FILL_HEIGHT = FILL_WIDTH;
     public static ModifierHandle fixedHeight(Object modifier, float height) { return height(modifier, height); }
     public static ModifierHandle size(Object modifier, float size) { return sized(modifier, size); }
+    public static ModifierHandle size(Object modifier, float width, float height) { return sizeWithHeight(modifier, width, height); }
     public static ModifierHandle squareSize(Object modifier, float size) { return sized(modifier, size); }
     public static ModifierHandle width(Object modifier, float width) { return fj3.j(modifier, width); }
     public static ModifierHandle height(Object modifier, float height) { return ModifierHandle.of(Values.height(modifier, height)); }

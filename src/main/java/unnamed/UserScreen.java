@@ -39,6 +39,11 @@ public final class UserScreen {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
+    /** padding(start, top, end, bottom) under the name the category block's header gives it (as Paddings). */
+    public static unnamed.bridge.ModifierHandle paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.padding(modifier, start, top, end, bottom, defaults);
+    }
+
     /** The side index's padding (AppCategoryComposables.SideIndexBar), as ComposeHelpersKt's. */
     public static PaddingLayoutSpec cornerRadiiSmall(float horizontal, float vertical, int mask) {
         return ComposeHelpersKt.cornerRadiiSmall(horizontal, vertical, mask);

@@ -82,7 +82,8 @@ class HomeTest {
         awaitText("\u7b14\u8bb0")
         awaitText("\u67e5\u770b\u66f4\u591a")
         compose.onNode(hasText("\u00b7\u00b7\u00b7")).assertExists()
-        // An app's cell (AppCategoryComposables.AppItem) shows its icon and name; its page the description.
+        // A second-level category's block (CategoryBlock: its name, then AppList's row of ListItemContent cells, each an
+        // AppItem with its icon and name) opens an app's page, which shows the description.
         compose.onNode(hasText("Plain notes that sync.")).assertDoesNotExist()
         compose.onNode(hasText("Notes")).performSemanticsAction(SemanticsActions.OnClick)
         awaitText("Plain notes that sync.")
