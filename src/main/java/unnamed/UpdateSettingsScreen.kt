@@ -44,8 +44,9 @@ fun UpdateSettingsPage(onBack: () -> Any?) {
     val scope = rememberCoroutineScope()
     val updateSystem by settings.fUpdateSystem.collectAsState(true)
     val updateUser by settings.fUpdateUser.collectAsState(true)
-    val versions by settings.fUpdateVersions.collectAsState("")
-    val chosen = remember(versions) { mutableStateOf<Any?>(runCatching { Json.decodeFromString<List<String>>(versions) }.getOrDefault(emptyList())) }
+    // Null until the stored list is read: a row toggled before that would store its type alone.
+    val versions by settings.fUpdateVersions.collectAsState(null as String?)
+    val chosen = remember(versions) { mutableStateOf<Any?>(runCatching { Json.decodeFromString<List<String>>(versions!!) }.getOrDefault(emptyList())) }
     val row = remember(chosen) {
         Lambdas.adapt4(ContentItemRenderer(VERSION_TYPES.map { it to it }, chosen, unnamed.bridge.CompositionScope(scope), UpdateNotifier(settings)))
     }
@@ -56,7 +57,7 @@ fun UpdateSettingsPage(onBack: () -> Any?) {
             SwitchSetting("\u68c0\u6d4b\u7cfb\u7edf\u5e94\u7528", null, updateSystem) { scope.launch { settings.setUpdateSystem(!updateSystem) } }
             SwitchSetting("\u68c0\u6d4b\u7528\u6237\u5e94\u7528", null, updateUser) { scope.launch { settings.setUpdateUser(!updateUser) } }
             SectionTitle("\u68c0\u6d4b\u7684\u7248\u672c\u7c7b\u578b")
-            LazyColumn { items(VERSION_TYPES.size) { index -> row(this, index, currentComposer, 0) } }
+            if (versions != null) LazyColumn { items(VERSION_TYPES.size) { index -> row(this, index, currentComposer, 0) } }
         }
     }
 }

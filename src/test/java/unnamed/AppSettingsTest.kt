@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.first
@@ -17,6 +18,7 @@ class AppSettingsTest {
 
     @Test
     fun settingsWrittenReadBackThroughANewInstanceAndTheEmitter() = runBlocking {
+        context.settingsStore.edit { it.clear() } // the store outlives other tests in this JVM
         val writer = AppSettings(context)
         writer.setToken("abc")
         writer.setUseRootSilentInstall(true)

@@ -15,6 +15,8 @@ class SignedInStub : ExternalResource() {
     override fun before() = runBlocking<Unit> {
         ApiService.baseUrl = "http://127.0.0.1:${server.start(0)}/"
         val settings = AppSettings(ApplicationProvider.getApplicationContext<Application>())
+        // The settings store outlives a test in this JVM: each test starts from the defaults.
+        settings.context.settingsStore.edit { it.clear() }
         settings.setToken(server.tokenFor("alice"))
         settings.context.settingsStore.edit { it[settings.saveLoginState] = true }
     }
