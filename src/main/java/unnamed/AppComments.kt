@@ -47,9 +47,9 @@ private val uiComposer: UiComposer @Composable get() = ComposerBridge.wrap(curre
  * name, "评论时间", the "评论版本" badge, the text with its links and pictures, the replies as
  * CommentUi.showReplies draws them; CommentUi's empty state when there are none); the input bar
  * (CommentUi.showCommentInput) writes a comment on the app's newest version (ComposeLambda2's kind 10
- * over ResourceUploadViewModel: blank text sends nothing), a tap on a comment or a reply writes a
- * reply to it (CommentViewModel.submitApp). The server's message shows as a toast; [onWritten] runs
- * after a comment is taken.
+ * over ResourceUploadViewModel: blank text sends nothing), a tap on a comment (MultiCaseLambda kind 4)
+ * or a reply writes a reply to it (CommentViewModel.submitApp). The server's message shows as a
+ * toast; [onWritten] runs after a comment is taken.
  */
 @Composable
 fun AppComments(detail: AppDetailData, onWritten: () -> Unit) {
@@ -68,10 +68,15 @@ fun AppComments(detail: AppDetailData, onWritten: () -> Unit) {
     // The dialog's state and the detail as ComposeLambda2 kind 10 reads them (it closes the dialog itself).
     val dialogVisible = remember { vk3.s(false) }
     var writing: Any? by dialogVisible
-    val detailState = remember { vk3.s(detail) }
-    detailState.value = detail
-    val send = remember(uploads) { ComposeLambda2(uploads, xk3(), detailState, detail.appid, dialogVisible) }
-    var target by remember { mutableStateOf<ReplyData?>(null) }
+    val detailState = remember(detail) { vk3.s(detail) }
+    val send = remember(uploads, detailState) { ComposeLambda2(uploads, xk3(), detailState, detail.appid, dialogVisible) }
+    // The reply's comment, its author and the draft, as MultiCaseLambda kind 4 (a comment's tap) sets them; a reply's tap
+    // names the reply's author and the reply (told).
+    val replyTo = remember { vk3.s(null) }
+    val replyToName = remember { vk3.s(null) }
+    val replyText = remember { vk3.s("") }
+    var told by remember { mutableStateOf<String?>(null) }
+    val openReply = remember { MultiCaseLambda(replyTo as Any, replyToName as Any, replyText as Any, dialogVisible as Any, 4) }
     var pictures by remember { mutableStateOf<List<String>>(emptyList()) }
     val cards = remember(comments) { comments.map { it.toComment() } }
     // showCommentList's callbacks, by position: the pictures, a comment's tap, a reply's tap (with its comment), a link.
@@ -83,17 +88,14 @@ fun AppComments(detail: AppDetailData, onWritten: () -> Unit) {
     }
     val onComment = remember {
         object : ArgCallback {
-            override fun invoke(comment: Any?): Any? {
-                comment as Comment
-                target = ReplyData(parent = comment.id, toname = comment.userName); writing = true; return Unit
-            }
+            override fun invoke(comment: Any?): Any? { told = null; return openReply.invoke(comment) }
         }
     }
     val onReply = remember {
         object : BiArgCallback {
             override fun invoke(comment: Any?, reply: Any?): Any? {
                 comment as Comment; reply as CommentReply
-                target = ReplyData(parent = comment.id, toname = reply.userName, told = reply.id, to = true); writing = true; return Unit
+                openReply.invoke(comment); replyToName.value = reply.userName; told = reply.id; return Unit
             }
         }
     }
@@ -112,11 +114,11 @@ fun AppComments(detail: AppDetailData, onWritten: () -> Unit) {
                 comments.isNotEmpty() && hasMore && !loading -> TextButton({ model.loadApp(detail.appid, true) }, Modifier.fillMaxWidth()) { Text("\u52a0\u8f7d\u66f4\u591a") }
             }
         }
-        CommentUi.showCommentInput(click { target = null; writing = true }, ModifierCompanion.INSTANCE, uiComposer, 0)
+        CommentUi.showCommentInput(click { replyTo.value = null; replyText.value = ""; writing = true }, ModifierCompanion.INSTANCE, uiComposer, 0)
     }
     if (writing == true) {
-        var text by remember { mutableStateOf("") }
-        val to = target
+        val text = replyText.value as String
+        val to = (replyTo.value as String?)?.let { ReplyData(parent = it, toname = replyToName.value as String, told = told ?: "", to = told != null) }
         AlertDialog({ writing = false },
             confirmButton = {
                 TextButton({
@@ -126,7 +128,7 @@ fun AppComments(detail: AppDetailData, onWritten: () -> Unit) {
             },
             dismissButton = { TextButton({ writing = false }) { Text("\u53d6\u6d88") } },
             title = { Text(if (to == null) "\u8bc4\u8bba ${detail.version}" else "\u56de\u590d ${to.toname}") },
-            text = { OutlinedTextField(text, { text = it }, placeholder = { Text("\u5199\u4e0b\u4f60\u7684\u8bc4\u8bba\u2026") }) })
+            text = { OutlinedTextField(text, { replyText.value = it }, placeholder = { Text("\u5199\u4e0b\u4f60\u7684\u8bc4\u8bba\u2026") }) })
     }
     if (pictures.isNotEmpty()) Pictures(pictures) { pictures = emptyList() }
 }

@@ -167,6 +167,22 @@ class CommentsTest {
     }
 
     @Test
+    fun aTapOnACommentWritesAReplyToItsAuthorFromAnEmptyDraft() {
+        openComments("a1", "\u8bc4\u8bba(2)")
+        awaitUntil { shown("Waiting for dark mode") }
+        compose.onNodeWithText("Waiting for dark mode").performClick()
+        awaitUntil { shown("\u56de\u590d carol") }
+        compose.onNode(hasSetTextAction()).performTextInput("draft")
+        compose.onNodeWithText("\u53d6\u6d88").performClick()
+        compose.onNodeWithText("Waiting for dark mode").performClick()
+        awaitUntil { shown("\u56de\u590d carol") }
+        assertTrue(!shown("draft"))
+        write("Soon")
+        awaitUntil { shown("Soon") }
+        assertEquals("\u56de\u590d\u6210\u529f", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun aTapOnAReplyWritesAReplyToItsAuthorUnderTheComment() {
         openComments("a1", "\u8bc4\u8bba(2)")
         awaitUntil { shown("Same here") }
