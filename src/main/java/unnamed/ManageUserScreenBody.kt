@@ -23,8 +23,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -36,19 +34,6 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import top.galtenix.data.api.model.ManageUserData
-
-/** The admin user screen's top bar (TopBarLambda kind 13): its title and the back button (the app's back icon); it collapses as the list scrolls. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun ManageUserTopBar(scrollBehavior: TopAppBarScrollBehavior, onBack: () -> Any?, backIcon: @Composable () -> Unit) {
-    TopAppBar(
-        title = { Text("\u7528\u6237\u7ba1\u7406") },
-        navigationIcon = {
-            IconButton(onClick = { onBack() }) { backIcon() }
-        },
-        scrollBehavior = scrollBehavior,
-    )
-}
 
 /**
  * The admin user screen's content (ManageUserScreenContent): a search by id or name, the selected

@@ -1,27 +1,21 @@
 package unnamed;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.bridge.ComposerBridge;
-import unnamed.bridge.Lambdas;
 
-/** The admin user screen's top bar (kind 13; ManageUserScreenBody.kt's ManageUserTopBar with the app's back icon). */
+/**
+ * The admin user screen's top bar: the first commit's MenuPageFunction page of the same kind (13, "用户管理"), its
+ * title and back, collapsing with the list through the screen's scroll behaviour.
+ */
 public final class TopBarLambda implements Function2<Object, Object, Object> {
-    private final ScrollBehavior scrollBehavior;
-    private final Object onBack;
-    private final int kind;
+    private final MenuPageFunction page;
 
     public TopBarLambda(ScrollBehavior scrollBehavior, Object onBack, int kind) {
-        this.scrollBehavior = scrollBehavior;
-        this.onBack = onBack;
-        this.kind = kind;
+        this.page = new MenuPageFunction(new a31(scrollBehavior), ((Function0<?>) onBack)::invoke, kind);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        ManageUserScreenBodyKt.ManageUserTopBar((TopAppBarScrollBehavior) scrollBehavior.real(), Lambdas.adapt0(onBack),
-                (Function2) Lambdas.adapt(ComposeHelpersKt.composableLambda2), ComposerBridge.unwrap(composer), 0);
-        return kotlin.Unit.INSTANCE;
+        return page.h(composer, changed);
     }
 }

@@ -116,6 +116,9 @@ class AdminUsersTest {
         awaitText("\u64cd\u4f5c\u539f\u56e0\uff1atrusted uploader")
         compose.onNodeWithContentDescription("\u8fd4\u56de").performClick() // the first commit's top bar (MenuPageFunction 7)
         awaitText("ID: 1002")
+        awaitText("\u7528\u6237\u7ba1\u7406") // the admin user screen's, MenuPageFunction 13
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
+        awaitText("start page")
     }
 
     @Test

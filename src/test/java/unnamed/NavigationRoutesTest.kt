@@ -6,12 +6,14 @@ import android.webkit.WebView
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -24,6 +26,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.printToString
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -125,6 +128,11 @@ class NavigationRoutesTest {
         awaitUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "\u8bf7\u586b\u5199\u95ee\u9898\u63cf\u8ff0" }
         compose.onNodeWithText("\u95ee\u9898\u63cf\u8ff0").assertExists()
         assertTrue(kotlinx.coroutines.runBlocking { ApiRepository.fetchMyFeedback(1, settings).getOrThrow()!!.data!! }.isEmpty())
+        // The first commit's top bar (MenuPageFunction 5), collapsed by the scroll to the button until the form is pulled back down.
+        compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
+        assertTrue(shown("\u63d0\u4ea4\u53cd\u9988"))
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
+        awaitUntil { shown("start page") }
     }
 
     @Test
