@@ -11,15 +11,14 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -28,14 +27,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import unnamed.bridge.Lambdas
 
 /**
- * The search page ("search", DetailScreenLambda case 9): a keyword searched (the keyboard's search
+ * The search page ("search", DetailScreenLambda case 9), under the first commit's top bar (MenuPageFunction kind 17): a keyword searched (the keyboard's search
  * action or the button) lists the resources whose app name holds it, a page at a time; before a
  * search the history shows, a keyword tapped searches again, and it can be cleared. A failed search
  * shows its message.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SearchScreen(onBack: () -> Any?, onOpen: (Any?) -> Any?) {
     val viewModel: SearchModel = viewModel()
@@ -46,9 +45,8 @@ fun SearchScreen(onBack: () -> Any?, onOpen: (Any?) -> Any?) {
     val history by viewModel.settings.fSearchHistory.collectAsState("")
     var query by rememberSaveable { mutableStateOf("") }
     val search = { text: String -> query = text; viewModel.search(text) }
-    Scaffold(topBar = {
-        TopAppBar(title = { Text("\u641c\u7d22") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
-    }) { padding ->
+    val topBar = rememberTopBar(17, onBack) // the first commit's bar: "搜索", back
+    Scaffold(topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 12.dp)) {
             Row {
                 OutlinedTextField(query, { query = it }, Modifier.weight(1f), placeholder = { Text("\u8bf7\u8f93\u5165\u5e94\u7528\u540d\u6a21\u7cca\u641c\u7d22") },

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -98,6 +99,11 @@ class NoticesSearchTest {
         awaitUntil { runBlocking { settings.getSearchHistory() } == "note" }
         compose.onNodeWithText("Notes").performClick()
         awaitUntil { shown("Plain notes that sync.") }
+        compose.runOnIdle { controller.real.popBackStack() }
+        awaitUntil { shown("Notes") }
+        assertTrue(compose.onAllNodes(hasText("\u641c\u7d22")).fetchSemanticsNodes().size == 2) // the button and the first commit's top bar (MenuPageFunction 17)
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
+        awaitUntil { shown("start page") }
     }
 
     private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
