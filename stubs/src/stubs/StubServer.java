@@ -1359,7 +1359,13 @@ public final class StubServer {
                     : java.util.Comparator.comparing(post -> (String) post.get("date"));
             found.sort(order.reversed());
             List<Object> shown = new ArrayList<>();
-            for (Map<String, Object> post : found) shown.add(shownPost(post));
+            for (Map<String, Object> post : found) {
+                // As a list's post card shows it: liked by the user or not, its text as the summary, its pictures.
+                Map<String, Object> item = likedBy(post, user);
+                item.put("summary", post.get("content"));
+                item.put("pictures", post.getOrDefault("picture", List.of()));
+                shown.add(item);
+            }
             return page(shown, body);
         }
         throw new Failure(404, "话题不存在");

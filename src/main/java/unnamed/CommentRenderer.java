@@ -33,6 +33,365 @@ public final class CommentRenderer implements ComposeFunction3 {
     public final Object fifth;
     public final Object sixth;
 
+    /**
+     * Draws one post card as a column. The header holds the avatar, name, tags and date. Below
+     * come the title, optional summary, pictures, topics, app card and attachment card, then a
+     * footer with like and comment counts. Every optional block opens a keyed replace group in
+     * both of its branches, so the slot layout stays stable when a post gains or loses that block.
+     */
+    private final Object postCard(Object scope, Object composerArg, Object flagsArg) {
+        PostListItem post = (PostListItem) this.first;
+        Action1 onTopicClick = (Action1) this.second;
+        Action0 onAppClick = (Action0) this.third;
+        Action0 onAttachmentClick = (Action0) this.fourth;
+        // The avatar callback is stored in sixth and the viewer state in fifth; the constructor at
+        // the end of the file swaps these two.
+        Action0 onAvatarClick = (Action0) this.sixth;
+        MutableValueState viewerState = (MutableValueState) this.fifth;
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composerBase = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        // Throws NullPointerException when no column scope is passed.
+        columnScope.getClass();
+        // Same skip rule as tagRow: only bits 0x11 equal to 16, with bit 0 clear, allow the body
+        // to be skipped.
+        boolean changedFlags = (intValue & 0x11) != 16;
+        int skipBit = intValue & 1;
+        ComposerImpl composer = (ComposerImpl) composerBase;
+        if (composer.shouldExecute(skipBit, changedFlags)) {
+            HorizontalAlignment start = Alignments.start;
+            VerticalArrangement top = Arrangements.top;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier modifier = ComposedModifiers.materialize(composer, emptyModifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // The setters are held in locals because every nested node below reuses them in the
+            // same order.
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+            NodeUpdater.set(composer, setLocalMap, localMap);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composer, setKeyHash, integer);
+            NodeUpdate applyUpdate = UiNodeSetters.applyUpdate;
+            NodeUpdater.update(composer, applyUpdate);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, modifier);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement startArrangement = Arrangements.start;
+            RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+            Modifier modifier1 = ComposedModifiers.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap1);
+            ComposeHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer, applyUpdate);
+            NodeUpdater.set(composer, setModifier, modifier1);
+            String username = post.getUsername();
+            // A blank username falls back to a short fixed placeholder for the avatar. The name
+            // text below uses a separate, longer placeholder.
+            if (Strings.isBlank(username)) {
+                username = "\u533f";
+            }
+            String icon = post.getIcon();
+            Modifier avatarModifier = PostParts.clip(Sizes.size(emptyModifier, 36.0F), Shapes.rounded(18.0F));
+            // Keyed only on the avatar callback. A new callback instance rebuilds the click
+            // action; a new post alone does not.
+            boolean avatarChanged = composer.changed(onAvatarClick);
+            Object avatarAction = composer.rememberedValue();
+            ConstantObject empty = ComposerDefaults.empty;
+            if (avatarChanged || avatarAction == empty) {
+                avatarAction = new ActionLambda(18, onAvatarClick);
+                composer.updateRememberedValue(avatarAction);
+            }
+            UiHelpers.avatar(username, 4284513675L, icon,
+                    Modifiers.clickable(avatarModifier, false, null, null, null, (Action0) avatarAction, 15), 14,
+                    composer, 24624, 0);
+            Spacers.spacer(composer, Sizes.width(emptyModifier, 8.0F));
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            // Weight 1 with fill=true makes the name column take all header width left after the
+            // avatar and its 8 spacer.
+            Modifier headerWeight = rowScope.weight(emptyModifier, 1.0F, true);
+            ColumnMeasurePolicy nameColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifiers.materialize(composer, headerWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, nameColumnPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap2);
+            ComposeHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer, applyUpdate);
+            NodeUpdater.set(composer, setModifier, modifier2);
+            RowMeasurePolicy nameRowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifiers.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, nameRowPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap3);
+            ComposeHelpers.setKeyHash(hashCode3, composer, setKeyHash, composer, applyUpdate);
+            NodeUpdater.set(composer, setModifier, modifier3);
+            String username1 = post.getUsername();
+            // Re-reads the username instead of reusing the avatar value, because the avatar value
+            // has already been replaced by the short placeholder.
+            String displayName = Strings.isBlank(username1) ? "\u533f\u540d\u7528\u6237" : username1;
+            long nameSize = TextUnits.sp(13);
+            TextWeight semiBold = TextWeight.semiBold;
+            long nameColor = Themes.colorScheme(composer).onSurface();
+            Texts.text(displayName, rowScope.weight(emptyModifier, 1.0F, false), nameColor, nameSize, semiBold, 0L, null,
+                    0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
+            // Tags render in a horizontal lazy row with 4 gaps. The content is rebuilt whenever a
+            // different post instance is passed.
+            if (!post.getTags().isEmpty()) {
+                composer.startReplaceGroup(1963156305);
+                Spacers.spacer(composer, Sizes.width(emptyModifier, 6.0F));
+                SpacedArrangement tagSpacing = new SpacedArrangement(4.0F, true, new SpacingAlignment(4));
+                boolean postChanged = composer.changedInstance(post);
+                Object tagContent = composer.rememberedValue();
+                if (postChanged || tagContent == empty) {
+                    tagContent = new PostLambda(7, post);
+                    composer.updateRememberedValue(tagContent);
+                }
+                Themes.lazyRow(null, null, null, tagSpacing, null, null, false, null, (Action1) tagContent, composer,
+                        24576, 495);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1963435956);
+                composer.endGroup(false);
+            }
+            // Closes the name row; the two closes after the date close the name column and then
+            // the header row.
+            composer.endGroup(true);
+            Spacers.spacer(composer, Sizes.height(emptyModifier, 2.0F));
+            String date = post.getDate();
+            long dateSize = TextUnits.sp(10);
+            Texts.text(date, null, Colors.withAlpha(0.5F, Themes.colorScheme(composer).onSurface()), dateSize, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            Spacers.spacer(composer, Sizes.height(emptyModifier, 8.0F));
+            String title = post.getTitle();
+            long titleSize = TextUnits.sp(16);
+            TextWeight bold = TextWeight.bold;
+            Texts.text(title, null, Themes.colorScheme(composer).onSurface(), titleSize, bold, 0L, null, 0L, 2, false, 2,
+                    0, null, composer, 1597440, 24960, 241578);
+            // The summary and its 4 spacer appear only for a non-blank summary, so an empty
+            // summary leaves no gap under the title.
+            if (!Strings.isBlank(post.getSummary())) {
+                ComposeHelpers.beginGroupWithSpacer(composer, 1388630676, emptyModifier, 4.0F, composer);
+                String summary = post.getSummary();
+                long summarySize = TextUnits.sp(13);
+                Texts.text(summary, null, Colors.withAlpha(0.65F, Themes.colorScheme(composer).onSurface()), summarySize,
+                        null, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241642);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1388967026);
+                composer.endGroup(false);
+            }
+            // Keyed only on the post instance. A new viewerState passed with the same post keeps
+            // the click action built for the earlier state.
+            if (!post.getPictures().isEmpty()) {
+                ComposeHelpers.beginGroupWithSpacer(composer, 1389061700, emptyModifier, 8.0F, composer);
+                List<String> pictures = post.getPictures();
+                boolean picturesChanged = composer.changedInstance(post);
+                Object pictureClick = composer.rememberedValue();
+                if (picturesChanged || pictureClick == empty) {
+                    pictureClick = new PostPairLambda(8, post, viewerState);
+                    composer.updateRememberedValue(pictureClick);
+                }
+                PostParts.pictureGrid(pictures, (Action1) pictureClick, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1389290418);
+                composer.endGroup(false);
+            }
+            // Topics get their own lazy row with 6 gaps. The content is rebuilt when either the
+            // post or the topic callback changes.
+            if (!post.getTopics().isEmpty()) {
+                composer.startReplaceGroup(1389381465);
+                Spacers.spacer(composer, Sizes.height(emptyModifier, 8.0F));
+                SpacedArrangement topicSpacing = new SpacedArrangement(6.0F, true, new SpacingAlignment(4));
+                boolean topicsChanged = composer.changedInstance(post) | composer.changed(onTopicClick);
+                Object topicContent = composer.rememberedValue();
+                if (topicsChanged || topicContent == empty) {
+                    topicContent = new PostPairLambda(7, post, onTopicClick);
+                    composer.updateRememberedValue(topicContent);
+                }
+                Themes.lazyRow(null, null, null, topicSpacing, null, null, false, null, (Action1) topicContent, composer,
+                        24576, 495);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1390143538);
+                composer.endGroup(false);
+            }
+            // Both the flag and a non-blank app name are required. A post flagged as having an app
+            // but with a blank name shows no app card.
+            if (post.getHasapp() && !Strings.isBlank(post.getAppname())) {
+                ComposeHelpers.beginGroupWithSpacer(composer, 1390260811, emptyModifier, 8.0F, composer);
+                String appicon = post.getAppicon();
+                String appname = post.getAppname();
+                String apppkg = post.getApppkg();
+                boolean appChanged = composer.changed(onAppClick);
+                Object appAction = composer.rememberedValue();
+                if (appChanged || appAction == empty) {
+                    appAction = new ActionLambda(16, onAppClick);
+                    composer.updateRememberedValue(appAction);
+                }
+                PostParts.appCard(appicon, appname, apppkg, (Action0) appAction, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1390544306);
+                composer.endGroup(false);
+            }
+            // Likewise the attachment card needs both the flag and a non-blank attachment id.
+            if (post.getHasattachment() && !Strings.isBlank(post.getAttachmentid())) {
+                ComposeHelpers.beginGroupWithSpacer(composer, 1390665795, emptyModifier, 8.0F, composer);
+                boolean attachmentChanged = composer.changed(onAttachmentClick);
+                Object attachmentAction = composer.rememberedValue();
+                if (attachmentChanged || attachmentAction == empty) {
+                    attachmentAction = new ActionLambda(17, onAttachmentClick);
+                    composer.updateRememberedValue(attachmentAction);
+                }
+                PostParts.attachmentCard((Action0) attachmentAction, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1390803218);
+                composer.endGroup(false);
+            }
+            Spacers.spacer(composer, Sizes.height(emptyModifier, 8.0F));
+            RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifiers.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap4);
+            ComposeHelpers.setKeyHash(hashCode4, composer, setKeyHash, composer, applyUpdate);
+            NodeUpdater.set(composer, setModifier, modifier4);
+            // The like and comment cells both take weight 1, so the footer splits evenly between
+            // them.
+            Modifier likeClip = PostParts.clip(rowScope.weight(emptyModifier, 1.0F, true), Shapes.rounded(8.0F));
+            // The key is always null, so this remembered action is built once and then reused.
+            boolean likeChanged = composer.changed(null);
+            Object likeAction = composer.rememberedValue();
+            if (likeChanged || likeAction == empty) {
+                likeAction = new PlainLambda(1);
+                composer.updateRememberedValue(likeAction);
+            }
+            Modifier likeModifier = Paddings.paddingWithDefaults(
+                    Modifiers.clickable(likeClip, false, null, null, null, (Action0) likeAction, 14), 0.0F, 4.0F, 1);
+            ConstantObject centerArrangement = Arrangements.center;
+            RowMeasurePolicy likePolicy = RowLayouts.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
+            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
+            Modifier modifier5 = ComposedModifiers.materialize(composer, likeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, likePolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap5);
+            ComposeHelpers.setKeyHash(hashCode5, composer, setKeyHash, composer, applyUpdate);
+            NodeUpdater.set(composer, setModifier, modifier5);
+            // Liked posts get the filled icon with the primary colour. Others get the outlined
+            // icon at 50% alpha of onSurface.
+            VectorIcon likeIcon = post.getLiked() ? FilledIcons.favorite() : OutlinedIcons.favoriteBorder();
+            long iconTint;
+            // Each tint branch opens and closes its own keyed group. A change in liked then
+            // replaces that small group instead of reusing the other branch's slots.
+            if (post.getLiked()) {
+                composer.startReplaceGroup(-2070519050);
+                iconTint = Themes.colorScheme(composer).primary();
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2070517567);
+                iconTint = Colors.withAlpha(0.5F, Themes.colorScheme(composer).onSurface());
+                composer.endGroup(false);
+            }
+            Icons.icon(likeIcon, "\u70b9\u8d5e", Sizes.size(emptyModifier, 14.0F), iconTint, composer, 432, 0);
+            Spacers.spacer(composer, Sizes.width(emptyModifier, 4.0F));
+            String likeCount = String.valueOf(post.getLikecount());
+            long countSize = TextUnits.sp(11);
+            long countColor;
+            // Here each branch only opens its group and the single endGroup after the if closes
+            // it. This keeps the same balance as the tint groups above.
+            if (post.getLiked()) {
+                composer.startReplaceGroup(-2070506730);
+                countColor = Themes.colorScheme(composer).primary();
+            } else {
+                composer.startReplaceGroup(-2070505247);
+                countColor = Colors.withAlpha(0.5F, Themes.colorScheme(composer).onSurface());
+            }
+            composer.endGroup(false);
+            Texts.text(likeCount, null, countColor, countSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                    0, 262122);
+            // Closes the like cell; the comment cell that follows is a sibling inside the footer
+            // row.
+            composer.endGroup(true);
+            Modifier commentWeight = rowScope.weight(emptyModifier, 1.0F, true);
+            RowMeasurePolicy commentPolicy = RowLayouts.rowMeasurePolicy(centerArrangement, centerVertically, composer,
+                    54);
+            int hashCode6 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
+            Modifier modifier6 = ComposedModifiers.materialize(composer, commentWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, commentPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap6);
+            ComposeHelpers.setKeyHash(hashCode6, composer, setKeyHash, composer, applyUpdate);
+            NodeUpdater.set(composer, setModifier, modifier6);
+            // The label is a fixed prefix with the comment count appended, for example a count of
+            // 12 gives the prefix followed by "12".
+            String commentLabel = StateHelpers.appendNumber("\u8bc4\u8bba ", post.getCommentcount());
+            long commentSize = TextUnits.sp(11);
+            Texts.text(commentLabel, null, Colors.withAlpha(0.5F, Themes.colorScheme(composer).onSurface()), commentSize,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            // Closes the comment cell, then the footer row, then the outer card column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
 
     /**
      * Hoists the slots into locals and dispatches on variant. Variants 0 to 3 are drawn inline, 4
@@ -392,6 +751,8 @@ public final class CommentRenderer implements ComposeFunction3 {
                     }
                     return unit;
                 }
+            case 5:
+                return postCard(scope, composerArg, flagsArg);
             default:
                 throw new IllegalStateException("CommentRenderer variant " + variant + " is not built yet");
         }
@@ -410,5 +771,20 @@ public final class CommentRenderer implements ComposeFunction3 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+    }
+
+    /**
+     * Builds variant 5, the post card. The avatar callback goes in sixth and the viewer state in
+     * fifth, which is the reverse of their parameter order. postCard reads them from those slots.
+     */
+    public CommentRenderer(PostListItem post, Action1 onTopicClick, Action0 onAppClick, Action0 onAttachmentClick,
+            Action0 onAvatarClick, MutableValueState viewerState) {
+        variant = 5;
+        this.first = post;
+        this.second = onTopicClick;
+        this.third = onAppClick;
+        this.fourth = onAttachmentClick;
+        this.sixth = onAvatarClick;
+        this.fifth = viewerState;
     }
 }

@@ -14,6 +14,11 @@ public final class LayoutHelpers {
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
+    /** ComposeLoops.setModifierAndIterate under the name PostListContent gives it. */
+    public static java.util.Iterator applyModifierAndIterate(Object composer, Object modifier, Object setModifier, int key, java.util.List items) {
+        return ComposeLoops.setModifierAndIterate(composer, modifier, setModifier, key, items);
+    }
+
     private LayoutHelpers() {}
 
     /** The outermost lookahead delegate above delegate (following the coordinators' parents). */

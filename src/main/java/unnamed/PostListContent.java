@@ -30,7 +30,7 @@ public final class PostListContent implements ItemRenderer {
 
     @Override
     public final Object render(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        ItemScope itemScope = (ItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int rowIndex = ((Number) indexArg).intValue();
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();

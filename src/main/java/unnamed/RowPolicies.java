@@ -2,7 +2,7 @@ package unnamed;
 
 /** Row's measure policy (as p83.a). */
 public final class RowPolicies {
-    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return p83.a(arrangement, alignment, composer, changed);
     }
 

@@ -136,12 +136,13 @@ class NoticesSearchTest {
     fun aTopicListsItsPostsNewestOrMostLikedFirstAndOpensOne() {
         open("topic?topicId=t1&name=news", key = false)
         awaitUntil { shown("11 \u7bc7\u5e16\u5b50") && shown("Post 10") }
-        assertTrue(top("Post 10") < top("Post 9"))
+        assertTrue(shown("Text of post 10") && shown("\u8bc4\u8bba 0")) // each post's card (CommentRenderer variant 5): its summary, its comments
+        assertTrue(top("Post 11") < top("Post 10"))
         compose.onNodeWithText("\u6700\u70ed").performClick()
-        awaitUntil { shown("Post 7") }
-        assertTrue(!shown("Post 10") || top("Post 9") < top("Post 10"))
-        compose.onNodeWithText("Post 9").performClick()
-        awaitUntil { shown("Text of post 9") }
+        awaitUntil { shown("Post 9") && !shown("Post 10") }
+        assertTrue(top("Post 11") < top("Post 9"))
+        compose.onNodeWithText("Post 9").performScrollTo().performClick()
+        awaitUntil { shown("\u5e16\u5b50\u8be6\u60c5") && shown("Text of post 9") }
     }
 
     @Test
