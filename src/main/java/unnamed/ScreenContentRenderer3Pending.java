@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Left out of the build: ScreenContentRenderer3's kinds 1 to 10 and the default, moved here unchanged (the fields,
+ * Left out of the build: ScreenContentRenderer3's kinds 1, 2, 4 to 10 and the default, moved here unchanged (the fields,
  * constructor and shared values repeated); each returns to ScreenContentRenderer3 once what it calls is built.
  *
  * Several composable slot bodies share this class; kind picks the layout, and action is the click
@@ -137,74 +137,6 @@ final class ScreenContentRenderer3Pending implements ComposeFunction {
                     l30 colors = n30.b(composerImpl);
                     ComposableLambda content = AppUtils.rememberCachedState(-1773429860, new DialogButtonsContent(18), composerImpl);
                     FeedbackScreensKt.AnimatedSlideContainer(this.action, modifier, false, 0.0f, 0.0f, 0.0f, colors, null, null, content, composerImpl, 48, 956);
-                } else {
-                    composerImpl.S();
-                }
-                return unit;
-            }
-            case 3: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                boolean changed = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, changed)) {
-                    Modifier rowModifier = ComposeHelpersKt.paddingSymmetric(fj3.a, 16.0f, 8.0f);
-                    jy centerVertically = h23.r;
-                    q83 rowPolicy = p83.a(bu.f, centerVertically, composerImpl, 54);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    xs2 locals = composerImpl.l();
-                    Modifier materialized = ComposeRuntime.y0(composerImpl, rowModifier);
-                    dh0 nodeFactory = eg0.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
-                    } else {
-                        composerImpl.k0();
-                    }
-                    ed setMeasurePolicy = eg0.f;
-                    jk3.m(composerImpl, setMeasurePolicy, rowPolicy);
-                    ed setLocals = eg0.e;
-                    jk3.m(composerImpl, setLocals, locals);
-                    Integer integer = hashCode;
-                    ed setHash = eg0.g;
-                    jk3.m(composerImpl, setHash, integer);
-                    u7 initHash = eg0.h;
-                    jk3.j(composerImpl, initHash);
-                    ed setModifier = eg0.d;
-                    jk3.m(composerImpl, setModifier, materialized);
-                    long titleSize = TextUnits.h(15);
-                    ba1 fontWeight = ba1.j;
-                    ny0 localColors = kc0.a;
-                    nl3.a("\u641c\u7d22\u5386\u53f2", null, ((jc0) composerImpl.j(localColors)).d(), titleSize, fontWeight, 0L, null, 0L, 0, false, 0,
-                            0, null, composerImpl, 1597446, 0, 262058);
-                    // The clear control is clipped to a 12-unit rounded shape, and its click goes
-                    // straight to action.
-                    Modifier clearModifier = ComposeHelpersKt.paddingSymmetric(SizeModifiers.u(ComposeButtons.w(baseModifier, f83.a(12.0f)), null, actionCallback2, 255), 10.0f, 4.0f);
-                    q83 clearRowPolicy = p83.a(startArrangement, centerVertically, composerImpl, 48);
-                    int hashCode1 = Long.hashCode(composerImpl.T);
-                    xs2 locals1 = composerImpl.l();
-                    Modifier materialized1 = ComposeRuntime.y0(composerImpl, clearModifier);
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
-                    } else {
-                        composerImpl.k0();
-                    }
-                    jk3.m(composerImpl, setMeasurePolicy, clearRowPolicy);
-                    jk3.m(composerImpl, setLocals, locals1);
-                    eo2.r(hashCode1, composerImpl, setHash, composerImpl, initHash);
-                    jk3.m(composerImpl, setModifier, materialized1);
-                    sj1 icon = gk0.r();
-                    long tint = UtilsKt.clearColor(0.5f, ((jc0) composerImpl.j(localColors)).f());
-                    wi1.a(icon, "\u6e05\u7a7a\u8bb0\u5f55", fj3.f(baseModifier, 14.0f), tint, composerImpl, 432, 0);
-                    // Gap of 4 units between the icon and its label.
-                    f74.a(composerImpl, fj3.j(baseModifier, 4.0f));
-                    long labelSize = TextUnits.h(12);
-                    nl3.a("\u6e05\u7a7a", null, UtilsKt.clearColor(0.5f, ((jc0) composerImpl.j(localColors)).f()), labelSize, null, 0L, null, 0L, 0, false,
-                            0, 0, null, composerImpl, 24582, 0, 262122);
-                    // Two closes: first the clear row, then the outer row.
-                    composerImpl.p(true);
-                    composerImpl.p(true);
                 } else {
                     composerImpl.S();
                 }

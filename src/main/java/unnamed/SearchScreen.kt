@@ -20,6 +20,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -28,11 +30,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import unnamed.bridge.Lambdas
 
 /**
  * The search page ("search", DetailScreenLambda case 9): a keyword searched (the keyboard's search
  * action or the button) lists the resources whose app name holds it, a page at a time; before a
- * search the history shows, a keyword tapped searches again, and it can be cleared. A failed search
+ * search the history shows under the first commit's header (ScreenContentRenderer3 kind 3, its clear control
+ * emptying it), a keyword tapped searches again. A failed search
  * shows its message.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -46,6 +50,9 @@ fun SearchScreen(onBack: () -> Any?, onOpen: (Any?) -> Any?) {
     val history by viewModel.settings.fSearchHistory.collectAsState("")
     var query by rememberSaveable { mutableStateOf("") }
     val search = { text: String -> query = text; viewModel.search(text) }
+    val historyHeader = remember(viewModel) {
+        Lambdas.adapt3(ScreenContentRenderer3(3, object : ActionCallback2 { override fun getValue2(): Any? = viewModel.clearHistory() }))
+    }
     Scaffold(topBar = {
         TopAppBar(title = { Text("\u641c\u7d22") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
     }) { padding ->
@@ -62,12 +69,8 @@ fun SearchScreen(onBack: () -> Any?, onOpen: (Any?) -> Any?) {
                 if (found == null) {
                     val keywords = history.lines().filter { it.isNotEmpty() }
                     if (keywords.isNotEmpty()) {
-                        item {
-                            Row {
-                                Text("\u641c\u7d22\u5386\u53f2", Modifier.weight(1f).padding(vertical = 12.dp))
-                                TextButton({ viewModel.clearHistory() }) { Text("\u6e05\u7a7a") }
-                            }
-                        }
+                        // The first commit's history header (ScreenContentRenderer3 kind 3): "搜索历史" and its clear control.
+                        item { historyHeader(this, currentComposer, 0) }
                     }
                     items(keywords) { Text(it, Modifier.fillMaxWidth().clickable { search(it) }.padding(vertical = 8.dp)) }
                 } else {

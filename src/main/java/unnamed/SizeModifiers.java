@@ -9,6 +9,9 @@ public final class SizeModifiers {
 
     public static final ModifierHandle FILL = FILL_MAX_SIZE;
     public static final ModifierHandle fillMaxSize = FILL_MAX_SIZE;
+    /** u = Modifier.clickable(onClick) (the search history's clear control). */
+    public static ModifierHandle u(Object modifier, Object label, Object onClick, int mask) { return u73.s(modifier, true, (String) label, null, null, onClick, mask); }
+
     public static ModifierHandle sized(Object modifier, float size) { return ModifierHandle.of(Values.size(modifier, size)); }
     /** size(dp) under the name the login device row gives it. */
     public static ModifierHandle padding(Object modifier, float size) { return sized(modifier, size); }

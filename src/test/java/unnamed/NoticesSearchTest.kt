@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -71,6 +72,16 @@ class NoticesSearchTest {
         }
         if (!check()) println(compose.onRoot().printToString())
         assertTrue(check())
+    }
+
+    @Test
+    fun theSearchHistoryShowsUnderItsHeaderAndIsCleared() {
+        val settings = AppSettings(ApplicationProvider.getApplicationContext())
+        runBlocking { settings.setSearchHistory("note") }
+        open("favorites")
+        awaitUntil { shown("\u641c\u7d22\u5386\u53f2") && shown("note") }
+        compose.onNodeWithContentDescription("\u6e05\u7a7a\u8bb0\u5f55").performClick() // the first commit's header (ScreenContentRenderer3 kind 3)
+        awaitUntil { runBlocking { settings.getSearchHistory() } == "" && !shown("\u641c\u7d22\u5386\u53f2") }
     }
 
     @Test
