@@ -19,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -32,7 +33,8 @@ import unnamed.bridge.Lambdas
 /**
  * The search page ("search", DetailScreenLambda case 9), under the first commit's top bar (MenuPageFunction kind 17): a keyword searched (the keyboard's search
  * action or the button) lists the resources whose app name holds it, a page at a time; before a
- * search the history shows, a keyword tapped searches again, and it can be cleared. A failed search
+ * search the history shows under the first commit's header (ScreenContentRenderer3 kind 3, its clear control
+ * emptying it), a keyword tapped searches again. A failed search
  * shows its message.
  */
 @Composable
@@ -45,6 +47,9 @@ fun SearchScreen(onBack: () -> Any?, onOpen: (Any?) -> Any?) {
     val history by viewModel.settings.fSearchHistory.collectAsState("")
     var query by rememberSaveable { mutableStateOf("") }
     val search = { text: String -> query = text; viewModel.search(text) }
+    val historyHeader = remember(viewModel) {
+        Lambdas.adapt3(ScreenContentRenderer3(3, object : ActionCallback2 { override fun getValue2(): Any? = viewModel.clearHistory() }))
+    }
     val topBar = rememberTopBar(17, onBack) // the first commit's bar: "搜索", back
     Scaffold(topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 12.dp)) {
@@ -60,12 +65,8 @@ fun SearchScreen(onBack: () -> Any?, onOpen: (Any?) -> Any?) {
                 if (found == null) {
                     val keywords = history.lines().filter { it.isNotEmpty() }
                     if (keywords.isNotEmpty()) {
-                        item {
-                            Row {
-                                Text("\u641c\u7d22\u5386\u53f2", Modifier.weight(1f).padding(vertical = 12.dp))
-                                TextButton({ viewModel.clearHistory() }) { Text("\u6e05\u7a7a") }
-                            }
-                        }
+                        // The first commit's history header (ScreenContentRenderer3 kind 3): "搜索历史" and its clear control.
+                        item { historyHeader(this, currentComposer, 0) }
                     }
                     items(keywords) { Text(it, Modifier.fillMaxWidth().clickable { search(it) }.padding(vertical = 8.dp)) }
                 } else {
