@@ -5,37 +5,38 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import top.galtenix.data.api.model.ManageUserData
 import top.galtenix.data.api.model.ResRecommendData
 import top.galtenix.data.api.model.TokenUser
+import unnamed.bridge.Lambdas
 import unnamed.bridge.LazyScopeHandle
 import unnamed.bridge.StateHandle
 
 /**
- * A user's home page ("userHome?userId={userId}", DetailScreenLambda case 0): the user's name and
- * level in a top bar with back, the count of apps uploaded, and the resources the user uploaded a
+ * A user's home page ("userHome?userId={userId}", DetailScreenLambda case 0): the first commit's
+ * user page bar (ComposeSectionRenderer's default variant: the user's name, else "用户主页", and
+ * back), the user's level and count of apps uploaded, and the resources the user uploaded a
  * page at a time (the first commit's paged list, ScreenContentRenderer kind 2: loading, the error
  * with its retry, empty, the rows and the footer), the next page once the list's end shows; a
  * resource opens its app (onOpen).
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun UserHomeScreen(userId: String, onBack: () -> Any?, onOpen: (String) -> Any?) {
     val viewModel: UserHomeModel = viewModel(key = "userHome:$userId")
@@ -46,9 +47,8 @@ fun UserHomeScreen(userId: String, onBack: () -> Any?, onOpen: (String) -> Any?)
     val count = (viewModel.resources.value as List<*>).size
     LaunchedEffect(atEnd, count) { if (atEnd && viewModel.hasMore.value == true) viewModel.load() }
     val row: @Composable (Any?) -> Unit = { ResourceRow(it as ResRecommendData, onOpen) }
-    Scaffold(topBar = {
-        TopAppBar(title = { Text(user?.username ?: "") }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
-    }) { padding ->
+    val topBar = remember(onBack) { ComposeSectionRenderer(null, viewModel.profile, object : ActionCallback { override fun invoke(): Any? = onBack() }, 2) }
+    Scaffold(topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }) { padding ->
         LazyColumn(Modifier.padding(padding), listState) {
             user?.let { item { ListItem(headlineContent = { Text(it.level) }, supportingContent = { Text("\u4e0a\u4f20 " + it.upload) }) } }
             ScreenContentRenderer(viewModel.loading, viewModel.resources, viewModel.error, viewModel, row as Function2<*, *, *>,
@@ -70,6 +70,8 @@ private fun ResourceRow(resource: ResRecommendData, onOpen: (String) -> Any?) =
 class UserHomeModel(application: Application) : cd(application), ListController {
     private val settings = AppSettings(application)
     val user = MutableStateFlow<TokenUser?>(null)
+    /** The user as the page's bar reads it. */
+    @JvmField val profile = fr2(null, structuralEqualityPolicy<Any?>())
     @JvmField val loading = StateHandle(mutableStateOf<Any?>(false))
     @JvmField val resources = StateHandle(mutableStateOf<Any?>(emptyList<ResRecommendData>()))
     @JvmField val error = StateHandle(mutableStateOf<Any?>(null))
@@ -88,7 +90,10 @@ class UserHomeModel(application: Application) : cd(application), ListController 
 
     private fun loadProfile() {
         viewModelScope.launch {
-            ApiService.getUserProfile(userId.orEmpty(), settings).onSuccess { user.value = it }.onFailure { error.value = it.message ?: "\u7f51\u7edc\u5f02\u5e38" }
+            ApiService.getUserProfile(userId.orEmpty(), settings).onSuccess {
+                user.value = it
+                profile.value = ManageUserData(it.userId, it.username, it.content, it.iconUri)
+            }.onFailure { error.value = it.message ?: "\u7f51\u7edc\u5f02\u5e38" }
         }
     }
 

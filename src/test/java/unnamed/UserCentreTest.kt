@@ -100,7 +100,7 @@ class UserCentreTest {
     }
 
     @Test
-    fun aUsersHomeListsTheirResourcesToTheEndWhichOpenTheirAppAndAnUnknownUserSaysSoWithARetry() {
+    fun aUsersHomeListsTheirResourcesToTheEndWhichOpenTheirAppAndAnUnknownUsersPageSaysSoWithARetryAndGoesBack() {
         startAt("usercenter")
         awaitUntil { shown("alice") }
         compose.onNodeWithText("\u6211\u7684\u4e3b\u9875").performClick()
@@ -110,7 +110,10 @@ class UserCentreTest {
         compose.onNodeWithText("Notes").performClick()
         awaitUntil { navHost.currentBackStackEntry?.arguments?.getString("appId") == "a1" }
         compose.runOnIdle { ActionDispatcher.navigate(controller, "userHome?userId=9999") }
-        awaitUntil { shown("\u7528\u6237\u4e0d\u5b58\u5728") && shown("\u91cd\u8bd5") }
+        // The first commit's user page bar: no profile, so its fallback title; its back arrow.
+        awaitUntil { shown("\u7528\u6237\u4e0d\u5b58\u5728") && shown("\u91cd\u8bd5") && shown("\u7528\u6237\u4e3b\u9875") }
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
+        awaitUntil { navHost.currentBackStackEntry?.arguments?.getString("appId") == "a1" }
     }
 
     @Test
