@@ -14,6 +14,9 @@ public final class ColorValues {
     /** A header's colour left to the theme: Color.Unspecified. */
     public static final long defaultColor = unspecified;
 
+    /** The update banner's badge text: Color.White. */
+    public static final long light = ColorUtils.WHITE;
+
     /** The colour with the given alpha (lb0.b). */
     public static long withAlpha(float alpha, long color) { return lb0.b(alpha, color); }
 

@@ -33,6 +33,8 @@ public final class Colors {
     public static final ModifierHandle fillWidth = fj3.a;
     public static ModifierHandle size(Object modifier, float dp) { return fj3.f(modifier, dp); }
 
+    public static ModifierHandle size(Object modifier, float width, float height) { return fj3.g(modifier, width, height); }
+
     public static ModifierHandle height(Object modifier, float dp) { return fj3.b(modifier, dp); }
     public static final ModifierHandle fillMaxSize = fj3.c;
 

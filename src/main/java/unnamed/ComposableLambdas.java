@@ -22,4 +22,9 @@ public final class ComposableLambdas {
     public static me0 remember(int key, Object block, Object composer) {
         return ne4.X(key, block, composer);
     }
+
+    /** The same under the name the update banner gives it. */
+    public static me0 composableLambda(int key, Object block, Object composer) {
+        return ne4.X(key, block, composer);
+    }
 }

@@ -1,23 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Two layouts in one body: kind 0 is the update banner with a count badge, kind 1 hands the list
  * to ComposableLambdas.updateList. The constructors differ only in parameter order, and that order
- * selects kind.
+ * selects kind. Built: kind 0, the update list's banner; kind 1 and its constructor, which no file
+ * creates, wait unchanged in the left-out UpdateBannerContentPending.
  */
 public final class UpdateBannerContent implements ComposeFunction3 {
     public final int kind;
     public final int updateCount;
     public final List updateItems;
-    public final Callback updateAction;
+    public final ActionCallback updateAction;
 
     /**
-     * Builds kind 0 from (int, Callback, List). Swapping the last two arguments picks the other
+     * Builds kind 0 from (int, ActionCallback, List). Swapping the last two arguments picks the other
      * constructor and kind 1.
      */
-    public UpdateBannerContent(int i, Callback callback, List list) {
+    public UpdateBannerContent(int i, ActionCallback callback, List list) {
         this.kind = 0;
         this.updateCount = i;
         this.updateAction = callback;
@@ -161,29 +165,8 @@ public final class UpdateBannerContent implements ComposeFunction3 {
                 }
                 return unit;
             }
-            default: {
-                CardScope cardScope = (CardScope) p0;
-                Composer composer2 = (Composer) p1;
-                int intValue2 = (Integer) p2;
-                cardScope.getClass();
-                boolean shouldCompose2 = (intValue2 & 0x11) != 16;
-                int changedBit2 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(changedBit2, shouldCompose2)) {
-                    // kind 1 draws nothing itself. Count, callback and list go to updateList.
-                    ComposableLambdas.updateList(i2, 0, composerImpl2, this.updateAction, list);
-                } else {
-                    composerImpl2.skipToGroupEnd();
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("banner " + i + " is not built yet");
         }
-    }
-
-    public UpdateBannerContent(int i, List list, Callback callback) {
-        this.kind = 1;
-        this.updateCount = i;
-        this.updateItems = list;
-        this.updateAction = callback;
     }
 }

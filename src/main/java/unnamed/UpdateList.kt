@@ -1,11 +1,15 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -28,10 +32,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import coil3.compose.AsyncImage
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import unnamed.bridge.Handle
@@ -45,8 +52,9 @@ private class PagerScopeHandle(private val scope: PagerScope) : Handle, fq2 {
 
 /**
  * The update list: the first commit's top bar (MenuPageFunction kind 19, "可更新应用", with back) showing, in its
- * PageSlots.extra, check now (SwitchTask 11) and the update settings, then two tabs, the apps to
- * update and the ignored ones, whose pages are AppUpdateListContent's; the check's message shows as a toast. An update's
+ * PageSlots.extra, the update settings; the first commit's update banner (UpdateBannerContent 0: "检测更新", how many
+ * apps have an update, their icons, a badge of the count, and its button, check now, SwitchTask 11); then two tabs, the
+ * apps to update and the ignored ones, whose pages are AppUpdateListContent's; the check's message shows as a toast. An update's
  * download dialog hands a third-party link to onDownload (the browser page in download mode).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -72,11 +80,13 @@ fun UpdateListScreen(onBack: () -> Any?, onDownload: (Any?, Any?, Any?, Any?) ->
     val topBar = rememberTopBar(19, onBack)
     Scaffold(topBar = {
         CompositionLocalProvider(LocalPageActions provides {
-            TextButton({ SwitchTask(11, vm).getValue2() }) { Text("\u5237\u65b0") }
             TextButton({ onSettings() }) { Text("\u8bbe\u7f6e") }
         }) { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }
     }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
+            val items = updatable.value as List<*>
+            val banner = remember(count, items) { Lambdas.adapt3(UpdateBannerContent((count as Number).toInt(), SwitchTask(11, vm), items)) }
+            Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) { Row { banner(this, currentComposer, 0) } }
             TabRow(pager.currentPage) {
                 listOf("\u53ef\u66f4\u65b0 ($count)", "\u5df2\u5ffd\u7565").forEachIndexed { index, title ->
                     Tab(pager.currentPage == index, { scope.launch { pager.animateScrollToPage(index) } }, text = { Text(title) })
@@ -117,6 +127,23 @@ fun UpdateItemList(items: List<*>, gridState: LazyGridState, isIgnoredTab: Boole
             Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp).clickable { onItemClick(info.appId) }) {
                 Row { row(this, currentComposer, 0) }
             }
+        }
+    }
+}
+
+/** The update banner's box (MenuItems.container, which the first commit lacks): Box(modifier) { content }. */
+@Composable
+fun BannerBox(modifier: Modifier, content: Any?) {
+    Box(modifier, Alignment.CenterStart) { Lambdas.adapt3(content).invoke(this, currentComposer, 0) }
+}
+
+/** The update banner's row of the apps to update (UpdateNamesContent 3): the first five apps' icons. */
+@Composable
+fun UpdateIcons(items: List<*>) {
+    Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        items.take(5).forEach { item ->
+            val app = (item as UpdateDetail).app
+            AsyncImage(app?.icon, app?.title, Modifier.size(32.dp).clip(CircleShape))
         }
     }
 }

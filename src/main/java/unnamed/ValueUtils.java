@@ -88,6 +88,10 @@ public abstract class ValueUtils {
         return new StringBuilder(str).append(str2).append(c).toString();
     }
 
+    public static String concat(int i, String str) {
+        return concatIntString(i, str);
+    }
+
     public static String concatIntString(int i, String str) {
         return i + str;
     }

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import top.galtenix.data.checkupdate.CheckUpdateDatabase
 import top.galtenix.data.checkupdate.CheckUpdateWorker
 import top.galtenix.data.download.history.DownloadHistoryDatabase
@@ -160,6 +161,18 @@ class DownloadsAndUpdatesTest {
         compose.onNodeWithText("\u6c38\u4e45\u5ffd\u7565").performClick()
         awaitUntil { shown("\u53ef\u66f4\u65b0 (0)") }
         assertEquals(1, row().state)
+    }
+
+    @Test
+    fun theUpdateBannerCountsTheAppsToUpdateAndChecksAgain() {
+        notesToUpdate()
+        startApp()
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "checkUpdate") }
+        awaitUntil { shown("1 \u6b3e\u5e94\u7528\u53ef\u66f4\u65b0") } // the banner (UpdateBannerContent 0) counts the apps to update
+        compose.onNodeWithText("\u68c0\u6d4b\u66f4\u65b0").assertExists()
+        compose.onNodeWithText("1").assertExists() // its badge
+        compose.onNodeWithText("\u68c0\u6d4b").performClick() // its button checks again (SwitchTask 11)
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "\u6b63\u5728\u68c0\u6d4b\u66f4\u65b0\u2026" }
     }
 
     @Test

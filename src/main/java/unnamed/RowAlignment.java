@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A row's vertical alignment (see unnamed.bridge.ValueHandles.Alignment). */
+public interface RowAlignment {}
