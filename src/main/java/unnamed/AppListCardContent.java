@@ -14,19 +14,19 @@ import top.galtenix.data.model.AppInfo;
  */
 public final class AppListCardContent implements ComposeFunction3 {
     public final List<AppInfo> apps;
-    public final Function0 beforeClick;
+    public final Function0 onViewAll;
     public final Function1 onClick;
 
     /** kind: the merged lambda's case in AppList's call (2), the only one there is. */
-    public AppListCardContent(List<AppInfo> apps, Function0 beforeClick, Function1 onClick, int kind) {
+    public AppListCardContent(List<AppInfo> apps, Function0 onViewAll, Function1 onClick, int kind) {
         this.apps = apps;
-        this.beforeClick = beforeClick;
+        this.onViewAll = onViewAll;
         this.onClick = onClick;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ClassifyPageKt.AppListRow(apps, beforeClick, onClick, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+        ClassifyPageKt.AppListRow(apps, onViewAll, onClick, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

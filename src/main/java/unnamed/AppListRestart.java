@@ -11,21 +11,21 @@ import top.galtenix.data.model.AppInfo;
 public final class AppListRestart implements ob1 {
     public final List<AppInfo> apps;
     public final Function1 onClick;
-    public final Function0 beforeClick;
+    public final Function0 onViewAll;
     public final int changed;
     public final int kind;
 
-    public AppListRestart(List<AppInfo> apps, Function1 onClick, Function0 beforeClick, int changed, int kind) {
+    public AppListRestart(List<AppInfo> apps, Function1 onClick, Function0 onViewAll, int changed, int kind) {
         this.apps = apps;
         this.onClick = onClick;
-        this.beforeClick = beforeClick;
+        this.onViewAll = onViewAll;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object h(Object composer, Object changed) {
-        AppCategoryComposables.AppList(apps, onClick, beforeClick, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        AppCategoryComposables.AppList(apps, onClick, onViewAll, (Composer) composer, ChangedFlags.update(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

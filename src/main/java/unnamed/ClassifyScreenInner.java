@@ -49,7 +49,7 @@ public final class ClassifyScreenInner implements Function3<Object, Object, Obje
     @SuppressWarnings("unchecked")
     public Object invoke(Object padding, Object composer, Object changed) {
         ClassifyPageKt.ClassifyPageBody((PaddingValues) padding, categories, (String) searchQuery.getValue(), viewModel, index, snapState, bottomInset,
-                current, onAppClick, onCategoryClick, listState.real, (Boolean) loading.getValue(), ComposerBridge.unwrap(composer), 0, 0);
+                current, onAppClick, onCategoryClick, listState, header, (Boolean) loading.getValue(), ComposerBridge.unwrap(composer), 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,15 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A destination's content (navigation-compose's composable lambda): its Java body gets the
- * destination's scope as an ItemScope and its back-stack entry as a ScreenState.
+ * destination's scope as an ItemScope and its back-stack entry as a ScreenState. It is the base of
+ * me0 (and so of ComposableLambda), which the categories page's refresh section assigns to it.
  */
-public final class ComposableContent extends ComposableLambdaImpl {
+public class ComposableContent extends ComposableLambdaImpl {
+    /** A composable lambda of any arity (me0's). */
+    protected ComposableContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
     /** A composable lambda of a scope, the composer and the changed bits (a button's label, ComposeHelpersKt.leadingButtonContent). */
     public ComposableContent(int key, kotlin.jvm.functions.Function3 block, boolean tracked) {
         super(key, block, tracked);

@@ -6,6 +6,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -94,6 +96,19 @@ class HomeTest {
         compose.onNode(hasText("\u7b14\u8bb0")).assertDoesNotExist()
         compose.onNode(hasText("\u5de5\u5177")).performClick()
         awaitText("\u7b14\u8bb0")
+    }
+
+    @Test
+    fun aPullOnTheCategoriesSectionReloadsThemFromTheServer() {
+        awaitText("Notes")
+        compose.onNode(hasText("\u5e94\u7528\u5206\u7c7b")).performClick()
+        awaitText("\u7b14\u8bb0")
+        @Suppress("UNCHECKED_CAST")
+        val notes = (stub.server.classify("c1")!!["second"] as List<*>).first { (it as Map<*, *>)["id"] == "c1-1" } as MutableMap<String, Any?>
+        synchronized(stub.server) { notes["content"] = "\u968f\u624b\u8bb0" }
+        // CategorySection's pull-to-refresh (RefreshLayout.pullRefresh) reloads the categories.
+        compose.onNode(hasText("\u7b14\u8bb0")).performTouchInput { swipeDown(top, top + 900f, 600) }
+        awaitText("\u968f\u624b\u8bb0")
     }
 
     @Test
