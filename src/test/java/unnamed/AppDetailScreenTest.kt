@@ -165,7 +165,7 @@ class AppDetailScreenTest {
         val list = compose.onNode(hasScrollToIndexAction() and hasAnyAncestor(hasScrollToIndexAction()))
         list.performScrollToIndex(9)
         awaitUntil { runCatching { list.performScrollToIndex(10) }.isSuccess }
-        compose.onNodeWithText("First release").assertExists()
+        awaitUntil { shown("First release") }
     }
 
     @Test
