@@ -90,6 +90,7 @@ class SettingsAboutTest {
     @Test
     fun logoutClearsTheSession() {
         open("settings")
+        awaitUntil { shown("\u9000\u51fa\u767b\u5f55") } // shown once the stored login is read
         compose.onNodeWithText("\u9000\u51fa\u767b\u5f55").performScrollTo().performClick()
         awaitUntil { runBlocking { settings.getToken().isEmpty() && !settings.fIsLoggedIn.first() } }
         awaitUntil { !shown("\u9000\u51fa\u767b\u5f55") }
