@@ -11,7 +11,9 @@ import top.galtenix.data.api.model.TopicDetailData;
 /**
  * Composable content whose body is picked by {@link #caseIndex}.
  */
-// Built here: case 3 (CommentUi.showReplies' restart); the other cases wait unchanged in the left-out
+// Built here: case 3 (CommentUi.showReplies' restart) and 16 (a topic page's top bar: TextScreen.showPage over the
+// a31 scroll behaviour, the topic's state an3 and the back arrow StyledContentFactory 28, which its lines named TitleBars,
+// BarColors, BarConfig, StateHolder and UserScreenLambda); the other cases wait unchanged in the left-out
 // SwitchingComposablePending and throw until they are built.
 public final class SwitchingComposable implements ComposeFunction2 {
     /**
@@ -55,6 +57,35 @@ public final class SwitchingComposable implements ComposeFunction2 {
                 // NullPointerException, and another type fails the cast. The flags forwarded here
                 // come from updateChangedFlags(1), not from obj2.
                 CommentUi.showReplies(list, function12, function13, function2, composer4, ComposeFlags.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                String str7 = (String) this.first;
+                a31 barConfig2 = (a31) this.second;
+                an3 callback4 = (an3) this.third;
+                ActionCallback topicName = (ActionCallback) this.fourth;
+                UiComposer composer17 = (UiComposer) obj;
+                int intValue3 = (Integer) obj2;
+                boolean z15 = (intValue3 & 3) != 2;
+                int forceFlag = intValue3 & 1;
+                UiComposerImpl composerImpl6 = (UiComposerImpl) composer17;
+                if (composerImpl6.shouldExecute(forceFlag, z15)) {
+                    // A loaded topic name replaces str7. A null detail or a null name keeps str7,
+                    // e.g. the name "news" gives the title "#news".
+                    TopicDetailData detail = (TopicDetailData) callback4.getValue();
+                    if (detail != null) {
+                        String name = detail.getName();
+                        if (name != null) {
+                            str7 = name;
+                        }
+                    }
+                    // concat throws NullPointerException when str7 is null and no name was loaded.
+                    TextScreen.showPage("#".concat(str7), null, LayoutConstants.pageStyle, 0L, null, 0L, null, 0L,
+                            ComposableLambdas.rememberComposableLambda(-501506987, new StyledContentFactory(28, topicName), composerImpl6),
+                            null, barConfig2, false, 0.0f, 0.0f, 0.0f, null, composerImpl6, 100663680, 64250);
+                } else {
+                    composerImpl6.skipToGroupEnd();
+                }
                 return UnitValue.INSTANCE;
             }
             default:

@@ -9,7 +9,7 @@ import top.galtenix.data.api.model.NoticeData;
 import top.galtenix.data.api.model.TopicDetailData;
 
 /**
- * Left out of the build: SwitchingComposable's cases other than 3 (the comment replies' restart), moved here unchanged
+ * Left out of the build: SwitchingComposable's cases other than 3 (the comment replies' restart) and 16 (a topic's top bar), moved here unchanged
  * (the fields and constructors repeated); each returns to SwitchingComposable once the names it uses are built.
  *
  * Composable content whose body is picked by {@link #caseIndex}.
@@ -428,35 +428,6 @@ final class SwitchingComposablePending implements ComposeFunction2 {
                 UiComposer composer16 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ToggleScreens.show(str6, handler2, compose2, errorMessage, composer16, ComposeFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
-            }
-            case 16: {
-                String str7 = (String) this.first;
-                BarConfig barConfig2 = (BarConfig) this.second;
-                StateHolder callback4 = (StateHolder) this.third;
-                ActionCallback topicName = (ActionCallback) this.fourth;
-                UiComposer composer17 = (UiComposer) obj;
-                int intValue3 = (Integer) obj2;
-                boolean z15 = (intValue3 & 3) != 2;
-                int forceFlag = intValue3 & 1;
-                UiComposerImpl composerImpl6 = (UiComposerImpl) composer17;
-                if (composerImpl6.shouldExecute(forceFlag, z15)) {
-                    // A loaded topic name replaces str7. A null detail or a null name keeps str7,
-                    // e.g. the name "news" gives the title "#news".
-                    TopicDetailData detail = (TopicDetailData) callback4.getValue();
-                    if (detail != null) {
-                        String name = detail.getName();
-                        if (name != null) {
-                            str7 = name;
-                        }
-                    }
-                    // concat throws NullPointerException when str7 is null and no name was loaded.
-                    TitleBars.showTitleBar("#".concat(str7), null, BarColors.DEFAULT, 0L, null, 0L, null, 0L,
-                            ComposableLambdas.rememberComposableLambda(-501506987, new UserScreenLambda(28, topicName), composerImpl6),
-                            null, barConfig2, false, 0.0f, 0.0f, 0.0f, null, composerImpl6, 100663680, 64250);
-                } else {
-                    composerImpl6.skipToGroupEnd();
-                }
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -9,44 +9,47 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import unnamed.bridge.Lambdas
+import unnamed.bridge.StateHandle
 
 /**
  * A topic's page ("topic?topicId={topicId}&name={name}", ScreenActionFactory kind 7): the topic's
  * name and post count, its posts newest or most liked first ("最新", "最热"), ten a page through
- * TopicViewModel; a post tapped opens it, "发帖" the post editor. A failure shows its message.
+ * TopicViewModel; a post tapped opens it, "发帖" (a floating button) the post editor. A failure shows its message. Its top bar is
+ * the first commit's SwitchingComposable case 16: "#" and the loaded topic's name (the route's until it loads), back.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TopicScreen(topicId: String, name: String, onBack: () -> Any?, onOpenPost: (Any?) -> Any?, onNewPost: () -> Any?) {
     val viewModel: TopicViewModel = viewModel()
     var sort by rememberSaveable { mutableStateOf("new") }
-    val detail by viewModel.topicDetail.collectAsState()
+    val detailState = viewModel.topicDetail.collectAsState()
+    val detail by detailState
     val posts by viewModel.posts.collectAsState()
     val hasMore by viewModel.hasMore.collectAsState()
     val loadingMore by viewModel.loadingMore.collectAsState()
     val error by viewModel.errorMessage.collectAsState()
     LaunchedEffect(topicId, sort) { viewModel.load(topicId, sort) }
-    Scaffold(topBar = {
-        TopAppBar(title = { Text("#" + (detail?.name ?: name)) }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } },
-            actions = { TextButton({ onNewPost() }) { Text("\u53d1\u5e16") } })
-    }) { padding ->
+    val topBar = remember(name, detailState, onBack) {
+        SwitchingComposable(name, null, StateHandle(detailState), object : ActionCallback { override fun invoke(): Any? = onBack() }, 16)
+    }
+    Scaffold(topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) },
+        floatingActionButton = { Button({ onNewPost() }) { Text("\u53d1\u5e16") } }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 12.dp)) {
             Row {
                 Text("${detail?.postcount ?: 0} \u7bc7\u5e16\u5b50", Modifier.weight(1f).padding(vertical = 12.dp))

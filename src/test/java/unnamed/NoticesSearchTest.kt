@@ -141,13 +141,17 @@ class NoticesSearchTest {
     @Test
     fun aTopicListsItsPostsNewestOrMostLikedFirstAndOpensOne() {
         open("topic?topicId=t1&name=news", key = false)
-        awaitUntil { shown("11 \u7bc7\u5e16\u5b50") && shown("Post 10") }
+        awaitUntil { shown("11 \u7bc7\u5e16\u5b50") && shown("Post 10") && shown("#news") }
         assertTrue(top("Post 10") < top("Post 9"))
         compose.onNodeWithText("\u6700\u70ed").performClick()
         awaitUntil { shown("Post 7") }
         assertTrue(!shown("Post 10") || top("Post 9") < top("Post 10"))
         compose.onNodeWithText("Post 9").performClick()
         awaitUntil { shown("Text of post 9") }
+        compose.runOnIdle { controller.real.popBackStack() }
+        awaitUntil { shown("#news") }
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick() // the first commit's top bar (SwitchingComposable 16)
+        awaitUntil { shown("start page") }
     }
 
     @Test
