@@ -75,6 +75,16 @@ class NoticesSearchTest {
     }
 
     @Test
+    fun theSearchHistoryShowsUnderItsHeaderAndIsCleared() {
+        val settings = AppSettings(ApplicationProvider.getApplicationContext())
+        runBlocking { settings.setSearchHistory("note") }
+        open("favorites")
+        awaitUntil { shown("\u641c\u7d22\u5386\u53f2") && shown("note") }
+        compose.onNodeWithContentDescription("\u6e05\u7a7a\u8bb0\u5f55").performClick() // the first commit's header (ScreenContentRenderer3 kind 3)
+        awaitUntil { runBlocking { settings.getSearchHistory() } == "" && !shown("\u641c\u7d22\u5386\u53f2") }
+    }
+
+    @Test
     fun aNotificationTappedIsMarkedReadAndAFailedTabShowsItsMessage() {
         open("notification")
         awaitUntil { shown("\u25cf \u8bc4\u8bba 1") }
@@ -142,12 +152,13 @@ class NoticesSearchTest {
     fun aTopicListsItsPostsNewestOrMostLikedFirstAndOpensOne() {
         open("topic?topicId=t1&name=news", key = false)
         awaitUntil { shown("11 \u7bc7\u5e16\u5b50") && shown("Post 10") && shown("#news") }
-        assertTrue(top("Post 10") < top("Post 9"))
+        assertTrue(shown("Text of post 10") && shown("\u8bc4\u8bba 0")) // each post's card (CommentRenderer variant 5): its summary, its comments
+        assertTrue(top("Post 11") < top("Post 10"))
         compose.onNodeWithText("\u6700\u70ed").performClick()
-        awaitUntil { shown("Post 7") }
-        assertTrue(!shown("Post 10") || top("Post 9") < top("Post 10"))
-        compose.onNodeWithText("Post 9").performClick()
-        awaitUntil { shown("Text of post 9") }
+        awaitUntil { shown("Post 9") && !shown("Post 10") }
+        assertTrue(top("Post 11") < top("Post 9"))
+        compose.onNodeWithText("Post 9").performScrollTo().performClick()
+        awaitUntil { shown("\u5e16\u5b50\u8be6\u60c5") && shown("Text of post 9") }
         compose.runOnIdle { controller.real.popBackStack() }
         awaitUntil { shown("#news") }
         compose.onNodeWithContentDescription("\u8fd4\u56de").performClick() // the first commit's top bar (SwitchingComposable 16)
