@@ -151,7 +151,7 @@ class NoticesSearchTest {
     @Test
     fun aTopicListsItsPostsNewestOrMostLikedFirstAndOpensOne() {
         open("topic?topicId=t1&name=news", key = false)
-        awaitUntil { shown("11 \u7bc7\u5e16\u5b50") && shown("Post 10") }
+        awaitUntil { shown("11 \u7bc7\u5e16\u5b50") && shown("Post 10") && shown("#news") }
         assertTrue(shown("Text of post 10") && shown("\u8bc4\u8bba 0")) // each post's card (CommentRenderer variant 5): its summary, its comments
         assertTrue(top("Post 11") < top("Post 10"))
         compose.onNodeWithText("\u6700\u70ed").performClick()
@@ -159,6 +159,10 @@ class NoticesSearchTest {
         assertTrue(top("Post 11") < top("Post 9"))
         compose.onNodeWithText("Post 9").performScrollTo().performClick()
         awaitUntil { shown("\u5e16\u5b50\u8be6\u60c5") && shown("Text of post 9") }
+        compose.runOnIdle { controller.real.popBackStack() }
+        awaitUntil { shown("#news") }
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick() // the first commit's top bar (SwitchingComposable 16)
+        awaitUntil { shown("start page") }
     }
 
     @Test
