@@ -109,6 +109,11 @@ class NoticesSearchTest {
         awaitUntil { runBlocking { settings.getSearchHistory() } == "note" }
         compose.onNodeWithText("Notes").performClick()
         awaitUntil { shown("Plain notes that sync.") }
+        compose.runOnIdle { controller.real.popBackStack() }
+        awaitUntil { shown("Notes") }
+        assertTrue(compose.onAllNodes(hasText("\u641c\u7d22")).fetchSemanticsNodes().size == 2) // the button and the first commit's top bar (MenuPageFunction 17)
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
+        awaitUntil { shown("start page") }
     }
 
     private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
