@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -25,6 +26,7 @@ import top.galtenix.data.api.model.LoginDeviceItem
 /**
  * The signed-in user's login devices ("loginRecord", ScreenRouter case 26): each device's name, address
  * and times; a device still signed in is signed out ("下线", ActionContinuation kind 17), the answer shown.
+ * Under the first commit's device list bar (ComposeSectionRenderer variant 0: "登录设备管理", the count, back).
  */
 @Composable
 fun LoginRecordScreen(onBack: () -> Any?) {
@@ -32,7 +34,10 @@ fun LoginRecordScreen(onBack: () -> Any?) {
     LaunchedEffect(model) { model.load() }
     val devices by model.devices.collectAsState()
     val message by model.message.collectAsState()
-    RecordListScreen("\u767b\u5f55\u8bb0\u5f55", onBack, devices, false, message) { device -> LoginDeviceRow(device) { model.signOut(device) } }
+    val topBar = remember(devices, onBack) {
+        ComposeSectionRenderer(null, fr2(devices, structuralEqualityPolicy<Any?>()), object : ActionCallback { override fun invoke(): Any? = onBack() }, 0)
+    }
+    RecordListScreen("\u767b\u5f55\u8bb0\u5f55", onBack, devices, false, message, topBar = topBar) { device -> LoginDeviceRow(device) { model.signOut(device) } }
 }
 
 /**

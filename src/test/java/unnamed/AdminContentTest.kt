@@ -77,11 +77,12 @@ class AdminContentTest {
     @Test
     fun theLoginDevicesSignOneOutOnTheServer() {
         open("loginRecord")
-        awaitUntil { shown("Pixel 8") && shown("Tab S9") && shown("IP\uff1a10.0.0.5") }
+        // The first commit's device list bar: its title and the count of devices.
+        awaitUntil { shown("Pixel 8") && shown("Tab S9") && shown("IP\uff1a10.0.0.5") && shown("\u5171 2 \u53f0\u8bbe\u5907") }
         compose.onAllNodes(hasText("\u4e0b\u7ebf")).onFirst().performClick()
         awaitUntil { shown("\u5df2\u4e0b\u7ebf") }
         assertEquals(2L, (stub.server.device("d1")["status"] as Number).toLong())
-        compose.onNode(hasText("\u8fd4\u56de")).performClick()
+        compose.onNodeWithContentDescription("\u8fd4\u56de").performClick()
         awaitUntil { shown("start page") }
     }
 
