@@ -17,5 +17,8 @@ public final class ChipKt {
     /** The collapse arrow (kk0.B), a placeholder disc. */
     public static VectorIcon B() { return kk0.B(); }
 
+    /** updateChangedFlags (ChangedFlags.update) under the name LambdaDispatcher 4 calls. */
+    public static int updateChangedFlags(int flags) { return ChangedFlags.update(flags); }
+
     private ChipKt() {}
 }

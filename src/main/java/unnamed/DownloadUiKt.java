@@ -359,6 +359,11 @@ public abstract class DownloadUiKt {
         }
     }
 
+    /** showNotice under the name its restart (LambdaDispatcher 4) calls. */
+    public static final void downloadNoticeContent(DownloadNotice downloadNotice, Composer composer, int i) {
+        showNotice(downloadNotice, composer, i);
+    }
+
     /** showNotice under the name DownloadDialogContent calls. */
     public static final void showDownloadIcon(DownloadNotice downloadNotice, Composer composer, int i) {
         showNotice(downloadNotice, composer, i);
@@ -379,7 +384,7 @@ public abstract class DownloadUiKt {
         }
         Session sessionEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (sessionEndRestartGroup != null) {
-            sessionEndRestartGroup.callback = new NoticeCallback(downloadNotice, i, 4);
+            sessionEndRestartGroup.callback = new LambdaDispatcher(downloadNotice, i, 4);
         }
     }
 

@@ -17,7 +17,8 @@ import kotlin.Unit;
  * <p>
  * Dispatches by {@code kind} (integer tag) and a captured {@code payload}
  * (the context object).
- * Built here: kinds 7 (the browser's download confirmation: the file's name, else its address), 17
+ * Built here: kinds 4 (DownloadUiKt.showNotice's restart: the download dialog's notice card drawn again when its scope
+ * recomposes), 7 (the browser's download confirmation: the file's name, else its address), 17
  * (the update list downloads an app's new version) and 18 (it ignores the new version); the other
  * kinds wait in the
  * left-out LambdaDispatcherPending.
@@ -40,6 +41,13 @@ public final class LambdaDispatcher implements ob1 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         switch (kind) {
+            case 4: {
+                DownloadNotice downloadNotice = (DownloadNotice) payload;
+                Composer composer3 = (Composer) first;
+                ((Integer) second).getClass();
+                DownloadUiKt.downloadNoticeContent(downloadNotice, composer3, ChipKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
             case 7: {
                 PendingBrowserDownload pendingBrowserDownload = (PendingBrowserDownload) payload;
                 Composer composer4 = (Composer) first;

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Left out of the build: LambdaDispatcher's kinds other than 7 (the browser's download confirmation), 17 and 18 (an update's version downloaded, ignored), moved here
+ * Left out of the build: LambdaDispatcher's kinds other than 4 (the download dialog's notice card redrawn), 7 (the browser's download confirmation), 17 and 18 (an update's version downloaded, ignored), moved here
  * unchanged; each returns to LambdaDispatcher with the screen that creates it.
  */
 final class LambdaDispatcherPending {
@@ -136,13 +136,6 @@ final class LambdaDispatcherPending {
                 if (jLongValue2 > 0L) {
                     stateCapture.setProgress((int) (100L * jLongValue / jLongValue2));
                 }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                DownloadNotice downloadNotice = (DownloadNotice) payload;
-                Composer composer3 = (Composer) first;
-                ((Integer) second).getClass();
-                DownloadUiKt.downloadNoticeContent(downloadNotice, composer3, ChipKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
