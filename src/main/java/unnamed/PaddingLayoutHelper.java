@@ -8,6 +8,11 @@ public final class PaddingLayoutHelper {
 
     public static ModifierHandle paddingSymmetric(Object modifier, float horizontal, float vertical) { return i04.G(modifier, horizontal, vertical); }
 
+    /** A row's measure policy under the name the category block's header gives it (as Rows). */
+    public static unnamed.bridge.ValueHandles.Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Rows.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ModifierHandle paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
         return i04.I(modifier, start, top, end, bottom, mask);
     }

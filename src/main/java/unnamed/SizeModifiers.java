@@ -9,6 +9,9 @@ public final class SizeModifiers {
 
     public static final ModifierHandle FILL = FILL_MAX_SIZE;
     public static final ModifierHandle fillMaxSize = FILL_MAX_SIZE;
+    /** u = Modifier.clickable(onClick) (the search history's clear control). */
+    public static ModifierHandle u(Object modifier, Object label, Object onClick, int mask) { return u73.s(modifier, true, (String) label, null, null, onClick, mask); }
+
     public static ModifierHandle sized(Object modifier, float size) { return ModifierHandle.of(Values.size(modifier, size)); }
     /** size(dp) under the name the login device row gives it. */
     public static ModifierHandle padding(Object modifier, float size) { return sized(modifier, size); }
@@ -24,6 +27,7 @@ public final class SizeModifiers {
     public static final ModifierHandle FILL_HEIGHT = FILL_WIDTH;
     public static ModifierHandle fixedHeight(Object modifier, float height) { return height(modifier, height); }
     public static ModifierHandle size(Object modifier, float size) { return sized(modifier, size); }
+    public static ModifierHandle size(Object modifier, float width, float height) { return sizeWithHeight(modifier, width, height); }
     public static ModifierHandle squareSize(Object modifier, float size) { return sized(modifier, size); }
     public static ModifierHandle width(Object modifier, float width) { return fj3.j(modifier, width); }
     public static ModifierHandle height(Object modifier, float height) { return ModifierHandle.of(Values.height(modifier, height)); }

@@ -157,13 +157,29 @@ class CommentsTest {
         awaitUntil { shown("\u8bc4\u8bba 1.2-beta") }
         val requests = stub.server.requestCount()
         write("")
-        compose.waitForIdle()
+        awaitUntil { !shown("\u8bc4\u8bba 1.2-beta") }
         assertEquals(requests, stub.server.requestCount())
         compose.onNodeWithText("\u5199\u4e0b\u4f60\u7684\u8bc4\u8bba\u2026").performClick()
         write("Exports would help")
         awaitUntil { shown("Exports would help") && shown("\u8bc4\u8bba(3)") }
         assertEquals("\u8bc4\u8bba\u6210\u529f", ShadowToast.getTextOfLatestToast())
         compose.onNodeWithText("\u8bc4\u8bba\u65f6\u95f4: ${java.time.LocalDate.now()}").assertExists()
+    }
+
+    @Test
+    fun aTapOnACommentWritesAReplyToItsAuthorFromAnEmptyDraft() {
+        openComments("a1", "\u8bc4\u8bba(2)")
+        awaitUntil { shown("Waiting for dark mode") }
+        compose.onNodeWithText("Waiting for dark mode").performClick()
+        awaitUntil { shown("\u56de\u590d carol") }
+        compose.onNode(hasSetTextAction()).performTextInput("draft")
+        compose.onNodeWithText("\u53d6\u6d88").performClick()
+        compose.onNodeWithText("Waiting for dark mode").performClick()
+        awaitUntil { shown("\u56de\u590d carol") }
+        assertTrue(!shown("draft"))
+        write("Soon")
+        awaitUntil { shown("Soon") }
+        assertEquals("\u56de\u590d\u6210\u529f", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

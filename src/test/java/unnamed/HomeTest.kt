@@ -6,6 +6,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -82,7 +84,8 @@ class HomeTest {
         awaitText("\u7b14\u8bb0")
         awaitText("\u67e5\u770b\u66f4\u591a")
         compose.onNode(hasText("\u00b7\u00b7\u00b7")).assertExists()
-        // An app's cell (AppCategoryComposables.AppItem) shows its icon and name; its page the description.
+        // A second-level category's block (CategoryBlock: its name, then AppList's row of ListItemContent cells, each an
+        // AppItem with its icon and name) opens an app's page, which shows the description.
         compose.onNode(hasText("Plain notes that sync.")).assertDoesNotExist()
         compose.onNode(hasText("Notes")).performSemanticsAction(SemanticsActions.OnClick)
         awaitText("Plain notes that sync.")
@@ -93,6 +96,19 @@ class HomeTest {
         compose.onNode(hasText("\u7b14\u8bb0")).assertDoesNotExist()
         compose.onNode(hasText("\u5de5\u5177")).performClick()
         awaitText("\u7b14\u8bb0")
+    }
+
+    @Test
+    fun aPullOnTheCategoriesSectionReloadsThemFromTheServer() {
+        awaitText("Notes")
+        compose.onNode(hasText("\u5e94\u7528\u5206\u7c7b")).performClick()
+        awaitText("\u7b14\u8bb0")
+        @Suppress("UNCHECKED_CAST")
+        val notes = (stub.server.classify("c1")!!["second"] as List<*>).first { (it as Map<*, *>)["id"] == "c1-1" } as MutableMap<String, Any?>
+        synchronized(stub.server) { notes["content"] = "\u968f\u624b\u8bb0" }
+        // CategorySection's pull-to-refresh (RefreshLayout.pullRefresh) reloads the categories.
+        compose.onNode(hasText("\u7b14\u8bb0")).performTouchInput { swipeDown(top, top + 900f, 600) }
+        awaitText("\u968f\u624b\u8bb0")
     }
 
     @Test
