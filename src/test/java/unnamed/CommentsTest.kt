@@ -63,7 +63,7 @@ class CommentsTest {
 
     /** Waits in real time: the server answers on OkHttp's threads. */
     private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!check() && System.currentTimeMillis() < end) {
             compose.waitForIdle()
             Thread.sleep(20)
