@@ -8,5 +8,10 @@ public final class AppIconKit {
         UiHelpers.appIcon(name, color, iconUrl, modifier, fontSize, composer, changed, defaults);
     }
 
+    /** offset(modifier, top) = p8.f: the menu's modifier, padded at the top. */
+    public static unnamed.bridge.ModifierHandle offset(Object modifier, float top) {
+        return p8.f(modifier, top);
+    }
+
     private AppIconKit() {}
 }

@@ -13,6 +13,8 @@ public final class ComposableLambdas {
 
     /** The "忽略更新" confirmation's buttons' labels (LambdaDispatcher4 0), which the first commit lacks: "取消", "确定". */
     public static final me0 ignoreCancelLabel = new me0(-1203574127, new ButtonLabelContent("\u53d6\u6d88"), false);
+    /** The "more" icon (ContentLambda2 kind 29, ComposeHelpersKt.composableLambda4): a reply's menu button. */
+    public static final ComposableLambdaImpl MORE_ICON = ComposeHelpersKt.composableLambda4;
     public static final me0 ignoreConfirmLabel = new me0(-1203544300, new ButtonLabelContent("\u786e\u5b9a"), false);
 
     private ComposableLambdas() {}

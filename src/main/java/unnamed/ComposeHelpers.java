@@ -14,6 +14,9 @@ public final class ComposeHelpers {
         return ScreenHelpers.rememberScrollBehavior(state, composer, defaults);
     }
 
+    /** Spacer(modifier.size(dp)), then n sp (eo2.f): the gap before a row's second text and its size. */
+    public static long spaceThenSp(Object modifier, float dp, Object composer, int sp) { return eo2.f(modifier, dp, composer, sp); }
+
     public static String concat(String prefix, String value, String label, String value2, String suffix) {
         return prefix + value + label + value2 + suffix;
     }

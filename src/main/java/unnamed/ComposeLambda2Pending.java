@@ -39,19 +39,6 @@ final class ComposeLambda2Pending implements ComposeFunction3 {
     public final int kind;
 
     /**
-     * Kind 2 uses this slot layout: title in captured0, options in captured1, subtitle in
-     * captured2, selectedKey in captured3 and onSelect in captured4.
-     */
-    public ComposeLambda2Pending(List options, String title, String subtitle, String selectedKey, Callback1 onSelect) {
-        this.kind = 2;
-        this.captured1 = options;
-        this.captured0 = title;
-        this.captured2 = subtitle;
-        this.captured3 = selectedKey;
-        this.captured4 = onSelect;
-    }
-
-    /**
      * Kind 1 uses this slot layout: subtitle in captured0, info in captured1, then onPrimary,
      * onSecondary and badge in captured2 to captured4.
      */
@@ -105,19 +92,6 @@ final class ComposeLambda2Pending implements ComposeFunction3 {
     }
 
     /**
-     * Kind 12 uses this slot layout: targetId in captured0, profileState in captured1, handler in
-     * captured2, onAction in captured3 and extraState in captured4.
-     */
-    public ComposeLambda2Pending(MutableStateHolder profileState, MenuActionHandler handler, String targetId, Callback1 onAction, MutableStateHolder extraState) {
-        this.kind = 12;
-        this.captured1 = profileState;
-        this.captured2 = handler;
-        this.captured0 = targetId;
-        this.captured3 = onAction;
-        this.captured4 = extraState;
-    }
-
-    /**
      * Draws the app banner with horizontal padding 16 and vertical padding 4. The banner state is
      * read fresh from bannerState on every pass that renders.
      */
@@ -143,94 +117,6 @@ final class ComposeLambda2Pending implements ComposeFunction3 {
                 composer.updateRememberedValue(selectCallback);
             }
             CardComponents.appBanner(appInfo, onClick, padding, (ActionCallback) selectCallback, state, composer, AppInfo.$stable | 0x180);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitResult.INSTANCE;
-    }
-
-    /**
-     * Draws a more-options icon button with a dropdown menu. The option list depends on the
-     * current profile, and each option gets a callback bound to the captured handler, targetId,
-     * onAction and extraState.
-     */
-    private final Object renderReplyOptions(Object receiver, Object composerObj, Object flags) {
-        MutableStateHolder profileState = (MutableStateHolder) this.captured1;
-        MenuActionHandler handler = (MenuActionHandler) this.captured2;
-        String targetId = (String) this.captured0;
-        Callback1 onAction = (Callback1) this.captured3;
-        MutableStateHolder extraState = (MutableStateHolder) this.captured4;
-        int changed = (Integer) flags;
-        boolean dirty = (changed & 0x11) != 16;
-        int forced = changed & 1;
-        Composer composer = (Composer) composerObj;
-        if (composer.shouldRender(forced, dirty)) {
-            boolean profileChanged = composer.changed((UserProfile) profileState.getValue());
-            Object options = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
-            // The option list is rebuilt only when the profile value changes or on the first pass.
-            // Otherwise the remembered list is used as is.
-            if (profileChanged || options == emptyMarker) {
-                ListBuilder builder = ListUtils.newBuilder();
-                builder.add("\u6807\u8bb0\u4e3a\u5df2\u89e3\u51b3");
-                // profileState must hold a non-null UserProfile when the list is rebuilt, or the
-                // isApplyUser call throws. The first option is always present, and the next two
-                // are added only when isApplyUser is true, giving one or three options.
-                if (((UserProfile) profileState.getValue()).isApplyUser()) {
-                    builder.add("\u6807\u8bb0\u4e3a\u5f85\u5904\u7406");
-                    builder.add("\u67e5\u770b\u7528\u6237\u4fe1\u606f");
-                }
-                options = ListUtils.build(builder);
-                composer.updateRememberedValue(options);
-            }
-            Iterable optionList = (List) options;
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.groupKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
-            NodeFactory factory = UiNodeSetters.FACTORY;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(composer, UiNodeSetters.SET_POLICY, boxPolicy);
-            NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-            Integer keyHashBoxed = keyHash;
-            NodeUpdater.set(composer, UiNodeSetters.SET_KEY_HASH, keyHashBoxed);
-            NodeUpdater.apply(composer, UiNodeSetters.KEY_HASH_HOOK);
-            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            Object iconClick = composer.rememberedValue();
-            // The icon click callback has no keys. It is created on the first pass and reused on
-            // every later pass.
-            if (iconClick == emptyMarker) {
-                iconClick = new IconClickCallback(0);
-                composer.updateRememberedValue(iconClick);
-            }
-            IconButtons.iconButton((ActionCallback) iconClick, null, false, 0L, 0.0F, 0.0F, 0.0F, ComposableLambdas.MORE_ICON, composer, 100663302, 254);
-            composer.startGroup(-1282015154);
-            // The size is only an initial capacity for the ArrayList, which still grows past it.
-            // Items keep the order of the option list.
-            ArrayList items = new ArrayList<>(ListUtils.sizeOrDefault(optionList, 10));
-            for (String option : (Iterable<String>) optionList) {
-                // Each option's callback is rebuilt when the option text or any captured input it
-                // binds to changes. Each option in list order has its own remembered callback
-                // inside this group.
-                boolean itemChanged = composer.changed(option) | composer.changedInstance(handler) | composer.changed(targetId) | composer.changed(onAction) | composer.changed(extraState);
-                Object itemCallback = composer.rememberedValue();
-                if (itemChanged || itemCallback == emptyMarker) {
-                    MenuItemCallback callback = new MenuItemCallback(option, handler, targetId, onAction, extraState);
-                    composer.updateRememberedValue(callback);
-                    itemCallback = callback;
-                }
-                ActionCallback onClick = (ActionCallback) itemCallback;
-                items.add(new MenuItem(option, false, onClick, 118));
-            }
-            composer.endGroup(false);
-            Menus.dropdown(new MenuItems(items), "\u66f4\u591a", AppIconKit.offset(MenuOffsets.INSTANCE.horizontal(), 0.0F), null, null, null, null, null, false, false,
-                    false, composer, 48, 0, 32760);
-            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -902,96 +788,6 @@ final class ComposeLambda2Pending implements ComposeFunction3 {
                     }
                     return unit;
                 }
-            case 2:
-                {
-                    // Draws a titled row over a dropdown of key and label pairs, marking the
-                    // option whose key equals selectedKey.
-                    Iterable options = (List) second;
-                    String title = (String) first;
-                    String subtitle = (String) third;
-                    String selectedKey = (String) fourth;
-                    Callback1 onSelect = (Callback1) fifth;
-                    int changed = (Integer) flags;
-                    boolean dirty = (changed & 0x11) != 16;
-                    Composer composer = (Composer) composerObj;
-                    if (composer.shouldRender(changed & 1, dirty)) {
-                        FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-                        UiModifier boxModifier = Paddings.symmetric(fillWidth, 16.0F, 16.0F);
-                        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-                        int boxKeyHash = Long.hashCode(composer.groupKeyHash);
-                        LocalsMap boxLocals = composer.currentLocals();
-                        UiModifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
-                        NodeFactory factory = UiNodeSetters.FACTORY;
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
-                        NodeUpdater.set(composer, setPolicy, boxPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                        NodeUpdater.set(composer, setLocals, boxLocals);
-                        Integer boxKeyHashBoxed = boxKeyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        NodeUpdater.set(composer, setKeyHash, boxKeyHashBoxed);
-                        NodeHook keyHashHook = UiNodeSetters.KEY_HASH_HOOK;
-                        NodeUpdater.apply(composer, keyHashHook);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, boxMaterialized);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.groupKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ComposedModifiers.materialize(composer, fillWidth);
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(composer, setPolicy, rowPolicy);
-                        NodeUpdater.set(composer, setLocals, rowLocals);
-                        ComposeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashHook);
-                        NodeUpdater.set(composer, setModifier, rowModifier);
-                        long titleSize = TextUnits.sp(15);
-                        FontWeights medium = FontWeights.MEDIUM;
-                        CompositionLocalKey colorSchemeKey = ThemeLocals.COLOR_SCHEME;
-                        long titleColor = ((ColorScheme2) composer.consume(colorSchemeKey)).onSurface();
-                        ComposableText.text(title, new LayoutWeight(1.0F, true), titleColor, titleSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
-                                262056);
-                        long subtitleSize = ComposeHelpers.spaceThenSp(empty, 12.0F, composer, 14);
-                        ComposableText.text(subtitle, null, ((ColorScheme2) composer.consume(colorSchemeKey)).primary(), subtitleSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                                0, 262058);
-                        composer.endGroup(true);
-                        composer.startGroup(-1901872243);
-                        ArrayList items = new ArrayList<>(ListUtils.sizeOrDefault(options, 10));
-                        for (ValuePair option : (Iterable<ValuePair>) options) {
-                            String key = (String) option.first;
-                            String label = (String) option.second;
-                            // At most the entries whose key equals selectedKey are marked. With no
-                            // match, no entry is marked.
-                            boolean selected = ComposeUtils.areEqual(key, selectedKey);
-                            // The callback is keyed on onSelect and the option key, not on
-                            // selectedKey. Moving the selection leaves the per-option callbacks as
-                            // they are.
-                            boolean optionChanged = composer.changed(onSelect) | composer.changed(key);
-                            Object optionCallback = composer.rememberedValue();
-                            if (optionChanged || optionCallback == emptyMarker) {
-                                optionCallback = new OptionCallback(onSelect, key, 2);
-                                composer.updateRememberedValue(optionCallback);
-                            }
-                            ActionCallback onClick = (ActionCallback) optionCallback;
-                            items.add(new MenuItem(label, selected, onClick, 114));
-                        }
-                        composer.endGroup(false);
-                        Menus.dropdown(new MenuItems(items), title, AppIconKit.offset(MenuOffsets.INSTANCE.horizontal(), 0.0F), null, null, null, null, new MenuWidth(240.0F), false,
-                                false, false, composer, 0, 6, 31736);
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 3:
                 {
                     // Draws a search field over either a loading indicator or a grid of apps whose
@@ -1183,8 +979,6 @@ final class ComposeLambda2Pending implements ComposeFunction3 {
                 }
             case 11:
                 return renderAppBanner(receiver, composerObj, flags);
-            case 12:
-                return renderReplyOptions(receiver, composerObj, flags);
             default:
                 throw new IllegalStateException("ComposeLambda2 kind " + kind + " is built in ComposeLambda2");
         }

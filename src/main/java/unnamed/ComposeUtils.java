@@ -20,5 +20,8 @@ public final class ComposeUtils {
         return ModifierHandle.of(unnamed.bridge.Modifiers.selectable(modifier, selected, interactions.real, role.value, onClick));
     }
 
+    /** Kotlin's == on two values (a menu option's key and the selected one). */
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+
     private ComposeUtils() {}
 }

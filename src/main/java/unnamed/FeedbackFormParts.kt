@@ -7,6 +7,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
@@ -20,17 +21,12 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -119,17 +115,10 @@ fun MessageText(message: String) {
     Text(message)
 }
 
-/** A feedback entry's top bar (ki2): the title, back, and for a user who reviews the menu of the entry's actions by label. */
+/** A feedback entry's top bar (ki2): the title, back, and its actions (the entry's menu, ComposeLambda2 kind 12). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun FeedbackEntryTopBar(scrollBehavior: Any?, onBack: () -> Any?, backIcon: @Composable () -> Unit, actions: List<String>, onAction: (String) -> Unit) {
-    var open by remember { mutableStateOf(false) }
-    TopAppBar(title = { Text("反馈详情") }, navigationIcon = { IconButton(onClick = { onBack() }) { backIcon() } }, actions = {
-        if (actions.isNotEmpty()) {
-            TextButton({ open = true }) { Text("操作") }
-            DropdownMenu(open, { open = false }) {
-                actions.forEach { label -> DropdownMenuItem({ Text(label) }, { open = false; onAction(label) }) }
-            }
-        }
-    }, scrollBehavior = scrollBehavior as TopAppBarScrollBehavior?)
+fun FeedbackEntryTopBar(scrollBehavior: Any?, onBack: () -> Any?, backIcon: @Composable () -> Unit, actions: @Composable RowScope.() -> Unit) {
+    TopAppBar(title = { Text("反馈详情") }, navigationIcon = { IconButton(onClick = { onBack() }) { backIcon() } }, actions = actions,
+        scrollBehavior = scrollBehavior as TopAppBarScrollBehavior?)
 }

@@ -80,4 +80,9 @@ public final class ListUtils {
         DownloadHistoryKt.DownloadHistoryRow(entity, isApp, unnamed.bridge.Lambdas.adapt0(onOpen), unnamed.bridge.Lambdas.adapt0(onEntry),
                 unnamed.bridge.Lambdas.adapt0(onCancel), unnamed.bridge.Lambdas.adapt0(onRemove), unnamed.bridge.ComposerBridge.unwrap(composer), 0);
     }
+
+    /** buildList's builder (newListBuilder), and a collection's size else the default (fb0.v): the menus' options. */
+    public static kotlin.collections.builders.ListBuilder newBuilder() { return newListBuilder(); }
+
+    public static int sizeOrDefault(Iterable items, int fallback) { return fb0.v(items, fallback); }
 }

@@ -1,16 +1,15 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import top.galtenix.data.model.UserProfile;
+import kotlin.jvm.functions.Function3;
 import unnamed.bridge.ComposerBridge;
 import unnamed.bridge.Lambdas;
 
 /**
  * A feedback entry's top bar (FeedbackScreensKt.FeedbackEditScreen): FeedbackFormPartsKt.FeedbackEntryTopBar with the back
- * action and, for a user who reviews, the entry's menu, whose labels run FeedbackActionRunnable kind 0 (marked solved or pending
- * again, the author's page) over the view model's LogUploadViewModel; and (kind 6) FeedbackScreensKt.HelpPageContent run again
+ * action and the entry's menu, ComposeLambda2 kind 12 (marked solved; for a user who reviews also pending again and the
+ * author's page, each FeedbackActionRunnable kind 0 over the view model's LogUploadViewModel); and (kind 6) FeedbackScreensKt.HelpPageContent run again
  * when its scope recomposes.
  */
 public final class ki2 implements Function2 {
@@ -50,13 +49,10 @@ public final class ki2 implements Function2 {
                     (ProfileViewModel) restart[4], (u41) restart[5], (ng0) composer, ChangedFlags.update((Integer) restart[6] | 1));
             return Unit.INSTANCE;
         }
-        List<String> actions = ((UserProfile) user.getValue()).isApplyUser()
-                ? List.of("\u6807\u8bb0\u4e3a\u5df2\u89e3\u51b3", "\u6807\u8bb0\u4e3a\u5f85\u5904\u7406", "\u67e5\u770b\u7528\u6237\u4fe1\u606f") : List.of();
         FeedbackFormPartsKt.FeedbackEntryTopBar(scrollBehavior.real(), Lambdas.adapt0(onBack),
-                (Function2) Lambdas.adapt(ComposeHelpersKt.composableLambda2), actions, label -> {
-                    new FeedbackActionRunnable(label, viewModel.logUpload, feedbackId, onUser, detail).getValue2();
-                    return Unit.INSTANCE;
-                }, ComposerBridge.unwrap(composer), 0);
+                (Function2) Lambdas.adapt(ComposeHelpersKt.composableLambda2),
+                (Function3) Lambdas.adapt(new ComposeLambda2(user, viewModel.logUpload, feedbackId, (Callback1) onUser, detail)),
+                ComposerBridge.unwrap(composer), 0);
         return Unit.INSTANCE;
     }
 }

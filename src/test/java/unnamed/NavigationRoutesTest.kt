@@ -285,11 +285,11 @@ class NavigationRoutesTest {
         startApp()
         awaitUntil { shown("start page") }
         compose.runOnIdle { NavigateAction(controller, 11).invoke(id) }
-        awaitUntil { shown("\u64cd\u4f5c") && shown("Search finds nothing") }
-        compose.onNodeWithText("\u64cd\u4f5c").performClick()
+        awaitUntil { shown("Search finds nothing") }
+        compose.onNodeWithContentDescription("\u66f4\u591a").performClick()
         compose.onNodeWithText("\u6807\u8bb0\u4e3a\u5df2\u89e3\u51b3").performClick()
         awaitUntil { kotlinx.coroutines.runBlocking { ApiRepository.getPendingFeedbackList(1, settings).getOrThrow()!!.data!! }.isEmpty() }
-        compose.onNodeWithText("\u64cd\u4f5c").performClick()
+        compose.onNodeWithContentDescription("\u66f4\u591a").performClick()
         compose.onNodeWithText("\u67e5\u770b\u7528\u6237\u4fe1\u606f").performClick()
         awaitUntil { shown("ID: 1001") }
     }
