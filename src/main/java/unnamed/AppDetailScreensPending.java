@@ -14,9 +14,10 @@ import top.galtenix.data.model.AppInfo;
 import top.galtenix.data.model.AppVersion;
 
 /**
- * Left out of the build: AppDetailScreens' AppDetailContent (the detail page's column) and
- * ChangelogBullets (a changelog's card), moved here unchanged; they return to AppDetailScreens once
- * ComposeScreenLambda (package 21) and SettingsSections' kinds 0 and 5 (package 24) are built.
+ * Left out of the build: AppDetailScreens' AppDetailContent (the detail page's column), moved here
+ * unchanged; it hands SettingsSections' kind 5 a VersionFlags where that kind reads an
+ * InstalledAppInfo, and ComposeScreenLambda's kind 15 a VersionFlagNames where it reads a
+ * VersionItemData, shapes no file reconciles. ChangelogBullets is built in AppDetailScreens.
  */
 abstract class AppDetailScreensPending {
     /**
@@ -431,81 +432,6 @@ abstract class AppDetailScreensPending {
         if (scope != null) {
             scope.block = new ChangelogBulletsLambda(appInfo, versions, onDownload, onScreenshot, onClearCache, modifier,
                     extractedInfo, downloadSourceA, downloadSourceB, localApkPackageName, versionFlags, $changed);
-        }
-    }
-
-    /**
-     * Shows the text split into trimmed, non-empty lines inside a card. Its own remembered
-     * collapse state starts collapsed and limits the card to three lines.
-     */
-    public static final void ChangelogBullets(int $default, int $changed, Composer composer, Modifier modifier,
-            String changelog) {
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startRestartGroup(-768853291);
-        int $dirty0;
-        if (($changed & 6) == 0) {
-            $dirty0 = ($composer.changed(changelog) ? 4 : 2) | $changed;
-        } else {
-            $dirty0 = $changed;
-        }
-        // 0x180 fills a third slot (bits 7 and 8) that no argument uses, so the 0x93 test below
-        // always sees it as unchanged. If the caller set any modifier bits (mask 0x30), the
-        // modifier is not compared and those bits are kept.
-        int $dirty = (($changed & 0x30) == 0 ? $dirty0 | ($composer.changed(modifier) ? 32 : 16) : $dirty0) | 0x180;
-        // 0x93 tests bit 0 and the low bit of slots 1 to 3. 146 is 0x92, so the body is skipped
-        // only when changelog and modifier both read unchanged and nothing forces a run.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            // Slot value 4 means the changelog differs, so the text is split again. Otherwise the
-            // remembered bullet list is kept.
-            int changelogChanged = ($dirty & 0xe) != 4 ? 0 : 1;
-            Object allBulletsValue = $composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
-            if (changelogChanged != 0 || allBulletsValue == empty) {
-                // Splits the changelog into trimmed, non-empty lines
-                Iterable lines = StringUtils.lines(changelog);
-                ArrayList trimmedLines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(lines, 10));
-                for (String line : (Iterable<String>) lines) {
-                    trimmedLines.add(StringUtils.trim(line).toString());
-                }
-                ArrayList nonEmptyLines = new ArrayList<>();
-                allBulletsValue = nonEmptyLines;
-                int size = trimmedLines.size();
-                int index = 0;
-                while (index < size) {
-                    Object line = trimmedLines.get(index);
-                    index++;
-                    if (((String) line).length() > 0) {
-                        nonEmptyLines.add(line);
-                    }
-                }
-                $composer.updateRememberedValue(allBulletsValue);
-            }
-            List allBullets = (List) allBulletsValue;
-            Object collapsedValue = $composer.rememberedValue();
-            if (collapsedValue == empty) {
-                collapsedValue = StateUtils.mutableStateOf(Boolean.TRUE);
-                $composer.updateRememberedValue(collapsedValue);
-            }
-            ReadState collapsedState = (MutableState) collapsedValue;
-            // While collapsed, only the first three lines are shown
-            List displayed = ((Boolean) collapsedState.getValue()).booleanValue() && allBullets.size() > 3
-                    ? ListUtils.take(allBullets, 3)
-                    : allBullets;
-            PaddingLayoutSpec padding = new PaddingLayoutSpec(14.0F, 12.0F, 14.0F, 12.0F);
-            PaddingLayoutSpec defaultPadding = CardStyles.contentPadding;
-            Cards.PaddedElevatedCard(modifier, padding,
-                    CardStyles.cardColors(((ColorValue) ((AppColors) $composer.consume(AppColorSchemes.localColors))
-                            .cardColor.getValue()).value, 0L, $composer, 2),
-                    ComposableLambdas.rememberComposableLambda(-1501154620,
-                            new SettingsSections(displayed, allBullets, collapsedState, 0), $composer),
-                    $composer, $dirty >> 3 & 0xe | 0x6180, 2);
-            $default = 3;
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        RestartScope scope = $composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ChangelogBulletsCallback(changelog, modifier, $default, $changed);
         }
     }
 }

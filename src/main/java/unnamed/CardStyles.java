@@ -8,5 +8,10 @@ public final class CardStyles {
         return o60.a(containerColor, contentColor, composer, defaults);
     }
 
+    /** The same colours under AppDetailScreens' name. */
+    public static n60 cardColors(long containerColor, long contentColor, Object composer, int defaults) {
+        return colors(containerColor, contentColor, composer, defaults);
+    }
+
     private CardStyles() {}
 }

@@ -7,6 +7,8 @@ import kotlin.collections.CollectionsKt;
 public final class CollectionUtils {
     public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
 
+    public static int collectionSizeOrDefault(Iterable iterable, int orDefault) { return ListUtils.collectionSizeOrDefault(iterable, orDefault); }
+
     public static Object first(List list) { return CollectionsKt.first(list); }
 
     public static Object last(List list) { return CollectionsKt.last(list); }

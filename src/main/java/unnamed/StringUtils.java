@@ -9,6 +9,8 @@ public final class StringUtils {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
+    public static java.util.List lines(String text) { return StringsKt.lines(text); }
+
     public static CharSequence trim(String text) { return StringsKt.trim((CharSequence) text); }
 
     /** The first n characters (all of a shorter text). */
