@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the branch in invoke. Kinds 0, 3 and default differ only in the label content
- * passed to AnimatedSlideContainer. Kinds 0 to 2, which nothing creates, wait in the left-out
- * BadgeContentPending.
+ * passed to AnimatedSlideContainer. Kind 1 is the add-image button. Kinds 0 and 2, which nothing
+ * creates, wait in the left-out BadgeContentPending.
  */
 public final class BadgeContent implements Function2 {
     /**
@@ -68,6 +68,12 @@ public final class BadgeContent implements Function2 {
                 } else {
                     composerimpl.S();
                 }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((Integer) obj2).getClass();
+                int mask = ButtonKit.updateFlags(1);
+                FeedbackScreensKt.AddImageButton(enabled, function1, (Composer) obj, mask);
                 return Unit.INSTANCE;
             }
             default: {

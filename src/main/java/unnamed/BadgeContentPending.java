@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Left out of the build: BadgeContent's kinds 0 to 2 (kinds 3 and 4, VersionItemContent's button, are
- * built), moved here unchanged; nothing creates them, and their labels (UiHelpers.buttonLabel,
- * ClickAction) and ButtonKit are in no file.
+ * Left out of the build: BadgeContent's kinds 0 and 2 (kinds 1, 3 and 4 are built), moved here
+ * unchanged; nothing creates them, and their labels (UiHelpers.buttonLabel, ClickAction, whose
+ * texts no file holds) are in no file.
  */
 final class BadgeContentPending implements Function2 {
     public final int kind;
@@ -41,12 +41,6 @@ final class BadgeContentPending implements Function2 {
                 } else {
                     composerimpl.S();
                 }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ((Integer) obj2).getClass();
-                int mask = ButtonKit.updateFlags(1);
-                FeedbackScreensKt.AddImageButton(enabled, function1, (Composer) obj, mask);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -223,6 +223,11 @@ public abstract class FeedbackScreensKt {
                 ComposerBridge.unwrap(composer), changed, 0);
     }
 
+    /** The same with a click BadgeContent holds as an ActionCallback. */
+    public static void AddImageButton(boolean enabled, ActionCallback onClick, ng0 composer, int changed) {
+        AddImageButton(enabled, TextScreen.action(onClick), composer, changed);
+    }
+
     public static final void AddImageButton(boolean enabled, za1 onClick, ng0 composer, int changed) {
         gc1 impl = (gc1) composer;
         impl.Z(-12692674);
