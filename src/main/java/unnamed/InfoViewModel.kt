@@ -10,5 +10,6 @@ class InfoViewModel(application: Application) : cd(application) {
     val detail = dn3<AppDetailData?>(null)
     val items = dn3<List<VersionMessageData>>(emptyList())
     val loaded = dn3(false)
+    @JvmField
     val error = dn3<String?>(null)
 }

@@ -47,6 +47,7 @@ class ShareTaskContinuation : SuspendBlock {
 
     override suspend fun run(scope: CoroutineScope) {
         when (caseIndex) {
+            3 -> fetchInfoList(receiver as String, payload as InfoViewModel)
             8 -> {
                 @Suppress("UNCHECKED_CAST")
                 val animated = receiver as Animatable<Float, AnimationVector1D>
@@ -62,6 +63,19 @@ class ShareTaskContinuation : SuspendBlock {
             }
             15 -> runLogin(receiver as LoginViewModel, payload as String)
             20 -> runAppList(payload as UploadCandidatesViewModel)
+        }
+    }
+
+    private suspend fun fetchInfoList(key: String, viewModel: InfoViewModel) {
+        val outcome = ApiRepository.fetchInfo(viewModel.prefs, key)
+        // On failure only the error text is set; items and loaded keep their earlier values.
+        outcome.onSuccess { items ->
+            viewModel.items.j(items)
+            viewModel.loaded.k(null, true)
+        }
+        val failure = outcome.exceptionOrNull()
+        if (failure != null) {
+            viewModel.error.k(null, failure.message ?: "\u83b7\u53d6\u4fe1\u606f\u5931\u8d25")
         }
     }
 
