@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import top.galtenix.data.api.model.ResRecommendData;
 import top.galtenix.data.api.model.VersionHistoryItem;
@@ -43,9 +44,50 @@ public final class ListItemContent implements ItemRenderer {
         switch (classId) {
             case 0:
             case 1:
-            case 2:
             case 3:
                 throw new IllegalStateException("ListItemContent case " + classId + " is not built yet");
+            case 2: {
+                ColumnScopeMarker columnScope = (ColumnScopeMarker) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // In variant 2, $onAppClick carries ResRecommendData and $apps carries the
+                // Function2 click handler.
+                ResRecommendData resRecommendData = (ResRecommendData) onAppClick;
+                Function2 onItemClick = (Function2) apps;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    // The operands are in a different order from the other variants, but the value
+                    // is the same.
+                    dirty = (((ComposerImpl) composer).f(columnScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                }
+                boolean notSkippable = (dirty & 0x93) != 146;
+                int forceFlag = dirty & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.P(forceFlag, notSkippable)) {
+                    VersionHistoryItem versionHistoryItem = (VersionHistoryItem) list.get(index);
+                    composerImpl.Y(501026760);
+                    CardModifier cardModifier = Colors.a;
+                    boolean invalid = composerImpl.f(onItemClick) | composerImpl.h(versionHistoryItem) | composerImpl.h(resRecommendData);
+                    Object remembered = composerImpl.M();
+                    if (invalid || remembered == empty) {
+                        remembered = new ManageAppCommentsUIKt$$ExternalSyntheticLambda0(onItemClick, versionHistoryItem, resRecommendData, 4);
+                        composerImpl.h0(remembered);
+                    }
+                    TextScreen.IconCard(cardModifier, 0.0f, null, null, null, (Function0) remembered, null,
+                            ProgressScreen.X(-894976005, new ComposeCardLambda(2, versionHistoryItem), composerImpl),
+                            composerImpl, 805306374, 382);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.S();
+                }
+                return unit;
+            }
             default: {
                 BoxScopeMarker boxScope = (BoxScopeMarker) scopeArg;
                 int index = ((Number) indexArg).intValue();

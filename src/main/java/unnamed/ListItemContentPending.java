@@ -8,10 +8,10 @@ import top.galtenix.data.model.AppInfo;
 import top.galtenix.data.model.Screenshot;
 
 /**
- * Left out of the build: ListItemContent's cases 0 to 3, moved here unchanged (the fields and
+ * Left out of the build: ListItemContent's cases 0, 1 and 3, moved here unchanged (the fields and
  * constructor repeated); each returns to ListItemContent once what it calls is built (ShowAction,
- * AppListItem, ContentLambda 0 and 1, ComposeCardLambda 2, ManageAppCommentsUIKt$$ExternalSyntheticLambda0's
- * other forms, ListScreen.ScreenshotItem); their creators, DispatchLambdaPending and MultiCaseLambdaPending, are left out.
+ * AppListItem, ContentLambda 0 and 1, ManageAppCommentsUIKt$$ExternalSyntheticLambda0's
+ * form 0, ListScreen.ScreenshotItem); their creators, DispatchLambdaPending and MultiCaseLambdaPending, are left out.
  *
  * One item renderer shared by five lists, chosen by classId: 0 UpdatableVersionApp, 1 AppListItem,
  * 2 VersionHistoryItem, 3 Screenshot, and any other id AppInfo. The types held in $apps and
@@ -129,48 +129,6 @@ final class ListItemContentPending implements ItemRenderer {
                     }
                     TextScreen.IconCard(cardModifier, 0.0f, null, null, null, (Function0) remembered, null,
                             ProgressScreen.X(-699514553, new ContentLambda(1, appListItem, (ReadableState) onAppClick), composerImpl),
-                            composerImpl, 805306374, 382);
-                    composerImpl.p(false);
-                } else {
-                    composerImpl.S();
-                }
-                return unit;
-            }
-            case 2: {
-                ColumnScopeMarker columnScope = (ColumnScopeMarker) scopeArg;
-                int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                // In variant 2, $onAppClick carries ResRecommendData and $apps carries the
-                // Function2 click handler.
-                ResRecommendData resRecommendData = (ResRecommendData) onAppClick;
-                Function2 onItemClick = (Function2) apps;
-                int dirty;
-                if ((changed & 6) == 0) {
-                    // The operands are in a different order from the other variants, but the value
-                    // is the same.
-                    dirty = (((ComposerImpl) composer).f(columnScope) ? 4 : 2) | changed;
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
-                }
-                boolean notSkippable = (dirty & 0x93) != 146;
-                int forceFlag = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(forceFlag, notSkippable)) {
-                    VersionHistoryItem versionHistoryItem = (VersionHistoryItem) list.get(index);
-                    composerImpl.Y(501026760);
-                    CardModifier cardModifier = Colors.a;
-                    boolean invalid = composerImpl.f(onItemClick) | composerImpl.h(versionHistoryItem) | composerImpl.h(resRecommendData);
-                    Object remembered = composerImpl.M();
-                    if (invalid || remembered == empty) {
-                        remembered = new ManageAppCommentsUIKt$$ExternalSyntheticLambda0(onItemClick, versionHistoryItem, resRecommendData, 4);
-                        composerImpl.h0(remembered);
-                    }
-                    TextScreen.IconCard(cardModifier, 0.0f, null, null, null, (Function0) remembered, null,
-                            ProgressScreen.X(-894976005, new ComposeCardLambda(2, versionHistoryItem), composerImpl),
                             composerImpl, 805306374, 382);
                     composerImpl.p(false);
                 } else {

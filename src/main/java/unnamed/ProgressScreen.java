@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import unnamed.bridge.ComposerBridge;
 
-/** composableLambda = rememberComposableLambda(key, block); MenuSection = the personal-centre tab (MenuSection.kt). */
+/** composableLambda and X = rememberComposableLambda(key, block); MenuSection = the personal-centre tab (MenuSection.kt). */
 public final class ProgressScreen {
     /** The delete-question dialog's button labels (ComposeContentRenderer kind 0): cancel, OK (ButtonLabelLambda 0 and 1). */
     public static final ComposableLambda firstButtonLabel = new ComposableLambda(-1208355113, new ButtonLabelLambda(0, false), false);
@@ -13,6 +13,11 @@ public final class ProgressScreen {
     public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
         return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, unnamed.bridge.Lambdas.adapt(block),
                 ComposerBridge.unwrap(composer), 54));
+    }
+
+    /** rememberComposableLambda(key, block), as ne4.X. */
+    public static me0 X(int key, Object block, Object composer) {
+        return ne4.X(key, block, composer);
     }
 
     /**

@@ -23,6 +23,13 @@ public final class TextScreen {
                 changed, defaults);
     }
 
+    /** The app's icon card (FeedbackScreensKt.IconCard, the same arguments and masks); the clicks may be plain Function0s. */
+    public static void IconCard(Object modifier, float elevation, Object padding, Object colors, Object pressEffect, Object onClick,
+            Object onLongClick, me0 content, Object composer, int changed, int defaults) {
+        FeedbackScreensKt.IconCard((qa2) modifier, elevation, (pp2) padding, (n60) colors, (py2) pressEffect, action(onClick), action(onLongClick),
+                content, (ng0) composer, changed, defaults);
+    }
+
     /** The floating action button (ClassifyDialogs.kt's ClassifyFab): its corner radius, least size and elevation, with the caller's content. */
     @SuppressWarnings("unchecked")
     public static void floatingButton(Object onClick, Object modifier, boolean flag, float cornerRadius, float minWidth, float minHeight,
