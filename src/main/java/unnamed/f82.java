@@ -34,4 +34,9 @@ public final class f82 {
     public static <T> g04<T> g0(int durationMillis, int defaults, Easing easing) {
         return new g04<>(AnimationSpecKt.tween(durationMillis, 0, (defaults & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing));
     }
+
+    /** b0(modifier) = the modifier as it is (as FeedbackScreensKt.withNoOpModifier). */
+    public static qa2 b0(Object modifier) {
+        return (qa2) modifier;
+    }
 }

@@ -15,4 +15,9 @@ public final class lr1 {
         ((gc1) composer).Y(key);
         return items.iterator();
     }
+
+    /** h(value, composer) = a new int state remembered in the composer's slot (ValueUtils.createAndAttach). */
+    public static fr2 h(int value, Object composer) {
+        return ValueUtils.createAndAttach(value, (gc1) composer);
+    }
 }

@@ -10,4 +10,13 @@ public final class uj0 {
     public static sj1 C() { return new sj1(PlaceholderIcons.disc("Uploaded").real); }
 
     private uj0() {}
+
+    /** f(...) = the versions' lazy column (VersionListScreenKt.VersionCards), as Cache.showCard over a list state under its R8 name. */
+    public static void f(Object modifier, nx1 state, Object contentPadding, Object arrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kb1 content, Object composer, int changed, int defaults) {
+        VersionListScreenKt.VersionCards(unnamed.bridge.Values.modifierOf(modifier), state.real,
+                (androidx.compose.foundation.layout.PaddingValues) unnamed.bridge.Handle.unwrap(contentPadding),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) unnamed.bridge.Handle.unwrap(arrangement), content,
+                unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
 }
