@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Patterns
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -50,7 +52,8 @@ private val tabs = listOf("\u5bc6\u7801\u767b\u5f55", "\u90ae\u7bb1\u767b\u5f55"
 /**
  * The sign-in screen ("auth", DetailScreenLambda case 18): sign in with user name and password
  * (checked by FeedbackActionRunnable kind 1), with a code mailed to the address, or open an account
- * (checked by RegisterFormAction), all through LoginViewModel. A signed-in user goes on through
+ * (checked by RegisterFormAction), all through LoginViewModel; or through the AppShare app
+ * (SwitchTask2 kind 17 opens it, AppShareLoginHandler takes its answer). A signed-in user goes on through
  * onLoggedIn, a new account through onRegistered; the agreement's pages open through onOpenLink.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -70,6 +73,10 @@ fun AuthScreen(
     LaunchedEffect(viewModel) { for (event in viewModel.registerEvents) onRegistered() }
     var tab by rememberSaveable { mutableIntStateOf(0) }
     val agreed = remember { fr2(false, structuralEqualityPolicy<Any?>()) }
+    val context = LocalContext.current
+    val appShare = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        AppShareLoginHandler(viewModel, context, 1).invoke(LaunchResult(it))
+    }
     Scaffold(modifier, topBar = {
         TopAppBar(title = { Text(tabs[tab]) }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
     }) { padding ->
@@ -91,6 +98,9 @@ fun AuthScreen(
             if (tab != 2) {
                 message?.let { Text(it) }
                 AgreementRow(agreed.value as Boolean, { agreed.value = it }, openAgreement, openPrivacy)
+                TextButton({ SwitchTask2(context, agreed, Launcher(appShare), 17).invoke() }, Modifier.fillMaxWidth(), enabled = !loading) {
+                    Text("AppShare \u767b\u5f55")
+                }
             }
         }
     }

@@ -6,4 +6,8 @@ import kotlinx.serialization.json.Json
 object JsonDefaults {
     @JvmField
     val json = Json { ignoreUnknownKeys = true }
+
+    /** The same codec as the Java bodies' handle (AppShareLoginHandler's). */
+    @JvmField
+    val instance = op1(json)
 }

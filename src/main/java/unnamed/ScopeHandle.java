@@ -1,4 +1,6 @@
 package unnamed;
 
-/** A view model's coroutine scope (ra0) under the name its load-more callers give it. */
-public interface ScopeHandle {}
+import kotlinx.coroutines.CoroutineScope;
+
+/** A view model's coroutine scope (ra0) under the name AppShareLoginHandler gives it. */
+public interface ScopeHandle extends CoroutineScope {}

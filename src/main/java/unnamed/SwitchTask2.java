@@ -145,6 +145,45 @@ public final class SwitchTask2 implements ActionCallback2, za1 {
                         } catch (Throwable e) {}
                         return unit;
                     }
+                case 15:
+                    {
+                        State tripleState = (MutableState) first;
+                        State valueState = (MutableState) second;
+                        ActionCallback2 countProvider = (ActionCallback2) third;
+                        // The count is obtained by invoking the provider on every call, not
+                        // cached.
+                        return new CallbackBundle((TripleCallback) tripleState.getValue(), (ValueCallback) valueState.getValue(), ((Number) countProvider.invoke()).intValue());
+                    }
+                case 17:
+                    {
+                        Context context = (Context) first;
+                        State agreedState = (MutableState) second;
+                        Launcher launcher = (Launcher) third;
+                        // The checks run in order: agreement first, then whether the target
+                        // package is installed, then the launch. Only the first failing check
+                        // shows a toast.
+                        if (!(Boolean) agreedState.getValue()) {
+                            Toast.makeText(context, "请先阅读并同意用户协议和隐私政策", 0).show();
+                        } else if (!AppShareECUtilsKt.getFactory(context, "info.muge.appshare").installed) {
+                            Toast.makeText(context, "您尚未安装AppShare", 0).show();
+                        } else {
+                            Object outcome;
+                            try {
+                                Intent intent = new Intent();
+                                intent.setComponent(new ComponentName("info.muge.appshare",
+                                        "info.muge.appshare.view.login.oauth.OAuthActivity"));
+                                intent.putExtra("appId", "YOUR_APPSHARE_APP_ID");
+                                launcher.launch(intent);
+                                outcome = unit;
+                            } catch (Throwable e) {
+                                outcome = new ResultFailure(e);
+                            }
+                            if (ResultUtils.exceptionOrNull(outcome) != null) {
+                                Toast.makeText(context, "跳转AppShare失败", 0).show();
+                            }
+                        }
+                        return unit;
+                    }
                 case 18:
                     {
                         ClassifyManageData.ClassifySecondData classifySecondData = (ClassifyManageData.ClassifySecondData) first;
@@ -225,6 +264,17 @@ public final class SwitchTask2 implements ActionCallback2, za1 {
                                 applyDialogState.setValue(Boolean.TRUE);
                             }
                         }
+                        return unit;
+                    }
+                case 27:
+                    {
+                        ValueCallback onSend = (ValueCallback) first;
+                        State inputState = (MutableState) second;
+                        IntStateHolder countdown = (IntStateHolder) third;
+                        // The input is sent as is, even blank, and the countdown always restarts
+                        // at 60.
+                        onSend.invoke((String) inputState.getValue());
+                        countdown.setIntValue(60);
                         return unit;
                     }
                 default:

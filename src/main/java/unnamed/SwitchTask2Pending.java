@@ -7,8 +7,7 @@ package unnamed;
  * ResourceFetch, LoginDeviceViewModel, PostEditorViewModel); 5, 6, 8, 10, 12, 14, 16, 25 and the
  * default copy library internals (a shared counter, BringIntoView and scrolling nodes, haptic
  * feedback, ReusableContentHost's composer fields, WorkManager's network constraint and progress
- * updater, lazy item scopes, text segments); 15, 17 and 27 wait for CallbackBundle, the AppShare
- * sign-in's package check and an int state holder. No built file creates these kinds.
+ * updater, lazy item scopes, text segments). No built file creates these kinds.
  */
 final class SwitchTask2Pending {
     /**
@@ -266,15 +265,6 @@ final class SwitchTask2Pending {
                         }
                         return unit;
                     }
-                case 15:
-                    {
-                        State tripleState = (MutableState) first;
-                        State valueState = (MutableState) second;
-                        ActionCallback2 countProvider = (ActionCallback2) third;
-                        // The count is obtained by invoking the provider on every call, not
-                        // cached.
-                        return new CallbackBundle((TripleCallback) tripleState.getValue(), (ValueCallback) valueState.getValue(), ((Number) countProvider.invoke()).intValue());
-                    }
                 case 16:
                     {
                         DerivedValueState contentState = (DerivedValueState) first;
@@ -284,36 +274,6 @@ final class SwitchTask2Pending {
                         // The key is read from the host source at the moment the entry is built.
                         ContentKeyPair keyPair = new ContentKeyPair((ContentKey) host.source.keyState.getValue(), content);
                         return new ItemScopeEntry(host, content, provider, keyPair);
-                    }
-                case 17:
-                    {
-                        Context context = (Context) first;
-                        State agreedState = (MutableState) second;
-                        Launcher launcher = (Launcher) third;
-                        // The checks run in order: agreement first, then whether the target
-                        // package is installed, then the launch. Only the first failing check
-                        // shows a toast.
-                        if (!(Boolean) agreedState.getValue()) {
-                            Toast.makeText(context, "请先阅读并同意用户协议和隐私政策", 0).show();
-                        } else if (!AppShareECUtilsKt.getFactory(context, "info.muge.appshare").installed) {
-                            Toast.makeText(context, "您尚未安装AppShare", 0).show();
-                        } else {
-                            Object outcome;
-                            try {
-                                Intent intent = new Intent();
-                                intent.setComponent(new ComponentName("info.muge.appshare",
-                                        "info.muge.appshare.view.login.oauth.OAuthActivity"));
-                                intent.putExtra("appId", "YOUR_APPSHARE_APP_ID");
-                                launcher.launch(intent);
-                                outcome = unit;
-                            } catch (Throwable e) {
-                                outcome = new ResultFailure(e);
-                            }
-                            if (ResultUtils.exceptionOrNull(outcome) != null) {
-                                Toast.makeText(context, "跳转AppShare失败", 0).show();
-                            }
-                        }
-                        return unit;
                     }
                 case 24:
                     {
@@ -379,17 +339,6 @@ final class SwitchTask2Pending {
                             StateFlowHolder errorMessage = viewModel.errorMessage;
                             errorMessage.updateState(null, "标题和内容不能为空");
                         }
-                        return unit;
-                    }
-                case 27:
-                    {
-                        ValueCallback onSend = (ValueCallback) first;
-                        State inputState = (MutableState) second;
-                        IntStateHolder countdown = (IntStateHolder) third;
-                        // The input is sent as is, even blank, and the countdown always restarts
-                        // at 60.
-                        onSend.invoke((String) inputState.getValue());
-                        countdown.setIntValue(60);
                         return unit;
                     }
                 default:

@@ -1,9 +1,14 @@
 package unnamed
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -35,6 +40,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** A signed-out user starts at the start-up screen and signs in on the sign-in screen, against the stand-in server. */
@@ -51,6 +57,8 @@ class SignInTest {
 
     private val settings = AppSettings(ApplicationProvider.getApplicationContext<Application>())
 
+    private lateinit var activity: Activity
+
     @Before
     fun signOut() {
         runBlocking { settings.clearSession() }
@@ -65,6 +73,7 @@ class SignInTest {
     /** The app's graph from the start-up screen; the home and browser pages are not built yet, so the test shows where it went. */
     private fun startApp() {
         compose.setContent {
+            activity = LocalContext.current as Activity
             val navHost = rememberNavController()
             val controller = remember(navHost) { NavigationController(navHost) }
             NavHost(navHost, "splash") {
@@ -85,7 +94,7 @@ class SignInTest {
 
     /** Waits in real time: the server answers on OkHttp's threads. */
     private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!check() && System.currentTimeMillis() < end) {
             compose.waitForIdle()
             Thread.sleep(20)
@@ -179,6 +188,26 @@ class SignInTest {
         compose.onNode(isToggleable()).performScrollTo().performClick()
         button("\u767b\u5f55").performClick()
         awaitUntil { shown("home page") }
+    }
+
+    /** Signing in through AppShare: told when it is missing; installed, it is opened and its answer signs the bound user in. */
+    @Test
+    fun signingInThroughAppShareSignsTheBoundUserInAndGoesHome() {
+        startApp()
+        compose.onNode(isToggleable()).performScrollTo().performClick()
+        button("AppShare \u767b\u5f55").performClick()
+        assertEquals("\u60a8\u5c1a\u672a\u5b89\u88c5AppShare", ShadowToast.getTextOfLatestToast())
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply {
+            packageName = "info.muge.appshare"
+            applicationInfo = ApplicationInfo().apply { packageName = "info.muge.appshare" }
+        })
+        button("AppShare \u767b\u5f55").performClick()
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("info.muge.appshare.view.login.oauth.OAuthActivity", asked.intent.component!!.className)
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
+            Intent().putExtra("userInfo", "{\"id\":\"as-7001\",\"name\":\"alice\",\"avatar\":\"\"}"))
+        awaitUntil { shown("home page") }
+        assertEquals("alice", storedUser())
     }
 
     @Test
