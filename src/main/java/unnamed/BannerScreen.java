@@ -5,6 +5,11 @@ import unnamed.bridge.Lambdas;
 
 /** hexAddress = an object's identity hash in hex, as debug strings show it. */
 public final class BannerScreen {
+    /** A traffic record's row (RecordItemRenderer case 0): its card, the first commit's ComposeScreenLambda kind 2 (RecordListScreen.kt's RecordCard). */
+    public static void FlowRecordRow(Object item, Object composer, int changed) {
+        RecordListScreenKt.RecordCard(2, item, ComposerBridge.unwrap(composer), 0);
+    }
+
     /** A row's trailing arrow (the first commit lacks the art: a placeholder). */
     public static VectorIcon arrowIcon() { return PlaceholderIcons.disc("ArrowForward"); }
 

@@ -7,6 +7,14 @@ public final class ComposableHost {
     private ComposableHost() {
     }
 
+    /** Modifier.clip(shape) (as ho1.w), a tag chip's (RecordItemRenderer case 2). */
+    public static unnamed.bridge.ModifierHandle clip(Object modifier, Object shape) { return ho1.w(modifier, shape); }
+
+    /** A label's row (RecordItemRenderer's default case): RecordListScreen.kt's RecordLabel. */
+    public static void LabelText(String text, Object composer, int changed) {
+        RecordListScreenKt.RecordLabel(text, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

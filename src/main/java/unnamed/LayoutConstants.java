@@ -16,6 +16,9 @@ public final class LayoutConstants implements unnamed.bridge.Handle {
 
     public static final long WHITE = lb0.d;
 
+    /** The colour with the alpha, under the name a tag chip (RecordItemRenderer case 2) gives it. */
+    public static long withAlpha(float alpha, long color) { return lb0.b(alpha, color); }
+
     /** A boxed colour (as lb0), a gradient's stop. */
     public final long value;
     /** The colour, under the name a row's title reads it by (ComposeContentLambda kind 2). */

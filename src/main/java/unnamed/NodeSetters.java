@@ -22,6 +22,7 @@ public final class NodeSetters {
     public static final NodeSetter setLocals = setLocalMap;
     public static final NodeUpdater attach = (NodeUpdater) applyKeyHash;
     public static final NodeAction applyReuse = applyKeyHash;
+    public static final NodeAction checkNode = applyKeyHash;
 
     private NodeSetters() {}
 }

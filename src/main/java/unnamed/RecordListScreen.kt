@@ -54,6 +54,12 @@ fun RecordCard(kind: Int, item: Any) {
     Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) { body(this, currentComposer, 0) }
 }
 
+/** A label's row (RecordItemRenderer's default case, ComposableHost.LabelText): the text. */
+@Composable
+fun RecordLabel(text: String) {
+    Text(text, Modifier.padding(horizontal = 12.dp, vertical = 4.dp))
+}
+
 /** A list from the server for a key (a user's id, or "" for one list), loaded once for the key; a failed load keeps its message. */
 abstract class RecordListModel<T>(application: Application) : cd(application) {
     protected val settings = AppSettings(application)

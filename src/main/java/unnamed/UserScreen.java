@@ -8,6 +8,11 @@ public final class UserScreen {
     private UserScreen() {
     }
 
+    /** padding(horizontal, vertical) (as Paddings), a tag chip's (RecordItemRenderer case 2). */
+    public static unnamed.bridge.ModifierHandle padding(Object modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
     /** The home's personal-centre tab icon. */
     public static ToolbarStyle icon() { return new VectorIcon(HomeTabsKt.homeTabIcon(2)); }
 
