@@ -120,53 +120,6 @@ final class MultiCaseLambdaPending implements OneArgFunction {
                 ItemListScope.item(aboutScope, "legal-agreement", new ComposableBlock(2136243770, agreementItem, true), 2);
                 ItemListScope.item(aboutScope, "footer", ListScreen.footerLambda, 2);
                 return UnitValue.INSTANCE;
-            case 1:
-                CoroutineScope3 tabScope = (CoroutineScope3) this.v1;
-                VersionTabViewModel tabViewModel = (VersionTabViewModel) this.v2;
-                String tabName = (String) first;
-                TabPagerState pagerState = (TabPagerState) this.v3;
-                int tabIdx = ((Integer) obj).intValue();
-                // The pager launch is issued before the view model records the selection.
-                CoroutineLauncher.launch(tabScope, null, null, new LoadTabAction(pagerState, tabIdx, null, 0), 3);
-                tabViewModel.selectTab(tabIdx, tabName);
-                return UnitValue.INSTANCE;
-            case 2:
-                String queryText = (String) this.v1;
-                VersionTabViewModel searchViewModel = (VersionTabViewModel) this.v2;
-                String searchTabName = (String) first;
-                DismissHandle dismissHandle = (DismissHandle) this.v3;
-                // A blank or whitespace-only query does nothing, and the dialog stays open.
-                if (StringHelpers.trim(queryText).toString().length() > 0) {
-                    int tabPage = ((Number) searchViewModel.selectedIndex.getValue()).intValue();
-                    String rawQuery = (String) ((Map) searchViewModel.titles.getValue()).get(tabPage);
-                    String normalized = StringHelpers.trim(rawQuery == null ? "" : rawQuery).toString();
-                    // An empty saved title skips the reload but still dismisses the dialog.
-                    if (normalized.length() != 0) {
-                        String lastQuery = (String) ((Map) searchViewModel.subtitles.getValue()).get(tabPage);
-                        // When the query equals the last loaded subtitle, the tab reloads only if
-                        // it has no results; a null list counts as empty. A different query always
-                        // reloads. For example, title " abc " with subtitle "abc" and an empty
-                        // list reloads, but with items it does nothing.
-                        if (normalized.equals(lastQuery != null ? lastQuery : emptyText)) {
-                            List results = (List) ((Map) searchViewModel.tabItems.getValue()).get(tabPage);
-                            if ((results != null ? results : emptyList).isEmpty()) {
-                                // The subtitle is set before removing and reloading, so it records
-                                // the query being loaded.
-                                searchViewModel.setSubtitle(tabPage, normalized);
-                                searchViewModel.removeTab(tabPage);
-                                searchViewModel.loadTab(tabPage, searchTabName);
-                            }
-                        } else {
-                            searchViewModel.setSubtitle(tabPage, normalized);
-                            searchViewModel.removeTab(tabPage);
-                            searchViewModel.loadTab(tabPage, searchTabName);
-                        }
-                    }
-                    if (dismissHandle != null) {
-                        ((DismissHandleImpl) dismissHandle).dismiss();
-                    }
-                }
-                return UnitValue.INSTANCE;
             case 3:
                 AnimatableValue animatable = (AnimatableValue) this.v1;
                 ScrollDelta targetState = (ScrollDelta) this.v2;

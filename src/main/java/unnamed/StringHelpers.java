@@ -4,6 +4,11 @@ package unnamed;
 public final class StringHelpers {
     private StringHelpers() {}
 
+    /** Kotlin's trim of a text (whitespace as Char.isWhitespace tells it). */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     public static StringBuilder begin(String prefix, String value, String label, String value2, String label2) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(value);

@@ -152,6 +152,16 @@ class AppDetailScreenTest {
     }
 
     @Test
+    fun aBlankKeywordSearchesNothing() {
+        open("app/a1/versions?versionType=\u6b63\u5f0f\u7248")
+        awaitUntil { shown("First release") }
+        compose.onNode(hasSetTextAction()).performTextInput("  ")
+        compose.onNode(hasSetTextAction()).performImeAction()
+        compose.waitForIdle()
+        assertTrue(shown("First release"))
+    }
+
+    @Test
     fun scrollingToTheLastVersionLoadsTheNextPage() {
         runBlocking {
             for (n in 1..9) {
