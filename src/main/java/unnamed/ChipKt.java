@@ -20,5 +20,11 @@ public final class ChipKt {
     /** updateChangedFlags (ChangedFlags.update) under the name LambdaDispatcher 4 calls. */
     public static int updateChangedFlags(int flags) { return ChangedFlags.update(flags); }
 
+    /** The update list's chip (DialogButtonsContent 5): an icon button, IconButtons.iconButton's parameters. */
+    public static void chip(Object onClick, Object modifier, boolean enabled, long color, float a, float b, float c, Object content,
+            Object composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, color, a, b, c, content, composer, changed, defaults);
+    }
+
     private ChipKt() {}
 }

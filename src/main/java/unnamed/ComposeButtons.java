@@ -27,6 +27,8 @@ public final class ComposeButtons {
     public static unnamed.bridge.ModifierHandle clipTo(Object modifier, Object shape) { return ho1.w(modifier, shape); }
     public static unnamed.bridge.ModifierHandle clipped(Object modifier, Object shape) { return ho1.w(modifier, shape); }
     public static unnamed.bridge.ModifierHandle withSize(Object modifier, Object shape) { return ho1.w(modifier, shape); }
+    /** clip under the name the icon rows (DialogButtonsContent 17 and 19) give it. */
+    public static unnamed.bridge.ModifierHandle iconBox(Object modifier, Object shape) { return ho1.w(modifier, shape); }
     public static boolean passwordsMatch(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean valuesEqual(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean equal(Object a, Object b) { return Objects.equals(a, b); }

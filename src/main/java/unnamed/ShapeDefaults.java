@@ -6,5 +6,7 @@ import unnamed.bridge.ValueHandles;
 public final class ShapeDefaults {
     public static final ValueHandles.Shape RECTANGLE = e10.W;
     public static final ValueHandles.Shape circle = Shapes.CIRCLE;
+    /** The icon rows' round box (DialogButtonsContent 17 and 19): CircleShape. */
+    public static final ValueHandles.Shape ROUND = Shapes.CIRCLE;
     private ShapeDefaults() {}
 }
