@@ -11,7 +11,12 @@ public final class BasicComponentColors {
     public BasicComponentColors(long color, long disabledColor) {
         this.color = color;
         this.disabledColor = disabledColor;
+        this.a = color;
+        this.b = disabledColor;
     }
+
+    /** color and disabledColor as R8 left the field reads (ComposeContentLambda kind 1). */
+    public final long a, b;
 
     public final long color;
     public final long disabledColor;

@@ -9,8 +9,8 @@ import java.util.Locale;
  * 2 a title with an optional summary, and any other value a scroll modifier. The types of payload
  * and extra follow from kind.
  * Built here: kind 0 (DownloadHistory.kt's row draws it) and kind 2 (the update settings' version type row,
- * UpdateSettingsScreen.kt's UpdateCheckItem, draws its name and what it checks); kind 1 and the scroll modifier wait
- * unchanged in the left-out ComposeContentLambdaPending and throw until they are built.
+ * UpdateSettingsScreen.kt's UpdateCheckItem, draws its name and what it checks) and kind 1 (a label, which nothing
+ * creates); the scroll modifier waits unchanged in the left-out ComposeContentLambdaPending and throws until it is built.
  */
 public final class ComposeContentLambda implements ComposeFunction {
     public final int kind;
@@ -332,6 +332,32 @@ public final class ComposeContentLambda implements ComposeFunction {
                 }
                 return unit;
             }
+            case 1: {
+                String label = (String) payload;
+                BasicComponentColors basicComponentColors = (BasicComponentColors) extra;
+                nc0 scope = (nc0) rowScope;
+                gc1 composerImpl = (gc1) composer;
+                int flags = ((Integer) anyNum).intValue();
+                scope.getClass();
+                if (!composerImpl.P(flags & 1, (flags & 17) != 16)) {
+                    composerImpl.S();
+                } else {
+                    // With no label, an empty group still runs so both branches keep the same
+                    // shape.
+                    if (label != null) {
+                        composerImpl.Y(1952867786);
+                        ComposableText.a(label, null, completed ? basicComponentColors.a : basicComponentColors.b, ((wv3) ((xv3) (composerImpl.j(yv3.a))).h.getValue()).a.b, FontWeights.i, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262058);
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.Y(1953086243);
+                        composerImpl.p(false);
+                    }
+                    // This empty group runs on every pass.
+                    composerImpl.Y(1953307459);
+                    composerImpl.p(false);
+                }
+                return unit;
+            }
             default:
                 throw new IllegalStateException("content " + kind + " is not built yet");
         }
@@ -345,6 +371,16 @@ public final class ComposeContentLambda implements ComposeFunction {
         this.payload = payload;
         this.completed = completed;
         this.extra = extra;
+    }
+
+    /**
+     * Always kind 1. completed picks colors a over b.
+     */
+    public ComposeContentLambda(String label, BasicComponentColors colors, boolean completed, BasicComponentColors otherColors) {
+        this.kind = 1;
+        this.payload = label;
+        this.extra = colors;
+        this.completed = completed;
     }
 
     /**

@@ -1,25 +1,14 @@
 package unnamed;
 
 /**
- * Left out of the build: ComposeContentLambda's kind 1 (a label) and the
- * scroll modifier (its default), moved here unchanged (the fields and constructors repeated); each returns to
- * ComposeContentLambda with what creates it.
+ * Left out of the build: ComposeContentLambda's scroll modifier (its default), moved here unchanged (the fields and
+ * constructor repeated); it returns to ComposeContentLambda with what creates it.
  */
 final class ComposeContentLambdaPending implements ComposeFunction {
     public final int kind;
     public final Object payload;
     public final boolean completed;
     public final Object extra;
-
-    /**
-     * Always kind 1. completed picks colors a over b.
-     */
-    public ComposeContentLambdaPending(String label, BasicComponentColors colors, boolean completed, BasicComponentColors otherColors) {
-        this.kind = 1;
-        this.payload = label;
-        this.extra = colors;
-        this.completed = completed;
-    }
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object anyNum) {
@@ -33,32 +22,6 @@ final class ComposeContentLambdaPending implements ComposeFunction {
         boolean completed = this.completed;
         Object payload = this.payload;
         switch (kind) {
-            case 1: {
-                String label = (String) payload;
-                BasicComponentColors basicComponentColors = (BasicComponentColors) extra;
-                nc0 scope = (nc0) rowScope;
-                gc1 composerImpl = (gc1) composer;
-                int flags = ((Integer) anyNum).intValue();
-                scope.getClass();
-                if (!composerImpl.P(flags & 1, (flags & 17) != 16)) {
-                    composerImpl.S();
-                } else {
-                    // With no label, an empty group still runs so both branches keep the same
-                    // shape.
-                    if (label != null) {
-                        composerImpl.Y(1952867786);
-                        ComposableText.a(label, null, completed ? basicComponentColors.a : basicComponentColors.b, ((wv3) ((xv3) (composerImpl.j(yv3.a))).h.getValue()).a.b, FontWeights.i, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262058);
-                        composerImpl.p(false);
-                    } else {
-                        composerImpl.Y(1953086243);
-                        composerImpl.p(false);
-                    }
-                    // This empty group runs on every pass.
-                    composerImpl.Y(1953307459);
-                    composerImpl.p(false);
-                }
-                return unit;
-            }
             default: {
                 ScrollStateHolder scrollStateHolder = (ScrollStateHolder) payload;
                 fr2 orientationState = scrollStateHolder.f;

@@ -1,10 +1,11 @@
 package unnamed;
 
 /** ui-text's TextStyle, with its span style as ui-text's own code reads it. */
-public final class TextStyle implements wv3 {
+public final class TextStyle extends wv3 {
     public final androidx.compose.ui.text.TextStyle real;
 
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
+        super(new SpanStyle(real.toSpanStyle()));
         this.real = real;
     }
 

@@ -45,6 +45,10 @@ fun matrixTimesAssign(target: FloatArray, other: FloatArray) = Matrix(target).ti
 fun role(value: Int): Role? = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image,
     Role.DropdownList, Role.ValuePicker, Role.Carousel).firstOrNull { it.hashCode() == value }
 
+/** A span style's font size as a TextUnit's raw bits (its type in the high word, the value's float bits in the low). */
+fun fontSize(style: androidx.compose.ui.text.SpanStyle): Long = style.fontSize.let {
+    (if (it.isSp) 1L shl 32 else if (it.isEm) 2L shl 32 else 0L) or (it.value.toRawBits().toLong() and 0xffffffffL)
+}
 fun withWeight(style: TextStyle, weight: androidx.compose.ui.text.font.FontWeight): TextStyle = style.copy(fontWeight = weight)
 
 /** The text measured on one line with the style: width << 32 | height, in pixels. */
