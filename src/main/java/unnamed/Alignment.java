@@ -13,6 +13,7 @@ public final class Alignment {
     public static final unnamed.bridge.ValueHandles.Alignment r = h23.r;
     public static final unnamed.bridge.ValueHandles.Alignment t = h23.t;
     public static final unnamed.bridge.ValueHandles.Alignment topStart = h23.h;
+    public static final unnamed.bridge.ValueHandles.Alignment TOP_START = topStart;
     public static final unnamed.bridge.ValueHandles.Alignment topEnd = h23.j;
     public static final unnamed.bridge.ValueHandles.Alignment centerHorizontally = h23.u;
     public static final unnamed.bridge.ValueHandles.Alignment start = h23.t;

@@ -792,6 +792,11 @@ public abstract class FeedbackScreensKt {
         }
     }
 
+    /** MyFeedbackItem as FeedbackListItemContent kind 1 calls it, its click typed ActionCallback. */
+    public static void feedbackItem(MyFeedbackData data, ActionCallback onClick, ng0 composer, int changed) {
+        MyFeedbackItem(data, onClick instanceof za1 ? (za1) onClick : (za1) onClick::invoke, composer, changed);
+    }
+
     public static final void MyFeedbackItem(MyFeedbackData data, za1 onClick, ng0 composer, int changed) {
         gc1 impl = (gc1) composer;
         impl.Z(-1483185732);
@@ -1737,6 +1742,11 @@ public abstract class FeedbackScreensKt {
         if (scope != null) {
             scope.d = new jn(message, onRetry, changed, 7);
         }
+    }
+
+    /** AttachmentPanel as StyledContentFactory kind 22 (its restart, as u42) hands it its click, typed ActionCallback. */
+    public static void AttachmentPanel(ActionCallback onView, ng0 composer, int changed) {
+        AttachmentPanel(onView instanceof za1 ? (za1) onView : (za1) onView::invoke, composer, changed);
     }
 
     /**

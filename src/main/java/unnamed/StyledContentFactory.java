@@ -187,6 +187,12 @@ public final class StyledContentFactory implements ob1 {
                 }
                 return f24.a;
             }
+            case 22: {
+                ng0 composer = (ng0) obj;
+                ((Integer) obj2).intValue();
+                FeedbackScreensKt.AttachmentPanel(this.onClick, composer, kk0.Z(1));
+                return f24.a;
+            }
             default:
             case 28: {
                 gc1 composer = (gc1) obj;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * StyledContentFactory's kinds split from the merged class unchanged and left out of the build: 4,
- * 18, 21 and 22 (over members of FeedbackScreensKt and ComposeHelpersKt, packages 14 and 16, not
- * yet there), and the restart lambdas of screens of later packages (10, 11, 13, 16, 17, 20, 26 and the default: the
+ * 18 and 21 (over lambdas of FeedbackScreensKt, ComposeDecoderUtils and ComposeHelpersKt whose bodies
+ * the first commit lacks), and the restart lambdas of screens of later packages (10, 11, 13, 16, 17, 20, 26 and the default: the
  * screens themselves, ComposeUiKt.show..., DiagnosticReporter.InstallRequestScreen, …, are not in the
  * build). Until they come back, the merged class's case 28 stands as its default; no built file
  * creates these kinds.
@@ -80,12 +80,6 @@ final class StyledContentFactoryPending {
                 } else {
                     composer.S();
                 }
-                return f24.a;
-            }
-            case 22: {
-                ng0 composer = (ng0) obj;
-                ((Integer) obj2).intValue();
-                FeedbackScreensKt.AttachmentPanel(this.onClick, composer, kk0.Z(1));
                 return f24.a;
             }
             case 26: {
