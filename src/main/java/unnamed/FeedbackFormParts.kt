@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
@@ -17,7 +16,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -78,27 +76,6 @@ fun FeedbackFormBody(
 fun FeedbackHeader(feedback: FeedbackDetailResp, onCopy: Action) {
     val body = remember(feedback, onCopy) { Lambdas.adapt3(ComposeContentLambda2(21, feedback, onCopy)) }
     Card(Modifier.fillMaxWidth()) { body(this, currentComposer, 0) }
-}
-
-/** An entry's reply bar (x31): pictures, whether the logs go with it (how many lines), the reply's text and send. */
-@Composable
-fun FeedbackReplyBar(
-    text: String, onText: (String) -> Unit, attachLogs: Boolean, onAttachLogs: (Boolean) -> Unit, logCount: Int,
-    images: MutableList<Any?>, onAddImage: () -> Unit, sending: Boolean, onSend: () -> Unit,
-) {
-    Surface(tonalElevation = 3.dp) {
-        Column(Modifier.navigationBarsPadding().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(text, onText, Modifier.weight(1f), placeholder = { Text("回复") })
-                Button(onSend, enabled = !sending) { Text("发送") }
-            }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(if (attachLogs) "附带日志（$logCount 条）" else "附带日志", Modifier.weight(1f))
-                Switch(attachLogs, onAttachLogs)
-            }
-            PickedImages(images, !sending, onAddImage)
-        }
-    }
 }
 
 /** A picture of a message shown large (hn.g), from the index it was opened at; a tap outside closes it. */

@@ -79,10 +79,21 @@ class i90(private val changed: Int, private val kind: Int, private val first: An
     }
 }
 
-/** Runs FeedbackScreensKt.LogListSection again when its scope recomposes (ok0 kind 1). */
+/**
+ * Runs FeedbackScreensKt.LogListSection again when its scope recomposes (ok0 kind 1); and, made from a text and a flag, the
+ * reply form's send button's content (FeedbackScreensKt.IssueReplyForm: ReplyFormParts.kt's ReplySendMark).
+ */
 class ok0(private val changed: Int, kind: Int, private val logs: List<*>?, private val active: Boolean) : BinaryBlock {
+    private var text: String? = null
+
+    constructor(text: String, submitting: Boolean) : this(0, 0, null, submitting) {
+        this.text = text
+    }
+
     override fun invoke(composer: Any?, unused: Any?): Any? {
-        FeedbackScreensKt.LogListSection(logs, active, composer as ng0, ChangedFlags.update(changed or 1))
+        val sendText = text
+        if (sendText != null) FeedbackScreensKt.replySendMark(sendText, active, composer as ng0, unused as Int)
+        else FeedbackScreensKt.LogListSection(logs, active, composer as ng0, ChangedFlags.update(changed or 1))
         return Unit
     }
 }

@@ -68,8 +68,6 @@ public abstract class FeedbackScreensPending {
     public static final me0 snackbarLambda;
     public static final mw3 emptyEntryMap;
     public static final v74 extraModifierBlock;
-    public static final v74 replyRowFirstBlock;
-    public static final v74 replyRowSecondBlock;
     public static final v74 trailingModifierBlock;
 
     static {
@@ -123,8 +121,6 @@ public abstract class FeedbackScreensPending {
         snackbarLambda = new me0(1813480398, snackbarBody, false);
         emptyEntryMap = new mw3(0, new long[0], new Object[0]);
         extraModifierBlock = new v74(7);
-        replyRowFirstBlock = new v74(8);
-        replyRowSecondBlock = new v74(9);
         trailingModifierBlock = new v74(10);
     }
 
@@ -381,120 +377,6 @@ public abstract class FeedbackScreensPending {
 
 
 
-    public static final void IssueReplyForm(String text, kb1 onTextChange, boolean submitting, int imageCount,
-            boolean logAttached, za1 onAddImage, za1 onAddLog, za1 onSubmit, ng0 composer, int changed) {
-        gc1 impl = (gc1) composer;
-        impl.Z(1028416470);
-        int dirty = changed | (impl.f(text) ? 4 : 2) | (impl.g(submitting) ? 256 : 128)
-                | (impl.d(imageCount) ? 2048 : 1024) | (impl.g(logAttached) ? 16384 : 8192)
-                | (impl.h(onAddImage) ? 131072 : 65536) | (impl.h(onSubmit) ? 8388608 : 4194304);
-        if (impl.P(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            o51 fillWidth = fj3.a;
-            ny0 colorsLocal = kc0.a;
-            long surface = ((jc0) impl.j(colorsLocal)).k();
-            ah1 rectShape = e10.W;
-            qa2 rowModifier = i04.G(withDragHandler(withDragHandler(u73.p(fillWidth, surface, rectShape),
-                    replyRowFirstBlock), replyRowSecondBlock), 12.0F, 8.0F);
-            jy centerVertically = h23.r;
-            q83 rowPolicy = p83.a(bu.a, centerVertically, impl, 48);
-            int keyHash = Long.hashCode(impl.T);
-            xs2 locals = impl.l();
-            qa2 rowMaterialized = gi0.y0(impl, rowModifier);
-            dh0 factory = eg0.b;
-            impl.b0();
-            if (impl.S) {
-                impl.k(factory);
-            } else {
-                impl.k0();
-            }
-            ed setPolicy = eg0.f;
-            jk3.m(impl, setPolicy, rowPolicy);
-            ed setLocals = eg0.e;
-            jk3.m(impl, setLocals, locals);
-            Integer hashKey = keyHash;
-            ed setHash = eg0.g;
-            jk3.m(impl, setHash, hashKey);
-            u7 updateHash = eg0.h;
-            jk3.j(impl, updateHash);
-            ed setModifier = eg0.d;
-            jk3.m(impl, setModifier, rowMaterialized);
-            // dirty & 0xe passes text's slot straight through to u73.k.
-            u73.k(text, onTextChange, new eu1(1.0F, true), 0L, null, 0.0F, "\u95ee\u9898\u56de\u590d", true, false, false,
-                    null, null, null, null, null, true, 0, 0, null, null, null, null, impl, dirty & 0xe | 0xd80030, 196608,
-                    0, 4161336);
-            na2 base = na2.b;
-            // The log tag is shown only while logAttached is true.
-            if (logAttached) {
-                eo2.t(impl, 1544528000, base, 6.0F, impl);
-                long tagSize = lm3.h(10);
-                long tagColor = ((jc0) impl.j(colorsLocal)).i();
-                nl3.a("\u65e5\u5fd7",
-                        i04.G(u73.p(ho1.w(base, f83.a(4.0F)), lb0.b(0.1F, ((jc0) impl.j(colorsLocal)).i()), rectShape),
-                                4.0F, 2.0F), tagColor, tagSize,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262120);
-                impl.p(false);
-            } else {
-                impl.Y(1544943152);
-                impl.p(false);
-            }
-            // The count tag is shown only for a positive imageCount. 0 and negative values hide
-            // it.
-            if (imageCount > 0) {
-                eo2.t(impl, 1544985591, base, 6.0F, impl);
-                String countText = String.valueOf(imageCount);
-                long countSize = lm3.h(10);
-                long countColor = ((jc0) impl.j(colorsLocal)).i();
-                nl3.a(countText, i04.G(u73.p(ho1.w(base, f83.a(4.0F)), lb0.b(0.1F, ((jc0) impl.j(colorsLocal)).i()),
-                        rectShape), 4.0F, 2.0F), countColor,
-                        countSize, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262120);
-                impl.p(false);
-            } else {
-                impl.Y(1545409392);
-                impl.p(false);
-            }
-            f74.a(impl, fj3.f(base, 6.0F));
-            l82 menuBoxPolicy = l10.c(h23.h, false);
-            int menuBoxHash = Long.hashCode(impl.T);
-            xs2 menuBoxLocals = impl.l();
-            qa2 menuBoxMaterialized = gi0.y0(impl, base);
-            impl.b0();
-            if (impl.S) {
-                impl.k(factory);
-            } else {
-                impl.k0();
-            }
-            jk3.m(impl, setPolicy, menuBoxPolicy);
-            jk3.m(impl, setLocals, menuBoxLocals);
-            eo2.r(menuBoxHash, impl, setHash, impl, updateHash);
-            jk3.m(impl, setModifier, menuBoxMaterialized);
-            Object cached = impl.M();
-            if (cached == lg0.a) {
-                cached = new c90(29);
-                impl.h0(cached);
-            }
-            kk0.b((za1) cached, null, false, 0L, 0.0F, 0.0F, 0.0F, ne4.F, impl, 100663302, 254);
-            zx0 imageItem = new zx0("\u4e0a\u4f20\u56fe\u7247\u9644\u4ef6", false, onAddImage, 118);
-            // The label switches with logAttached, but both labels call onAddLog.
-            String logLabel = logAttached ? "\u53d6\u6d88\u4e0a\u4f20\u65e5\u5fd7" : "\u4e0a\u4f20\u65e5\u5fd7";
-            List menuItems = fb0.O(new zx0[]{imageItem, new zx0(logLabel, false, onAddLog, 118)});
-            pl0.e(new yx0(menuItems), "\u9644\u4ef6", p8.f(q10.a.a(), 0.0F), null, null, null, null, null, false, false,
-                    false, impl, 48, 0, 32760);
-            impl.p(true);
-            // Submit is enabled only while not submitting and while zn3.L(text) is false. dirty >>
-            // 21 & 0xe moves onSubmit's slot (bits 22–24) into the first slot.
-            kk0.b(onSubmit, null, !submitting && !zn3.L(text), 0L, 0.0F, 0.0F, 0.0F,
-                    ne4.X(-49914030, new ok0(text, submitting), impl), impl, dirty >> 21 & 0xe | 0x6000000, 250);
-            impl.p(true);
-        } else {
-            impl.S();
-        }
-        o33 scope = impl.s();
-        if (scope != null) {
-            scope.d = new lt(text, onTextChange, submitting, imageCount, logAttached, onAddImage, onAddLog, onSubmit,
-                    changed);
-        }
-    }
-
     public static qa2 withDefaultFill(qa2 modifier) {
         return modifier.c(new uu());
     }
@@ -673,10 +555,6 @@ public abstract class FeedbackScreensPending {
         return new ma0(data);
     }
 
-
-    public static final qa2 withDragHandler(qa2 modifier, kb1 onDrag) {
-        return modifier.c(new tq3(onDrag));
-    }
 
     public static final void CategoryDetailScreen(String categoryId, String categoryName, kb1 onPostClick,
             za1 onBackClick, qb1 onAction, q90 viewModel, vt0 actionViewModel, ng0 composer, int changed) {

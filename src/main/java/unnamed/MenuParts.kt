@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Menus.dropdown (pl0.e): a menu laid over what shares its box (the modifier is the box's size, MenuOffsets): an icon button
+ * Menus.dropdown (pl0.e): a menu laid over what shares its box (the modifier makes it the box's size): an icon button
  * whose own click does nothing (IconClickCallback, c90 29), or a titled row; a tap there opens the entries (the label, "更多",
  * "附件" or the row's title, names that action); a tap on one closes the menu and runs it. A width of 0 leaves the menu's own.
  */

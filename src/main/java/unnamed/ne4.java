@@ -12,6 +12,9 @@ public final class ne4 {
         return new me0(ComposableLambdaKt.rememberComposableLambda(key, true, Lambdas.adapt(block), ComposerBridge.unwrap(composer), 54));
     }
 
+    /** The reply form's attachments button's icon (ReplyFormParts.kt; the first commit lacks its art). */
+    public static final Object F = ReplyFormPartsKt.getReplyAttachmentsIcon();
+
     public static sj1 J() { return new sj1(AddIcons.getAddIcon().real); }
 
     public static final me0 X = PaintFactory.cancelButtonContent;

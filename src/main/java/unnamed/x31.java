@@ -1,14 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.bridge.ComposerBridge;
 
 /**
- * A feedback entry's bottom bar (FeedbackScreensKt.FeedbackEditScreen): FeedbackFormPartsKt.FeedbackReplyBar; turning the logs
- * on reads them, and send hands the reply to the view model, which clears the text and pictures once it is in.
+ * A feedback entry's bottom bar (FeedbackScreensKt.FeedbackEditScreen): the first commit's reply form,
+ * FeedbackScreensKt.IssueReplyForm; its attachments menu adds a picture or turns the logs on (reading them) and off, and send
+ * hands the reply to the view model, which clears the text and pictures once it is in.
  */
 public final class x31 implements Function2 {
     private final xk3 images;
@@ -17,7 +16,6 @@ public final class x31 implements Function2 {
     private final String feedbackId;
     private final Context context;
     private final ld2 text;
-    private final ld2 logs;
     private final ld2 attachLogs;
 
     public x31(xk3 images, ManagedLauncher imagePicker, u41 viewModel, String feedbackId, Context context, ld2 text, ld2 logs,
@@ -28,26 +26,26 @@ public final class x31 implements Function2 {
         this.feedbackId = feedbackId;
         this.context = context;
         this.text = text;
-        this.logs = logs;
         this.attachLogs = attachLogs;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FeedbackFormPartsKt.FeedbackReplyBar((String) text.getValue(), value -> { text.setValue(value); return Unit.INSTANCE; },
-                (Boolean) attachLogs.getValue(), value -> {
-                    attachLogs.setValue(value);
-                    viewModel.readLogs(value);
+        FeedbackScreensKt.IssueReplyForm((String) text.getValue(), value -> { text.setValue(value); return Unit.INSTANCE; },
+                (Boolean) uk3.c(viewModel.C, composer).getValue(), images.size(), (Boolean) attachLogs.getValue(),
+                () -> { imagePicker.launch("image/*"); return Unit.INSTANCE; }, () -> {
+                    boolean attach = !(Boolean) attachLogs.getValue();
+                    attachLogs.setValue(attach);
+                    viewModel.readLogs(attach);
                     return Unit.INSTANCE;
-                }, ((List) logs.getValue()).size(), images.real, () -> { imagePicker.launch("image/*"); return Unit.INSTANCE; },
-                (Boolean) uk3.c(viewModel.C, composer).getValue(), () -> {
+                }, () -> {
                     viewModel.reply(context, feedbackId, (String) text.getValue(), (Boolean) attachLogs.getValue(), images.real, () -> {
                         text.setValue("");
                         images.clear();
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;
-                }, ComposerBridge.unwrap(composer), 0);
+                }, (ng0) composer, 0);
         return Unit.INSTANCE;
     }
 }

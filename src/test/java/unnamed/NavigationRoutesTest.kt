@@ -142,8 +142,12 @@ class NavigationRoutesTest {
         awaitUntil { shown("start page") }
         compose.runOnIdle { NavigateAction(controller, 11).invoke(id) }
         awaitUntil { shown("\u53cd\u9988\u8be6\u60c5") && shown("Search finds nothing") }
-        compose.onNodeWithText("\u56de\u590d").performTextInput("Still there in 2.1")
-        compose.onNodeWithText("\u53d1\u9001").performClick()
+        // The first commit's reply form: its attachments menu turns the logs on, which its tag shows.
+        compose.onNodeWithContentDescription("\u9644\u4ef6").performClick()
+        compose.onNodeWithText("\u4e0a\u4f20\u65e5\u5fd7").performClick()
+        awaitUntil { shown("\u65e5\u5fd7") }
+        compose.onNodeWithText("\u95ee\u9898\u56de\u590d").performTextInput("Still there in 2.1")
+        compose.onNodeWithContentDescription("\u53d1\u9001").performClick()
         // Once it is in, the field is empty again and the entry, loaded again, ends with the reply.
         awaitUntil { compose.onAllNodes(hasText("Still there in 2.1") and hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
         compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(2)
