@@ -1862,6 +1862,15 @@ public abstract class FeedbackScreensKt {
         }
     }
 
+    /** IssueReplyForm as its other restart (ScreenLambda id 1) calls it, its callbacks typed Function1 and ActionCallback. */
+    public static void IssueReplyForm(String text, kotlin.jvm.functions.Function1 onTextChange, boolean submitting, int imageCount,
+            boolean logAttached, ActionCallback onAddImage, ActionCallback onAddLog, ActionCallback onSubmit, ng0 composer, int changed) {
+        IssueReplyForm(text, onTextChange instanceof kb1 ? (kb1) onTextChange : (kb1) onTextChange::invoke, submitting, imageCount,
+                logAttached, onAddImage instanceof za1 ? (za1) onAddImage : (za1) onAddImage::invoke,
+                onAddLog instanceof za1 ? (za1) onAddLog : (za1) onAddLog::invoke, onSubmit instanceof za1 ? (za1) onSubmit : (za1) onSubmit::invoke,
+                composer, changed);
+    }
+
     public static final qa2 withDragHandler(qa2 modifier, kb1 onDrag) {
         return modifier.c(new tq3(onDrag));
     }

@@ -33,6 +33,18 @@ public final class ScreenLambda implements Function2 {
         // Id 0 comes from the ApplyCenterItem constructor, 1 from the String-first one, 2 from
         // ManageUserData, 3 from RowScope2, 4 from og2 and 5 from the (int, za1) one.
         switch (this.lambdaId) {
+            case 1:
+                String str2 = (String) this.title;
+                Function1 function12 = (Function1) this.content;
+                ActionCallback actionCallback = (ActionCallback) this.item;
+                ActionCallback actionCallback2 = (ActionCallback) this.callback;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // This branch passes flags as an ordinary argument to IssueReplyForm and uses a
+                // fixed constant for the composer flags. The other branches pass flags | 1.
+                int changedFlags2 = kk0.Z(1572913);
+                FeedbackScreensKt.IssueReplyForm(str2, function12, this.action, this.flags, this.selected, this.onClick, actionCallback, actionCallback2, composer2, changedFlags2);
+                return Unit.INSTANCE;
             case 2:
                 ManageUserData manageUserData = (ManageUserData) this.item;
                 Function1 function13 = (Function1) this.content;
@@ -73,6 +85,22 @@ public final class ScreenLambda implements Function2 {
         this.selected = false;
         this.item = null;
         this.title = null;
+    }
+
+    /**
+     * The trailing int is not stored. Here flags is a value for IssueReplyForm, not composer
+     * flags.
+     */
+    public ScreenLambda(String title, Function1 content, boolean action, int flags, boolean selected, ActionCallback onClick, ActionCallback item, ActionCallback callback, int i) {
+        this.lambdaId = 1;
+        this.title = title;
+        this.content = content;
+        this.action = action;
+        this.flags = flags;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.item = item;
+        this.callback = callback;
     }
 
     public ScreenLambda(ManageUserData item, ActionCallback onClick, Function1 content, boolean action, List title, boolean selected, Function1 callback, int flags) {

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * ScreenLambda's ids split from the merged class unchanged and left out of the build: the restart
- * lambdas of the apply centre's row (ApplyCenterComponents.renderApplyCenterItem, id 0), of
- * FeedbackScreensKt.IssueReplyForm (id 1, in FeedbackScreensPending), of a row item
+ * lambdas of the apply centre's row (ApplyCenterComponents.renderApplyCenterItem, id 0), of a row item
  * (RowItemComponents.renderRowItem, id 3) and of an optional item
  * (OptionalItemComponents.renderOptionalItem, id 4), composables no file holds. No built file
  * creates them.
@@ -33,22 +32,6 @@ final class ScreenLambdaPending {
         this.flags = flags;
     }
 
-    /**
-     * The trailing int is not stored. Here flags is a value for IssueReplyForm, not composer
-     * flags.
-     */
-    public ScreenLambda(String title, Function1 content, boolean action, int flags, boolean selected, ActionCallback onClick, ActionCallback item, ActionCallback callback, int i) {
-        this.lambdaId = 1;
-        this.title = title;
-        this.content = content;
-        this.action = action;
-        this.flags = flags;
-        this.selected = selected;
-        this.onClick = onClick;
-        this.item = item;
-        this.callback = callback;
-    }
-
     public ScreenLambda(boolean action, ApplyCenterItem item, String title, Function1 content, boolean selected, ActionCallback onClick, Function2 callback, int flags) {
         this.lambdaId = 0;
         this.action = action;
@@ -72,18 +55,6 @@ final class ScreenLambdaPending {
                 ((Integer) obj2).intValue();
                 int changedFlags = kk0.Z(this.flags | 1);
                 ApplyCenterComponents.renderApplyCenterItem(this.action, applyCenterItem, str, function1, this.selected, this.onClick, function2, composer, changedFlags);
-                return Unit.INSTANCE;
-            case 1:
-                String str2 = (String) this.title;
-                Function1 function12 = (Function1) this.content;
-                ActionCallback actionCallback = (ActionCallback) this.item;
-                ActionCallback actionCallback2 = (ActionCallback) this.callback;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // This branch passes flags as an ordinary argument to IssueReplyForm and uses a
-                // fixed constant for the composer flags. The other branches pass flags | 1.
-                int changedFlags2 = kk0.Z(1572913);
-                FeedbackScreensKt.IssueReplyForm(str2, function12, this.action, this.flags, this.selected, this.onClick, actionCallback, actionCallback2, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 3:
                 RowScope2 rowScope2 = (RowScope2) this.item;
