@@ -32,6 +32,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -280,6 +281,18 @@ class NavigationRoutesTest {
         compose.onNode(hasText("\u4e0b\u8f7d") and hasClickAction()).performClick()
         awaitUntil { !shown("notes.apk") }
         assertEquals("notes.apk", DownloadRepository.getInstance().downloads.value["v7"]?.fileName)
+    }
+
+    @Test
+    fun anAuthorsEntryMenuOffersOnlyMarkingItSolved() {
+        val id = kotlinx.coroutines.runBlocking { ApiRepository.submitFeedback("Search finds nothing", settings).getOrThrow().data }
+        startApp()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { NavigateAction(controller, 11).invoke(id) }
+        awaitUntil { shown("Search finds nothing") }
+        compose.onNodeWithContentDescription("\u66f4\u591a").performClick()
+        awaitUntil { shown("\u6807\u8bb0\u4e3a\u5df2\u89e3\u51b3") }
+        assertFalse(shown("\u6807\u8bb0\u4e3a\u5f85\u5904\u7406") || shown("\u67e5\u770b\u7528\u6237\u4fe1\u606f"))
     }
 
     @Test
