@@ -32,6 +32,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -142,8 +143,12 @@ class NavigationRoutesTest {
         awaitUntil { shown("start page") }
         compose.runOnIdle { NavigateAction(controller, 11).invoke(id) }
         awaitUntil { shown("\u53cd\u9988\u8be6\u60c5") && shown("Search finds nothing") }
-        compose.onNodeWithText("\u56de\u590d").performTextInput("Still there in 2.1")
-        compose.onNodeWithText("\u53d1\u9001").performClick()
+        // The first commit's reply form: its attachments menu turns the logs on, which its tag shows.
+        compose.onNodeWithContentDescription("\u9644\u4ef6").performClick()
+        compose.onNodeWithText("\u4e0a\u4f20\u65e5\u5fd7").performClick()
+        awaitUntil { shown("\u65e5\u5fd7") }
+        compose.onNodeWithText("\u95ee\u9898\u56de\u590d").performTextInput("Still there in 2.1")
+        compose.onNodeWithContentDescription("\u53d1\u9001").performClick()
         // Once it is in, the field is empty again and the entry, loaded again, ends with the reply.
         awaitUntil { compose.onAllNodes(hasText("Still there in 2.1") and hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
         compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(2)
@@ -276,6 +281,18 @@ class NavigationRoutesTest {
         compose.onNode(hasText("\u4e0b\u8f7d") and hasClickAction()).performClick()
         awaitUntil { !shown("notes.apk") }
         assertEquals("notes.apk", DownloadRepository.getInstance().downloads.value["v7"]?.fileName)
+    }
+
+    @Test
+    fun anAuthorsEntryMenuOffersOnlyMarkingItSolved() {
+        val id = kotlinx.coroutines.runBlocking { ApiRepository.submitFeedback("Search finds nothing", settings).getOrThrow().data }
+        startApp()
+        awaitUntil { shown("start page") }
+        compose.runOnIdle { NavigateAction(controller, 11).invoke(id) }
+        awaitUntil { shown("Search finds nothing") }
+        compose.onNodeWithContentDescription("\u66f4\u591a").performClick()
+        awaitUntil { shown("\u6807\u8bb0\u4e3a\u5df2\u89e3\u51b3") }
+        assertFalse(shown("\u6807\u8bb0\u4e3a\u5f85\u5904\u7406") || shown("\u67e5\u770b\u7528\u6237\u4fe1\u606f"))
     }
 
     @Test
