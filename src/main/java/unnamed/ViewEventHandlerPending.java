@@ -3,8 +3,8 @@ package unnamed;
 import android.view.KeyEvent;
 
 /**
- * Left out of the build: ViewEventHandler's kinds 2, 3, 10, 12 and the last (coroutine, text selection
- * and layer internals), moved here unchanged.
+ * Left out of the build: ViewEventHandler's kinds 2, 3, 10, 12 and the last (copies of coroutine, text
+ * selection and layer internals that no file creates), out for good, moved here unchanged.
  *
  * kind chooses the handler. target's type depends on kind and is cast without checks, so a
  * mismatch throws ClassCastException.
