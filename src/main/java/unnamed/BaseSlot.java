@@ -12,13 +12,16 @@ import kotlin.jvm.functions.Function0;
 /**
  * The base of material3's theme-aware ripple node. Its compose-ui node runs onReset when it is attached and
  * onDetach when a value it read while observing changes (the names the subclass knows those two hooks by).
+ * Like Modifier.Node's, both hooks do nothing unless overridden (CallbackSlot keeps them).
  */
 public abstract class BaseSlot implements DelegatableNode {
     private final Slot slot = new Slot();
 
-    public abstract void onReset();
+    public void onReset() {
+    }
 
-    public abstract void onDetach();
+    public void onDetach() {
+    }
 
     @Override
     public final Modifier.Node getNode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MinFunction extends zb1 implements Function2 {
     /**
      * Shared instance, so callers need not build their own.

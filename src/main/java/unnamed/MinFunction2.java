@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MinFunction2 extends FunctionReferenceBase implements Function2 {
     public MinFunction2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
