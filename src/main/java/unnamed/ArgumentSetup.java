@@ -1,17 +1,15 @@
 package unnamed;
 
 import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * More of the destinations' argument builders (navArgument's block), as ArgumentBuilder; kind
- * selects the argument. Written here: the kinds of the built destinations (16: the versions list's
- * versionType, an optional string that may be left out, which the screen reads as ""; 18, 20 to
- * 24: the browser page's title, url, vid, downloadMode, appName and appId, path segments, strings
- * that are always there).
+ * More of the destinations' argument blocks (navArgument's block) under the name AppNavGraph gives
+ * them: ResultMapper2's variants of the same numbers (16: the versions list's versionType, optional,
+ * "" when left out; 18, 20 to 24: the browser page's title, url, vid, downloadMode, appName and
+ * appId, path segments, strings that are always there).
  */
 public final class ArgumentSetup implements Function1<NavArgumentBuilder, Unit> {
     public final int kind;
@@ -22,21 +20,7 @@ public final class ArgumentSetup implements Function1<NavArgumentBuilder, Unit> 
 
     @Override
     public Unit invoke(NavArgumentBuilder builder) {
-        switch (kind) {
-            case 16:
-                builder.setType(NavType.StringType);
-                builder.setNullable(true);
-                return Unit.INSTANCE;
-            case 18:
-            case 20:
-            case 21:
-            case 22:
-            case 23:
-            case 24:
-                builder.setType(NavType.StringType);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("argument " + kind + " is not built yet");
-        }
+        new ResultMapper2(kind).l(builder);
+        return Unit.INSTANCE;
     }
 }

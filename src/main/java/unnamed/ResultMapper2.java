@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -12,7 +15,8 @@ import top.galtenix.data.api.model.VersionHistoryItem;
 
 /**
  * A single function object whose behavior is chosen by variant. Any variant above 28 falls to the
- * default branch.
+ * default branch. Variants 16, 18 and 20 to 24 are the destinations' argument blocks that
+ * AppNavGraph names ArgumentSetup.
  */
 public final class ResultMapper2 implements kb1 {
 
@@ -77,6 +81,13 @@ public final class ResultMapper2 implements kb1 {
                 return -((Integer) obj).intValue() / 6;
             case 15:
                 return ((Integer) obj).intValue() / 6;
+            case 16:
+                // navigation's NavArgumentBuilder (R8's ge2): eo2.v sets its default value "" (the type,
+                // a string, is inferred from it) and a.a, its NavArgument.Builder's flag, nullable.
+                NavArgumentBuilder parsePath = (NavArgumentBuilder) obj;
+                parsePath.setDefaultValue("");
+                parsePath.setNullable(true);
+                return unit;
             case 17:
                 g04 tween = f82.g0(200, 6, null);
                 // The slide offset is a sixth of the input, using variant 13.
@@ -85,10 +96,35 @@ public final class ResultMapper2 implements kb1 {
                 h40 slide = new h40(offset, 3);
                 return new a11(new ez3(null, new jj3(slide, tween), null, null, null, 125))
                         .a(u01.a(f82.g0(200, 6, null), 2));
+            case 18:
+                NavArgumentBuilder parsePath2 = (NavArgumentBuilder) obj;
+                // a(): the type, a string (R8 dropped the constant argument).
+                parsePath2.setType(NavType.StringType);
+                return unit;
             case 19:
                 String tm = (String) obj;
                 // A lone "-" becomes the empty string. Any other text is returned unchanged.
                 return !tm.equals("-") ? tm : "";
+            case 20:
+                NavArgumentBuilder parsePath3 = (NavArgumentBuilder) obj;
+                parsePath3.setType(NavType.StringType);
+                return unit;
+            case 21:
+                NavArgumentBuilder parsePath4 = (NavArgumentBuilder) obj;
+                parsePath4.setType(NavType.StringType);
+                return unit;
+            case 22:
+                NavArgumentBuilder parsePath5 = (NavArgumentBuilder) obj;
+                parsePath5.setType(NavType.StringType);
+                return unit;
+            case 23:
+                NavArgumentBuilder parsePath6 = (NavArgumentBuilder) obj;
+                parsePath6.setType(NavType.StringType);
+                return unit;
+            case 24:
+                NavArgumentBuilder parsePath7 = (NavArgumentBuilder) obj;
+                parsePath7.setType(NavType.StringType);
+                return unit;
             case 25:
                 pf2 popUpTo = (pf2) obj;
                 popUpTo.b("auth");
