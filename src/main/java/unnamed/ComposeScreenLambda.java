@@ -959,6 +959,47 @@ public final class ComposeScreenLambda implements ComposeFunction {
                     }
                     return unit;
                 }
+            case 6:
+                {
+                    LoadMoreState state = (LoadMoreState) payload;
+                    ItemScope scope = (ItemScope) o;
+                    Composer composer = (Composer) o1;
+                    int flags = (Integer) o2;
+                    scope.getClass();
+                    boolean changed = (flags & 0x11) != 16;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(flags & 1, changed)) {
+                        Modifier modifier = ComposeHelpersKt.paddingSymmetricWithDefaults(SizeModifiers.fillWidth, 0.0F, 8.0F, 1);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+                        int hashCode = Long.hashCode(impl.compositionKey);
+                        Applier applier = impl.getApplier();
+                        Modifier modifier1 = ModifierSupport.materialize(impl, modifier);
+                        Companion.instance.getClass();
+                        ComposeNodeFactory factory = ThemeDefaults.factory;
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(impl, ThemeDefaults.measurePolicySetter, boxPolicy);
+                        ComposeNodeSetter.set(impl, ThemeDefaults.localsSetter, applier);
+                        Integer integer = hashCode;
+                        ComposeNodeSetter.set(impl, ThemeDefaults.keyHashSetter, integer);
+                        ComposeNodeSetter.applyHash(impl, ThemeDefaults.keyHashApplier);
+                        ComposeNodeSetter.set(impl, ThemeDefaults.modifierSetter, modifier1);
+                        // hasMore picks one of two fixed messages. Both are drawn at 12sp on
+                        // onBackground at 45% alpha.
+                        String s = state.hasMore ? "\u52a0\u8f7d\u66f4\u591a\u2026" : "\u6ca1\u6709\u66f4\u591a\u4e86";
+                        long h1 = TextUnits.sp(12);
+                        ComposableText.text(s, null, ColorValue.withAlpha(0.45F, ((ColorScheme2) impl.consume(ThemeLocals.colors)).onBackground()), h1, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, impl, 24576, 0, 262122);
+                        impl.endGroup(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 7:
                 {
                     InviteCodeData data = (InviteCodeData) payload;
