@@ -1,11 +1,9 @@
 package unnamed;
 
 /** ui-text's TextStyle, with its span style as ui-text's own code reads it. */
-public final class TextStyle implements wv3 {
-    public final androidx.compose.ui.text.TextStyle real;
-
+public final class TextStyle extends wv3 {
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
-        this.real = real;
+        super(real);
     }
 
     public SpanStyle getSpanStyle() {

@@ -62,3 +62,6 @@ fun background(m: Any?, brush: Any?, shape: Any?, alpha: Float, mask: Int): Modi
 /** Brush.linearGradient(colors, start, end) of boxed colours (stops left out), start and end packed offsets. */
 fun linearGradient(colors: List<*>, start: Long, end: Long): Brush =
     Brush.linearGradient(colors.map { Handle.unwrap(it) as Color }, Offset(start), Offset(end))
+
+/** Brush.verticalGradient(colors) of boxed colours, top to bottom over the whole height. */
+fun verticalGradient(colors: List<*>): Brush = Brush.verticalGradient(colors.map { Handle.unwrap(it) as Color })

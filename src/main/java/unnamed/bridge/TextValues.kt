@@ -50,3 +50,10 @@ fun withWeight(style: TextStyle, weight: androidx.compose.ui.text.font.FontWeigh
 /** The text measured on one line with the style: width << 32 | height, in pixels. */
 fun measuredSize(measurer: androidx.compose.ui.text.TextMeasurer, text: String, style: TextStyle): Long =
     measurer.measure(text, style).size.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) }
+
+/** A text shadow (Shadow): colour and offset as raw bits, the blur radius in pixels. */
+fun shadow(color: Long, offset: Long, blurRadius: Float): androidx.compose.ui.graphics.Shadow =
+    androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.Color(color.toULong()), Offset(offset), blurRadius)
+
+/** TextStyle(shadow = shadow), every other field at its default. */
+fun styleWithShadow(shadow: androidx.compose.ui.graphics.Shadow): TextStyle = TextStyle(shadow = shadow)

@@ -53,3 +53,6 @@ fun bottom(p: PaddingValues): Float = p.calculateBottomPadding().value
 fun top(p: PaddingValues): Float = p.calculateTopPadding().value
 fun spacedBy(dp: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
     androidx.compose.foundation.layout.Arrangement.spacedBy(dp.dp)
+
+/** A corner size in dp (CornerSize(dp)). */
+fun cornerSize(dp: Float): androidx.compose.foundation.shape.CornerSize = androidx.compose.foundation.shape.CornerSize(dp.dp)
