@@ -1,8 +1,14 @@
 package unnamed;
 
-/** updateChangedFlags (see ChangedFlags.update), and SubscribeContent's outlined node and spacer steps (as ComposeHelpers'). */
+/** updateChangedFlags (see ChangedFlags.update), an icon button (kk0.b), and SubscribeContent's outlined node and spacer steps (as ComposeHelpers'). */
 public final class ComposeSupport {
     public static int updateChangedFlags(int flags) { return ChangedFlags.update(flags); }
+
+    /** An icon button (kk0.b): the update settings' back in its top bar. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, long color, float size, float iconSize,
+            float elevation, Object content, Object composer, int changed, int defaults) {
+        kk0.b(onClick, modifier, enabled, color, size, iconSize, elevation, content, composer, changed, defaults);
+    }
 
     /** The three strings joined, as the update settings' row builds its description. */
     public static String concat(String first, String second, String third) { return first + second + third; }

@@ -500,30 +500,6 @@ final class ScreenLambda2Pending implements Function2 {
                     CommonComponents.twoActionRow(onFirst, onSecond, spec, composer, ComposeSupport.updateChangedFlags(1));
                     return unit;
                 }
-            case 19:
-                {
-                    Context context = (Context) first;
-                    ActionCallback onFirst = (ActionCallback) second;
-                    ActionCallback onSecond = (ActionCallback) third;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
-                    boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
-                    int forceRun = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceRun, shouldRun)) {
-                        // Rebuilt when the context or either callback changes.
-                        boolean inputsChanged = impl.changed(context) | impl.changedInstance(onFirst) | impl.changedInstance(onSecond);
-                        Object remembered = impl.rememberedValue();
-                        if (inputsChanged || remembered == emptyState) {
-                            remembered = new ThreeArgLambda(onFirst, onSecond, context, 22);
-                            impl.updateRememberedValue(remembered);
-                        }
-                        ComposeSupport.iconButton((ActionCallback) remembered, null, false, 0L, 0.0F, 0.0F, 0.0F, DialogContents.ICON_BUTTON_CONTENT, impl, 100663296, 254);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 20:
                 {
                     Function2 onUpdate = (Function2) first;

@@ -11,7 +11,8 @@ import top.galtenix.data.api.model.TopicDetailData;
 /**
  * Composable content whose body is picked by {@link #caseIndex}.
  */
-// Built here: case 3 (CommentUi.showReplies' restart) and 16 (a topic page's top bar: TextScreen.showPage over the
+// Built here: case 3 (CommentUi.showReplies' restart), 12 (the update settings' top bar, its back ScreenLambda2 19), the default
+// (a page's top bar, title, subtitle and back TitleSlot 1) and 16 (a topic page's top bar: TextScreen.showPage over the
 // a31 scroll behaviour, the topic's state an3 and the back arrow StyledContentFactory 28, which its lines named TitleBars,
 // BarColors, BarConfig, StateHolder and UserScreenLambda); the other cases wait unchanged in the left-out
 // SwitchingComposablePending and throw until they are built.
@@ -59,6 +60,28 @@ public final class SwitchingComposable implements ComposeFunction2 {
                 CommentUi.showReplies(list, function12, function13, function2, composer4, ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
+            case 12: {
+                a31 barConfig = (a31) this.first;
+                Context context = (Context) this.second;
+                ActionCallback actionCallback7 = (ActionCallback) this.third;
+                ActionCallback callback3 = (ActionCallback) this.fourth;
+                UiComposer composer13 = (UiComposer) obj;
+                int intValue2 = (Integer) obj2;
+                boolean z14 = (intValue2 & 3) != 2;
+                int forceFlag = intValue2 & 1;
+                UiComposerImpl composerImpl5 = (UiComposerImpl) composer13;
+                if (composerImpl5.shouldExecute(forceFlag, z14)) {
+                    // Uses fixed texts, with the same string passed at the first and fifth
+                    // positions. The slot lambda captures the context and both callbacks, and
+                    // barConfig is passed as given.
+                    TextScreen.showPage("更新设置", null, LayoutConstants.pageStyle, 0L, "更新设置", 0L, "配置检测范围与版本类型", 0L,
+                            ComposableLambdas.rememberComposableLambda(-2005959816, new ScreenLambda2(context, actionCallback7, callback3, 19), composerImpl5),
+                            null, barConfig, false, 0.0f, 0.0f, 0.0f, null, composerImpl5, 102261126, 64170);
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 16: {
                 String str7 = (String) this.first;
                 a31 barConfig2 = (a31) this.second;
@@ -88,8 +111,29 @@ public final class SwitchingComposable implements ComposeFunction2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            default:
+            case 0: case 1: case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 13: case 14: case 15:
                 throw new IllegalStateException("SwitchingComposable case " + caseIndex + " is not built yet");
+            default: {
+                String str8 = (String) this.first;
+                String str9 = (String) this.second;
+                a31 config = (a31) this.third;
+                ActionCallback position = (ActionCallback) this.fourth;
+                UiComposer composer18 = (UiComposer) obj;
+                int intValue4 = (Integer) obj2;
+                boolean z16 = (intValue4 & 3) != 2;
+                int forceFlag = intValue4 & 1;
+                UiComposerImpl composerImpl7 = (UiComposerImpl) composer18;
+                if (composerImpl7.shouldExecute(forceFlag, z16)) {
+                    // str8 is passed twice, at the first and fifth positions, and str9 at the
+                    // seventh. The slot lambda captures only the position callback.
+                    TextScreen.showPage(str8, null, LayoutConstants.pageStyle, 0L, str8, 0L, str9, 0L,
+                            ComposableLambdas.rememberComposableLambda(-418827132, new TitleSlot(1, position), composerImpl7),
+                            null, config, false, 0.0f, 0.0f, 0.0f, null, composerImpl7, 100663680, 64170);
+                } else {
+                    composerImpl7.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
         }
     }
 

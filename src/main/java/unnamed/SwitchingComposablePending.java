@@ -378,28 +378,6 @@ final class SwitchingComposablePending implements ComposeFunction2 {
                 ComposeUiKt.showFormScreen(str5, actionCallback6, endsWith, liveDataSource, composer12, ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
-            case 12: {
-                BarConfig barConfig = (BarConfig) this.first;
-                Context context = (Context) this.second;
-                ActionCallback actionCallback7 = (ActionCallback) this.third;
-                ActionCallback callback3 = (ActionCallback) this.fourth;
-                UiComposer composer13 = (UiComposer) obj;
-                int intValue2 = (Integer) obj2;
-                boolean z14 = (intValue2 & 3) != 2;
-                int forceFlag = intValue2 & 1;
-                UiComposerImpl composerImpl5 = (UiComposerImpl) composer13;
-                if (composerImpl5.shouldExecute(forceFlag, z14)) {
-                    // Uses fixed texts, with the same string passed at the first and fifth
-                    // positions. The slot lambda captures the context and both callbacks, and
-                    // barConfig is passed as given.
-                    TitleBars.showTitleBar("更新设置", null, BarColors.DEFAULT, 0L, "更新设置", 0L, "配置检测范围与版本类型", 0L,
-                            ComposableLambdas.rememberComposableLambda(-2005959816, new ScreenLambda2(context, actionCallback7, callback3, 19), composerImpl5),
-                            null, barConfig, false, 0.0f, 0.0f, 0.0f, null, composerImpl5, 102261126, 64170);
-                } else {
-                    composerImpl5.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
             case 13: {
                 ActionCallback actionCallback8 = (ActionCallback) this.first;
                 ActionCallback handler = (ActionCallback) this.second;
@@ -428,27 +406,6 @@ final class SwitchingComposablePending implements ComposeFunction2 {
                 UiComposer composer16 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ToggleScreens.show(str6, handler2, compose2, errorMessage, composer16, ComposeFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
-            }
-            default: {
-                String str8 = (String) this.first;
-                String str9 = (String) this.second;
-                BarConfig config = (BarConfig) this.third;
-                ActionCallback position = (ActionCallback) this.fourth;
-                UiComposer composer18 = (UiComposer) obj;
-                int intValue4 = (Integer) obj2;
-                boolean z16 = (intValue4 & 3) != 2;
-                int forceFlag = intValue4 & 1;
-                UiComposerImpl composerImpl7 = (UiComposerImpl) composer18;
-                if (composerImpl7.shouldExecute(forceFlag, z16)) {
-                    // str8 is passed twice, at the first and fifth positions, and str9 at the
-                    // seventh. The slot lambda captures only the position callback.
-                    TitleBars.showTitleBar(str8, null, BarColors.DEFAULT, 0L, str8, 0L, str9, 0L,
-                            ComposableLambdas.rememberComposableLambda(-418827132, new TitleSlot(1, position), composerImpl7),
-                            null, config, false, 0.0f, 0.0f, 0.0f, null, composerImpl7, 100663680, 64170);
-                } else {
-                    composerImpl7.skipToGroupEnd();
-                }
                 return UnitValue.INSTANCE;
             }
         }
