@@ -18,7 +18,8 @@ import kotlin.Unit;
  * Dispatches by {@code kind} (integer tag) and a captured {@code payload}
  * (the context object).
  * Built here: kinds 4 (DownloadUiKt.showNotice's restart: the download dialog's notice card drawn again when its scope
- * recomposes), 7 (the browser's download confirmation: the file's name, else its address), 17
+ * recomposes), 7 (the browser's download confirmation: the file's name, else its address), 10, 12 and 13 (a text
+ * context menu item's label, a drag's delta kept with its change consumed, a body R8 emptied; nothing creates them), 17
  * (the update list downloads an app's new version) and 18 (it ignores the new version); the other
  * kinds wait in the
  * left-out LambdaDispatcherPending.
@@ -82,6 +83,39 @@ public final class LambdaDispatcher implements ob1 {
                 str7.getClass();
                 str8.getClass();
                 ComposeDecoderUtils.asyncWithStartDefault(ViewModelScopes.scopeOf(updateViewModel), null, null, new BackgroundTaskCoroutine(updateViewModel, str7, str8, null, 17), 3);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                TextContextMenuItem textContextMenuItem = (TextContextMenuItem) payload;
+                Composer composer6 = (Composer) first;
+                ((Integer) second).getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer6;
+                // The replace group is opened and closed around reading the label to keep the
+                // group structure balanced.
+                composerImpl.startReplaceGroup(666084174);
+                String str4 = textContextMenuItem.label;
+                composerImpl.end(false);
+                return str4;
+            }
+            case 12: {
+                FloatHolder floatHolder = (FloatHolder) payload;
+                PointerInputChange change = (PointerInputChange) first;
+                float fFloatValue = (Float) second;
+                // Consuming the change keeps other pointer handlers from acting on the same event.
+                change.consume();
+                floatHolder.value = fFloatValue;
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer8 = (Composer) first;
+                int changed = (Integer) second;
+                boolean shouldRun = (changed & 3) != 2;
+                int forceBit = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer8;
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    throw null;
+                }
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default:

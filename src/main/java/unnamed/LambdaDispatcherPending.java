@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Left out of the build: LambdaDispatcher's kinds other than 4 (the download dialog's notice card redrawn), 7 (the browser's download confirmation), 17 and 18 (an update's version downloaded, ignored), moved here
+ * Left out of the build: LambdaDispatcher's kinds other than 4 (the download dialog's notice card redrawn), 7 (the browser's download confirmation), 10, 12, 13, 17 and 18 (an update's version downloaded, ignored), moved here
  * unchanged; each returns to LambdaDispatcher with the screen that creates it.
  */
 final class LambdaDispatcherPending {
@@ -194,44 +194,11 @@ final class LambdaDispatcherPending {
                 ResultScreens.resultView(resultState, composer5, ChipKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            case 10: {
-                TextContextMenuItem textContextMenuItem = (TextContextMenuItem) payload;
-                Composer composer6 = (Composer) first;
-                ((Integer) second).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer6;
-                // The replace group is opened and closed around reading the label to keep the
-                // group structure balanced.
-                composerImpl.startReplaceGroup(666084174);
-                String str4 = textContextMenuItem.label;
-                composerImpl.end(false);
-                return str4;
-            }
             case 11: {
                 ChipModel chipModel = (ChipModel) payload;
                 Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
                 ChipKt.chip(chipModel, composer7, ChipKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                FloatHolder floatHolder = (FloatHolder) payload;
-                PointerInputChange change = (PointerInputChange) first;
-                float fFloatValue = (Float) second;
-                // Consuming the change keeps other pointer handlers from acting on the same event.
-                change.consume();
-                floatHolder.value = fFloatValue;
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                Composer composer8 = (Composer) first;
-                int changed = (Integer) second;
-                boolean shouldRun = (changed & 3) != 2;
-                int forceBit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer8;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    throw null;
-                }
-                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -56,6 +56,11 @@ public final class PointerInputChange {
      * When next is set, only the last change in the chain is marked consumed and this one's flags
      * stay as they are.
      */
+    /** consume(), as the drag handlers (LambdaDispatcher 12) call it: consumeAll. */
+    public final void consume() {
+        consumeAll();
+    }
+
     public final void consumeAll() {
         PointerInputChange pointerInputChange = this.next;
         if (pointerInputChange == null) {
