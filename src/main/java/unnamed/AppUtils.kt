@@ -63,6 +63,8 @@ object AppUtils {
     @JvmField val lambdaCache18: ComposableLambda = ComposableLambda(-3, ButtonLabelContent("\u63d0\u4ea4\u53cd\u9988"), false)
 
     @JvmField val lambdaCache26: ComposableLambda = UiHelpers.memoizedI
+    /** An icon button's icon (ScreenContentRenderer3 kind 6), which the first commit lacks: a placeholder disc. */
+    @JvmField val lambdaCache34: ComposableLambda = ComposableLambda(-1773429906, ActionIconContent("Action6", null), false)
     @JvmField val lambdaCache16: ComposableLambda = UiHelpers.memoizedI
     @JvmField val lambdaCache25: ComposableLambda = UiHelpers.memoizedI
     @JvmField val lambdaCache22: ComposableLambda = UiHelpers.memoizedI

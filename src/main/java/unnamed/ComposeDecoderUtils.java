@@ -23,6 +23,8 @@ public final class ComposeDecoderUtils {
 
     /** A top bar's navigation icon (IconLambda 24): the back arrow, UiHelpers.memoizedI under this name. */
     public static final ComposableLambda springMedium = UiHelpers.memoizedI;
+    /** An icon button's icon (ScreenContentRenderer3 kind 5), which the first commit lacks: a placeholder disc. */
+    public static final ComposableLambda springSlow = new ComposableLambda(-1773429905, new ActionIconContent("Action5", null), false);
     public static final float IconWidth = 16.0F;
     public static final float IconHeight = 24.0F;
 

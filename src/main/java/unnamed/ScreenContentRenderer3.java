@@ -116,6 +116,46 @@ public final class ScreenContentRenderer3 implements ComposeFunction {
                 }
                 return unit;
             }
+            case 5: {
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                boolean changed = (intValue & 0x11) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.P(intValue & 1, changed)) {
+                    ComposableLambda content = ComposeDecoderUtils.springSlow;
+                    // Kinds 5, 6 and 7 make the same call; only the content lambda differs.
+                    kk0.b(this.action, null, false, 0L, 0.0f, 0.0f, 0.0f, content, composerImpl, 100663296, 254);
+                } else {
+                    composerImpl.S();
+                }
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                boolean changed = (intValue & 0x11) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.P(intValue & 1, changed)) {
+                    ComposableLambda content = AppUtils.lambdaCache34;
+                    kk0.b(this.action, null, false, 0L, 0.0f, 0.0f, 0.0f, content, composerImpl, 100663296, 254);
+                } else {
+                    composerImpl.S();
+                }
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                boolean changed = (intValue & 0x11) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.P(intValue & 1, changed)) {
+                    ComposableLambda content = SharedLambdas.chipContent;
+                    kk0.b(this.action, null, false, 0L, 0.0f, 0.0f, 0.0f, content, composerImpl, 100663296, 254);
+                } else {
+                    composerImpl.S();
+                }
+                return unit;
+            }
             default:
                 throw new IllegalStateException("ScreenContentRenderer3 kind " + i + " is not built yet");
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Left out of the build: ScreenContentRenderer3's kinds 1, 2, 4 to 10 and the default, moved here unchanged (the fields,
+ * Left out of the build: ScreenContentRenderer3's kinds 1, 2, 4, 8 to 10 and the default, moved here unchanged (the fields,
  * constructor and shared values repeated); each returns to ScreenContentRenderer3 once what it calls is built.
  *
  * Several composable slot bodies share this class; kind picks the layout, and action is the click
@@ -151,46 +151,6 @@ final class ScreenContentRenderer3Pending implements ComposeFunction {
                     Modifier modifier = ComposeHelpersKt.paddingSymmetricDefault(fj3.a, 12.0f, 0.0f, 2);
                     ComposableLambda content = AppUtils.lambdaCache46;
                     FeedbackScreensKt.g(modifier, 0.0f, null, null, null, this.action, null, content, composerImpl, 805306374, 382);
-                } else {
-                    composerImpl.S();
-                }
-                return unit;
-            }
-            case 5: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                boolean changed = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, changed)) {
-                    ComposableLambda content = ComposeDecoderUtils.springSlow;
-                    // Kinds 5, 6 and 7 make the same call; only the content lambda differs.
-                    kk0.b(this.action, null, false, 0L, 0.0f, 0.0f, 0.0f, content, composerImpl, 100663296, 254);
-                } else {
-                    composerImpl.S();
-                }
-                return unit;
-            }
-            case 6: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                boolean changed = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, changed)) {
-                    ComposableLambda content = AppUtils.lambdaCache34;
-                    kk0.b(this.action, null, false, 0L, 0.0f, 0.0f, 0.0f, content, composerImpl, 100663296, 254);
-                } else {
-                    composerImpl.S();
-                }
-                return unit;
-            }
-            case 7: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                boolean changed = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, changed)) {
-                    ComposableLambda content = SharedLambdas.chipContent;
-                    kk0.b(this.action, null, false, 0L, 0.0f, 0.0f, 0.0f, content, composerImpl, 100663296, 254);
                 } else {
                     composerImpl.S();
                 }
