@@ -9,11 +9,6 @@ import unnamed.bridge.Lambdas;
 public final class ComposeRuntime {
     /** A top bar's navigation icon (IconLambda 4): the back arrow, UiHelpers.memoizedI under this name. */
     public static final ComposableLambda iconContent = UiHelpers.memoizedI;
-
-    /** A check box (as gi0.z) under the name DownloadUiKt.selectionCheckbox calls; a null onClick only shows the state. */
-    public static void checkbox(ix3 state, za1 onClick, Object modifier, Object colors, boolean enabledDefault, Object composer, int changed) {
-        gi0.z(state, onClick, modifier, colors, enabledDefault, composer, changed);
-    }
     /** A version item's download button label (BadgeContent kind 4), as ListUtils.buttonLabel. */
     public static final ComposableLambda buttonLabel = ListUtils.buttonLabel;
     /** A settings row (SettingParts.kt's SettingItem): its title, its value, an icon and a badge when given; a click runs onClick. */

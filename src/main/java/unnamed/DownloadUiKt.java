@@ -426,19 +426,4 @@ public abstract class DownloadUiKt {
         }
         return false;
     }
-
-    public static final void selectionCheckbox(boolean z, Composer composer, int i) {
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
-        composerImplStartRestartGroup.startRestartGroup(-1773996001);
-        int i2 = (composerImplStartRestartGroup.changed(z) ? 4 : 2) | i;
-        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ComposeRuntime.checkbox(z ? ToggleState.On : ToggleState.Off, null, Colors.sized(Arrangement.start, 22.0F), null, false, composerImplStartRestartGroup, 432);
-        } else {
-            composerImplStartRestartGroup.skipToGroupEnd();
-        }
-        Session sessionEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
-        if (sessionEndRestartGroup != null) {
-            sessionEndRestartGroup.callback = new CheckboxCallback(i, z);
-        }
-    }
 }

@@ -5,8 +5,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Left out of the build: DownloadUiKt's composables that the download dialog does not use, but for the selection
- * check box (the update
+ * Left out of the build: DownloadUiKt's composables that the download dialog does not use (the update
  * banner and dialog, the feedback and reply editors with their attachment cards and labels, the
  * subscribe dialog, a source's card, the removable image), moved here unchanged; they return to
  * DownloadUiKt with the names they wait for (see the README, package 25).
@@ -244,6 +243,21 @@ abstract class DownloadUiKtPending {
         Session sessionEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (sessionEndRestartGroup != null) {
             sessionEndRestartGroup.callback = new AttachmentPanelCallback(item, str, str2, str3, str4, function1, function12, function13, actionCallback, actionCallback2, actionCallback3, i, i2);
+        }
+    }
+
+    public static final void selectionCheckbox(boolean z, Composer composer, int i) {
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(-1773996001);
+        int i2 = (composerImplStartRestartGroup.changed(z) ? 4 : 2) | i;
+        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            ComposeRuntime.checkbox(z ? ToggleState.On : ToggleState.Off, null, Colors.sized(Arrangement.start, 22.0F), null, false, composerImplStartRestartGroup, 432);
+        } else {
+            composerImplStartRestartGroup.skipToGroupEnd();
+        }
+        Session sessionEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        if (sessionEndRestartGroup != null) {
+            sessionEndRestartGroup.callback = new CheckboxCallback(i, z);
         }
     }
 

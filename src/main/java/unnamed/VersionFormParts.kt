@@ -77,8 +77,8 @@ fun CategoryMenuBody(items: List<CategoryItem>, modifier: Modifier) {
     }
 }
 
-/** A check box (gi0.z): checked or not; a click runs onClick; without one it only shows its state. */
+/** A check box (gi0.z): checked or not; a click runs onClick. */
 @Composable
-fun NoticeCheckbox(checked: Boolean, onClick: (() -> Any?)?, modifier: Modifier) {
-    Checkbox(checked, onClick?.let { click -> { _: Boolean -> click() } }, modifier)
+fun NoticeCheckbox(checked: Boolean, onClick: () -> Any?, modifier: Modifier) {
+    Checkbox(checked, { onClick() }, modifier)
 }
