@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Left out of the build: ScreenContentRenderer3's kinds 1, 2, 4, 8 to 10 and the default, moved here unchanged (the fields,
+ * Left out of the build: ScreenContentRenderer3's kinds 1, 2, 4, 8, 10 and the default, moved here unchanged (the fields,
  * constructor and shared values repeated); each returns to ScreenContentRenderer3 once what it calls is built.
  *
  * Several composable slot bodies share this class; kind picks the layout, and action is the click
@@ -163,45 +163,6 @@ final class ScreenContentRenderer3Pending implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     ComposeRuntime.ActionEntry(actionCallback2, composerImpl, 0);
-                } else {
-                    composerImpl.S();
-                }
-                return unit;
-            }
-            case 9: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                boolean changed = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, changed)) {
-                    // 72-unit tile clipped to a 10-unit shape, given a half-alpha background and
-                    // made clickable with action.
-                    Modifier clipped = ComposeButtons.w(fj3.f(baseModifier, 72.0f), f83.a(10.0f));
-                    ny0 localColors = kc0.a;
-                    Modifier boxModifier = SizeModifiers.s(SizeModifiers.p(clipped, UtilsKt.clearColor(0.5f, ((jc0) composerImpl.j(localColors)).m()), e10.W), false, null, null, null,
-                            this.action, 15);
-                    AlignmentHelper boxPolicy = l10.c(h23.l, false);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    xs2 locals = composerImpl.l();
-                    Modifier materialized = ComposeRuntime.y0(composerImpl, boxModifier);
-                    dh0 nodeFactory = eg0.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
-                    } else {
-                        composerImpl.k0();
-                    }
-                    jk3.m(composerImpl, eg0.f, boxPolicy);
-                    jk3.m(composerImpl, eg0.e, locals);
-                    Integer integer = hashCode;
-                    jk3.m(composerImpl, eg0.g, integer);
-                    jk3.j(composerImpl, eg0.h);
-                    jk3.m(composerImpl, eg0.d, materialized);
-                    sj1 icon = AppUtils.getAddIcon();
-                    long tint = UtilsKt.clearColor(0.5f, ((jc0) composerImpl.j(localColors)).f());
-                    wi1.a(icon, "\u6dfb\u52a0\u56fe\u7247", fj3.f(baseModifier, 24.0f), tint, composerImpl, 432, 0);
-                    // Closes the tile box opened above.
-                    composerImpl.p(true);
                 } else {
                     composerImpl.S();
                 }

@@ -13,6 +13,12 @@ public final class SizeModifiers {
     public static ModifierHandle u(Object modifier, Object label, Object onClick, int mask) { return u73.s(modifier, true, (String) label, null, null, onClick, mask); }
 
     public static ModifierHandle sized(Object modifier, float size) { return ModifierHandle.of(Values.size(modifier, size)); }
+    /** background(color, shape) (u73.p) under the name ScreenContentRenderer3's picture tile gives it. */
+    public static ModifierHandle p(Object modifier, long color, Object shape) { return u73.p(modifier, color, shape); }
+    /** clickable (u73.s) under the same name. */
+    public static ModifierHandle s(Object modifier, boolean enabled, String label, Object role, Object source, Object onClick, int mask) {
+        return u73.s(modifier, enabled, label, role, source, onClick, mask);
+    }
     /** size(dp) under the name the login device row gives it. */
     public static ModifierHandle padding(Object modifier, float size) { return sized(modifier, size); }
 
