@@ -1784,8 +1784,8 @@ public abstract class ComposeHelpersKt {
         return ComposableLambda.composableLambda(key, block, composer);
     }
 
-    public static ImageVector buildContactsIcon() {
-        return getContactsIcon();
+    public static sj1 buildContactsIcon() {
+        return new sj1(getContactsIcon());
     }
 
     public static void copyStream(InputStream input, OutputStream output) throws IOException {

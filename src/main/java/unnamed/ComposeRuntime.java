@@ -18,6 +18,12 @@ public final class ComposeRuntime {
                 Lambdas.adapt0(onClick), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** settingItem under the name ScreenContentRenderer3's rows call, their click an ActionCallback2. */
+    public static void SettingsEntry(String title, String value, sj1 icon, String badge, ActionCallback2 onClick, Object composer,
+            int changed, int defaults) {
+        SettingPartsKt.SettingItem(title, value, icon == null ? null : icon.real, badge, Lambdas.adapt0(onClick), ComposerBridge.unwrap(composer), 0);
+    }
+
     public static void StatusCard(String title, String status, ToolbarStyle icon, Modifier modifier, ActionCallback onClick,
             Object composer, int changed, int defaults) {
         StatusCardKt.StatusCard(title, status, (ImageVector) icon.real(), modifier == null ? Modifier.Companion : modifier,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Left out of the build: ScreenContentRenderer3's kinds 1, 2, 4, 8, 10 and the default, moved here unchanged (the fields,
+ * Left out of the build: ScreenContentRenderer3's kinds 1, 2, 4 and 8, moved here unchanged (the fields,
  * constructor and shared values repeated); each returns to ScreenContentRenderer3 once what it calls is built.
  *
  * Several composable slot bodies share this class; kind picks the layout, and action is the click
@@ -163,49 +163,6 @@ final class ScreenContentRenderer3Pending implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     ComposeRuntime.ActionEntry(actionCallback2, composerImpl, 0);
-                } else {
-                    composerImpl.S();
-                }
-                return unit;
-            }
-            case 10: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                boolean changed = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, changed)) {
-                    sj1 icon = uk3.g();
-                    // The click wrapper is remembered in the slot. It is rebuilt only when action
-                    // differs from the last composition or the slot is still empty.
-                    boolean actionChanged = composerImpl.f(actionCallback2);
-                    Object onClick = composerImpl.M();
-                    if (actionChanged || onClick == empty) {
-                        // This entry builds the wrapper with 25 and the default entry with 23.
-                        onClick = new AddFavoriteAction(25, actionCallback2);
-                        composerImpl.h0(onClick);
-                    }
-                    ComposeRuntime.SettingsEntry("\u7533\u8bf7\u6210\u4e3a\u4e0a\u4f20\u8005", "\u63d0\u4ea4\u7533\u8bf7", icon, null,
-                            (ActionCallback2) onClick, composerImpl, 54, 8);
-                } else {
-                    composerImpl.S();
-                }
-                return unit;
-            }
-            default: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                boolean changed = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, changed)) {
-                    sj1 icon = ComposeHelpersKt.buildContactsIcon();
-                    boolean actionChanged = composerImpl.f(actionCallback2);
-                    Object onClick = composerImpl.M();
-                    if (actionChanged || onClick == empty) {
-                        onClick = new AddFavoriteAction(23, actionCallback2);
-                        composerImpl.h0(onClick);
-                    }
-                    ComposeRuntime.SettingsEntry("\u767b\u5f55\u8bbe\u5907\u7ba1\u7406", "\u67e5\u770b\u767b\u5f55\u8bb0\u5f55", icon, null,
-                            (ActionCallback2) onClick, composerImpl, 54, 8);
                 } else {
                     composerImpl.S();
                 }

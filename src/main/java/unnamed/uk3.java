@@ -8,6 +8,9 @@ import unnamed.bridge.StateHandle;
 
 /** m = a long system property kept within [min, max]; c = collectAsState of a StateFlow, p = Modifier.zIndex. */
 public final class uk3 {
+    /** The uploader application row's icon (ScreenContentRenderer3 kind 10), which the first commit lacks: a placeholder disc. */
+    public static sj1 g() { return PlaceholderIcons.disc("Upload"); }
+
     public static long m(long defaultValue, long min, long max, String name) {
         return SystemPropsKt.systemProp(name, defaultValue, min, max);
     }
