@@ -195,8 +195,22 @@ public final class ScreenContentRenderer3 implements ComposeFunction {
                 }
                 return unit;
             }
+            case 2: {
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                boolean changed = (intValue & 0x11) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.P(intValue & 1, changed)) {
+                    Modifier modifier = ComposeHelpersKt.paddingSymmetricDefault(fj3.a, 0.0f, 8.0f, 1);
+                    l30 colors = n30.b(composerImpl);
+                    ComposableLambda content = AppUtils.rememberCachedState(-1773429860, new DialogButtonsContent(18), composerImpl);
+                    FeedbackScreensKt.AnimatedSlideContainer(this.action, modifier, false, 0.0f, 0.0f, 0.0f, colors, null, null, content, composerImpl, 48, 956);
+                } else {
+                    composerImpl.S();
+                }
+                return unit;
+            }
             case 1:
-            case 2:
             case 4:
             case 8:
                 throw new IllegalStateException("ScreenContentRenderer3 kind " + i + " is not built yet");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Left out of the build: ScreenContentRenderer3's kinds 1, 2, 4 and 8, moved here unchanged (the fields,
+ * Left out of the build: ScreenContentRenderer3's kinds 1, 4 and 8, moved here unchanged (the fields,
  * constructor and shared values repeated); each returns to ScreenContentRenderer3 once what it calls is built.
  *
  * Several composable slot bodies share this class; kind picks the layout, and action is the click
@@ -122,21 +122,6 @@ final class ScreenContentRenderer3Pending implements ComposeFunction {
                     FeedbackScreensKt.AnimatedSlideContainer(this.action, null, false, 10.0f, 64.0f, 32.0f, colors, contentPadding, null, content, composerImpl, 12807168, 774);
                     // Closes the outer row.
                     composerImpl.p(true);
-                } else {
-                    composerImpl.S();
-                }
-                return unit;
-            }
-            case 2: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                boolean changed = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, changed)) {
-                    Modifier modifier = ComposeHelpersKt.paddingSymmetricDefault(fj3.a, 0.0f, 8.0f, 1);
-                    l30 colors = n30.b(composerImpl);
-                    ComposableLambda content = AppUtils.rememberCachedState(-1773429860, new DialogButtonsContent(18), composerImpl);
-                    FeedbackScreensKt.AnimatedSlideContainer(this.action, modifier, false, 0.0f, 0.0f, 0.0f, colors, null, null, content, composerImpl, 48, 956);
                 } else {
                     composerImpl.S();
                 }
