@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Left out of the build: ScreenContentRenderer3's kinds 1, 2, 4 to 10 and the default, moved here unchanged (the fields,
+ * Left out of the build: ScreenContentRenderer3's kinds 1, 4 and 8, moved here unchanged (the fields,
  * constructor and shared values repeated); each returns to ScreenContentRenderer3 once what it calls is built.
  *
  * Several composable slot bodies share this class; kind picks the layout, and action is the click
@@ -127,21 +127,6 @@ final class ScreenContentRenderer3Pending implements ComposeFunction {
                 }
                 return unit;
             }
-            case 2: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                boolean changed = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, changed)) {
-                    Modifier modifier = ComposeHelpersKt.paddingSymmetricDefault(fj3.a, 0.0f, 8.0f, 1);
-                    l30 colors = n30.b(composerImpl);
-                    ComposableLambda content = AppUtils.rememberCachedState(-1773429860, new DialogButtonsContent(18), composerImpl);
-                    FeedbackScreensKt.AnimatedSlideContainer(this.action, modifier, false, 0.0f, 0.0f, 0.0f, colors, null, null, content, composerImpl, 48, 956);
-                } else {
-                    composerImpl.S();
-                }
-                return unit;
-            }
             case 4: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -156,46 +141,6 @@ final class ScreenContentRenderer3Pending implements ComposeFunction {
                 }
                 return unit;
             }
-            case 5: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                boolean changed = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, changed)) {
-                    ComposableLambda content = ComposeDecoderUtils.springSlow;
-                    // Kinds 5, 6 and 7 make the same call; only the content lambda differs.
-                    kk0.b(this.action, null, false, 0L, 0.0f, 0.0f, 0.0f, content, composerImpl, 100663296, 254);
-                } else {
-                    composerImpl.S();
-                }
-                return unit;
-            }
-            case 6: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                boolean changed = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, changed)) {
-                    ComposableLambda content = AppUtils.lambdaCache34;
-                    kk0.b(this.action, null, false, 0L, 0.0f, 0.0f, 0.0f, content, composerImpl, 100663296, 254);
-                } else {
-                    composerImpl.S();
-                }
-                return unit;
-            }
-            case 7: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                boolean changed = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, changed)) {
-                    ComposableLambda content = SharedLambdas.chipContent;
-                    kk0.b(this.action, null, false, 0L, 0.0f, 0.0f, 0.0f, content, composerImpl, 100663296, 254);
-                } else {
-                    composerImpl.S();
-                }
-                return unit;
-            }
             case 8: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -203,88 +148,6 @@ final class ScreenContentRenderer3Pending implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     ComposeRuntime.ActionEntry(actionCallback2, composerImpl, 0);
-                } else {
-                    composerImpl.S();
-                }
-                return unit;
-            }
-            case 9: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                boolean changed = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, changed)) {
-                    // 72-unit tile clipped to a 10-unit shape, given a half-alpha background and
-                    // made clickable with action.
-                    Modifier clipped = ComposeButtons.w(fj3.f(baseModifier, 72.0f), f83.a(10.0f));
-                    ny0 localColors = kc0.a;
-                    Modifier boxModifier = SizeModifiers.s(SizeModifiers.p(clipped, UtilsKt.clearColor(0.5f, ((jc0) composerImpl.j(localColors)).m()), e10.W), false, null, null, null,
-                            this.action, 15);
-                    AlignmentHelper boxPolicy = l10.c(h23.l, false);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    xs2 locals = composerImpl.l();
-                    Modifier materialized = ComposeRuntime.y0(composerImpl, boxModifier);
-                    dh0 nodeFactory = eg0.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
-                    } else {
-                        composerImpl.k0();
-                    }
-                    jk3.m(composerImpl, eg0.f, boxPolicy);
-                    jk3.m(composerImpl, eg0.e, locals);
-                    Integer integer = hashCode;
-                    jk3.m(composerImpl, eg0.g, integer);
-                    jk3.j(composerImpl, eg0.h);
-                    jk3.m(composerImpl, eg0.d, materialized);
-                    sj1 icon = AppUtils.getAddIcon();
-                    long tint = UtilsKt.clearColor(0.5f, ((jc0) composerImpl.j(localColors)).f());
-                    wi1.a(icon, "\u6dfb\u52a0\u56fe\u7247", fj3.f(baseModifier, 24.0f), tint, composerImpl, 432, 0);
-                    // Closes the tile box opened above.
-                    composerImpl.p(true);
-                } else {
-                    composerImpl.S();
-                }
-                return unit;
-            }
-            case 10: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                boolean changed = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, changed)) {
-                    sj1 icon = uk3.g();
-                    // The click wrapper is remembered in the slot. It is rebuilt only when action
-                    // differs from the last composition or the slot is still empty.
-                    boolean actionChanged = composerImpl.f(actionCallback2);
-                    Object onClick = composerImpl.M();
-                    if (actionChanged || onClick == empty) {
-                        // This entry builds the wrapper with 25 and the default entry with 23.
-                        onClick = new AddFavoriteAction(25, actionCallback2);
-                        composerImpl.h0(onClick);
-                    }
-                    ComposeRuntime.SettingsEntry("\u7533\u8bf7\u6210\u4e3a\u4e0a\u4f20\u8005", "\u63d0\u4ea4\u7533\u8bf7", icon, null,
-                            (ActionCallback2) onClick, composerImpl, 54, 8);
-                } else {
-                    composerImpl.S();
-                }
-                return unit;
-            }
-            default: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                boolean changed = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, changed)) {
-                    sj1 icon = ComposeHelpersKt.buildContactsIcon();
-                    boolean actionChanged = composerImpl.f(actionCallback2);
-                    Object onClick = composerImpl.M();
-                    if (actionChanged || onClick == empty) {
-                        onClick = new AddFavoriteAction(23, actionCallback2);
-                        composerImpl.h0(onClick);
-                    }
-                    ComposeRuntime.SettingsEntry("\u767b\u5f55\u8bbe\u5907\u7ba1\u7406", "\u67e5\u770b\u767b\u5f55\u8bb0\u5f55", icon, null,
-                            (ActionCallback2) onClick, composerImpl, 54, 8);
                 } else {
                     composerImpl.S();
                 }
