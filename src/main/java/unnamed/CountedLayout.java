@@ -17,4 +17,14 @@ public final class CountedLayout extends BaseLayout {
         // Reads through state so count changes are observed; the provider must yield a Number.
         return ((Number) ((ActionCallback) this.countState.getValue()).getValue2()).intValue();
     }
+
+    /** Whether the pager can go a page back (LaunchToggleAction's test before PageLoader id 1). */
+    public final boolean canLoadPrevious() {
+        return getCanScrollBackward();
+    }
+
+    /** Whether the pager can go a page on (before PageLoader id 2). */
+    public final boolean canLoadNext() {
+        return getCanScrollForward();
+    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class LaunchToggleAction implements ActionCallback {
 
-    public final PagingController controller;
+    public final CountedLayout controller;
     public final CoroutineScope3 scope;
     public final int mode;
 
-    public LaunchToggleAction(int mode, CoroutineScope3 scope, PagingController controller) {
+    public LaunchToggleAction(int mode, CoroutineScope3 scope, CountedLayout controller) {
         this.mode = mode;
         this.controller = controller;
         this.scope = scope;
@@ -19,7 +19,7 @@ public final class LaunchToggleAction implements ActionCallback {
         switch (this.mode) {
 
             case 0:
-                PagingController controller = this.controller;
+                CountedLayout controller = this.controller;
                 if (controller.canLoadPrevious()) {
                     // PageLoader kind 1 pairs with canLoadPrevious, and kind 2 pairs with
                     // canLoadNext.
@@ -29,21 +29,21 @@ public final class LaunchToggleAction implements ActionCallback {
                 }
                 return false;
             case 1:
-                PagingController controller3 = this.controller;
+                CountedLayout controller3 = this.controller;
                 if (controller3.canLoadNext()) {
                     ComposeDecoderUtils.asyncWithStartDefault(this.scope, null, null, new PageLoader(2, null, controller3), 3);
                     return true;
                 }
                 return false;
             case 2:
-                PagingController controller2 = this.controller;
+                CountedLayout controller2 = this.controller;
                 if (controller2.canLoadPrevious()) {
                     ComposeDecoderUtils.asyncWithStartDefault(this.scope, null, null, new PageLoader(1, null, controller2), 3);
                     return true;
                 }
                 return false;
             default:
-                PagingController controller4 = this.controller;
+                CountedLayout controller4 = this.controller;
                 if (controller4.canLoadNext()) {
                     ComposeDecoderUtils.asyncWithStartDefault(this.scope, null, null, new PageLoader(2, null, controller4), 3);
                     return true;

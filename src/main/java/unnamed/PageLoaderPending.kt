@@ -1,9 +1,9 @@
 package unnamed
 
-// Left out of the build: the merged PageLoader unchanged; its ids 1 to 3 (a pager scrolled a page
-// back or on, or by a plain scroll) wait for LoaderPager, ScrollPriority and JobCallback, and its
-// written-out collect call cannot compile as Kotlin. Id 0, the home's page observer, is built in
-// PageLoader.kt.
+// Left out of the build: the merged PageLoader unchanged; its id 3 (a plain scroll) waits for
+// ScrollPriority and JobCallback, and its written-out collect call cannot compile as Kotlin. Ids 0
+// (the home's page observer), 1 and 2 (a pager scrolled a page back or on, LaunchToggleAction's)
+// are built in TabSelection.kt over the pager state CountedLayout (LoaderPager here).
 
 class PageLoader(
     val id: Int,

@@ -20,10 +20,17 @@ class CommentLoader(private val pager: CountedLayout, private val index: Int, pr
     }
 }
 
-/** The home pager's observer (PageLoader id 0): each page the pager comes to, once, to the log. */
+/**
+ * The home pager's observer (PageLoader id 0): each page the pager comes to, once, to the log; ids
+ * 1 and 2 (LaunchToggleAction's) scroll the pager a page back or on, within its pages.
+ */
 class PageLoader(private val id: Int, completion: Continuation<*>?, private val pager: CountedLayout) : SuspendBlock(), BinaryCallback {
     override suspend fun run(scope: CoroutineScope) {
-        androidx.compose.runtime.snapshotFlow { pager.currentPage }.collect { android.util.Log.d("PageLoader", "home page $it") }
+        when (id) {
+            1 -> if (pager.currentPage - 1 >= 0) pager.scrollToPage(pager.currentPage - 1)
+            2 -> if (pager.currentPage + 1 < pager.pageCount) pager.scrollToPage(pager.currentPage + 1)
+            else -> androidx.compose.runtime.snapshotFlow { pager.currentPage }.collect { android.util.Log.d("PageLoader", "home page $it") }
+        }
     }
 }
 
