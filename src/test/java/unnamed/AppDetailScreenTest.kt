@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -155,10 +156,13 @@ class AppDetailScreenTest {
     fun aBlankKeywordSearchesNothing() {
         open("app/a1/versions?versionType=\u6b63\u5f0f\u7248")
         awaitUntil { shown("First release") }
-        compose.onNode(hasSetTextAction()).performTextInput("  ")
+        compose.onNode(hasSetTextAction()).performTextInput("Search")
+        compose.onNode(hasSetTextAction()).performImeAction()
+        awaitUntil { !shown("First release") && shown("Search in notes") }
+        compose.onNode(hasSetTextAction()).performTextReplacement("  ")
         compose.onNode(hasSetTextAction()).performImeAction()
         compose.waitForIdle()
-        assertTrue(shown("First release"))
+        assertTrue(shown("Search in notes") && !shown("First release"))
     }
 
     @Test
