@@ -266,6 +266,17 @@ public final class SwitchTask2 implements ActionCallback2, za1 {
                         }
                         return unit;
                     }
+                case 24:
+                    {
+                        LoginDevicesViewModel viewModel = (LoginDevicesViewModel) first;
+                        LoginDeviceItem item = (LoginDeviceItem) second;
+                        MutableState dialogState = (MutableState) third;
+                        ra0 scope = LifecycleScopes.viewModelScope(viewModel);
+                        TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                        CoroutineLauncher.launch(scope, BackgroundDispatcher.INSTANCE, null, new ActionContinuation(item, viewModel, null, 17), 2);
+                        dialogState.setValue(null);
+                        return unit;
+                    }
                 case 27:
                     {
                         ValueCallback onSend = (ValueCallback) first;
