@@ -78,6 +78,19 @@ public final class SwitchTask2 implements ActionCallback2, za1 {
             Object second = this.second;
             Object third = this.third;
             switch (this.kind) {
+                case 1:
+                    {
+                        NoticeData notice = (NoticeData) first;
+                        NoticeManageModel viewModel = (NoticeManageModel) second;
+                        MutableState dialogState = (MutableState) third;
+                        // A null notice does nothing at all, and the dialog stays open.
+                        if (notice != null) {
+                            String id = notice.getId();
+                            viewModel.delete(id);
+                            dialogState.setValue(null);
+                        }
+                        return unit;
+                    }
                 case 2:
                     {
                         List uris = (List) first;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * SwitchTask2's kinds split from the merged class unchanged and left out of the build (see the
- * README's paragraph on package 20): 0, 1, 9, 11, 13 and 26 act on view models and tasks the
- * first commit lacks (FormController, NoticeViewModel, CheckoutViewModel, SubmitHelpViewModel,
+ * README's paragraph on package 20): 0, 9, 11, 13 and 26 act on view models and tasks the
+ * first commit lacks (FormController, CheckoutViewModel, SubmitHelpViewModel,
  * ResourceFetch, PostEditorViewModel). No built file creates these kinds.
  */
 final class SwitchTask2Pending {
@@ -25,23 +25,6 @@ final class SwitchTask2Pending {
                         controller.pendingRequest = null;
                         controller.errorState.update(null);
                         controller.submit(firstValue, secondValue);
-                        return unit;
-                    }
-                case 1:
-                    {
-                        NoticeData notice = (NoticeData) first;
-                        NoticeViewModel viewModel = (NoticeViewModel) second;
-                        MutableState dialogState = (MutableState) third;
-                        // A null notice does nothing at all, and the dialog stays open.
-                        if (notice != null) {
-                            String id = notice.getId();
-                            StateFlowHolder uiState = viewModel.uiState;
-                            uiState.updateState(null, NoticeUiState.copy((NoticeUiState) uiState.getValue(), null, false, null, true, null, 55));
-                            LaunchScope scope = ViewModelScopeKt.getViewModelScope(viewModel);
-                            SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                            CoroutineLaunchers.launch(scope, IoScheduler.dispatcher, null, new NoticeTask(id, viewModel, null, 1), 2);
-                            dialogState.setValue(null);
-                        }
                         return unit;
                     }
                 case 9:
