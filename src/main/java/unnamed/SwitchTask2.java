@@ -158,6 +158,17 @@ public final class SwitchTask2 implements ActionCallback2, za1 {
                         } catch (Throwable e) {}
                         return unit;
                     }
+                case 11:
+                    {
+                        u41 viewModel = (u41) first;
+                        HelpData help = (HelpData) second;
+                        MutableState dialogState = (MutableState) third;
+                        // The dialog is cleared right after the removal starts, without waiting
+                        // for the result.
+                        viewModel.deleteHelp(help);
+                        dialogState.setValue(null);
+                        return unit;
+                    }
                 case 15:
                     {
                         State tripleState = (MutableState) first;

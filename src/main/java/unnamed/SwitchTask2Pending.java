@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * SwitchTask2's kinds split from the merged class unchanged and left out of the build (see the
- * README's paragraph on package 20): 0, 9, 11, 13 and 26 act on view models and tasks the
- * first commit lacks (FormController, CheckoutViewModel, SubmitHelpViewModel,
- * ResourceFetch, PostEditorViewModel). No built file creates these kinds.
+ * README's paragraph on package 20): 0, 9, 13 and 26 act on view models and tasks the
+ * first commit lacks (FormController, CheckoutViewModel, ResourceFetch, PostEditorViewModel). No built file creates these kinds.
  */
 final class SwitchTask2Pending {
     public final Object invoke() {
@@ -37,20 +36,6 @@ final class SwitchTask2Pending {
                         // The config modifier comes from the view model, and the items are read
                         // fresh on each call.
                         return listRenderer.render(store.config.modifier, items);
-                    }
-                case 11:
-                    {
-                        SubmitHelpViewModel viewModel = (SubmitHelpViewModel) first;
-                        HelpData help = (HelpData) second;
-                        MutableState dialogState = (MutableState) third;
-                        // The id is read before the task is built. The dialog is cleared right
-                        // after launch, without waiting for the result.
-                        String id = help.getId();
-                        LaunchScope scope = ViewModelScopeKt.getViewModelScope(viewModel);
-                        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                        CoroutineLaunchers.launch(scope, IoScheduler.dispatcher, null, new HelpTask(id, viewModel, null, 1), 2);
-                        dialogState.setValue(null);
-                        return unit;
                     }
                 case 13:
                     {
