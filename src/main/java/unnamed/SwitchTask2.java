@@ -78,6 +78,19 @@ public final class SwitchTask2 implements ActionCallback2, za1 {
             Object second = this.second;
             Object third = this.third;
             switch (this.kind) {
+                case 1:
+                    {
+                        NoticeData notice = (NoticeData) first;
+                        NoticeManageModel viewModel = (NoticeManageModel) second;
+                        MutableState dialogState = (MutableState) third;
+                        // A null notice does nothing at all, and the dialog stays open.
+                        if (notice != null) {
+                            String id = notice.getId();
+                            viewModel.delete(id);
+                            dialogState.setValue(null);
+                        }
+                        return unit;
+                    }
                 case 2:
                     {
                         List uris = (List) first;
@@ -143,6 +156,17 @@ public final class SwitchTask2 implements ActionCallback2, za1 {
                         try {
                             context.startActivity(intent);
                         } catch (Throwable e) {}
+                        return unit;
+                    }
+                case 11:
+                    {
+                        u41 viewModel = (u41) first;
+                        HelpData help = (HelpData) second;
+                        MutableState dialogState = (MutableState) third;
+                        // The dialog is cleared right after the removal starts, without waiting
+                        // for the result.
+                        viewModel.deleteHelp(help);
+                        dialogState.setValue(null);
                         return unit;
                     }
                 case 15:
@@ -264,6 +288,17 @@ public final class SwitchTask2 implements ActionCallback2, za1 {
                                 applyDialogState.setValue(Boolean.TRUE);
                             }
                         }
+                        return unit;
+                    }
+                case 24:
+                    {
+                        LoginDevicesViewModel viewModel = (LoginDevicesViewModel) first;
+                        LoginDeviceItem item = (LoginDeviceItem) second;
+                        MutableState dialogState = (MutableState) third;
+                        ra0 scope = LifecycleScopes.viewModelScope(viewModel);
+                        TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                        CoroutineLauncher.launch(scope, BackgroundDispatcher.INSTANCE, null, new ActionContinuation(item, viewModel, null, 17), 2);
+                        dialogState.setValue(null);
                         return unit;
                     }
                 case 27:
