@@ -365,114 +365,6 @@ final class ComposeScreenLambdaPending implements ComposeFunction {
         return Unit.INSTANCE;
     }
 
-    /**
-     * subtitle is read before the skip check. The rest of entry is read only when the body runs.
-     */
-    private final Object renderBoxedIconItem(Object o, Object o1, Object o2) {
-        ContinuationHolder entry = (ContinuationHolder) this.payload;
-        String subtitle = entry.subtitle;
-        LayoutScope scope = (LayoutScope) o;
-        Composer composer = (Composer) o1;
-        int flags = (Integer) o2;
-        scope.getClass();
-        boolean changed = (flags & 0x11) != 16;
-        int bit = flags & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(bit, changed)) {
-            Modifier modifier = ComposeHelpersKt.paddingSymmetric(SizeModifiers.fillWidth, 12.0F, 12.0F);
-            VerticalAlignment vertical = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalStart, vertical, impl, 48);
-            int hashCode = Long.hashCode(impl.compositionKey);
-            Applier applier = impl.getApplier();
-            Modifier modifier1 = ModifierSupport.materialize(impl, modifier);
-            Companion.instance.getClass();
-            ComposeNodeFactory factory = ThemeDefaults.factory;
-            impl.startNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            ComposeKey measureKey = ThemeDefaults.measurePolicySetter;
-            ComposeNodeSetter.set(impl, measureKey, rowPolicy);
-            ComposeKey localsKey = ThemeDefaults.localsSetter;
-            ComposeNodeSetter.set(impl, localsKey, applier);
-            Integer integer = hashCode;
-            ComposeKey keyHashKey = ThemeDefaults.keyHashSetter;
-            ComposeNodeSetter.set(impl, keyHashKey, integer);
-            ComposeSetter hashApplier = ThemeDefaults.keyHashApplier;
-            ComposeNodeSetter.applyHash(impl, hashApplier);
-            ComposeKey modifierKey = ThemeDefaults.modifierSetter;
-            ComposeNodeSetter.set(impl, modifierKey, modifier1);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            // The leading badge is a 36-unit box with 9-unit rounded corners, tinted with primary
-            // at 10% alpha, that centres a 20-unit icon.
-            Modifier modifier2 = ComposeButtons.clip(SizeModifiers.sized(base, 36.0F), Shapes.rounded(9.0F));
-            ContextKey colorKey = ThemeLocals.colors;
-            Modifier modifier3 = Backgrounds.background(modifier2, ColorValue.withAlpha(0.1F, ((ColorScheme2) impl.consume(colorKey)).primary()), GraphicsModifiers.rectangle);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
-            int hashCode1 = Long.hashCode(impl.compositionKey);
-            Applier applier1 = impl.getApplier();
-            Modifier modifier4 = ModifierSupport.materialize(impl, modifier3);
-            impl.startNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            ComposeNodeSetter.set(impl, measureKey, boxPolicy);
-            ComposeNodeSetter.set(impl, localsKey, applier1);
-            MathUtils.setCompositeKeyHash(hashCode1, impl, keyHashKey, impl, hashApplier);
-            ComposeNodeSetter.set(impl, modifierKey, modifier4);
-            IconVector icon = entry.icon;
-            long primary = ((ColorScheme2) impl.consume(colorKey)).primary();
-            IconHelper.drawIcon(icon, null, SizeModifiers.sized(base, 20.0F), primary, impl, 432, 0);
-            // Closes the icon box. The column node after it reuses the same factory and setter
-            // keys.
-            impl.endGroup(true);
-            Spacer.spacer(impl, SizeModifiers.sized(base, 12.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignment.start, impl, 0);
-            int hashCode2 = Long.hashCode(impl.compositionKey);
-            Applier applier2 = impl.getApplier();
-            Modifier modifier5 = ModifierSupport.materialize(impl, weight);
-            impl.startNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            ComposeNodeSetter.set(impl, measureKey, columnPolicy);
-            ComposeNodeSetter.set(impl, localsKey, applier2);
-            MathUtils.setCompositeKeyHash(hashCode2, impl, keyHashKey, impl, hashApplier);
-            ComposeNodeSetter.set(impl, modifierKey, modifier5);
-            String title = entry.title;
-            long h2 = TextUnits.sp(14);
-            FontWeights regular = FontWeights.REGULAR;
-            ComposableText.text(title, null, ((ColorScheme2) impl.consume(colorKey)).onSurface(), h2, regular, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262058);
-            // The subtitle line appears only when it is not empty, so a title-only entry stays one
-            // line high.
-            if (!StringUtils.isEmpty(subtitle)) {
-                impl.startReplaceableGroup(-2039455640);
-                long h3 = TextUnits.sp(11);
-                ComposableText.text(subtitle, null, ColorValue.withAlpha(0.6F, ((ColorScheme2) impl.consume(colorKey)).onSurface()), h3, null, 0L, null, 0L, 2, false, 1, 0, null, impl,
-                        24576, 24960, 241642);
-                impl.endGroup(false);
-            } else {
-                impl.startReplaceableGroup(-2039153328);
-                impl.endGroup(false);
-            }
-            impl.endGroup(true);
-            IconVector arrowIcon = BannerScreen.arrowIcon();
-            long arrowColor = ColorValue.withAlpha(0.4F, ((ColorScheme2) impl.consume(colorKey)).onSurface());
-            IconHelper.drawIcon(arrowIcon, null, SizeModifiers.sized(base, 20.0F), arrowColor, impl, 432, 0);
-            impl.endGroup(true);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     public final Object invoke(Object o, Object o1, Object o2) {
         // Shared values are read once, before the switch. fallback is always false, so each "?
         // true : fallback" below is just the plain comparison.
@@ -614,8 +506,6 @@ final class ComposeScreenLambdaPending implements ComposeFunction {
                     }
                     return unit;
                 }
-            case 12:
-                return renderBoxedIconItem(o, o1, o2);
             case 14:
                 {
                     SubmitLinkViewModel viewModel = (SubmitLinkViewModel) payload;
