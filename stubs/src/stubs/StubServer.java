@@ -28,7 +28,8 @@
  * articles. It keeps a user's likes of posts and takes new and edited posts, and lists, publishes,
  * edits and deletes the system notices (the notice management page). It keeps an app's comments
  * (newest first, twenty a page) and takes a comment on an app's version or a reply under one, to
- * its author or to another reply.
+ * its author or to another reply. It keeps each user's invite codes (an account opened with one marks it used) and
+ * makes new ones, and lists the versions of an app to its uploader.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -91,6 +92,8 @@ public final class StubServer {
     private final Map<String, byte[]> files = new LinkedHashMap<>();
     private final List<Map<String, Object>> applies;
     private final Map<String, String> uploadApplies = new LinkedHashMap<>();
+    /** Invite codes, each its owner's, newest first: id (the code), content (the day made), name ("未使用", or who registered with it), img, state (1 once used). */
+    private final List<Map<String, Object>> inviteCodes;
     private String base;
     /** The AppShare stand-in's answer to "is this account signed in and does it allow the app?". */
     public volatile boolean appShareApproves = true;
@@ -112,6 +115,7 @@ public final class StubServer {
         help = new ArrayList<>((List<Map<String, Object>>) seed.get("help"));
         articles = (List<Map<String, Object>>) seed.get("articles");
         applies = new ArrayList<>((List<Map<String, Object>>) seed.get("applies"));
+        inviteCodes = new ArrayList<>((List<Map<String, Object>>) seed.get("inviteCodes"));
     }
 
     /** Starts on loopback at port (0 = a free one) and returns the port. */
@@ -194,6 +198,9 @@ public final class StubServer {
         server.createContext("/api/updateApp", exchange -> handle(exchange, true, this::updateApp));
         server.createContext("/api/appComments", exchange -> handle(exchange, true, this::appComments));
         server.createContext("/api/submitComment", exchange -> handle(exchange, true, this::submitComment));
+        server.createContext("/api/inviteCodes", exchange -> handle(exchange, true, this::inviteCodes));
+        server.createContext("/api/createInviteCode", exchange -> handle(exchange, true, this::createInviteCode));
+        server.createContext("/api/uploadVersions", exchange -> handle(exchange, true, this::uploadVersions));
         server.createContext("/upload/", this::putUpload);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -347,6 +354,11 @@ public final class StubServer {
         user.put("username", username);
         user.put("password", body.get("password"));
         user.put("invite", body.get("invite"));
+        for (Map<String, Object> invite : inviteCodes) {
+            if (!invite.get("id").equals(body.get("invite")) || ((Number) invite.get("state")).intValue() != 0) continue;
+            invite.put("state", 1L);
+            invite.put("name", username);
+        }
         user.put("user", account);
         users.add(user);
         return sign(account);
@@ -1591,6 +1603,70 @@ public final class StubServer {
     }
 
     /** Just enough JSON: objects, arrays, strings, numbers, true, false and null. */
+
+    /** The signed-in user's invite codes, newest first, and the current one: the newest not used yet ("" for none). */
+    private synchronized Object inviteCodes(Map<String, Object> body, Map<String, Object> user) {
+        List<Object> list = new ArrayList<>(inviteCodesOf((String) user.get("user_id")));
+        String current = "";
+        for (Object code : list) {
+            if (((Number) ((Map<?, ?>) code).get("state")).intValue() == 0) {
+                current = (String) ((Map<?, ?>) code).get("id");
+                break;
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("currentCode", current);
+        result.put("list", list);
+        return result;
+    }
+
+    /** Makes a new invite code, eight letters and digits, for the signed-in user. */
+    private synchronized Object createInviteCode(Map<String, Object> body, Map<String, Object> user) {
+        String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        java.security.SecureRandom random = new java.security.SecureRandom();
+        StringBuilder code = new StringBuilder();
+        while (code.length() < 8) code.append(letters.charAt(random.nextInt(letters.length())));
+        Map<String, Object> invite = new LinkedHashMap<>();
+        invite.put("id", code.toString());
+        invite.put("owner", user.get("user_id"));
+        invite.put("content", java.time.LocalDate.now().toString());
+        invite.put("name", "未使用");
+        invite.put("img", "");
+        invite.put("state", 0L);
+        inviteCodes.add(0, invite);
+        return new Said("已生成邀请码 " + code);
+    }
+
+    /** The invite codes the user with this id owns, newest first. */
+    public synchronized List<Map<String, Object>> inviteCodesOf(String owner) {
+        List<Map<String, Object>> owned = new ArrayList<>();
+        for (Map<String, Object> invite : inviteCodes) if (owner.equals(invite.get("owner"))) owned.add(invite);
+        return owned;
+    }
+
+    /** The versions of an app its uploader (userid, the signed-in user when blank) uploaded, newest first. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object uploadVersions(Map<String, Object> body, Map<String, Object> user) {
+        Object uploader = body.get("userid") == null || "".equals(body.get("userid")) ? user.get("user_id") : body.get("userid");
+        for (Map<String, Object> app : apps) {
+            if (!app.get("id").equals(body.get("id")) || !String.valueOf(uploader).equals(app.get("uploader"))) continue;
+            List<Map<String, Object>> versions = new ArrayList<>((List<Map<String, Object>>) app.getOrDefault("versions", List.of()));
+            versions.sort((a, b) -> Long.compare(((Number) b.get("versioncode")).longValue(), ((Number) a.get("versioncode")).longValue()));
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> version : versions) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", version.get("id"));
+                item.put("title", version.get("version"));
+                item.put("time", version.get("time"));
+                item.put("log", version.get("updateLog"));
+                item.put("content", version.get("type"));
+                list.add(item);
+            }
+            return list;
+        }
+        throw new Failure(404, "应用不存在");
+    }
+
     static final class Json {
         private final String text;
         private int at;

@@ -356,4 +356,18 @@ object ApiService {
             check(answer.code == 200) { answer.msg }
             JsonDefaults.json.decodeFromString(PaginatedResult.serializer(item), answer.data)
         }
+
+    /** The signed-in user's invite codes: the current one (the newest unused) and all of them, newest first. */
+    suspend fun getInviteCodes(settings: AppSettings): Result<top.galtenix.data.api.model.InviteCodeResult> = runCatching {
+        val answer = post(settings, "inviteCodes", "{}")
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.InviteCodeResult.serializer(), answer.data)
+    }
+
+    /** Makes a new invite code for the signed-in user; the answer is the server's message. */
+    suspend fun createInviteCode(settings: AppSettings) = said(settings, "createInviteCode") {}
+
+    /** The versions of the app appId that the user with the id uploaded (the signed-in user when blank), newest first. */
+    suspend fun getUploadVersions(appId: String, userId: String, settings: AppSettings) =
+        list(settings, "uploadVersions", top.galtenix.data.api.model.MyUploadVersion.serializer()) { put("id", appId); put("userid", userId) }
 }

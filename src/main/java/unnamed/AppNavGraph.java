@@ -136,6 +136,10 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "appEdit?appId={appId}", ListUtils.singletonList(Cache.navArgument("appId", new ArgumentBuilder(24))),
                     new ComposableContent(1743504114, new ScreenActionFactory(navController, 0), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "canUploadApp", null, new ComposableContent(952413039, new ScreenRouter(navController, 27), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "manageInviteCode", null, new ComposableContent(1631436881, new ScreenRouter(navController, 17), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "manageUploadVersion?id={id}&title={title}&pkgName={pkgName}&userId={userId}",
+                    ListUtils.listOf(new RouteArgument[]{Cache.navArgument("id", new ArgumentBuilder(16)), Cache.navArgument("title", new ArgumentBuilder(17)), Cache.navArgument("pkgName", new ArgumentBuilder(18)), Cache.navArgument("userId", new ArgumentBuilder(19))}),
+                    new ComposableContent(-366072086, new ScreenRouter(navController, 21), true), 252);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
  * version form's appId and pname, 26 and 27: the version edit form's versionId and pname, the same; 7: feedbackDetails' feedbackId and 8: the app page's
  * appId, each a path segment, a string that is always there; 0, 1, 2 and 4: the browser page's
  * appIcon, kind, commentId and versionId, 25: a category page's categoryId and 28: a post's postId,
- * path segments, the same; 29: the post editor's postId, optional, left out for a new post).
+ * path segments, the same; 29: the post editor's postId, optional, left out for a new post; 16 to 19: an uploaded
+ * app's versions' id, title, pkgName and userId, optional strings, "-" for a blank one).
  */
 public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit> {
     public final int kind;
@@ -41,6 +42,10 @@ public final class ArgumentBuilder implements Function1<NavArgumentBuilder, Unit
             case 20:
             case 24:
             case 29:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
                 builder.setType(NavType.StringType);
                 builder.setNullable(true);
                 return Unit.INSTANCE;

@@ -49,6 +49,297 @@ public final class ContentLambda implements ComposeFunction {
         this.sixth = sixth;
     }
 
+    /**
+     * Card for one uploaded version. A header row holds a weighted title, tag and time column, two
+     * 36-unit icon buttons and a 72-wide action button. Below it come the changelog lines and an
+     * expand or collapse toggle when there are more than four entries.
+     */
+    private final Object renderUploadVersionDetail(Object scope, Object composerArg, Object changedArg) {
+        // The second slot decides the empty message and whether the toggle appears. The lines
+        // actually drawn come from the third slot, so both must describe the same changelog.
+        List changelog = (List) this.second;
+        Iterable visibleLines = (List) this.third;
+        ActionCallback2 onFirstAction = (ActionCallback2) this.fourth;
+        ActionCallback2 onSecondAction = (ActionCallback2) this.fifth;
+        MyUploadVersion version = (MyUploadVersion) this.first;
+        ActionCallback2 onMainAction = (ActionCallback2) this.sixth;
+        MutableState collapsedState = (MutableState) this.seventh;
+        CardScope cardScope = (CardScope) scope;
+        Composer composerParam = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        // Fails fast with a NullPointerException if the card scope is null.
+        cardScope.getClass();
+        // The card scope is never compared here. Only bit 0 and bit 4 decide, and the body is
+        // skipped when they read exactly 16.
+        boolean shouldRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        if (composer.shouldExecute(forceFlag, shouldRun)) {
+            HorizontalArrangement start = Arrangements.start;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            LocalsMap locals = composer.l();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier modifier = ComposeRuntime.materialize(composer, base);
+            UiNode.companion.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            // A node is created on first insertion and reused on recomposition. In both cases the
+            // setters below update it, and it stays open until its matching end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setPolicy, rowPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(composer, setLocals, locals);
+            Integer hash = hashCode;
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composer, setHash, hash);
+            NodeAction applyHash = NodeSetters.applyKeyHash;
+            NodeUpdater.apply(composer, applyHash);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, modifier);
+            // Weight 1 with fill true gives this column all the width left after the fixed-size
+            // buttons and the action button.
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            LocalsMap columnLocals = composer.l();
+            Modifier columnModifier = ComposeRuntime.materialize(composer, weightModifier);
+            // The column node is opened inside the row. It closes at the second end(true) after
+            // the tag and time.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            ComposeOps.setCompositeHash(columnHash, composer, setHash, composer, applyHash);
+            NodeUpdater.set(composer, setModifier, columnModifier);
+            RowPolicy titleRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            int titleRowHash = Long.hashCode(composer.T);
+            LocalsMap titleRowLocals = composer.l();
+            Modifier titleRowModifier = ComposeRuntime.materialize(composer, base);
+            // The title row is nested inside the column. It holds the title and, when present, the
+            // tag.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setPolicy, titleRowPolicy);
+            NodeUpdater.set(composer, setLocals, titleRowLocals);
+            ComposeOps.setCompositeHash(titleRowHash, composer, setHash, composer, applyHash);
+            NodeUpdater.set(composer, setModifier, titleRowModifier);
+            String title = version.getTitle();
+            // A blank or missing title falls back to a fixed placeholder text.
+            if (StringUtils.isBlank(title)) {
+                title = "\u672a\u77e5\u7248\u672c";
+            }
+            long titleSize = TextUnits.sp(15);
+            FontWeights bold = FontWeights.bold;
+            LocalKey colorsKey = ThemeLocals.colors;
+            long titleColor = ((ColorScheme2) composer.consume(colorsKey)).onSurface();
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The title gets a non-filling weight, so it can shrink and leave room for the tag
+            // next to it.
+            TextWidgets.text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
+                    titleColor, titleSize, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
+            // The tag box is drawn only for non-blank content. Its text, background and text
+            // colour all come from versionTag.
+            if (!StringUtils.isBlank(version.getContent())) {
+                ComposeOps.startGroupWithSpacer(composer, -519254857, base, 6.0F, composer);
+                TextPart tag = UiResolvers.versionTag(version.getContent(), composer);
+                Modifier tagModifier = PaddingModifiers.padding(
+                        InputModifiers.background(ClipModifiers.clip(base, Shapes.rounded(4.0F)), tag.background,
+                                InfoWidgets.rectangleShape),
+                        5.0F, 1.0F);
+                BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                int boxHash = Long.hashCode(composer.T);
+                LocalsMap boxLocals = composer.l();
+                Modifier boxModifier = ComposeRuntime.materialize(composer, tagModifier);
+                // The tag box node closes at the first end(true) below. The end(false) after it
+                // closes the group opened with the spacer.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setPolicy, boxPolicy);
+                NodeUpdater.set(composer, setLocals, boxLocals);
+                ComposeOps.setCompositeHash(boxHash, composer, setHash, composer, applyHash);
+                NodeUpdater.set(composer, setModifier, boxModifier);
+                String tagText = tag.text;
+                long tagSize = TextUnits.sp(9);
+                TextWidgets.text(tagText, null, tag.color, tagSize, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 1597440, 0, 262058);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                // This empty group with its own key keeps the group structure matching when the
+                // content switches between blank and non-blank.
+                composer.startReplaceGroup(-518494706);
+                composer.end(false);
+            }
+            // Closes the title row.
+            composer.end(true);
+            // The time line, with a 4-unit spacer above it, appears only when the time is
+            // non-blank.
+            if (!StringUtils.isBlank(version.getTime())) {
+                ComposeOps.startGroupWithSpacer(composer, -591317302, base, 4.0F, composer);
+                String time = version.getTime();
+                long timeSize = TextUnits.sp(10);
+                TextWidgets.text(time, null,
+                        ColorUtils.withAlpha(0.55F, ((ColorScheme2) composer.consume(colorsKey)).onSurface()),
+                        timeSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-590940590);
+                composer.end(false);
+            }
+            // Closes the weighted column, so the buttons that follow sit directly in the outer
+            // row.
+            composer.end(true);
+            IconButtons.iconButton(onFirstAction, SizeModifiers.size(base, 36.0F), false, 0L, 0.0F, 0.0F, 0.0F,
+                    UploadActionIcons.leadingIcon, composer, 100663344, 252);
+            IconButtons.iconButton(onSecondAction, SizeModifiers.size(base, 36.0F), false, 0L, 0.0F, 0.0F, 0.0F,
+                    UploadActionIcons.trailingIcon, composer, 100663344, 252);
+            Spacers.spacer(composer, SizeModifiers.size(base, 6.0F));
+            // The action button is keyed by the version id. Its label lambda is remembered under a
+            // fixed key and captures onMainAction.
+            ListWidgets.actionButton(version.getId(),
+                    SizeModifiers.heightIn(SizeModifiers.width(base, 72.0F), 36.0F, 0.0F, 2), 36.0F, 0.0F,
+                    onMainAction, ComposableLambdas.remember(392425003, new ButtonLabel(onMainAction, "\u4e0b\u8f7d"), composer),
+                    composer, 197040, 8);
+            // Closes the outer header row and adds an 8-unit gap before the changelog.
+            ComposeOps.endNodeWithSpacer(composer, true, base, 8.0F, composer);
+            // An empty changelog shows a single dimmed message in place of the lines and the
+            // toggle.
+            if (changelog.isEmpty()) {
+                composer.startReplaceGroup(-793374168);
+                long emptySize = TextUnits.sp(12);
+                TextWidgets.text("\u6682\u65e0\u66f4\u65b0\u65e5\u5fd7", null,
+                        ColorUtils.withAlpha(0.55F, ((ColorScheme2) composer.consume(colorsKey)).onSurface()),
+                        emptySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-793148302);
+                // An inner group wraps the loop, so a change in line count stays inside it and
+                // does not shift the toggle's slots.
+                composer.startReplaceGroup(1221340204);
+                // Each line is a top-aligned row with a bullet in the primary colour and the text
+                // at 85% alpha. Each row node closes at the end(true) at the end of the loop body.
+                for (String line : (Iterable<String>) visibleLines) {
+                    Modifier lineModifier = PaddingModifiers.symmetricPadding(base, 0.0F, 1.0F, 1);
+                    RowPolicy linePolicy = RowLayout.measurePolicy(start, Alignments.top, composer, 0);
+                    int lineHash = Long.hashCode(composer.T);
+                    LocalsMap lineLocals = composer.l();
+                    Modifier lineNodeModifier = ComposeRuntime.materialize(composer, lineModifier);
+                    UiNode.companion.getClass();
+                    NodeFactory lineFactory = NodeSetters.factory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(lineFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, linePolicy);
+                    NodeUpdater.set(composer, NodeSetters.setLocals, lineLocals);
+                    Integer lineHashBox = lineHash;
+                    NodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, lineHashBox);
+                    NodeUpdater.apply(composer, NodeSetters.applyKeyHash);
+                    NodeUpdater.set(composer, NodeSetters.setModifier, lineNodeModifier);
+                    long bulletSize = TextUnits.sp(12);
+                    LocalKey lineColorsKey = ThemeLocals.colors;
+                    TextWidgets.text("\u2022 ", null, ((ColorScheme2) composer.consume(lineColorsKey)).primary(),
+                            bulletSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    long lineSize = TextUnits.sp(12);
+                    TextWidgets.text(line, null,
+                            ColorUtils.withAlpha(0.85F, ((ColorScheme2) composer.consume(lineColorsKey)).onSurface()),
+                            lineSize, null, 0L, null, TextUnits.sp(19), 0, false, 0, 0, null, composer, 24576, 48,
+                            260074);
+                    composer.end(true);
+                }
+                composer.end(false);
+                // The toggle is offered only for more than four entries. Four or fewer always show
+                // in full.
+                if (changelog.size() > 4) {
+                    ComposeOps.startGroupWithSpacer(composer, -792630633, base, 4.0F, composer);
+                    Modifier toggleShape = ClipModifiers.clip(SizeModifiers.fillMaxWidth, Shapes.rounded(6.0F));
+                    // The click handler is remembered with no key. It keeps the state object from
+                    // the first composition, so callers must keep passing the same collapsedState.
+                    Object toggle = composer.rememberedValue();
+                    MutableState collapsed;
+                    if (toggle == ComposerKeys.EMPTY) {
+                        toggle = new StateResetAction(9, collapsed = collapsedState);
+                        composer.updateRememberedValue(toggle);
+                    } else {
+                        collapsed = collapsedState;
+                    }
+                    Modifier toggleModifier = PaddingModifiers.symmetricPadding(
+                            InputModifiers.clickable(toggleShape, false, null, null, null, (ActionCallback2) toggle, 15),
+                            0.0F, 4.0F, 1);
+                    RowPolicy togglePolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer,
+                            54);
+                    int toggleHash = Long.hashCode(composer.T);
+                    LocalsMap toggleLocals = composer.l();
+                    Modifier toggleNodeModifier = ComposeRuntime.materialize(composer, toggleModifier);
+                    UiNode.companion.getClass();
+                    NodeFactory toggleFactory = NodeSetters.factory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(toggleFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, togglePolicy);
+                    NodeUpdater.set(composer, NodeSetters.setLocals, toggleLocals);
+                    Integer toggleHashBox = toggleHash;
+                    NodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, toggleHashBox);
+                    NodeUpdater.apply(composer, NodeSetters.applyKeyHash);
+                    NodeUpdater.set(composer, NodeSetters.setModifier, toggleNodeModifier);
+                    // Collapsed shows the expand text, and expanded shows the collapse text.
+                    String toggleText = ((Boolean) collapsed.getValue()).booleanValue() ? "\u5c55\u5f00\u5168\u90e8"
+                            : "\u6536\u8d77";
+                    long toggleSize = TextUnits.sp(11);
+                    LocalKey toggleColorsKey = ThemeLocals.colors;
+                    TextWidgets.text(toggleText, null, ((ColorScheme2) composer.consume(toggleColorsKey)).primary(),
+                            toggleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    // Collapsed shows the expand-more arrow, and expanded shows expand-less.
+                    IconVector arrow = ((Boolean) ComposeOps.spacerAndValue(base, 2.0F, composer, collapsed))
+                            .booleanValue() ? ArrowIcons.expandMore() : IconButtons.expandLess();
+                    long tint = ((ColorScheme2) composer.consume(toggleColorsKey)).primary();
+                    IconWidgets.icon(arrow, null, SizeModifiers.size(base, 14.0F), tint, composer, 432, 0);
+                    // Closes the toggle row node, then the group opened with its spacer.
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-791534132);
+                    composer.end(false);
+                }
+                // Closes the outer non-empty-changelog group.
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
@@ -706,9 +997,11 @@ public final class ContentLambda implements ComposeFunction {
                     }
                     return unit;
                 }
+            case 6:
+                return renderUploadVersionDetail(scope, composerArg, changedArg);
             default:
-                // kinds 3 to 6 and the default (the uploaded version card, the feedback input, the
-                // pending reviews, the item grid, the growth records) wait in ContentLambdaPending
+                // kinds 3 to 5 and the default (the feedback input, the pending reviews, the item
+                // grid, the growth records) wait in ContentLambdaPending
                 throw new IllegalStateException("ContentLambda kind " + kind + " is not built yet");
         }
     }

@@ -1546,12 +1546,11 @@ public abstract class FeedbackScreensKt {
     }
 
     /**
-     * ScreenRouter case 20: a user's upload records (UploadRecordScreen.kt) with their back. onOpen
-     * (ComposeContentLambda2 16: an upload's versions on "manageUploadVersion", not registered yet) is
-     * not used by it yet.
+     * ScreenRouter case 20: a user's upload records (UploadRecordScreen.kt) with their back and an app's
+     * opening (ComposeContentLambda2 16: its versions on "manageUploadVersion").
      */
     public static void FeedbackDetailPanel(Callback0 onBack, Callback3 onOpen, String userId, Object a, Object composer, int changed) {
-        UploadRecordScreenKt.UploadRecordScreen(userId, Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+        UploadRecordScreenKt.UploadRecordScreen(userId, Lambdas.adapt0(onBack), Lambdas.adapt3(onOpen), ComposerBridge.unwrap(composer), 0);
     }
 
     /**

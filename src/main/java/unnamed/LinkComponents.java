@@ -55,4 +55,12 @@ public final class LinkComponents {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /**
+     * ScreenRouter case 17: the invite codes (InviteCodeScreen.kt) with their back (ContentProvider 5); onNavigateToApp
+     * (ContentProvider 6, unbuilt) leads where no file tells and is not used.
+     */
+    public static void AppLinkScreen(Callback0 onBack, Callback0 onNavigateToApp, Object a, Object composer, int changed) {
+        InviteCodeScreenKt.InviteCodeScreen(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+    }
 }

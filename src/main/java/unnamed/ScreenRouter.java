@@ -14,7 +14,8 @@ import java.util.LinkedHashMap;
 // Built here: the user's feedback tabs (0), the new-feedback form (1), a feedback entry (2), the admin user screen (3), the
 // upload-permission application (4), a user's permission-change records (6), the update list (11), the articles (13), growth
 // records (16), subscriptions (19), upload records (20), the app page (23), the new-app form (24), the update settings (25),
-// the login devices (26), the apps to upload (27) and the new version form (the default, "appUpdate"); the other screens wait
+// the login devices (26), the apps to upload (27), the invite codes (17), an uploaded app's versions (21) and the new version
+// form (the default, "appUpdate"); the other screens wait
 // unchanged in the left-out ScreenRouterPending and throw
 // until they are built.
 public final class ScreenRouter implements ComposeContentFunction {
@@ -628,9 +629,119 @@ public final class ScreenRouter implements ComposeContentFunction {
                         AppUtils.ApiDetailScreen(onBackCallback, onMoreDetailCallback, onOpenApiCallback, detailScreenFactoryFunction, (Callback1) onOpenPackage, null, null, context, 0);
                         return result;
                     }
+                case 17:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new ContentProvider(dispatcher, 5);
+                            context.writeSlot(onBack);
+                        }
+                        Callback0 onBackCallback = (Callback0) onBack;
+                        boolean dirty1 = context.isInstanceChanged(dispatcher);
+                        Object onNavigateToApp = context.readSlot();
+                        if (dirty1 || onNavigateToApp == empty) {
+                            onNavigateToApp = new ContentProvider(dispatcher, 6);
+                            context.writeSlot(onNavigateToApp);
+                        }
+                        LinkComponents.AppLinkScreen(onBackCallback, (Callback0) onNavigateToApp, null, context, 0);
+                        return result;
+                    }
+                case 21:
+                    {
+                        ScreenState state = (ScreenState) entry;
+                        ScreenArguments arguments = state.arguments;
+                        BaseBundle bundle = arguments.bundle();
+                        String idText;
+                        String id;
+                        // Each of the four arguments is read from its own bundle() call,
+                        // null-checked and decoded separately. A missing bundle or key leaves only
+                        // that field as "" and does not affect the others.
+                        if (bundle != null && (idText = bundle.getString("id")) != null) {
+                            id = URLDecoder.decode(idText, "UTF-8");
+                        } else {
+                            id = null;
+                        }
+                        if (id == null) {
+                            id = "";
+                        }
+                        // bundle() is called again rather than reusing the first result, and each
+                        // result is null-checked on its own.
+                        BaseBundle bundle1 = arguments.bundle();
+                        String titleText;
+                        String title;
+                        if (bundle1 != null && (titleText = bundle1.getString("title")) != null) {
+                            // A title is decoded like the id, so "+" turns into a space. A title
+                            // meant to keep a literal "+" has to arrive as "%2B".
+                            title = URLDecoder.decode(titleText, "UTF-8");
+                        } else {
+                            title = null;
+                        }
+                        if (title == null) {
+                            title = "";
+                        }
+                        BaseBundle bundle2 = arguments.bundle();
+                        String pkgNameText;
+                        String pkgName;
+                        if (bundle2 != null && (pkgNameText = bundle2.getString("pkgName")) != null) {
+                            pkgName = URLDecoder.decode(pkgNameText, "UTF-8");
+                        } else {
+                            pkgName = null;
+                        }
+                        if (pkgName == null) {
+                            pkgName = "";
+                        }
+                        BaseBundle bundle3 = arguments.bundle();
+                        if (bundle3 != null) {
+                            String userIdText = bundle3.getString("userId");
+                            if (userIdText != null) {
+                                value = URLDecoder.decode(userIdText, "UTF-8");
+                            }
+                        }
+                        if (value == null) {
+                            value = "";
+                        }
+                        // The "-" placeholder is checked per field after decoding. For example, id
+                        // "-" and title "My%20Title" give recordId "" and recordTitle "My Title".
+                        String recordId = id.equals("-") ? "" : id;
+                        String recordTitle = title.equals("-") ? "" : title;
+                        String recordPkgName = pkgName.equals("-") ? "" : pkgName;
+                        String recordUserId = value.equals("-") ? "" : value;
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new NavigationAction(dispatcher, 20);
+                            context.writeSlot(onBack);
+                        }
+                        Callback0 onBackCallback = (Callback0) onBack;
+                        boolean dirty1 = context.isInstanceChanged(dispatcher);
+                        Object onOpenPackage = context.readSlot();
+                        if (dirty1 || onOpenPackage == empty) {
+                            onOpenPackage = new NavigateAction(dispatcher, 24);
+                            context.writeSlot(onOpenPackage);
+                        }
+                        Callback1 onOpenPackageCallback = (Callback1) onOpenPackage;
+                        boolean dirty2 = context.isInstanceChanged(dispatcher);
+                        Object detailScreenFactory = context.readSlot();
+                        if (dirty2 || detailScreenFactory == empty) {
+                            detailScreenFactory = new DetailScreenLambda(dispatcher, 19);
+                            context.writeSlot(detailScreenFactory);
+                        }
+                        ComposeContentFunction detailScreenFactoryFunction = (ComposeContentFunction) detailScreenFactory;
+                        boolean dirty3 = context.isInstanceChanged(dispatcher);
+                        Object onOpenApi = context.readSlot();
+                        if (dirty3 || onOpenApi == empty) {
+                            onOpenApi = new UrlRouteHandler(dispatcher, 8);
+                            context.writeSlot(onOpenApi);
+                        }
+                        RecordScreens.RecordDetailScreen(recordId, recordTitle, recordPkgName, onBackCallback, onOpenPackageCallback, detailScreenFactoryFunction, (Callback2) onOpenApi, recordUserId, null, null, context, 0);
+                        return result;
+                    }
                 // The cases still waiting in ScreenRouterPending (left out).
                 case 5: case 8: case 9: case 10: case 15:
-                case 17: case 18: case 21: case 28:
+                case 18: case 28:
                     throw new IllegalStateException("screen " + index + " is not built yet");
                 // This branch is reached for any index outside 0–28, such as 29 or -1. An
                 // unexpected index therefore shows the version edit dialog rather than failing.
