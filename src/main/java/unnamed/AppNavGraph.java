@@ -136,6 +136,8 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "appEdit?appId={appId}", ListUtils.singletonList(Cache.navArgument("appId", new ArgumentBuilder(24))),
                     new ComposableContent(1743504114, new ScreenActionFactory(navController, 0), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "canUploadApp", null, new ComposableContent(952413039, new ScreenRouter(navController, 27), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "lanzouBind", null, new ComposableContent(-1984506573, new ScreenRouter(navController, 8), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "update", null, new ComposableContent(879908365, new DetailScreenLambda(navController, 13), true), 254);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

@@ -75,12 +75,13 @@ public final class ComposeRuntime {
 
     /**
      * DetailScreenLambda case 28: the account's information (UserInfoScreen.kt) with its back (the
-     * first callback) and the logout (ContextProvider 0); the other four callbacks are not used by
-     * it; the callers leave the modifier at null.
+     * first callback), the cloud-drive card's click (the fifth, SlotProvider 20: the binding page)
+     * and the logout (ContextProvider 0); the other three callbacks are not used by it; the callers
+     * leave the modifier at null.
      */
     public static void layoutContent(Object onBack, Object b, Object c, Object d, Object e, Object onLogout, Object modifier,
             Object composer, int changed) {
-        UserInfoScreenKt.UserInfoScreen(Lambdas.adapt0(onBack), Lambdas.adapt0(onLogout), ComposerBridge.unwrap(composer), 0);
+        UserInfoScreenKt.UserInfoScreen(Lambdas.adapt0(onBack), Lambdas.adapt0(onLogout), Lambdas.adapt0(e), ComposerBridge.unwrap(composer), 0);
     }
 
     /** A user's permission-change records (GroupRecordScreen.kt, ScreenRouter case 6) with their back. */
@@ -138,6 +139,11 @@ public final class ComposeRuntime {
     /** observeState(key1, key2, key3, block): LaunchedEffect over the three keys (CommentUi.rememberHighlightState's effect). */
     public static void observeState(Object key1, Object key2, Object key3, Object block, Object composer) {
         unnamed.bridge.Effects.launched(composer, key1, key2, key3, block);
+    }
+
+    /** ScreenRouter case 8: the cloud-drive account's binding ("lanzouBind", LanzouBindScreen.kt) with its back; the callers leave the modifier at null. */
+    public static void StandaloneScreen(Callback0 onBack, Object modifier, Object composer, int changed) {
+        LanzouBindScreenKt.LanzouBindScreen(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
     }
 
     private ComposeRuntime() {}

@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function4;
 // One lambda class for several destinations; caseIndex selects which body runs.
 // Built here: the sign-in screen (18), the forgotten password (27), the browsing history (11), a user's home page (0), the account's information (28), a category's apps (1), an app's versions (3), notifications (5), notice management (7), search (9),
 // about (15), settings (16), the download history (20), the help page (the default), the browser page (26) and its links
-// (the dispatch cases); the other screens wait unchanged in the left-out DetailScreenLambdaPending and throw until they
-// are built.
+// (the dispatch cases), and the app's own update check (13).
 public final class DetailScreenLambda implements ComposeContentFunction {
     /**
      * Fixed at construction and selects the branch in invoke. Values 0 to 28 each have their own
@@ -718,7 +717,21 @@ public final class DetailScreenLambda implements ComposeContentFunction {
                 ComposeRuntime.layoutContent(actionCallback13, actionCallback14, actionCallback15, actionCallback16, actionCallback17, (Function0) nextSlot44, null, composerImpl15, 0);
                 return unit;
             case 13:
-                throw new IllegalStateException("screen " + caseIndex + " is not built yet");
+                ItemScope itemScope8 = (ItemScope) arg1;
+                ScreenState screenState8 = (ScreenState) arg2;
+                Composer composer8 = (Composer) arg3;
+                ((Integer) arg4).getClass();
+                itemScope8.getClass();
+                screenState8.getClass();
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                boolean changedHandler23 = composerImpl8.changed(handler);
+                Object nextSlot23 = composerImpl8.nextSlot();
+                if (changedHandler23 || nextSlot23 == emptyState) {
+                    nextSlot23 = new SlotProvider(handler, 2);
+                    composerImpl8.updateValue(nextSlot23);
+                }
+                DividerComponents.divider((Function0) nextSlot23, composerImpl8, 0);
+                return unit;
             // Reached by any caseIndex without its own case, such as 29 and above or negative
             // values.
             default:

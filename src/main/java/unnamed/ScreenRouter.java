@@ -368,6 +368,18 @@ public final class ScreenRouter implements ComposeContentFunction {
                         BannerScreen.BannerPage((Callback0) onBack, null, context, 0);
                         return result;
                     }
+                case 8:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new SlotProvider(dispatcher, 6);
+                            context.writeSlot(onBack);
+                        }
+                        ComposeRuntime.StandaloneScreen((Callback0) onBack, null, context, 0);
+                        return result;
+                    }
                 case 13:
                     {
                         ComposeContextImpl context = (ComposeContextImpl) composer;
@@ -629,7 +641,7 @@ public final class ScreenRouter implements ComposeContentFunction {
                         return result;
                     }
                 // The cases still waiting in ScreenRouterPending (left out).
-                case 5: case 8: case 9: case 10: case 15:
+                case 5: case 9: case 10: case 15:
                 case 17: case 18: case 21: case 28:
                     throw new IllegalStateException("screen " + index + " is not built yet");
                 // This branch is reached for any index outside 0–28, such as 29 or -1. An

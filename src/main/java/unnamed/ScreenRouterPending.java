@@ -81,18 +81,6 @@ final class ScreenRouterPending {
                         ListScreen.DownloadListScreen(onBackCallback, onDownloadWithIdCallback, (Callback1) onOpenWebWithId, null, context, 0);
                         return result;
                     }
-                case 8:
-                    {
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new SlotProvider(dispatcher, 6);
-                            context.writeSlot(onBack);
-                        }
-                        ComposeRuntime.StandaloneScreen((Callback0) onBack, null, context, 0);
-                        return result;
-                    }
                 case 9:
                     {
                         ComposeContextImpl context = (ComposeContextImpl) composer;

@@ -15,8 +15,10 @@ import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.CoroutineScope
@@ -25,16 +27,18 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.bridge.Lambdas
+import unnamed.bridge.StateHandle
 
 /**
  * The account's information ("userinfo", DetailScreenLambda case 28, the user centre's "账号信息"):
  * the first commit's top bar (MenuPageFunction's default page, "\u8d26\u6237\u8d44\u6599", with back), the profile header
  * (UserProfileSection: avatar, name, group, address and the check-in state), the signed-in account as the server has it now (id, name, address, level and
- * growth, uploads and subscriptions, the AppShare binding) and the logout (onLogout).
- * The case's other four callbacks (SlotProvider 17 to 20) are not used by it.
+ * growth, uploads and subscriptions, the AppShare binding), the cloud drive's binding card (the first commit's
+ * BindingStatusPanel kind 1, whose click, onLanzou, opens its page) and the logout (onLogout).
+ * The case's other three callbacks (SlotProvider 17 to 19) are not used by it.
  */
 @Composable
-fun UserInfoScreen(onBack: () -> Any?, onLogout: () -> Any?) {
+fun UserInfoScreen(onBack: () -> Any?, onLogout: () -> Any?, onLanzou: () -> Any?) {
     val viewModel: ProfileViewModel = viewModel()
     val user by viewModel.profile.collectAsState()
     val topBar = rememberTopBar(20, onBack)
@@ -50,6 +54,12 @@ fun UserInfoScreen(onBack: () -> Any?, onLogout: () -> Any?) {
                 "\u4e0a\u4f20" to user.uploadCount.toString(), "\u8ba2\u9605" to user.subscribeCount.toString(),
                 "AppShare" to bound(user.appshareBound),
             ).forEach { (title, value) -> ListItem(headlineContent = { Text(title) }, trailingContent = { Text(value) }) }
+            val context = LocalContext.current
+            val lanzouData by remember(context) { AppSettings(context).fLanzouData }.collectAsState("")
+            val lanzouBound = AppUtil.parseLanzouData(lanzouData).cookie.isNotBlank()
+            JavaSection(remember(lanzouBound, onLanzou) {
+                BindingStatusPanel(object : ActionCallback { override fun invoke(): Any = onLanzou() ?: Unit }, StateHandle(mutableStateOf<Any?>(lanzouBound)), 1)
+            })
             if (user.isLoggedIn) {
                 Button({ onLogout() }, Modifier.fillMaxWidth().padding(16.dp)) { Text("\u9000\u51fa\u767b\u5f55") }
             }
