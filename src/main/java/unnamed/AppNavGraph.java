@@ -140,6 +140,8 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "manageUploadVersion?id={id}&title={title}&pkgName={pkgName}&userId={userId}",
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("id", new ArgumentBuilder(16)), Cache.navArgument("title", new ArgumentBuilder(17)), Cache.navArgument("pkgName", new ArgumentBuilder(18)), Cache.navArgument("userId", new ArgumentBuilder(19))}),
                     new ComposableContent(-366072086, new ScreenRouter(navController, 21), true), 252);
+            RuntimeHelpers.composable(navGraphBuilder, "lanzouBind", null, new ComposableContent(-1984506573, new ScreenRouter(navController, 8), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "update", null, new ComposableContent(879908365, new DetailScreenLambda(navController, 13), true), 254);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }
