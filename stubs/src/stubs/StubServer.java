@@ -29,6 +29,8 @@
  * edits and deletes the system notices (the notice management page). It keeps an app's comments
  * (newest first, twenty a page) and takes a comment on an app's version or a reply under one, to
  * its author or to another reply.
+ * For the comments management it lists every app's comments with their replies and takes an
+ * admin's reply to either; it lists the apps taken down and puts one back.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -90,6 +92,8 @@ public final class StubServer {
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
     private final List<Map<String, Object>> applies;
+    /** The apps taken down, kept as the apps are until one is put back. */
+    private final List<Map<String, Object>> removedApps;
     private final Map<String, String> uploadApplies = new LinkedHashMap<>();
     private String base;
     /** The AppShare stand-in's answer to "is this account signed in and does it allow the app?". */
@@ -112,6 +116,7 @@ public final class StubServer {
         help = new ArrayList<>((List<Map<String, Object>>) seed.get("help"));
         articles = (List<Map<String, Object>>) seed.get("articles");
         applies = new ArrayList<>((List<Map<String, Object>>) seed.get("applies"));
+        removedApps = new ArrayList<>((List<Map<String, Object>>) seed.getOrDefault("removedApps", List.of()));
     }
 
     /** Starts on loopback at port (0 = a free one) and returns the port. */
@@ -194,6 +199,10 @@ public final class StubServer {
         server.createContext("/api/updateApp", exchange -> handle(exchange, true, this::updateApp));
         server.createContext("/api/appComments", exchange -> handle(exchange, true, this::appComments));
         server.createContext("/api/submitComment", exchange -> handle(exchange, true, this::submitComment));
+        server.createContext("/api/manageComments", exchange -> handle(exchange, true, (body, user) -> managedComments()));
+        server.createContext("/api/replyComment", exchange -> handle(exchange, true, this::replyComment));
+        server.createContext("/api/removedApps", exchange -> handle(exchange, true, (body, user) -> removedApps()));
+        server.createContext("/api/restoreApp", exchange -> handle(exchange, true, this::restoreApp));
         server.createContext("/upload/", this::putUpload);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -1582,6 +1591,102 @@ public final class StubServer {
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Every app's comments for the comments management, newest first: each {comment, reply}, the comment's id, author,
+     * text, date and pictures, and its replies', each to its addressee (the reply's, else the comment's author).
+     */
+    @SuppressWarnings("unchecked")
+    private synchronized Object managedComments() {
+        List<Object> all = new ArrayList<>();
+        for (Map<String, Object> app : apps) {
+            for (Map<String, Object> comment : (List<Map<String, Object>>) app.getOrDefault("comments", List.of())) {
+                List<Object> replies = new ArrayList<>();
+                for (Map<String, Object> reply : (List<Map<String, Object>>) comment.getOrDefault("reply", List.of())) {
+                    String toname = (String) reply.getOrDefault("toname", "");
+                    replies.add(Map.of("id", reply.get("id"), "name", reply.get("name"), "content", reply.get("content"),
+                            "date", reply.getOrDefault("date", ""), "picture", reply.getOrDefault("picture", ""),
+                            "to", toname.isEmpty() ? comment.get("name") : toname));
+                }
+                all.add(Map.of("comment", Map.of("id", comment.get("id"), "name", comment.get("name"), "content", comment.get("content"),
+                        "date", comment.getOrDefault("date", ""), "picture", comment.getOrDefault("picture", "")), "reply", replies));
+            }
+        }
+        java.util.Collections.reverse(all);
+        return all;
+    }
+
+    /** The signed-in user's reply under a comment (id), or, when id is a reply's, under its comment to the reply's author. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object replyComment(Map<String, Object> body, Map<String, Object> user) {
+        Object content = body.get("content");
+        if (!(content instanceof String) || ((String) content).isBlank()) throw new Failure(422, "回复内容不能为空");
+        for (Map<String, Object> app : apps) {
+            for (Map<String, Object> comment : (List<Map<String, Object>>) app.getOrDefault("comments", List.of())) {
+                List<Object> replies = (List<Object>) comment.computeIfAbsent("reply", key -> new ArrayList<>());
+                Map<String, Object> target = comment.get("id").equals(body.get("id")) ? comment : null;
+                for (Object reply : replies) if (((Map<?, ?>) reply).get("id").equals(body.get("id"))) target = (Map<String, Object>) reply;
+                if (target == null) continue;
+                Map<String, Object> entry = new LinkedHashMap<>();
+                entry.put("id", "r" + System.nanoTime());
+                entry.put("name", user.get("username"));
+                entry.put("content", content);
+                entry.put("date", java.time.LocalDate.now().toString());
+                entry.put("parent", comment.get("id"));
+                entry.put("to", target != comment);
+                entry.put("told", target != comment ? target.get("id") : "");
+                entry.put("toname", target != comment ? target.get("name") : "");
+                replies.add(entry);
+                return new Said("回复成功");
+            }
+        }
+        throw new Failure(404, "评论不存在");
+    }
+
+    /** The apps taken down: id, name, package, icon and the uploader's name. */
+    private synchronized Object removedApps() {
+        List<Object> all = new ArrayList<>();
+        for (Map<String, Object> app : removedApps) {
+            all.add(Map.of("id", app.get("id"), "name", app.get("title"), "packageName", app.get("pkgName"), "icon", app.getOrDefault("icon", ""),
+                    "developer", account(Map.of("user_id", app.get("uploader"))).get("username")));
+        }
+        return all;
+    }
+
+    /** Puts a taken-down app (id) back among the apps. */
+    private synchronized Object restoreApp(Map<String, Object> body, Map<String, Object> user) {
+        for (Map<String, Object> app : removedApps) {
+            if (!app.get("id").equals(body.get("id"))) continue;
+            removedApps.remove(app);
+            apps.add(app);
+            return new Said("已恢复上架: " + app.get("title"));
+        }
+        throw new Failure(404, "应用不存在");
+    }
+
+    /** The taken-down apps' ids (for tests). */
+    public synchronized List<Object> removedAppIds() {
+        List<Object> ids = new ArrayList<>();
+        for (Map<String, Object> app : removedApps) ids.add(app.get("id"));
+        return ids;
+    }
+
+    /** A comment's replies as kept: each its author, text and addressee's name (for tests). */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Object> repliesOf(String commentId) {
+        for (Map<String, Object> app : apps) {
+            for (Map<String, Object> comment : (List<Map<String, Object>>) app.getOrDefault("comments", List.of())) {
+                if (!comment.get("id").equals(commentId)) continue;
+                List<Object> replies = new ArrayList<>();
+                for (Object reply : (List<Object>) comment.getOrDefault("reply", List.of())) {
+                    Map<String, Object> kept = (Map<String, Object>) reply;
+                    replies.add(List.of(kept.get("name"), kept.get("content"), kept.getOrDefault("toname", "")));
+                }
+                return replies;
+            }
+        }
+        return List.of();
     }
 
     public static void main(String[] args) throws IOException {

@@ -343,6 +343,26 @@ object ApiService {
     suspend fun getExpRecords(userId: String, settings: AppSettings) =
         list(settings, "expRecord", top.galtenix.data.api.model.ExpRecordItem.serializer()) { put("id", userId) }
 
+    /** Every app's comments, each with its replies, for the comments management (newest first). */
+    suspend fun getManagedComments(settings: AppSettings) = list(settings, "manageComments", ManagedComment.serializer()) {}
+
+    /** A reply under a comment, or to a reply under its comment, by the comment's or reply's id; the answer is the server's message. */
+    suspend fun replyComment(id: String, content: String, settings: AppSettings): Result<String> = runCatching {
+        val answer = post(settings, "replyComment", buildJsonObject { put("id", id); put("content", content) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.msg
+    }
+
+    /** The apps taken down. */
+    suspend fun getRemovedApps(settings: AppSettings) = list(settings, "removedApps", top.galtenix.data.model.AppInfo.serializer()) {}
+
+    /** Puts a taken-down app back; the answer is the server's message. */
+    suspend fun restoreApp(id: String, settings: AppSettings): Result<String> = runCatching {
+        val answer = post(settings, "restoreApp", buildJsonObject { put("id", id) }.toString())
+        check(answer.code == 200) { answer.msg }
+        answer.msg
+    }
+
     private suspend fun <T> list(settings: AppSettings, name: String, item: KSerializer<T>, body: JsonObjectBuilder.() -> Unit): Result<List<T>> =
         runCatching {
             val answer = post(settings, name, buildJsonObject(body).toString())

@@ -136,6 +136,8 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "appEdit?appId={appId}", ListUtils.singletonList(Cache.navArgument("appId", new ArgumentBuilder(24))),
                     new ComposableContent(1743504114, new ScreenActionFactory(navController, 0), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "canUploadApp", null, new ComposableContent(952413039, new ScreenRouter(navController, 27), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "manageComment", null, new ComposableContent(1104042831, new ScreenRouter(navController, 15), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "manageRemovedApp", null, new ComposableContent(1895133906, new ScreenRouter(navController, 18), true), 254);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

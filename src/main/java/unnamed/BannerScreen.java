@@ -22,5 +22,14 @@ public final class BannerScreen {
         AddFlowScreenKt.AddFlowScreen(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
     }
 
+    /**
+     * ScreenRouter case 15: the comments management (ManageCommentScreen.kt) with its back (ContentProvider 13); the
+     * other callbacks (LaunchProvider 1, ButtonProvider 5 and 6) lead where no file tells, and it does not call them.
+     */
+    public static void BackupScreen(Callback0 onBack, Callback3 a, Callback1 b, Callback1 c, Object d, Object e, Object modifier,
+            Object composer, int changed) {
+        ManageCommentScreenKt.ManageCommentScreen(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+    }
+
     private BannerScreen() {}
 }

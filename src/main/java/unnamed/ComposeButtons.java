@@ -9,6 +9,17 @@ public final class ComposeButtons {
     /** A top bar's navigation icon (StyledContentFactory): the back arrow, UiHelpers.memoizedB under this name. */
     public static final ComposableLambda primaryButtonLambda = UiHelpers.memoizedB;
 
+    /**
+     * ScreenRouter case 18: the taken-down apps (RemovedAppScreen.kt) with its back (SlotProvider 8), an app's page
+     * (NavigateAction 1) and its edit form (NavigateAction 2); the uploader's page (NavigateAction 3) and the download
+     * (DetailScreenLambda 2) it does not call.
+     */
+    public static void ApiBrowserScreen(Callback0 onBack, Callback1 onOpenApp, Callback1 onEdit, ComposeContentFunction onDownload,
+            Callback1 onOpenUser, Object a, Object modifier, Object composer, int changed) {
+        RemovedAppScreenKt.RemovedAppScreen(unnamed.bridge.Lambdas.adapt0(onBack), unnamed.bridge.Lambdas.adapt1(onOpenApp),
+                unnamed.bridge.Lambdas.adapt1(onEdit), unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+    }
+
     private ComposeButtons() {}
 
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }

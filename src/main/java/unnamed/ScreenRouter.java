@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 // Built here: the user's feedback tabs (0), the new-feedback form (1), a feedback entry (2), the admin user screen (3), the
 // upload-permission application (4), a user's permission-change records (6), the update list (11), the articles (13), growth
 // records (16), subscriptions (19), upload records (20), the app page (23), the new-app form (24), the update settings (25),
-// the login devices (26), the apps to upload (27) and the new version form (the default, "appUpdate"); the other screens wait
+// the login devices (26), the apps to upload (27), the comments management (15), the taken-down apps (18) and the new version form (the default, "appUpdate"); the other screens wait
 // unchanged in the left-out ScreenRouterPending and throw
 // until they are built.
 public final class ScreenRouter implements ComposeContentFunction {
@@ -628,9 +628,82 @@ public final class ScreenRouter implements ComposeContentFunction {
                         AppUtils.ApiDetailScreen(onBackCallback, onMoreDetailCallback, onOpenApiCallback, detailScreenFactoryFunction, (Callback1) onOpenPackage, null, null, context, 0);
                         return result;
                     }
+                case 15:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new ContentProvider(dispatcher, 13);
+                            context.writeSlot(onBack);
+                        }
+                        Callback0 onBackCallback = (Callback0) onBack;
+                        boolean dirty1 = context.isInstanceChanged(dispatcher);
+                        Object actBackup = context.readSlot();
+                        if (dirty1 || actBackup == empty) {
+                            actBackup = new LaunchProvider(dispatcher, 1);
+                            context.writeSlot(actBackup);
+                        }
+                        Callback3 actBackupCallback = (Callback3) actBackup;
+                        boolean dirty2 = context.isInstanceChanged(dispatcher);
+                        Object openShortcut = context.readSlot();
+                        if (dirty2 || openShortcut == empty) {
+                            openShortcut = new ButtonProvider(dispatcher, 5);
+                            context.writeSlot(openShortcut);
+                        }
+                        Callback1 openShortcutCallback = (Callback1) openShortcut;
+                        boolean dirty3 = context.isInstanceChanged(dispatcher);
+                        Object openBadges = context.readSlot();
+                        if (dirty3 || openBadges == empty) {
+                            openBadges = new ButtonProvider(dispatcher, 6);
+                            context.writeSlot(openBadges);
+                        }
+                        BannerScreen.BackupScreen(onBackCallback, actBackupCallback, openShortcutCallback, (Callback1) openBadges, null, null, null, context, 0);
+                        return result;
+                    }
+                case 18:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new SlotProvider(dispatcher, 8);
+                            context.writeSlot(onBack);
+                        }
+                        Callback0 onBackCallback = (Callback0) onBack;
+                        boolean dirty1 = context.isInstanceChanged(dispatcher);
+                        Object onOpenApps = context.readSlot();
+                        if (dirty1 || onOpenApps == empty) {
+                            onOpenApps = new NavigateAction(dispatcher, 1);
+                            context.writeSlot(onOpenApps);
+                        }
+                        Callback1 onOpenAppsCallback = (Callback1) onOpenApps;
+                        boolean dirty2 = context.isInstanceChanged(dispatcher);
+                        Object onOpenPackage = context.readSlot();
+                        if (dirty2 || onOpenPackage == empty) {
+                            onOpenPackage = new NavigateAction(dispatcher, 2);
+                            context.writeSlot(onOpenPackage);
+                        }
+                        Callback1 onOpenPackageCallback = (Callback1) onOpenPackage;
+                        boolean dirty3 = context.isInstanceChanged(dispatcher);
+                        Object apiDetailScreenFactory = context.readSlot();
+                        if (dirty3 || apiDetailScreenFactory == empty) {
+                            apiDetailScreenFactory = new DetailScreenLambda(dispatcher, 2);
+                            context.writeSlot(apiDetailScreenFactory);
+                        }
+                        ComposeContentFunction apiDetailScreenFactoryFunction = (ComposeContentFunction) apiDetailScreenFactory;
+                        boolean dirty4 = context.isInstanceChanged(dispatcher);
+                        Object onNavigateBanner = context.readSlot();
+                        if (dirty4 || onNavigateBanner == empty) {
+                            onNavigateBanner = new NavigateAction(dispatcher, 3);
+                            context.writeSlot(onNavigateBanner);
+                        }
+                        ComposeButtons.ApiBrowserScreen(onBackCallback, onOpenAppsCallback, onOpenPackageCallback, apiDetailScreenFactoryFunction, (Callback1) onNavigateBanner, null, null, context, 0);
+                        return result;
+                    }
                 // The cases still waiting in ScreenRouterPending (left out).
-                case 5: case 8: case 9: case 10: case 15:
-                case 17: case 18: case 21: case 28:
+                case 5: case 8: case 9: case 10:
+                case 17: case 21: case 28:
                     throw new IllegalStateException("screen " + index + " is not built yet");
                 // This branch is reached for any index outside 0–28, such as 29 or -1. An
                 // unexpected index therefore shows the version edit dialog rather than failing.

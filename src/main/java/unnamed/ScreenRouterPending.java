@@ -140,39 +140,6 @@ final class ScreenRouterPending {
                         ComposeUiKt.PackageApiScreen(onBackCallback, packageScreenFactoryFunction, apiDetailScreenFactoryCallback, (Callback0) apiListScreenFactory, context, 0);
                         return result;
                     }
-                case 15:
-                    {
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new ContentProvider(dispatcher, 13);
-                            context.writeSlot(onBack);
-                        }
-                        Callback0 onBackCallback = (Callback0) onBack;
-                        boolean dirty1 = context.isInstanceChanged(dispatcher);
-                        Object actBackup = context.readSlot();
-                        if (dirty1 || actBackup == empty) {
-                            actBackup = new LaunchProvider(dispatcher, 1);
-                            context.writeSlot(actBackup);
-                        }
-                        Callback3 actBackupCallback = (Callback3) actBackup;
-                        boolean dirty2 = context.isInstanceChanged(dispatcher);
-                        Object openShortcut = context.readSlot();
-                        if (dirty2 || openShortcut == empty) {
-                            openShortcut = new ButtonProvider(dispatcher, 5);
-                            context.writeSlot(openShortcut);
-                        }
-                        Callback1 openShortcutCallback = (Callback1) openShortcut;
-                        boolean dirty3 = context.isInstanceChanged(dispatcher);
-                        Object openBadges = context.readSlot();
-                        if (dirty3 || openBadges == empty) {
-                            openBadges = new ButtonProvider(dispatcher, 6);
-                            context.writeSlot(openBadges);
-                        }
-                        BannerScreen.BackupScreen(onBackCallback, actBackupCallback, openShortcutCallback, (Callback1) openBadges, null, null, null, context, 0);
-                        return result;
-                    }
                 case 17:
                     {
                         ComposeContextImpl context = (ComposeContextImpl) composer;
@@ -190,46 +157,6 @@ final class ScreenRouterPending {
                             context.writeSlot(onNavigateToApp);
                         }
                         LinkComponents.AppLinkScreen(onBackCallback, (Callback0) onNavigateToApp, null, context, 0);
-                        return result;
-                    }
-                case 18:
-                    {
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new SlotProvider(dispatcher, 8);
-                            context.writeSlot(onBack);
-                        }
-                        Callback0 onBackCallback = (Callback0) onBack;
-                        boolean dirty1 = context.isInstanceChanged(dispatcher);
-                        Object onOpenApps = context.readSlot();
-                        if (dirty1 || onOpenApps == empty) {
-                            onOpenApps = new NavigateAction(dispatcher, 1);
-                            context.writeSlot(onOpenApps);
-                        }
-                        Callback1 onOpenAppsCallback = (Callback1) onOpenApps;
-                        boolean dirty2 = context.isInstanceChanged(dispatcher);
-                        Object onOpenPackage = context.readSlot();
-                        if (dirty2 || onOpenPackage == empty) {
-                            onOpenPackage = new NavigateAction(dispatcher, 2);
-                            context.writeSlot(onOpenPackage);
-                        }
-                        Callback1 onOpenPackageCallback = (Callback1) onOpenPackage;
-                        boolean dirty3 = context.isInstanceChanged(dispatcher);
-                        Object apiDetailScreenFactory = context.readSlot();
-                        if (dirty3 || apiDetailScreenFactory == empty) {
-                            apiDetailScreenFactory = new DetailScreenLambda(dispatcher, 2);
-                            context.writeSlot(apiDetailScreenFactory);
-                        }
-                        ComposeContentFunction apiDetailScreenFactoryFunction = (ComposeContentFunction) apiDetailScreenFactory;
-                        boolean dirty4 = context.isInstanceChanged(dispatcher);
-                        Object onNavigateBanner = context.readSlot();
-                        if (dirty4 || onNavigateBanner == empty) {
-                            onNavigateBanner = new NavigateAction(dispatcher, 3);
-                            context.writeSlot(onNavigateBanner);
-                        }
-                        ComposeButtons.ApiBrowserScreen(onBackCallback, onOpenAppsCallback, onOpenPackageCallback, apiDetailScreenFactoryFunction, (Callback1) onNavigateBanner, null, null, context, 0);
                         return result;
                     }
                 case 21:

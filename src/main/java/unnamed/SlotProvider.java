@@ -8,7 +8,7 @@ import kotlin.Unit;
  * back; 3: the settings page's back; 9: the notice management page's back; 10: the category manager's back; 13: the
  * search page's back; 14: the admin user screen's back; 4: growth records' back; 7: the login devices' back;
  * 25: permission-change records' back; 23: the new-feedback form's back; 26: the
- * feedback tabs' back; 16: the account page's back; 24: a user's home page's back).
+ * feedback tabs' back; 16: the account page's back; 24: a user's home page's back; 8: the taken-down apps' back).
  */
 public final class SlotProvider implements Callback0 {
     public final int kind;
@@ -26,6 +26,7 @@ public final class SlotProvider implements Callback0 {
             case 3:
             case 4:
             case 7:
+            case 8:
             case 9:
             case 10:
             case 13:
