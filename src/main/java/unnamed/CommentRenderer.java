@@ -17,7 +17,8 @@ import top.galtenix.data.api.model.ReplyData;
 
 /**
  * Composable bodies for several list, post and comment screens; {@link #variant} selects which one
- * {@link #invoke} runs, the six captured values are its inputs.
+ * {@link #invoke} runs, the six captured values are its inputs. Built here: 1 (a managed comment, the comments
+ * management's card), 3 (a post's comment) and 5 (a post card); the others wait in CommentRendererPending.
  */
 public final class CommentRenderer implements ComposeFunction3 {
     /**
@@ -746,6 +747,260 @@ public final class CommentRenderer implements ComposeFunction3 {
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Variant 1 draws a managed app comment: a header with avatar, name and date,
+                    // then the body text with pictures, then an optional attachment card with its
+                    // own download button.
+                    ManageAppCommentItem item = (ManageAppCommentItem) first;
+                    List pictures = (List) second;
+                    Action1 onLinkClick = (Action1) third;
+                    Action2 onPictureOpen = (Action2) fourth;
+                    Action2 onAttachmentAction = (Action2) fifth;
+                    Action0 onNameClick = (Action0) sixth;
+                    ColumnScope columnScope = (ColumnScope) scope;
+                    Composer composerBase = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    // Throws NullPointerException when no column scope is passed.
+                    columnScope.getClass();
+                    // Same 0x11 equal to 16 skip rule as the other column bodies.
+                    boolean changedFlags = (intValue & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    if (composer.shouldExecute(intValue & 1, changedFlags)) {
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        HorizontalArrangement startArrangement = Arrangements.start;
+                        RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically,
+                                composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposedModifiers.materialize(composer, emptyModifier);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+                        NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+                        NodeUpdater.set(composer, setLocalMap, localMap);
+                        Integer integer = hashCode;
+                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        NodeUpdater.set(composer, setKeyHash, integer);
+                        NodeUpdate applyUpdate = UiNodeSetters.applyUpdate;
+                        NodeUpdater.update(composer, applyUpdate);
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdater.set(composer, setModifier, modifier);
+                        UiHelpers.avatar(item.getName(), 4284960932L, item.getIcon(), Sizes.size(emptyModifier, 36.0F),
+                                14, composer, 27696, 0);
+                        Spacers.spacer(composer, Sizes.size(emptyModifier, 10.0F));
+                        float weight = 1.0F;
+                        // The weight is the constant 1, so this check never fails and the clamp
+                        // below never changes the value.
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        WeightModifier weightModifier = new WeightModifier(
+                                1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                        HorizontalAlignment start = Alignments.start;
+                        VerticalArrangement top = Arrangements.top;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+                        Modifier modifier1 = ComposedModifiers.materialize(composer, weightModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLocalMap, localMap1);
+                        ComposeHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer, applyUpdate);
+                        NodeUpdater.set(composer, setModifier, modifier1);
+                        String name = item.getName();
+                        String displayName = Strings.isBlank(name) ? "\u672a\u77e5" : name;
+                        long nameSize = TextUnits.sp(13);
+                        TextWeight semiBold = TextWeight.semiBold;
+                        long nameColor = Themes.colorScheme(composer).onSurface();
+                        // The name is clickable only when a name callback is given. With null, it
+                        // is plain text with the empty modifier.
+                        Texts.text(displayName, onNameClick != null
+                                ? Modifiers.clickable(PostParts.clip(emptyModifier, Shapes.rounded(4.0F)), false, null,
+                                        null, null, onNameClick, 15)
+                                : emptyModifier, nameColor, nameSize,
+                                semiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
+                        // The date line and its prefix appear only for a non-blank date.
+                        if (!Strings.isBlank(item.getDate())) {
+                            composer.startReplaceGroup(1169531361);
+                            String dateLabel = ComposeHelpers.concat("\u8bc4\u8bba\u65f6\u95f4: ", item.getDate());
+                            long dateSize = TextUnits.sp(10);
+                            Texts.text(dateLabel, null, Colors.withAlpha(0.5F, Themes.colorScheme(composer).onSurface()),
+                                    dateSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1169746625);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        // The body block is left out only when the text is blank and the picture
+                        // list is empty. Pictures alone are still shown.
+                        if (Strings.isBlank(item.getContent()) && pictures.isEmpty()) {
+                            composer.startReplaceGroup(-1927128581);
+                            composer.endGroup(false);
+                        } else {
+                            ComposeHelpers.beginGroupWithGap(composer, -1927402466, emptyModifier, 6.0F, composer);
+                            String content = item.getContent();
+                            // Keyed on the callback and the picture list instance. A list with the
+                            // same contents but a new instance still rebuilds the action.
+                            boolean pictureChanged = composer.changed(onPictureOpen) | composer.changedInstance(pictures);
+                            Object pictureAction = composer.rememberedValue();
+                            if (pictureChanged || pictureAction == empty) {
+                                pictureAction = new ImageClickCallback(1, onPictureOpen, pictures);
+                                composer.updateRememberedValue(pictureAction);
+                            }
+                            CommentUi.showLinkedText(content, pictures, onLinkClick, (Action0) pictureAction, null,
+                                    composer, 0, 16);
+                            composer.endGroup(false);
+                        }
+                        // The attachment card needs both the attachment flag and non-blank
+                        // attachment text.
+                        if (item.getAttachment() && !Strings.isBlank(item.getAttachmenttext())) {
+                            ComposeHelpers.beginGroupWithGap(composer, -1926953121, emptyModifier, 6.0F, composer);
+                            Modifier cardClip = PostParts.clip(Sizes.fillMaxWidth, Shapes.rounded(10.0F));
+                            long cardColor = Colors.withAlpha(0.06F, Themes.colorScheme(composer).primary());
+                            Shape rectangle = ShapeDefaults.rectangle;
+                            Modifier cardBackground = Modifiers.background(cardClip, cardColor, rectangle);
+                            // The card click and the download button below both call
+                            // onAttachmentAction with this item, and differ only in the index 0
+                            // and 1 passed to the lambda.
+                            boolean cardChanged = composer.changed(onAttachmentAction) | composer.changedInstance(item);
+                            Object cardAction = composer.rememberedValue();
+                            if (cardChanged || cardAction == empty) {
+                                cardAction = new CommentReplyAction(onAttachmentAction, item, 0);
+                                composer.updateRememberedValue(cardAction);
+                            }
+                            Modifier cardModifier = Paddings.symmetric(
+                                    Modifiers.clickable(cardBackground, false, null, null, null, (Action0) cardAction, 15),
+                                    12.0F, 10.0F);
+                            RowMeasurePolicy cardPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically,
+                                    composer, 48);
+                            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                            Modifier modifier2 = ComposedModifiers.materialize(composer, cardModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, cardPolicy);
+                            NodeUpdater.set(composer, setLocalMap, localMap2);
+                            ComposeHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer, applyUpdate);
+                            NodeUpdater.set(composer, setModifier, modifier2);
+                            Modifier iconBox = Modifiers.background(
+                                    PostParts.clip(Sizes.size(emptyModifier, 32.0F), Shapes.rounded(8.0F)),
+                                    Colors.withAlpha(0.15F, Themes.colorScheme(composer).primary()), rectangle);
+                            BoxAlignment center = Alignments.center;
+                            MeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                            Modifier modifier3 = ComposedModifiers.materialize(composer, iconBox);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, iconBoxPolicy);
+                            NodeUpdater.set(composer, setLocalMap, localMap3);
+                            ComposeHelpers.setKeyHash(hashCode3, composer, setKeyHash, composer, applyUpdate);
+                            NodeUpdater.set(composer, setModifier, modifier3);
+                            VectorIcon fileIcon = Themes.fileIcon();
+                            long iconTint = Themes.colorScheme(composer).primary();
+                            Icons.icon(fileIcon, null, Sizes.size(emptyModifier, 18.0F), iconTint, composer, 432, 0);
+                            // Closes the icon box and places a 10 gap before the text column.
+                            ComposeHelpers.endNodeWithSpacer(composer, true, emptyModifier, 10.0F, composer);
+                            float textWeight = 1.0F;
+                            if (!(1.0F > 0.0)) {
+                                Preconditions.fail("invalid weight; must be greater than zero");
+                            }
+                            WeightModifier textWeightModifier = new WeightModifier(
+                                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : textWeight, true);
+                            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+                            Modifier modifier4 = ComposedModifiers.materialize(composer, textWeightModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, textPolicy);
+                            NodeUpdater.set(composer, setLocalMap, localMap4);
+                            ComposeHelpers.setKeyHash(hashCode4, composer, setKeyHash, composer, applyUpdate);
+                            NodeUpdater.set(composer, setModifier, modifier4);
+                            long labelSize = TextUnits.sp(12);
+                            TextWeight medium = TextWeight.medium;
+                            Texts.text("\u9644\u4ef6", null, Themes.colorScheme(composer).onSurface(), labelSize, medium,
+                                    0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                            String attachmenttext = item.getAttachmenttext();
+                            long attachmentSize = TextUnits.sp(10);
+                            Texts.text(attachmenttext, null,
+                                    Colors.withAlpha(0.55F, Themes.colorScheme(composer).onSurface()), attachmentSize,
+                                    null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+                            // Closes the text column and places an 8 gap before the download
+                            // button.
+                            ComposeHelpers.endNodeWithSpacer(composer, true, emptyModifier, 8.0F, composer);
+                            Modifier buttonBackground = Modifiers.background(
+                                    PostParts.clip(emptyModifier, Shapes.rounded(14.0F)),
+                                    Themes.colorScheme(composer).primary(), rectangle);
+                            boolean downloadChanged = composer.changed(onAttachmentAction)
+                                    | composer.changedInstance(item);
+                            Object downloadAction = composer.rememberedValue();
+                            if (downloadChanged || downloadAction == empty) {
+                                downloadAction = new CommentReplyAction(onAttachmentAction, item, 1);
+                                composer.updateRememberedValue(downloadAction);
+                            }
+                            Modifier buttonModifier = Paddings.symmetric(
+                                    Modifiers.clickable(buttonBackground, false, null, null, null,
+                                            (Action0) downloadAction, 15),
+                                    14.0F, 6.0F);
+                            MeasurePolicy buttonPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
+                            Modifier modifier5 = ComposedModifiers.materialize(composer, buttonModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, buttonPolicy);
+                            NodeUpdater.set(composer, setLocalMap, localMap5);
+                            ComposeHelpers.setKeyHash(hashCode5, composer, setKeyHash, composer, applyUpdate);
+                            NodeUpdater.set(composer, setModifier, modifier5);
+                            long buttonSize = TextUnits.sp(11);
+                            Texts.text("\u4e0b\u8f7d", null, Themes.colorScheme(composer).onPrimary(), buttonSize, medium,
+                                    0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                            // Closes the button box, then the card row, then the group opened by
+                            // beginGroupWithGap.
+                            composer.endGroup(true);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1924496805);
+                            composer.endGroup(false);
+                        }
                     } else {
                         composer.skipToGroupEnd();
                     }

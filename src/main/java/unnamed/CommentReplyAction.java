@@ -1,16 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import top.galtenix.data.api.model.ManageAppCommentItem;
 
 /**
  * Click handler that passes the review's attachment id and then its id to onReplyClick. Both
- * classId variants behave the same.
+ * classId variants behave the same. CommentRenderer variant 1 names it CommentItemLambda (its attachment card, 0, and
+ * its download, 1) and casts it to Action0.
  */
-public final class CommentReplyAction implements Function0 {
+public final class CommentReplyAction implements Action0 {
     public final int $r8$classId;
     public final Function2 $onReplyClick;
     public final ManageAppCommentItem $review;
@@ -19,6 +19,11 @@ public final class CommentReplyAction implements Function0 {
         this.$r8$classId = classId;
         this.$onReplyClick = onReplyClick;
         this.$review = manageAppCommentItem;
+    }
+
+    @Override
+    public Object getValue2() {
+        return invoke();
     }
 
     @Override

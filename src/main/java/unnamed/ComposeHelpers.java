@@ -84,6 +84,15 @@ public final class ComposeHelpers {
 
     public static void r(int hash, Object composer, Object setter, Object composer2, Object check) { eo2.r(hash, composer, setter, composer2, check); }
 
+    /** startGroupAndSpace and endNodeAndSpace under CommentRenderer variant 1's names. */
+    public static void beginGroupWithGap(Object composer, int key, Object modifier, float dp, Object composer2) {
+        startGroupAndSpace(composer, key, modifier, dp, composer2);
+    }
+
+    public static void endNodeWithSpacer(Object composer, boolean isNode, Object modifier, float dp, Object composer2) {
+        endNodeAndSpace(composer, isNode, modifier, dp, composer2);
+    }
+
     /** A spacer of the given size, then the state's value. */
     public static Object i(Object modifier, float dp, Object composer, androidx.compose.runtime.State state) {
         Spacers.spacer(composer, Colors.f(modifier, dp));

@@ -17,9 +17,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
@@ -30,8 +29,8 @@ import unnamed.bridge.Lambdas
 
 /**
  * The comments management ("manageComment", ScreenRouter case 15, where the menu key "manageComment" leads), under the
- * first commit's top bar (MenuPageFunction kind 11, "评论管理" and back): every app's comments, each followed by its
- * replies; "回复" on either keeps its id and clears the draft (SwitchTask2 20 and 19) for the reply dialog, whose
+ * first commit's top bar (MenuPageFunction kind 11, "评论管理" and back): every app's comments (CommentRenderer
+ * variant 1), each followed by its replies (ComposeLambda2's default kind); "回复" on either keeps its id and clears the draft (SwitchTask2 20 and 19) for the reply dialog, whose
  * reply the server takes (ApiService.replyComment), its answer or failure shown above the list, which then reloads.
  */
 @Composable
@@ -60,28 +59,38 @@ fun ManageCommentScreen(onBack: () -> Any?) {
     )
 }
 
-/** A comment's card (eo0.manageCommentRow, in no file): its author ("未知" when blank), "评论时间" and its text; "回复". */
+/**
+ * A comment's card (eo0.manageCommentRow, in no file, over the left-out ItemActionFunction): the first commit's
+ * CommentRenderer variant 1 (its author, "评论时间", the text and pictures, an attachment's card); a link opens in the
+ * system, a picture's or attachment's tap leads where no file tells and does nothing. "回复".
+ */
 @Composable
 fun ManagedCommentCard(comment: ManageAppCommentItem, onReply: () -> Unit) {
+    val openLink = linkOpener(LocalContext.current)
+    val body = remember(comment) {
+        Lambdas.adapt3(CommentRenderer(comment, CommentUi.parseImageUrls(comment.picture), object : Action1 { override fun invoke(a: Any?): Any? = openLink.invoke(a) },
+            NO_PICTURES, NO_PICTURES, null, 1))
+    }
     Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
         Column(Modifier.padding(12.dp)) {
-            Text(comment.name.ifBlank { "\u672a\u77e5" }, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-            if (comment.date.isNotBlank()) Text("\u8bc4\u8bba\u65f6\u95f4: " + comment.date, fontSize = 10.sp)
-            Text(comment.content)
+            body(this, currentComposer, 0)
             TextButton(onReply) { Text("\u56de\u590d") }
         }
     }
 }
 
+/** A picture's or attachment's tap on the comments management, which leads where no file tells. */
+private val NO_PICTURES = object : Action2 { override fun invoke(p1: Any?, p2: Any?): Any? = Unit }
+
 /**
  * A reply's card: the first commit's ComposeLambda2 default kind (ManageAppReplyItem: its author, " → " and its
- * addressee, "评论时间", the text and pictures); a link's or picture's tap is not joined here. "回复".
+ * addressee, "评论时间", the text and pictures); a link opens in the system, a picture's tap does nothing. "回复".
  */
 @Composable
 fun ManagedReplyCard(reply: ManageAppReplyItem, onReply: () -> Unit) {
+    val openLink = linkOpener(LocalContext.current)
     val body = remember(reply) {
-        Lambdas.adapt3(ComposeLambda2(reply, CommentUi.parseImageUrls(reply.picture), object : Callback1 { override fun invoke(p1: Any?): Any = Unit },
-            object : Callback2 { override fun invoke(p1: Any?, p2: Any?): Any = Unit }, null, 13))
+        Lambdas.adapt3(ComposeLambda2(reply, CommentUi.parseImageUrls(reply.picture), openLink, NO_PICTURES, null, 13))
     }
     Card(Modifier.fillMaxWidth().padding(start = 36.dp, end = 12.dp, top = 4.dp, bottom = 4.dp)) {
         Column(Modifier.padding(12.dp)) {

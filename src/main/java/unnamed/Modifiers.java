@@ -8,5 +8,10 @@ public final class Modifiers {
         return BasicModifiers.clickable(modifier, enabled, label, role, source, onClick, mask);
     }
 
+    /** Modifier.background with a shape under CommentRenderer variant 1's name (BackgroundModifiers). */
+    public static ModifierHandle background(Object modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
     private Modifiers() {}
 }

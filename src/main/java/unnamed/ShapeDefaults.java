@@ -8,5 +8,7 @@ public final class ShapeDefaults {
     public static final ValueHandles.Shape circle = Shapes.CIRCLE;
     /** The icon rows' round box (DialogButtonsContent 17 and 19): CircleShape. */
     public static final ValueHandles.Shape ROUND = Shapes.CIRCLE;
+    /** RECTANGLE under CommentRenderer variant 1's name. */
+    public static final ValueHandles.Shape rectangle = RECTANGLE;
     private ShapeDefaults() {}
 }

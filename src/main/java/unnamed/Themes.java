@@ -12,4 +12,6 @@ public final class Themes {
     }
 
     private Themes() {}
+    /** A managed comment's attachment icon (CommentRenderer variant 1); the first commit lacks the art: AppIcons' placeholder disc. */
+    public static VectorIcon fileIcon() { return AppIcons.attachment(); }
 }
