@@ -142,6 +142,8 @@ public final class AppNavGraph implements Function1 {
                     new ComposableContent(-366072086, new ScreenRouter(navController, 21), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "lanzouBind", null, new ComposableContent(-1984506573, new ScreenRouter(navController, 8), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "update", null, new ComposableContent(879908365, new DetailScreenLambda(navController, 13), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "manageComment", null, new ComposableContent(1104042831, new ScreenRouter(navController, 15), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "manageRemovedApp", null, new ComposableContent(1895133906, new ScreenRouter(navController, 18), true), 254);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

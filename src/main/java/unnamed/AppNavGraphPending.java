@@ -18,8 +18,6 @@ final class AppNavGraphPending {
             RuntimeHelpers.composable(navGraphBuilder, "groupApply", null, new ComposableContent(1519369648, new ScreenRouter(navController, 5), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "appTypeApply", null, new ComposableContent(-1720809548, new ScreenRouter(navController, 9), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "canUpdate", null, new ComposableContent(-1457112523, new ScreenRouter(navController, 10), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "manageComment", null, new ComposableContent(1104042831, new ScreenRouter(navController, 15), true), 254);
-            RuntimeHelpers.composable(navGraphBuilder, "manageRemovedApp", null, new ComposableContent(1895133906, new ScreenRouter(navController, 18), true), 254);
 
             RuntimeHelpers.composable(navGraphBuilder, "canUpdateUpload", null, new ComposableContent(1216110064, new ScreenRouter(navController, 28), true), 254);
 
