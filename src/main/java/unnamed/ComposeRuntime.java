@@ -75,13 +75,15 @@ public final class ComposeRuntime {
 
     /**
      * DetailScreenLambda case 28: the account's information (UserInfoScreen.kt) with its back (the
-     * first callback), the cloud-drive card's click (the fifth, SlotProvider 20: the binding page)
-     * and the logout (ContextProvider 0); the other three callbacks are not used by it; the callers
+     * first callback), the uploader application's and the login devices' rows (the third and fourth,
+     * SlotProvider 18 and 19), the cloud-drive card's click (the fifth, SlotProvider 20: the binding page)
+     * and the logout (ContextProvider 0); the second (the traffic card's) is not used by it; the callers
      * leave the modifier at null.
      */
     public static void layoutContent(Object onBack, Object b, Object c, Object d, Object e, Object onLogout, Object modifier,
             Object composer, int changed) {
-        UserInfoScreenKt.UserInfoScreen(Lambdas.adapt0(onBack), Lambdas.adapt0(onLogout), Lambdas.adapt0(e), ComposerBridge.unwrap(composer), 0);
+        UserInfoScreenKt.UserInfoScreen(Lambdas.adapt0(onBack), Lambdas.adapt0(onLogout), Lambdas.adapt0(c), Lambdas.adapt0(d), Lambdas.adapt0(e),
+                ComposerBridge.unwrap(composer), 0);
     }
 
     /** A user's permission-change records (GroupRecordScreen.kt, ScreenRouter case 6) with their back. */

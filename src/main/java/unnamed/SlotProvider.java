@@ -9,7 +9,8 @@ import kotlin.Unit;
  * search page's back; 14: the admin user screen's back; 4: growth records' back; 7: the login devices' back;
  * 25: permission-change records' back; 23: the new-feedback form's back; 26: the
  * feedback tabs' back; 16: the account page's back; 24: a user's home page's back; 6: the cloud-drive binding's back;
- * 2: the app's update check's back; 20: the account page's cloud-drive card, opening the binding).
+ * 2: the app's update check's back; 20: the account page's cloud-drive card, opening the binding;
+ * 18 and 19: its "申请成为上传者" and "登录设备管理" rows, opening the application and the login devices).
  */
 public final class SlotProvider implements Callback0 {
     public final int kind;
@@ -42,6 +43,12 @@ public final class SlotProvider implements Callback0 {
                 return Unit.INSTANCE;
             case 20:
                 ActionDispatcher.navigate(navigator, "lanzouBind");
+                return Unit.INSTANCE;
+            case 18:
+                ActionDispatcher.navigate(navigator, "uploadUserApply");
+                return Unit.INSTANCE;
+            case 19:
+                ActionDispatcher.navigate(navigator, "loginRecord");
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("callback " + kind + " is not built yet");

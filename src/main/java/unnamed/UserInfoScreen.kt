@@ -34,11 +34,12 @@ import unnamed.bridge.StateHandle
  * the first commit's top bar (MenuPageFunction's default page, "\u8d26\u6237\u8d44\u6599", with back), the profile header
  * (UserProfileSection: avatar, name, group, address and the check-in state), the signed-in account as the server has it now (id, name, address, level and
  * growth, uploads and subscriptions, the AppShare binding), the cloud drive's binding card (the first commit's
- * BindingStatusPanel kind 1, whose click, onLanzou, opens its page) and the logout (onLogout).
- * The case's other three callbacks (SlotProvider 17 to 19) are not used by it.
+ * BindingStatusPanel kind 1, whose click, onLanzou, opens its page) and the logout (onLogout). Before the card, as the
+ * first commit's account list (AppListContent) orders them, its rows ScreenContentRenderer3 kinds 10 and 11:
+ * "申请成为上传者" (onApply) and "登录设备管理" (onLoginRecord). The case's traffic card's callback (SlotProvider 17) is not used by it.
  */
 @Composable
-fun UserInfoScreen(onBack: () -> Any?, onLogout: () -> Any?, onLanzou: () -> Any?) {
+fun UserInfoScreen(onBack: () -> Any?, onLogout: () -> Any?, onApply: () -> Any?, onLoginRecord: () -> Any?, onLanzou: () -> Any?) {
     val viewModel: ProfileViewModel = viewModel()
     val user by viewModel.profile.collectAsState()
     val topBar = rememberTopBar(20, onBack)
@@ -54,6 +55,8 @@ fun UserInfoScreen(onBack: () -> Any?, onLogout: () -> Any?, onLanzou: () -> Any
                 "\u4e0a\u4f20" to user.uploadCount.toString(), "\u8ba2\u9605" to user.subscribeCount.toString(),
                 "AppShare" to bound(user.appshareBound),
             ).forEach { (title, value) -> ListItem(headlineContent = { Text(title) }, trailingContent = { Text(value) }) }
+            JavaSection(remember(onApply) { ScreenContentRenderer3(10, object : ActionCallback2 { override fun getValue2(): Any? = onApply() }) })
+            JavaSection(remember(onLoginRecord) { ScreenContentRenderer3(11, object : ActionCallback2 { override fun getValue2(): Any? = onLoginRecord() }) })
             val context = LocalContext.current
             val lanzouData by remember(context) { AppSettings(context).fLanzouData }.collectAsState("")
             val lanzouBound = AppUtil.parseLanzouData(lanzouData).cookie.isNotBlank()

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
 
-/** Package 28: the cloud drive's binding ("lanzouBind") and the app's own update check ("update"), through the app's graph. */
+/** Package 28: the cloud drive's binding ("lanzouBind") and the app's own update check ("update"), through the app's graph; the account page's rows that open the uploader application and the login devices. */
 @RunWith(RobolectricTestRunner::class)
 class LanzouAndUpdateTest {
     @get:Rule(order = 0)
@@ -75,6 +75,22 @@ class LanzouAndUpdateTest {
         assertEquals(listOf("up", "html5up"), runBlocking { listOf(settings.getLanzouUploadUrlPrefix(), settings.getLanzouUploadMethod()) })
         compose.onNodeWithText("\u8fd4\u56de").performClick()
         awaitUntil { card("\u5df2\u7ed1\u5b9a") && !shown("Cookie") }
+    }
+
+    @Test
+    fun theAccountPagesApplicationRowOpensTheUploadPermissionApplication() {
+        startAt("userinfo")
+        awaitUntil { shown("\u7533\u8bf7\u6210\u4e3a\u4e0a\u4f20\u8005") }
+        compose.onNodeWithText("\u7533\u8bf7\u6210\u4e3a\u4e0a\u4f20\u8005").performScrollTo().performClick()
+        awaitUntil { shown("\u60a8\u5df2\u62e5\u6709\u4e0a\u4f20\u6743\u9650") }
+    }
+
+    @Test
+    fun theAccountPagesLoginDevicesRowOpensTheDeviceList() {
+        startAt("userinfo")
+        awaitUntil { shown("\u767b\u5f55\u8bbe\u5907\u7ba1\u7406") }
+        compose.onNodeWithText("\u767b\u5f55\u8bbe\u5907\u7ba1\u7406").performScrollTo().performClick()
+        awaitUntil { shown("Pixel 8") && shown("\u5171 2 \u53f0\u8bbe\u5907") }
     }
 
     @Test
