@@ -194,6 +194,7 @@ public final class StubServer {
         server.createContext("/api/updateApp", exchange -> handle(exchange, true, this::updateApp));
         server.createContext("/api/appComments", exchange -> handle(exchange, true, this::appComments));
         server.createContext("/api/submitComment", exchange -> handle(exchange, true, this::submitComment));
+        server.createContext("/api/latestVersionCode", exchange -> handle(exchange, true, this::latestVersionCode));
         server.createContext("/upload/", this::putUpload);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -1582,6 +1583,17 @@ public final class StubServer {
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** An app's newest version of any type: its id, code, type and name (the new version's upload checks it). */
+    private synchronized Object latestVersionCode(Map<String, Object> body, Map<String, Object> user) {
+        for (Map<String, Object> app : apps) {
+            if (!app.get("id").equals(body.get("id"))) continue;
+            Map<String, Object> newest = newest(app, null);
+            if (newest == null) return Map.of("id", "", "versionCode", 0, "versionType", "", "versionName", "");
+            return Map.of("id", newest.get("id"), "versionCode", newest.get("versioncode"), "versionType", newest.get("type"), "versionName", newest.get("version"));
+        }
+        throw new Failure(404, "应用不存在");
     }
 
     public static void main(String[] args) throws IOException {

@@ -345,6 +345,13 @@ object ApiRepository {
         check(answer.code == 200) { answer.msg }
         answer
     }
+
+    /** The newest version on the server of the app with this id, of any type: its id, code, type and name. */
+    suspend fun getLatestVersionCode(settings: AppSettings, appId: String): Result<top.galtenix.data.api.model.QueryLatestVersionCode> = runCatching {
+        val answer = ApiService.post(settings, "latestVersionCode", buildJsonObject { put("id", appId) }.toString())
+        check(answer.code == 200) { answer.msg }
+        JsonDefaults.json.decodeFromString(top.galtenix.data.api.model.QueryLatestVersionCode.serializer(), answer.data)
+    }
 }
 
 /** Asks the server for the download address of an uploaded file and puts it into the form. */

@@ -64,6 +64,7 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "myFeedback?mode={mode}", ListUtils.singletonList(Cache.navArgument("mode", new ArgumentBuilder(5))), new ComposableContent(-1041785706, new ScreenRouter(navController, 0), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "downloadHistory", null, new ComposableContent(1670999440, new DetailScreenLambda(navController, 20), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "history", null, new ComposableContent(270903329, new DetailScreenLambda(navController, 11), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "canUpdate", null, new ComposableContent(-1457112523, new ScreenRouter(navController, 10), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "checkUpdate", null, new ComposableContent(49254731, new ScreenRouter(navController, 11), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "updateSettings", null, new ComposableContent(425018989, new ScreenRouter(navController, 25), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "feedback", null, new ComposableContent(464581548, new ScreenRouter(navController, 1), true), 254);
@@ -136,6 +137,7 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "appEdit?appId={appId}", ListUtils.singletonList(Cache.navArgument("appId", new ArgumentBuilder(24))),
                     new ComposableContent(1743504114, new ScreenActionFactory(navController, 0), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "canUploadApp", null, new ComposableContent(952413039, new ScreenRouter(navController, 27), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "canUpdateUpload", null, new ComposableContent(1216110064, new ScreenRouter(navController, 28), true), 254);
             // The other destinations wait in AppNavGraphPending (left out) for their screens.
             return unit;
       }

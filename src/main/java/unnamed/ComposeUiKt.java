@@ -79,5 +79,15 @@ public final class ComposeUiKt {
         CountedTitleKt.CountedTitle(title, count, unnamed.bridge.Values.modifierOf(modifier), ComposerBridge.unwrap(composer), 0);
     }
 
+    /**
+     * The apps to update again ("canUpdate", ScreenRouter case 10): the update list's page with the same four callbacks as
+     * "checkUpdate" (back SlotProvider 21, an update's third-party link DetailScreenLambda 6, an app opened NavigateAction 8,
+     * the settings SlotProvider 22).
+     */
+    public static void PackageApiScreen(Callback0 onBack, ComposeContentFunction onDownload, Callback1 onOpenApp, Callback0 onSettings,
+            Object composer, int changed) {
+        UserAppScreen(onBack, onDownload, onOpenApp, onSettings, null, null, composer, changed);
+    }
+
     private ComposeUiKt() {}
 }

@@ -55,4 +55,12 @@ public final class LinkComponents {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /**
+     * The installed apps with a new version to upload ("canUpdateUpload", ScreenRouter case 28, CanUpdateUploadScreen.kt)
+     * with their back (SlotProvider 15) and the new version's form of an app (UrlRouteHandler 0: appId, package name).
+     */
+    public static void DialogPage(Callback0 onBack, Callback2 onUpload, Object modifier, Object composer, int changed) {
+        CanUpdateUploadScreenKt.CanUpdateUploadScreen(Lambdas.adapt0(onBack), onUpload, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 // Built here: the user's feedback tabs (0), the new-feedback form (1), a feedback entry (2), the admin user screen (3), the
 // upload-permission application (4), a user's permission-change records (6), the update list (11), the articles (13), growth
 // records (16), subscriptions (19), upload records (20), the app page (23), the new-app form (24), the update settings (25),
-// the login devices (26), the apps to upload (27) and the new version form (the default, "appUpdate"); the other screens wait
+// the login devices (26), the apps to upload (27), the apps to update again (10), those with a new version to upload (28) and the new version form (the default, "appUpdate"); the other screens wait
 // unchanged in the left-out ScreenRouterPending and throw
 // until they are built.
 public final class ScreenRouter implements ComposeContentFunction {
@@ -134,6 +134,31 @@ public final class ScreenRouter implements ComposeContentFunction {
             context.writeSlot(navigateToPackage);
         }
         ComposeUiKt.PackageListScreen(onBackCallback, (Callback1) navigateToPackage, null, context, 0);
+        return VoidResult.INSTANCE;
+    }
+
+    /**
+     * This renders the dialog page with a cached dismiss callback and a cached two-argument
+     * content callback. entry is not read.
+     */
+    private final Object renderDialogPage(Object scope, Object entry, Object composer, Object changed) {
+        ComposeContextImpl context = (ComposeContextImpl) composer;
+        ActionDispatcher dispatcher = this.key;
+        boolean dirty = context.isInstanceChanged(dispatcher);
+        Object dismiss = context.readSlot();
+        EmptyMarker empty = Composables.EMPTY;
+        if (dirty || dismiss == empty) {
+            dismiss = new SlotProvider(dispatcher, 15);
+            context.writeSlot(dismiss);
+        }
+        Callback0 dismissCallback = (Callback0) dismiss;
+        boolean dirty1 = context.isInstanceChanged(dispatcher);
+        Object content = context.readSlot();
+        if (dirty1 || content == empty) {
+            content = new UrlRouteHandler(dispatcher, 0);
+            context.writeSlot(content);
+        }
+        LinkComponents.DialogPage(dismissCallback, (Callback2) content, null, context, 0);
         return VoidResult.INSTANCE;
     }
 
@@ -309,6 +334,41 @@ public final class ScreenRouter implements ComposeContentFunction {
                             context.writeSlot(onBack);
                         }
                         ComposeRuntime.UserIdScreen(userId, (Callback0) onBack, null, context, 0);
+                        return result;
+                    }
+                case 10:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new SlotProvider(dispatcher, 21);
+                            context.writeSlot(onBack);
+                        }
+                        Callback0 onBackCallback = (Callback0) onBack;
+                        boolean dirty1 = context.isInstanceChanged(dispatcher);
+                        Object packageScreenFactory = context.readSlot();
+                        if (dirty1 || packageScreenFactory == empty) {
+                            // The factory is cached exactly like the callbacks. It is a
+                            // ComposeContentFunction, the same interface this class implements.
+                            packageScreenFactory = new DetailScreenLambda(dispatcher, 6);
+                            context.writeSlot(packageScreenFactory);
+                        }
+                        ComposeContentFunction packageScreenFactoryFunction = (ComposeContentFunction) packageScreenFactory;
+                        boolean dirty2 = context.isInstanceChanged(dispatcher);
+                        Object apiDetailScreenFactory = context.readSlot();
+                        if (dirty2 || apiDetailScreenFactory == empty) {
+                            apiDetailScreenFactory = new NavigateAction(dispatcher, 8);
+                            context.writeSlot(apiDetailScreenFactory);
+                        }
+                        Callback1 apiDetailScreenFactoryCallback = (Callback1) apiDetailScreenFactory;
+                        boolean dirty3 = context.isInstanceChanged(dispatcher);
+                        Object apiListScreenFactory = context.readSlot();
+                        if (dirty3 || apiListScreenFactory == empty) {
+                            apiListScreenFactory = new SlotProvider(dispatcher, 22);
+                            context.writeSlot(apiListScreenFactory);
+                        }
+                        ComposeUiKt.PackageApiScreen(onBackCallback, packageScreenFactoryFunction, apiDetailScreenFactoryCallback, (Callback0) apiListScreenFactory, context, 0);
                         return result;
                     }
                 case 11:
@@ -586,6 +646,8 @@ public final class ScreenRouter implements ComposeContentFunction {
                     return handlePickedPackage(scope, entry, composer, changed);
                 case 27:
                     return renderListPage(scope, entry, composer, changed);
+                case 28:
+                    return renderDialogPage(scope, entry, composer, changed);
                 case 26:
                     return renderPlaceholder(scope, entry, composer, changed);
                 case 22:
@@ -629,8 +691,8 @@ public final class ScreenRouter implements ComposeContentFunction {
                         return result;
                     }
                 // The cases still waiting in ScreenRouterPending (left out).
-                case 5: case 8: case 9: case 10: case 15:
-                case 17: case 18: case 21: case 28:
+                case 5: case 8: case 9: case 15:
+                case 17: case 18: case 21:
                     throw new IllegalStateException("screen " + index + " is not built yet");
                 // This branch is reached for any index outside 0–28, such as 29 or -1. An
                 // unexpected index therefore shows the version edit dialog rather than failing.

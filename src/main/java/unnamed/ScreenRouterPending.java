@@ -13,31 +13,6 @@ import java.util.LinkedHashMap;
 final class ScreenRouterPending {
     ActionDispatcher key;
 
-    /**
-     * This renders the dialog page with a cached dismiss callback and a cached two-argument
-     * content callback. entry is not read.
-     */
-    private final Object renderDialogPage(Object scope, Object entry, Object composer, Object changed) {
-        ComposeContextImpl context = (ComposeContextImpl) composer;
-        ActionDispatcher dispatcher = this.key;
-        boolean dirty = context.isInstanceChanged(dispatcher);
-        Object dismiss = context.readSlot();
-        EmptyMarker empty = Composables.EMPTY;
-        if (dirty || dismiss == empty) {
-            dismiss = new SlotProvider(dispatcher, 15);
-            context.writeSlot(dismiss);
-        }
-        Callback0 dismissCallback = (Callback0) dismiss;
-        boolean dirty1 = context.isInstanceChanged(dispatcher);
-        Object content = context.readSlot();
-        if (dirty1 || content == empty) {
-            content = new UrlRouteHandler(dispatcher, 0);
-            context.writeSlot(content);
-        }
-        LinkComponents.DialogPage(dismissCallback, (Callback2) content, null, context, 0);
-        return VoidResult.INSTANCE;
-    }
-
     Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // The try exists because URLDecoder.decode declares a checked exception for an unsupported
         // charset. See the catch at the end.
@@ -103,41 +78,6 @@ final class ScreenRouterPending {
                             context.writeSlot(onBack);
                         }
                         ComposeUiKt.InfoPage((Callback0) onBack, context, 0);
-                        return result;
-                    }
-                case 10:
-                    {
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new SlotProvider(dispatcher, 21);
-                            context.writeSlot(onBack);
-                        }
-                        Callback0 onBackCallback = (Callback0) onBack;
-                        boolean dirty1 = context.isInstanceChanged(dispatcher);
-                        Object packageScreenFactory = context.readSlot();
-                        if (dirty1 || packageScreenFactory == empty) {
-                            // The factory is cached exactly like the callbacks. It is a
-                            // ComposeContentFunction, the same interface this class implements.
-                            packageScreenFactory = new DetailScreenLambda(dispatcher, 6);
-                            context.writeSlot(packageScreenFactory);
-                        }
-                        ComposeContentFunction packageScreenFactoryFunction = (ComposeContentFunction) packageScreenFactory;
-                        boolean dirty2 = context.isInstanceChanged(dispatcher);
-                        Object apiDetailScreenFactory = context.readSlot();
-                        if (dirty2 || apiDetailScreenFactory == empty) {
-                            apiDetailScreenFactory = new NavigateAction(dispatcher, 8);
-                            context.writeSlot(apiDetailScreenFactory);
-                        }
-                        Callback1 apiDetailScreenFactoryCallback = (Callback1) apiDetailScreenFactory;
-                        boolean dirty3 = context.isInstanceChanged(dispatcher);
-                        Object apiListScreenFactory = context.readSlot();
-                        if (dirty3 || apiListScreenFactory == empty) {
-                            apiListScreenFactory = new SlotProvider(dispatcher, 22);
-                            context.writeSlot(apiListScreenFactory);
-                        }
-                        ComposeUiKt.PackageApiScreen(onBackCallback, packageScreenFactoryFunction, apiDetailScreenFactoryCallback, (Callback0) apiListScreenFactory, context, 0);
                         return result;
                     }
                 case 15:
@@ -325,8 +265,6 @@ final class ScreenRouterPending {
                     }
                 // Cases 24 and 26–28 delegate to helper methods. Each helper reads its own slots
                 // in a fixed order, just as the inline cases do.
-                case 28:
-                    return renderDialogPage(scope, entry, composer, changed);
             }
         } catch (Throwable thrown) {
             // This catches every Throwable, including unchecked exceptions and Errors, and

@@ -8,7 +8,9 @@ import kotlin.Unit;
  * back; 3: the settings page's back; 9: the notice management page's back; 10: the category manager's back; 13: the
  * search page's back; 14: the admin user screen's back; 4: growth records' back; 7: the login devices' back;
  * 25: permission-change records' back; 23: the new-feedback form's back; 26: the
- * feedback tabs' back; 16: the account page's back; 24: a user's home page's back).
+ * feedback tabs' back; 16: the account page's back; 24: a user's home page's back; 21: the apps to update again
+ * ("canUpdate") back, 22: their settings, as the update list's NavigationAction 25; 15: the apps with a new version
+ * to upload ("canUpdateUpload") back).
  */
 public final class SlotProvider implements Callback0 {
     public final int kind;
@@ -35,7 +37,12 @@ public final class SlotProvider implements Callback0 {
             case 24:
             case 25:
             case 26:
+            case 15:
+            case 21:
                 navigator.goBack();
+                return Unit.INSTANCE;
+            case 22:
+                ActionDispatcher.navigate(navigator, "updateSettings");
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("callback " + kind + " is not built yet");

@@ -100,8 +100,8 @@ public final class UpdateAppMapper extends yp3 implements pb1 {
                         if (version != null) {
                             CheckUpdateInfo installedInfo = fb0.I(context, entity.getPkgName());
                             // An item is only kept when the package is installed and
-                            // version.getVersioncode() is above installedInfo.versionCode.
-                            if (installedInfo.installed && version.getVersioncode() > installedInfo.versionCode) {
+                            // version.getVersioncode() is below installedInfo.versionCode.
+                            if (installedInfo.installed && version.getVersioncode() < installedInfo.versionCode) {
                                 String pkgName = entity.getPkgName();
                                 String id = entity.getId();
                                 String vid = entity.getVid();

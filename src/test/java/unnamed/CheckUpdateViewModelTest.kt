@@ -49,13 +49,13 @@ class CheckUpdateViewModelTest {
     }
 
     @Test
-    fun onlyPackagesWithANewerServerVersionAreListed() = runBlocking {
+    fun onlyPackagesInstalledInANewerVersionThanTheServersAreListed() = runBlocking {
         // The database tells other instances of itself about changes through Room's service.
         val invalidation = Robolectric.setupService(MultiInstanceInvalidationService::class.java)
         shadowOf(application).setComponentNameAndServiceForBindService(
             ComponentName(application, MultiInstanceInvalidationService::class.java), invalidation.onBind(Intent()))
         install("org.example.notes", 11)
-        install("org.example.weather", 20)
+        install("org.example.weather", 21)
         TestListenableWorkerBuilder<CheckUpdateWorker>(application).build().doWork()
 
         val model = CheckUpdateViewModel(application)
@@ -69,7 +69,7 @@ class CheckUpdateViewModelTest {
         }
         collectors.cancel()
         val updates = model.updatesFlow.value as List<UpdatableVersionApp>
-        assertEquals(listOf("org.example.notes"), updates.map { it.pkgName })
-        assertEquals(12L to 11L, updates[0].serverVersionCode to updates[0].installedVersionCode)
+        assertEquals(listOf("org.example.weather"), updates.map { it.pkgName })
+        assertEquals(20L to 21L, updates[0].serverVersionCode to updates[0].installedVersionCode)
     }
 }
