@@ -37,8 +37,8 @@ typealias VersionCheckViewModel = CheckUpdateViewModel
 /** An app's new version to upload: its id and package name (the pair UiActionContinuation 14 hands on). */
 typealias UploadRequest = tq2<String, String>
 
-/** The server already holds this version or a newer one: the upload waits for the user's word. */
-class OverwriteConfirmation(val appId: String, val packageName: String, val message: String)
+/** The server already holds this version or a newer one: the upload waits for the user's word (the first commit's ConfirmContinue). */
+typealias OverwriteConfirmation = ConfirmContinue
 
 val VersionCheckViewModel.appSettings: AppSettings get() = dataSource
 val VersionCheckViewModel.uploadRequest: MutableFlowState<Any?> get() = errorState
@@ -58,8 +58,9 @@ fun VersionCheckViewModel.checkVersion(app: UpdatableVersionApp) {
 /**
  * The apps with a new version to upload ("canUpdateUpload", ScreenRouter case 28): the first commit's title and count
  * ("查看可上传应用", "… 款可上传新版本", VersionDialogContent kind 8), the installed apps whose version is newer than the
- * one the last update check found on the server; a tap checks the server's newest version, and a lower one opens the
- * new version's form (onUpload: appId, package name), an equal or newer one asks first, a failed check says so.
+ * one the last update check found on the server, and the check itself (UpdateCheckAction 2); a tap checks the server's
+ * newest version, and a lower one opens the new version's form (onUpload: appId, package name), an equal or newer one
+ * asks first (UpdateCheckAction 1 continues, 0 cancels), a failed check says so.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -83,7 +84,8 @@ fun CanUpdateUploadScreen(onBack: () -> Any?, onUpload: ob1) {
                 Text("\u67e5\u770b\u53ef\u4e0a\u4f20\u5e94\u7528")
                 Text(apps.size.toString() + " \u6b3e\u53ef\u4e0a\u4f20\u65b0\u7248\u672c", style = MaterialTheme.typography.bodySmall)
             }
-        }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } })
+        }, navigationIcon = { TextButton({ onBack() }) { Text("\u8fd4\u56de") } },
+            actions = { TextButton({ UpdateCheckAction(model, 2).invoke() }) { Text("\u68c0\u6d4b\u66f4\u65b0") } })
     }) { padding ->
         Column(Modifier.padding(padding)) {
             if (checking) LinearProgressIndicator(Modifier.fillMaxWidth())
@@ -100,14 +102,9 @@ fun CanUpdateUploadScreen(onBack: () -> Any?, onUpload: ob1) {
         }
     }
     if (confirmation != null) {
-        AlertDialog(onDismissRequest = { model.overwriteConfirmation.value = null },
-            confirmButton = {
-                TextButton({
-                    model.overwriteConfirmation.value = null
-                    model.uploadRequest.value = UploadRequest(confirmation.appId, confirmation.packageName)
-                }) { Text("\u7ee7\u7eed\u4e0a\u4f20") }
-            },
-            dismissButton = { TextButton({ model.overwriteConfirmation.value = null }) { Text("\u53d6\u6d88") } },
+        AlertDialog(onDismissRequest = { UpdateCheckAction(model, 0).invoke() },
+            confirmButton = { TextButton({ UpdateCheckAction(model, 1).invoke() }) { Text("\u7ee7\u7eed\u4e0a\u4f20") } },
+            dismissButton = { TextButton({ UpdateCheckAction(model, 0).invoke() }) { Text("\u53d6\u6d88") } },
             text = { Text(confirmation.message) })
     }
 }

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import top.galtenix.data.checkupdate.CheckUpdateDatabase
 import top.galtenix.data.checkupdate.CheckUpdateWorker
 
@@ -119,6 +120,8 @@ class UpdateUploadRoutesTest {
         open("canUpdateUpload")
         awaitUntil { shown("Weather") && shown("1 \u6b3e\u53ef\u4e0a\u4f20\u65b0\u7248\u672c") }
         assertFalse(shown("Notes")) // its installed version is older than the server's
+        compose.onNodeWithText("\u68c0\u6d4b\u66f4\u65b0").performClick() // the check again (UpdateCheckAction 2)
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "\u6b63\u5728\u68c0\u6d4b\u66f4\u65b0\u2026" }
         compose.onNodeWithText("Weather").performClick()
         awaitUntil { controller.real.currentDestination?.route == "appUpdate?appId={appId}&pname={pname}" }
         val arguments = controller.real.currentBackStackEntry?.arguments
@@ -126,7 +129,7 @@ class UpdateUploadRoutesTest {
     }
 
     @Test
-    fun aVersionAsNewOnTheServerThanTheCheckFoundAsksFirst() {
+    fun aVersionAsNewOnTheServerAsTheInstalledOneAsksBeforeTheUpload() {
         // The check looks at release versions only (Notes 1.1, 11); the server also holds the test version 1.2-beta (12).
         runBlocking { AppSettings(app).setUpdateVersions("[\"\u6b63\u5f0f\u7248\"]") }
         installedAndChecked("org.example.notes" to 12L)
@@ -137,6 +140,11 @@ class UpdateUploadRoutesTest {
         compose.onNodeWithText("\u53d6\u6d88").performClick()
         awaitUntil { !shown("\u7248\u672c\u53f7:12", part = true) }
         assertEquals("canUpdateUpload", controller.real.currentDestination?.route)
+        compose.onNodeWithText("Notes").performClick()
+        awaitUntil { shown("\u7ee7\u7eed\u4e0a\u4f20") }
+        compose.onNodeWithText("\u7ee7\u7eed\u4e0a\u4f20").performClick()
+        awaitUntil { controller.real.currentBackStackEntry?.arguments?.getString("appId") == "a1" }
+        compose.runOnIdle { controller.real.popBackStack() }
         compose.onNodeWithText("\u8fd4\u56de").performClick()
         awaitUntil { shown("start page") }
     }
