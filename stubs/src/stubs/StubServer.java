@@ -28,7 +28,10 @@
  * articles. It keeps a user's likes of posts and takes new and edited posts, and lists, publishes,
  * edits and deletes the system notices (the notice management page). It keeps an app's comments
  * (newest first, twenty a page) and takes a comment on an app's version or a reply under one, to
- * its author or to another reply.
+ * its author or to another reply. It keeps each user's invite codes (an account opened with one marks it used) and
+ * makes new ones, and lists the versions of an app to its uploader.
+ * For the comments management it lists every app's comments with their replies and takes an
+ * admin's reply to either; it lists the apps taken down and puts one back.
  *
  * Run it: java stubs/src/stubs/StubServer.java [port] [data file]   (defaults 8080, stubs/data.json)
  * Tests start it in-process on a free port.
@@ -90,7 +93,11 @@ public final class StubServer {
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
     private final List<Map<String, Object>> applies;
+    /** The apps taken down, kept as the apps are until one is put back. */
+    private final List<Map<String, Object>> removedApps;
     private final Map<String, String> uploadApplies = new LinkedHashMap<>();
+    /** Invite codes, each its owner's, newest first: id (the code), content (the day made), name ("未使用", or who registered with it), img, state (1 once used). */
+    private final List<Map<String, Object>> inviteCodes;
     private String base;
     /** The AppShare stand-in's answer to "is this account signed in and does it allow the app?". */
     public volatile boolean appShareApproves = true;
@@ -112,6 +119,8 @@ public final class StubServer {
         help = new ArrayList<>((List<Map<String, Object>>) seed.get("help"));
         articles = (List<Map<String, Object>>) seed.get("articles");
         applies = new ArrayList<>((List<Map<String, Object>>) seed.get("applies"));
+        inviteCodes = new ArrayList<>((List<Map<String, Object>>) seed.get("inviteCodes"));
+        removedApps = new ArrayList<>((List<Map<String, Object>>) seed.getOrDefault("removedApps", List.of()));
     }
 
     /** Starts on loopback at port (0 = a free one) and returns the port. */
@@ -195,6 +204,13 @@ public final class StubServer {
         server.createContext("/api/appComments", exchange -> handle(exchange, true, this::appComments));
         server.createContext("/api/submitComment", exchange -> handle(exchange, true, this::submitComment));
         server.createContext("/api/latestVersionCode", exchange -> handle(exchange, true, this::latestVersionCode));
+        server.createContext("/api/inviteCodes", exchange -> handle(exchange, true, this::inviteCodes));
+        server.createContext("/api/createInviteCode", exchange -> handle(exchange, true, this::createInviteCode));
+        server.createContext("/api/uploadVersions", exchange -> handle(exchange, true, this::uploadVersions));
+        server.createContext("/api/manageComments", exchange -> handle(exchange, true, (body, user) -> managedComments()));
+        server.createContext("/api/replyComment", exchange -> handle(exchange, true, this::replyComment));
+        server.createContext("/api/removedApps", exchange -> handle(exchange, true, (body, user) -> removedApps()));
+        server.createContext("/api/restoreApp", exchange -> handle(exchange, true, this::restoreApp));
         server.createContext("/upload/", this::putUpload);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -348,6 +364,11 @@ public final class StubServer {
         user.put("username", username);
         user.put("password", body.get("password"));
         user.put("invite", body.get("invite"));
+        for (Map<String, Object> invite : inviteCodes) {
+            if (!invite.get("id").equals(body.get("invite")) || ((Number) invite.get("state")).intValue() != 0) continue;
+            invite.put("state", 1L);
+            invite.put("name", username);
+        }
         user.put("user", account);
         users.add(user);
         return sign(account);
@@ -1596,6 +1617,102 @@ public final class StubServer {
         throw new Failure(404, "应用不存在");
     }
 
+    /**
+     * Every app's comments for the comments management, newest first: each {comment, reply}, the comment's id, author,
+     * text, date and pictures, and its replies', each to its addressee (the reply's, else the comment's author).
+     */
+    @SuppressWarnings("unchecked")
+    private synchronized Object managedComments() {
+        List<Object> all = new ArrayList<>();
+        for (Map<String, Object> app : apps) {
+            for (Map<String, Object> comment : (List<Map<String, Object>>) app.getOrDefault("comments", List.of())) {
+                List<Object> replies = new ArrayList<>();
+                for (Map<String, Object> reply : (List<Map<String, Object>>) comment.getOrDefault("reply", List.of())) {
+                    String toname = (String) reply.getOrDefault("toname", "");
+                    replies.add(Map.of("id", reply.get("id"), "name", reply.get("name"), "content", reply.get("content"),
+                            "date", reply.getOrDefault("date", ""), "picture", reply.getOrDefault("picture", ""),
+                            "to", toname.isEmpty() ? comment.get("name") : toname));
+                }
+                all.add(Map.of("comment", Map.of("id", comment.get("id"), "name", comment.get("name"), "content", comment.get("content"),
+                        "date", comment.getOrDefault("date", ""), "picture", comment.getOrDefault("picture", "")), "reply", replies));
+            }
+        }
+        java.util.Collections.reverse(all);
+        return all;
+    }
+
+    /** The signed-in user's reply under a comment (id), or, when id is a reply's, under its comment to the reply's author. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object replyComment(Map<String, Object> body, Map<String, Object> user) {
+        Object content = body.get("content");
+        if (!(content instanceof String) || ((String) content).isBlank()) throw new Failure(422, "回复内容不能为空");
+        for (Map<String, Object> app : apps) {
+            for (Map<String, Object> comment : (List<Map<String, Object>>) app.getOrDefault("comments", List.of())) {
+                List<Object> replies = (List<Object>) comment.computeIfAbsent("reply", key -> new ArrayList<>());
+                Map<String, Object> target = comment.get("id").equals(body.get("id")) ? comment : null;
+                for (Object reply : replies) if (((Map<?, ?>) reply).get("id").equals(body.get("id"))) target = (Map<String, Object>) reply;
+                if (target == null) continue;
+                Map<String, Object> entry = new LinkedHashMap<>();
+                entry.put("id", "r" + System.nanoTime());
+                entry.put("name", user.get("username"));
+                entry.put("content", content);
+                entry.put("date", java.time.LocalDate.now().toString());
+                entry.put("parent", comment.get("id"));
+                entry.put("to", target != comment);
+                entry.put("told", target != comment ? target.get("id") : "");
+                entry.put("toname", target != comment ? target.get("name") : "");
+                replies.add(entry);
+                return new Said("回复成功");
+            }
+        }
+        throw new Failure(404, "评论不存在");
+    }
+
+    /** The apps taken down: id, name, package, icon and the uploader's name. */
+    private synchronized Object removedApps() {
+        List<Object> all = new ArrayList<>();
+        for (Map<String, Object> app : removedApps) {
+            all.add(Map.of("id", app.get("id"), "name", app.get("title"), "packageName", app.get("pkgName"), "icon", app.getOrDefault("icon", ""),
+                    "developer", account(Map.of("user_id", app.get("uploader"))).get("username")));
+        }
+        return all;
+    }
+
+    /** Puts a taken-down app (id) back among the apps. */
+    private synchronized Object restoreApp(Map<String, Object> body, Map<String, Object> user) {
+        for (Map<String, Object> app : removedApps) {
+            if (!app.get("id").equals(body.get("id"))) continue;
+            removedApps.remove(app);
+            apps.add(app);
+            return new Said("已恢复上架: " + app.get("title"));
+        }
+        throw new Failure(404, "应用不存在");
+    }
+
+    /** The taken-down apps' ids (for tests). */
+    public synchronized List<Object> removedAppIds() {
+        List<Object> ids = new ArrayList<>();
+        for (Map<String, Object> app : removedApps) ids.add(app.get("id"));
+        return ids;
+    }
+
+    /** A comment's replies as kept: each its author, text and addressee's name (for tests). */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Object> repliesOf(String commentId) {
+        for (Map<String, Object> app : apps) {
+            for (Map<String, Object> comment : (List<Map<String, Object>>) app.getOrDefault("comments", List.of())) {
+                if (!comment.get("id").equals(commentId)) continue;
+                List<Object> replies = new ArrayList<>();
+                for (Object reply : (List<Object>) comment.getOrDefault("reply", List.of())) {
+                    Map<String, Object> kept = (Map<String, Object>) reply;
+                    replies.add(List.of(kept.get("name"), kept.get("content"), kept.getOrDefault("toname", "")));
+                }
+                return replies;
+            }
+        }
+        return List.of();
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         Path data = Path.of(args.length > 1 ? args[1] : "stubs/data.json");
@@ -1603,6 +1720,70 @@ public final class StubServer {
     }
 
     /** Just enough JSON: objects, arrays, strings, numbers, true, false and null. */
+
+    /** The signed-in user's invite codes, newest first, and the current one: the newest not used yet ("" for none). */
+    private synchronized Object inviteCodes(Map<String, Object> body, Map<String, Object> user) {
+        List<Object> list = new ArrayList<>(inviteCodesOf((String) user.get("user_id")));
+        String current = "";
+        for (Object code : list) {
+            if (((Number) ((Map<?, ?>) code).get("state")).intValue() == 0) {
+                current = (String) ((Map<?, ?>) code).get("id");
+                break;
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("currentCode", current);
+        result.put("list", list);
+        return result;
+    }
+
+    /** Makes a new invite code, eight letters and digits, for the signed-in user. */
+    private synchronized Object createInviteCode(Map<String, Object> body, Map<String, Object> user) {
+        String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        java.security.SecureRandom random = new java.security.SecureRandom();
+        StringBuilder code = new StringBuilder();
+        while (code.length() < 8) code.append(letters.charAt(random.nextInt(letters.length())));
+        Map<String, Object> invite = new LinkedHashMap<>();
+        invite.put("id", code.toString());
+        invite.put("owner", user.get("user_id"));
+        invite.put("content", java.time.LocalDate.now().toString());
+        invite.put("name", "未使用");
+        invite.put("img", "");
+        invite.put("state", 0L);
+        inviteCodes.add(0, invite);
+        return new Said("已生成邀请码 " + code);
+    }
+
+    /** The invite codes the user with this id owns, newest first. */
+    public synchronized List<Map<String, Object>> inviteCodesOf(String owner) {
+        List<Map<String, Object>> owned = new ArrayList<>();
+        for (Map<String, Object> invite : inviteCodes) if (owner.equals(invite.get("owner"))) owned.add(invite);
+        return owned;
+    }
+
+    /** The versions of an app its uploader (userid, the signed-in user when blank) uploaded, newest first. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object uploadVersions(Map<String, Object> body, Map<String, Object> user) {
+        Object uploader = body.get("userid") == null || "".equals(body.get("userid")) ? user.get("user_id") : body.get("userid");
+        for (Map<String, Object> app : apps) {
+            if (!app.get("id").equals(body.get("id")) || !String.valueOf(uploader).equals(app.get("uploader"))) continue;
+            List<Map<String, Object>> versions = new ArrayList<>((List<Map<String, Object>>) app.getOrDefault("versions", List.of()));
+            versions.sort((a, b) -> Long.compare(((Number) b.get("versioncode")).longValue(), ((Number) a.get("versioncode")).longValue()));
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> version : versions) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", version.get("id"));
+                item.put("title", version.get("version"));
+                item.put("time", version.get("time"));
+                item.put("log", version.get("updateLog"));
+                item.put("content", version.get("type"));
+                list.add(item);
+            }
+            return list;
+        }
+        throw new Failure(404, "应用不存在");
+    }
+
     static final class Json {
         private final String text;
         private int at;
