@@ -64,6 +64,7 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "myFeedback?mode={mode}", ListUtils.singletonList(Cache.navArgument("mode", new ArgumentBuilder(5))), new ComposableContent(-1041785706, new ScreenRouter(navController, 0), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "downloadHistory", null, new ComposableContent(1670999440, new DetailScreenLambda(navController, 20), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "history", null, new ComposableContent(270903329, new DetailScreenLambda(navController, 11), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "canUpdate", null, new ComposableContent(-1457112523, new ScreenRouter(navController, 10), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "checkUpdate", null, new ComposableContent(49254731, new ScreenRouter(navController, 11), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "updateSettings", null, new ComposableContent(425018989, new ScreenRouter(navController, 25), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "feedback", null, new ComposableContent(464581548, new ScreenRouter(navController, 1), true), 254);
@@ -136,6 +137,7 @@ public final class AppNavGraph implements Function1 {
             RuntimeHelpers.composable(navGraphBuilder, "appEdit?appId={appId}", ListUtils.singletonList(Cache.navArgument("appId", new ArgumentBuilder(24))),
                     new ComposableContent(1743504114, new ScreenActionFactory(navController, 0), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "canUploadApp", null, new ComposableContent(952413039, new ScreenRouter(navController, 27), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "canUpdateUpload", null, new ComposableContent(1216110064, new ScreenRouter(navController, 28), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "manageInviteCode", null, new ComposableContent(1631436881, new ScreenRouter(navController, 17), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "manageUploadVersion?id={id}&title={title}&pkgName={pkgName}&userId={userId}",
                     ListUtils.listOf(new RouteArgument[]{Cache.navArgument("id", new ArgumentBuilder(16)), Cache.navArgument("title", new ArgumentBuilder(17)), Cache.navArgument("pkgName", new ArgumentBuilder(18)), Cache.navArgument("userId", new ArgumentBuilder(19))}),

@@ -10,7 +10,9 @@ import kotlin.Unit;
  * 25: permission-change records' back; 23: the new-feedback form's back; 26: the
  * feedback tabs' back; 16: the account page's back; 24: a user's home page's back; 6: the cloud-drive binding's back;
  * 2: the app's update check's back; 20: the account page's cloud-drive card, opening the binding;
- * 18 and 19: its "申请成为上传者" and "登录设备管理" rows, opening the application and the login devices; 8: the taken-down apps' back).
+ * 18 and 19: its "申请成为上传者" and "登录设备管理" rows, opening the application and the login devices; 8: the taken-down apps' back;
+ * 21: the apps to update again ("canUpdate") back, 22: their settings, as the update list's NavigationAction 25; 15: the
+ * apps with a new version to upload ("canUpdateUpload") back).
  */
 public final class SlotProvider implements Callback0 {
     public final int kind;
@@ -40,6 +42,8 @@ public final class SlotProvider implements Callback0 {
             case 26:
             case 6:
             case 2:
+            case 15:
+            case 21:
                 navigator.goBack();
                 return Unit.INSTANCE;
             case 20:
@@ -50,6 +54,9 @@ public final class SlotProvider implements Callback0 {
                 return Unit.INSTANCE;
             case 19:
                 ActionDispatcher.navigate(navigator, "loginRecord");
+                return Unit.INSTANCE;
+            case 22:
+                ActionDispatcher.navigate(navigator, "updateSettings");
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("callback " + kind + " is not built yet");
