@@ -6,9 +6,12 @@ import android.net.Uri
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -55,5 +58,63 @@ class MainActivityTest {
     @Test
     fun aLinkOpensItsPageOnceTheStartUpScreenHasGoneOn() {
         start("app://manageUser").use { awaitText("\u7528\u6237\u7ba1\u7406") }
+    }
+
+    /** MainScreen's controller: its NavHost makes the activity the controller's lifecycle owner, so it observes the activity. */
+    private fun navController(activity: MainActivity): NavHostController {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
+        @Suppress("UNCHECKED_CAST")
+        for ((observer, _) in observers as Iterable<Map.Entry<Any, Any>>) {
+            val impl = observer.javaClass.declaredFields.map { it.isAccessible = true; it.get(observer) }
+                .firstOrNull { it?.javaClass?.name == "androidx.navigation.internal.NavControllerImpl" } ?: continue
+            return impl.javaClass.getDeclaredField("navController").apply { isAccessible = true }.get(impl) as NavHostController
+        }
+        error("no navigation controller observes the activity")
+    }
+
+    @Test
+    fun everyRouteOfTheGraphOpensFromTheMainScreenWithoutAnError() {
+        val errors = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, e -> errors += e; handler?.uncaughtException(thread, e) }
+        try {
+            start(null).use { scenario ->
+                lateinit var controller: NavHostController
+                scenario.onActivity { controller = navController(it) }
+                val current = { var route: String? = null; compose.runOnUiThread { route = controller.currentBackStackEntry?.destination?.route }; route }
+                awaitUntil { current() == "home" }
+                lateinit var routes: List<String>
+                compose.runOnUiThread { routes = controller.graph.mapNotNull { it.route } }
+                for (route in routes) {
+                    // The optional (query) arguments left out, each path argument "1".
+                    val target = route.substringBefore('?').replace(Regex("\\{[^}]+\\}"), "1")
+                    compose.runOnUiThread { controller.navigate(target) { popUpTo("home") } }
+                    // The start-up screen goes on home by itself.
+                    awaitUntil { current() == if (route == "splash") "home" else route }
+                    settle()
+                    assertEquals(route, listOf<Throwable>(), errors.toList())
+                }
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+    }
+
+    private fun awaitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!check() && System.currentTimeMillis() < end) {
+            compose.waitForIdle()
+            Thread.sleep(20)
+        }
+        assertTrue(check())
+    }
+
+    /** Lets the page's first server answers land and draw. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 500
+        while (System.currentTimeMillis() < end) {
+            compose.waitForIdle()
+            Thread.sleep(20)
+        }
     }
 }
