@@ -59,6 +59,8 @@ class SignInTest {
 
     private lateinit var activity: Activity
 
+    private lateinit var navigator: NavigationController
+
     @Before
     fun signOut() {
         runBlocking { settings.clearSession() }
@@ -76,6 +78,7 @@ class SignInTest {
             activity = LocalContext.current as Activity
             val navHost = rememberNavController()
             val controller = remember(navHost) { NavigationController(navHost) }
+            navigator = controller
             NavHost(navHost, "splash") {
                 AppNavGraph(controller, false, object : ActionCallback { override fun invoke(): Any = Unit }, 2).invoke(this)
                 composable("home") { Text("home page") }
@@ -117,7 +120,7 @@ class SignInTest {
     }
 
     @Test
-    fun signingInWithNameAndPasswordStoresTheLoginAndGoesHome() {
+    fun signingInWithNameAndPasswordStoresTheLoginAndGoesHomeThenSigningOutEndsIt() {
         startApp()
         type("\u7528\u6237\u540d", "alice")
         type("\u5bc6\u7801", "alice-pass")
@@ -125,6 +128,10 @@ class SignInTest {
         button("\u767b\u5f55").performClick()
         awaitUntil { shown("home page") }
         assertEquals("alice", storedUser())
+        compose.runOnIdle { ActionDispatcher.navigate(navigator, "settings") }
+        awaitUntil { shown("\u9000\u51fa\u767b\u5f55") }
+        compose.onNodeWithText("\u9000\u51fa\u767b\u5f55").performScrollTo().performClick()
+        awaitUntil { runBlocking { settings.getToken().isEmpty() && !settings.fIsLoggedIn.first() } }
     }
 
     @Test
