@@ -91,6 +91,8 @@ public final class StubServer {
     private final Map<String, byte[]> files = new LinkedHashMap<>();
     private final List<Map<String, Object>> applies;
     private final Map<String, String> uploadApplies = new LinkedHashMap<>();
+    /** The categories (app types) users asked for: name, reason and the user's id. */
+    private final List<Map<String, Object>> typeApplies = new ArrayList<>();
     private String base;
     /** The AppShare stand-in's answer to "is this account signed in and does it allow the app?". */
     public volatile boolean appShareApproves = true;
@@ -191,6 +193,9 @@ public final class StubServer {
         server.createContext("/api/reviewApply", exchange -> handle(exchange, true, this::reviewApply));
         server.createContext("/api/uploaderState", exchange -> handle(exchange, true, this::uploaderState));
         server.createContext("/api/applyUpload", exchange -> handle(exchange, true, this::applyUpload));
+        server.createContext("/api/groupApply", exchange -> handle(exchange, true, this::groupApplies));
+        server.createContext("/api/reviewGroupApply", exchange -> handle(exchange, true, this::reviewGroupApply));
+        server.createContext("/api/applyAppType", exchange -> handle(exchange, true, this::applyAppType));
         server.createContext("/api/updateApp", exchange -> handle(exchange, true, this::updateApp));
         server.createContext("/api/appComments", exchange -> handle(exchange, true, this::appComments));
         server.createContext("/api/submitComment", exchange -> handle(exchange, true, this::submitComment));
@@ -911,6 +916,51 @@ public final class StubServer {
 
     /** The reason the user of the id gave when asking for the upload permission, or null. */
     public synchronized String uploadApplyOf(String userId) { return uploadApplies.get(userId); }
+
+    /** The users' applications to a permission group waiting for review (reviewers, code 200 and up): the upload permission's, by the user's id. */
+    private synchronized Object groupApplies(Map<String, Object> body, Map<String, Object> user) {
+        if (((Number) user.get("code")).intValue() < 200) throw new Failure(403, "没有权限");
+        List<Object> waiting = new ArrayList<>();
+        for (Map.Entry<String, String> apply : uploadApplies.entrySet()) {
+            Map<String, Object> account = account(Map.of("user_id", apply.getKey()));
+            Map<String, Object> item = new LinkedHashMap<>(Map.of("id", apply.getKey(), "group", "上传权限", "content", apply.getValue(),
+                    "userid", apply.getKey(), "name", account.get("username")));
+            if (account.get("avatar") != null) item.put("icon", account.get("avatar"));
+            waiting.add(item);
+        }
+        return waiting;
+    }
+
+    /** A reviewer passes (the user gets the upload permission, code 50, and a record of it) or rejects (with a reason) the group application of the id. */
+    private synchronized Object reviewGroupApply(Map<String, Object> body, Map<String, Object> user) {
+        if (((Number) user.get("code")).intValue() < 200) throw new Failure(403, "没有权限");
+        Object id = body.get("id");
+        if (!uploadApplies.containsKey(id)) throw new Failure(404, "申请不存在");
+        boolean pass = "pass".equals(body.get("action"));
+        if (!pass && (!(body.get("reason") instanceof String) || ((String) body.get("reason")).isBlank())) throw new Failure(422, "请填写理由");
+        String reason = uploadApplies.remove(id);
+        if (!pass) return new Said("已拒绝");
+        Map<String, Object> account = account(Map.of("user_id", id));
+        account.put("code", Math.max(50, ((Number) account.get("code")).intValue()));
+        record("group", account, Map.of("group", String.valueOf(account.get("code")), "content", "上传权限申请通过",
+                "name", account.get("username"), "reason", reason));
+        return new Said("已通过");
+    }
+
+    /** Asks for a new category (an app type) by name, with a reason: a name the categories already have is refused. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object applyAppType(Map<String, Object> body, Map<String, Object> user) {
+        if (!(body.get("name") instanceof String name) || name.isBlank()) throw new Failure(422, "请填写分类名称");
+        for (Map<String, Object> first : classifies) {
+            if (first.get("content").equals(name.trim())) throw new Failure(409, "分类已存在");
+            for (Map<String, Object> second : (List<Map<String, Object>>) first.get("second")) if (second.get("content").equals(name.trim())) throw new Failure(409, "分类已存在");
+        }
+        typeApplies.add(new LinkedHashMap<>(Map.of("name", name.trim(), "reason", String.valueOf(body.get("reason")), "userid", user.get("user_id"))));
+        return new Said("申请已提交");
+    }
+
+    /** The categories asked for so far (for tests). */
+    public synchronized List<Map<String, Object>> typeApplies() { return new ArrayList<>(typeApplies); }
 
     /** Marks one of the signed-in user's notifications read (state 1). */
     private synchronized Object markRead(Map<String, Object> body, Map<String, Object> user) {

@@ -356,4 +356,16 @@ object ApiService {
             check(answer.code == 200) { answer.msg }
             JsonDefaults.json.decodeFromString(PaginatedResult.serializer(item), answer.data)
         }
+
+    /** The users' applications to a permission group waiting for review (reviewers): id, group, reason, the user's id, name and icon. */
+    suspend fun getGroupApplies(settings: AppSettings) =
+        list(settings, "groupApply", top.galtenix.data.api.model.GroupApplyItem.serializer()) {}
+
+    /** A reviewer's action ("pass", or "reject" with a reason) on the group application id; the answer is the server's message. */
+    suspend fun reviewGroupApply(settings: AppSettings, action: String, id: String, reason: String): Result<String> =
+        said(settings, "reviewGroupApply") { put("action", action); put("id", id); put("reason", reason) }
+
+    /** Asks for a new category (an app type) by name with a reason; the answer is the server's message. */
+    suspend fun applyAppType(settings: AppSettings, name: String, reason: String): Result<String> =
+        said(settings, "applyAppType") { put("name", name); put("reason", reason) }
 }

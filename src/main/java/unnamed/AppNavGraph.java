@@ -119,6 +119,8 @@ public final class AppNavGraph implements Function1 {
                     new ComposableContent(273389197, new ScreenActionFactory(navController, 7), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "applyCenter", null, new ComposableContent(-517701878, new ScreenActionFactory(navController, 4), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "uploadUserApply", null, new ComposableContent(1255672623, new ScreenRouter(navController, 4), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "groupApply", null, new ComposableContent(1519369648, new ScreenRouter(navController, 5), true), 254);
+            RuntimeHelpers.composable(navGraphBuilder, "appTypeApply", null, new ComposableContent(-1720809548, new ScreenRouter(navController, 9), true), 254);
             RuntimeHelpers.composable(navGraphBuilder, "groupRecord?userid={userid}", ListUtils.singletonList(Cache.navArgument("userid", new ArgumentBuilder(10))), new ComposableContent(1783066673, new ScreenRouter(navController, 6), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "manageExp?id={id}", ListUtils.singletonList(Cache.navArgument("id", new ArgumentBuilder(13))), new ComposableContent(1367739856, new ScreenRouter(navController, 16), true), 252);
             RuntimeHelpers.composable(navGraphBuilder, "loginRecord", null, new ComposableContent(688716014, new ScreenRouter(navController, 26), true), 254);

@@ -80,4 +80,9 @@ public final class ComposeUiKt {
     }
 
     private ComposeUiKt() {}
+
+    /** ScreenRouter case 9: the application for a new category, an app type (AppTypeApplyScreen.kt), with its back (NavigationAction 1). */
+    public static void InfoPage(Callback0 onBack, Object composer, int changed) {
+        AppTypeApplyScreenKt.AppTypeApplyScreen(Lambdas.adapt0(onBack), ComposerBridge.unwrap(composer), 0);
+    }
 }

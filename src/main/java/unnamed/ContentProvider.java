@@ -7,7 +7,7 @@ import kotlin.Unit;
  * dispatcher. Written here: the kinds whose screens are built (7: the versions list's back; 8: the versions under review's back; 9: the app
  * page's back; 10: the notifications page's back; 12: the forgotten-password page's back; 15: the update settings' back; 16: the download history's back; 17: the
  * new-app form's back; 20: a feedback
- * entry's back; the help page's 0: back, 1: the feedback centre, the pending feedback tab, 2: the
+ * entry's back; 14: the group applications' back; the help page's 0: back, 1: the feedback centre, the pending feedback tab, 2: the
  * user's own feedback, 3: new feedback).
  */
 public final class ContentProvider implements Callback0 {
@@ -41,6 +41,7 @@ public final class ContentProvider implements Callback0 {
             case 16:
             case 17:
             case 20:
+            case 14:
                 navigator.goBack();
                 return Unit.INSTANCE;
             default:

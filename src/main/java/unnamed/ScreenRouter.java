@@ -288,6 +288,32 @@ public final class ScreenRouter implements ComposeContentFunction {
                         ComposeUiKt.showUploaderWebScreen((Callback0) onBack, context, 0);
                         return result;
                     }
+                case 5:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new ContentProvider(dispatcher, 14);
+                            context.writeSlot(onBack);
+                        }
+                        Callback0 onBackCallback = (Callback0) onBack;
+                        boolean dirty1 = context.isInstanceChanged(dispatcher);
+                        Object onDownloadWithId = context.readSlot();
+                        if (dirty1 || onDownloadWithId == empty) {
+                            onDownloadWithId = new ButtonProvider(dispatcher, 7);
+                            context.writeSlot(onDownloadWithId);
+                        }
+                        Callback1 onDownloadWithIdCallback = (Callback1) onDownloadWithId;
+                        boolean dirty2 = context.isInstanceChanged(dispatcher);
+                        Object onOpenWebWithId = context.readSlot();
+                        if (dirty2 || onOpenWebWithId == empty) {
+                            onOpenWebWithId = new ButtonProvider(dispatcher, 8);
+                            context.writeSlot(onOpenWebWithId);
+                        }
+                        ListScreen.DownloadListScreen(onBackCallback, onDownloadWithIdCallback, (Callback1) onOpenWebWithId, null, context, 0);
+                        return result;
+                    }
                 case 6:
                     {
                         ScreenState state = (ScreenState) entry;
@@ -366,6 +392,18 @@ public final class ScreenRouter implements ComposeContentFunction {
                             context.writeSlot(onBack);
                         }
                         BannerScreen.BannerPage((Callback0) onBack, null, context, 0);
+                        return result;
+                    }
+                case 9:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new NavigationAction(dispatcher, 1);
+                            context.writeSlot(onBack);
+                        }
+                        ComposeUiKt.InfoPage((Callback0) onBack, context, 0);
                         return result;
                     }
                 case 13:
@@ -629,7 +667,7 @@ public final class ScreenRouter implements ComposeContentFunction {
                         return result;
                     }
                 // The cases still waiting in ScreenRouterPending (left out).
-                case 5: case 8: case 9: case 10: case 15:
+                case 8: case 10: case 15:
                 case 17: case 18: case 21: case 28:
                     throw new IllegalStateException("screen " + index + " is not built yet");
                 // This branch is reached for any index outside 0–28, such as 29 or -1. An

@@ -55,32 +55,6 @@ final class ScreenRouterPending {
             // sequence of slots each time it is invoked. That keeps the slot pairing described in
             // handlePickedPackage stable.
             switch (index) {
-                case 5:
-                    {
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new ContentProvider(dispatcher, 14);
-                            context.writeSlot(onBack);
-                        }
-                        Callback0 onBackCallback = (Callback0) onBack;
-                        boolean dirty1 = context.isInstanceChanged(dispatcher);
-                        Object onDownloadWithId = context.readSlot();
-                        if (dirty1 || onDownloadWithId == empty) {
-                            onDownloadWithId = new ButtonProvider(dispatcher, 7);
-                            context.writeSlot(onDownloadWithId);
-                        }
-                        Callback1 onDownloadWithIdCallback = (Callback1) onDownloadWithId;
-                        boolean dirty2 = context.isInstanceChanged(dispatcher);
-                        Object onOpenWebWithId = context.readSlot();
-                        if (dirty2 || onOpenWebWithId == empty) {
-                            onOpenWebWithId = new ButtonProvider(dispatcher, 8);
-                            context.writeSlot(onOpenWebWithId);
-                        }
-                        ListScreen.DownloadListScreen(onBackCallback, onDownloadWithIdCallback, (Callback1) onOpenWebWithId, null, context, 0);
-                        return result;
-                    }
                 case 8:
                     {
                         ComposeContextImpl context = (ComposeContextImpl) composer;
@@ -91,18 +65,6 @@ final class ScreenRouterPending {
                             context.writeSlot(onBack);
                         }
                         ComposeRuntime.StandaloneScreen((Callback0) onBack, null, context, 0);
-                        return result;
-                    }
-                case 9:
-                    {
-                        ComposeContextImpl context = (ComposeContextImpl) composer;
-                        boolean dirty = context.isInstanceChanged(dispatcher);
-                        Object onBack = context.readSlot();
-                        if (dirty || onBack == empty) {
-                            onBack = new NavigationAction(dispatcher, 1);
-                            context.writeSlot(onBack);
-                        }
-                        ComposeUiKt.InfoPage((Callback0) onBack, context, 0);
                         return result;
                     }
                 case 10:

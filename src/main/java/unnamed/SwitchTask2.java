@@ -301,6 +301,19 @@ public final class SwitchTask2 implements ActionCallback2, za1 {
                         dialogState.setValue(null);
                         return unit;
                     }
+                case 13:
+                    {
+                        ResourceLoadState resourceLoadState = (ResourceLoadState) first;
+                        GroupApplyItem item = (GroupApplyItem) second;
+                        MutableState dialogState = (MutableState) third;
+                        String id = item.getId();
+                        ResourceFetch fetch = new ResourceFetch(id, resourceLoadState, null, 4);
+                        // The fetch carries the item id. The dialog closes as soon as loading is
+                        // requested.
+                        resourceLoadState.load(new LoadCallback(resourceLoadState, 1), fetch);
+                        dialogState.setValue(null);
+                        return unit;
+                    }
                 case 27:
                     {
                         ValueCallback onSend = (ValueCallback) first;

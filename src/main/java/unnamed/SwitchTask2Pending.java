@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * SwitchTask2's kinds split from the merged class unchanged and left out of the build (see the
- * README's paragraph on package 20): 0, 9, 13 and 26 act on view models and tasks the
- * first commit lacks (FormController, CheckoutViewModel, ResourceFetch, PostEditorViewModel). No built file creates these kinds.
+ * README's paragraph on package 20): 0, 9 and 26 act on view models the
+ * first commit lacks (FormController, CheckoutViewModel, PostEditorViewModel). No built file creates these kinds.
  */
 final class SwitchTask2Pending {
     public final Object invoke() {
@@ -36,19 +36,6 @@ final class SwitchTask2Pending {
                         // The config modifier comes from the view model, and the items are read
                         // fresh on each call.
                         return listRenderer.render(store.config.modifier, items);
-                    }
-                case 13:
-                    {
-                        ResourceLoadState resourceLoadState = (ResourceLoadState) first;
-                        GroupApplyItem item = (GroupApplyItem) second;
-                        MutableState dialogState = (MutableState) third;
-                        String id = item.getId();
-                        ResourceFetch fetch = new ResourceFetch(id, resourceLoadState, null, 4);
-                        // The fetch carries the item id. The dialog closes as soon as loading is
-                        // requested.
-                        resourceLoadState.load(new LoadCallback(resourceLoadState, 1), fetch);
-                        dialogState.setValue(null);
-                        return unit;
                     }
                 case 26:
                     {

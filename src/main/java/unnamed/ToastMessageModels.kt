@@ -19,9 +19,36 @@ class StatusViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val messageState = dn3<String?>(null)
 }
 
-/** A resource list's load state; messageState is shown once as a toast, then cleared. */
+/**
+ * A resource list's load state; messageState is shown once as a toast, then cleared. The group applications'
+ * (GroupApplyScreen.kt): the list, and a review run through load (SwitchTask2 13's pass).
+ */
 class ResourceLoadState(application: Application) : BaseViewModel(application) {
     @JvmField val messageState = dn3<String?>(null)
+    @JvmField val items = dn3<List<top.galtenix.data.api.model.GroupApplyItem>>(emptyList())
+    @JvmField val loading = dn3(false)
+    @JvmField val busy = dn3(false)
+    val settings = AppSettings(application)
+
+    /** Loads the applications waiting for review; a failure is the message. */
+    fun refresh() {
+        loading.value = true
+        viewModelScope.launch {
+            ApiService.getGroupApplies(settings).onSuccess { items.value = it }.onFailure { messageState.value = it.message }
+            loading.value = false
+        }
+    }
+
+    /** Runs a review (fetch) unless one is running, and hands its answer to callback. */
+    fun load(callback: LoadCallback, fetch: ResourceFetch) {
+        if (busy.value) return
+        busy.value = true
+        viewModelScope.launch {
+            val answer = fetch.run()
+            busy.value = false
+            callback.invoke(answer)
+        }
+    }
 }
 
 /** The other resource list's load state; messageState is shown once as a toast, then cleared. */
