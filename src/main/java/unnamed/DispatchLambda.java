@@ -4,15 +4,19 @@ import android.content.Context;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import top.galtenix.data.api.model.FeedbackDetailResp;
 import top.galtenix.data.api.model.FeedbackDetailsData;
+import top.galtenix.data.api.model.GroupApplyItem;
 
 /**
  * Dispatches on tag. The meaning and type of first, second and third depend entirely on the tag,
  * so every constructor must store its arguments in the slots that the matching case reads. Tag 11
- * lists a feedback entry (its header, then its messages), tag 14 selects one of the home's tabs,
+ * lists a feedback entry (its header, then its messages), tag 12 rejects a group application with the reason
+ * typed, tag 14 selects one of the home's tabs,
  * tag 16 searches the versions under review from the keyboard; the other tags wait in the left-out
  * DispatchLambdaPending.
  */
@@ -40,6 +44,21 @@ public final class DispatchLambda implements Callback, UnaryCallback {
 					List<FeedbackDetailsData> data = feedbackDetailResp.getData();
 					lazyScope3.addItems(data.size(), new SwitchLambda(12, new FunctionLambda(17), data), new ListElementGetter(14, data), new ComposableLambda(2039820996, new ListItemRenderer(data, mutableState4, 0), true));
 				}
+				return Unit.INSTANCE;
+			}
+			case 12: {
+				ApplyState applyState = (ApplyState) this.first;
+				GroupApplyItem groupApplyItem = (GroupApplyItem) this.second;
+				MutableState mutableState5 = (MutableState) this.third;
+				String str2 = (String) obj;
+				str2.getClass();
+				String id2 = groupApplyItem.getId();
+				id2.getClass();
+				ApplyTask applyTask = new ApplyTask(id2, str2, applyState, null, 0);
+				applyState.execute(new ApplyFunction(applyState, 0), applyTask);
+				// The dialog is closed right after the request is queued, without waiting for the
+				// result.
+				mutableState5.setValue(null);
 				return Unit.INSTANCE;
 			}
 			case 14: {

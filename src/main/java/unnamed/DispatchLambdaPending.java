@@ -19,7 +19,7 @@ import top.galtenix.data.api.model.ResRecommendData;
 
 /**
  * Left out of the build: the merged DispatchLambda unchanged (its tags wait for classes the first
- * commit lacks); tags 11 (a feedback entry's list), 14 (the home's tab selection) and 16 (the versions' search) are
+ * commit lacks); tags 11 (a feedback entry's list), 12 (a group application's rejection), 14 (the home's tab selection) and 16 (the versions' search) are
  * built in DispatchLambda.java.
  *
  * Dispatches on tag. The meaning and type of first, second and third depend entirely on the tag,
@@ -883,21 +883,6 @@ public final class DispatchLambda implements Callback {
 				if (switchScreen2.size() < 3) {
 					LazyScope.item(lazyScope2, null, new ComposableLambda(-1618535279, new ComposeContentLambda2(22, screenEditor, mutableStateHolder3), true), 3);
 				}
-				return Unit.INSTANCE;
-			}
-			case 12: {
-				ApplyState applyState = (ApplyState) this.first;
-				GroupApplyItem groupApplyItem = (GroupApplyItem) this.second;
-				MutableState mutableState5 = (MutableState) this.third;
-				String str2 = (String) obj;
-				str2.getClass();
-				String id2 = groupApplyItem.getId();
-				id2.getClass();
-				ApplyTask applyTask = new ApplyTask(id2, str2, applyState, null, 0);
-				applyState.execute(new ApplyFunction(applyState, 0), applyTask);
-				// The dialog is closed right after the request is queued, without waiting for the
-				// result.
-				mutableState5.setValue(null);
 				return Unit.INSTANCE;
 			}
 			case 13: {

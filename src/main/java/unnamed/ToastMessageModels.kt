@@ -21,9 +21,10 @@ class StatusViewModel(application: Application) : BaseViewModel(application) {
 
 /**
  * A resource list's load state; messageState is shown once as a toast, then cleared. The group applications'
- * (GroupApplyScreen.kt): the list, and a review run through load (SwitchTask2 13's pass).
+ * (GroupApplyScreen.kt): the list, and a review run through load (SwitchTask2 13's pass) or execute (DispatchLambda 12's
+ * rejection).
  */
-class ResourceLoadState(application: Application) : BaseViewModel(application) {
+class ResourceLoadState(application: Application) : BaseViewModel(application), ApplyState {
     @JvmField val messageState = dn3<String?>(null)
     @JvmField val items = dn3<List<top.galtenix.data.api.model.GroupApplyItem>>(emptyList())
     @JvmField val loading = dn3(false)
@@ -49,6 +50,9 @@ class ResourceLoadState(application: Application) : BaseViewModel(application) {
             callback.invoke(answer)
         }
     }
+
+    /** The same run under the name DispatchLambda 12 gives it. */
+    override fun execute(callback: ApplyFunction, task: ApplyTask) = load(callback, task)
 }
 
 /** The other resource list's load state; messageState is shown once as a toast, then cleared. */

@@ -82,6 +82,22 @@ class GroupApplyTest {
     }
 
     @Test
+    fun aReviewerRejectsBobsApplicationWithTheReasonTyped() {
+        runBlocking {
+            AppSettings(app).setToken(stub.server.tokenFor("bob"))
+            ApiService.applyUpload(AppSettings(app), "I publish tools").getOrThrow()
+        }
+        open("groupApply", "dora")
+        awaitText("I publish tools")
+        compose.onNodeWithText("\u62d2\u7edd").performClick()
+        compose.onNodeWithText("\u62d2\u7edd\u7406\u7531").performTextInput("no apps yet")
+        compose.onNodeWithText("\u786e\u5b9a").performClick()
+        awaitText("\u5df2\u62d2\u7edd")
+        assertNull(stub.server.uploadApplyOf("1002"))
+        assertEquals(10, (stub.server.accountField("1002", "code") as Number).toInt())
+    }
+
+    @Test
     fun aUserWhoDoesNotReviewIsToldThatTheyMayNot() {
         open("groupApply", "alice")
         awaitText("\u6ca1\u6709\u6743\u9650")
