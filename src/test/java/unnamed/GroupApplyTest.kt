@@ -40,8 +40,8 @@ class GroupApplyTest {
 
     private lateinit var controller: NavigationController
 
-    /** The app's graph with a start page, at route, signed in as user. */
-    private fun open(route: String, user: String) {
+    /** The app's graph with a start page, at route (or, byMenu, at the menu key's page), signed in as user. */
+    private fun open(route: String, user: String, byMenu: Boolean = false) {
         runBlocking { AppSettings(app).setToken(stub.server.tokenFor(user)) }
         compose.setContent {
             val navHost = rememberNavController()
@@ -51,7 +51,10 @@ class GroupApplyTest {
                 composable("start") { Text("start page") }
             }
         }
-        compose.runOnIdle { ActionDispatcher.navigate(controller, route) }
+        compose.runOnIdle {
+            if (byMenu) AppNavGraph(controller, true, object : ActionCallback { override fun invoke(): Any = Unit }, 0).invoke(route)
+            else ActionDispatcher.navigate(controller, route)
+        }
     }
 
     /** Waits in real time: the server answers on OkHttp's threads. */
@@ -66,12 +69,12 @@ class GroupApplyTest {
     }
 
     @Test
-    fun aReviewerPassesBobsApplicationForTheUploadPermission() {
+    fun theMenuKeyOpensTheApplicationsAndAReviewerPassesBobsThenGoesBack() {
         runBlocking {
             AppSettings(app).setToken(stub.server.tokenFor("bob"))
             ApiService.applyUpload(AppSettings(app), "I publish tools").getOrThrow()
         }
-        open("groupApply", "dora")
+        open("groupApply", "dora", byMenu = true)
         awaitText("I publish tools")
         compose.onNodeWithText("\u901a\u8fc7").performClick()
         compose.onNodeWithText("\u786e\u5b9a").performClick()
@@ -79,6 +82,8 @@ class GroupApplyTest {
         awaitText("\u6682\u65e0\u7533\u8bf7")
         assertNull(stub.server.uploadApplyOf("1002"))
         assertEquals(50, (stub.server.accountField("1002", "code") as Number).toInt())
+        compose.onNodeWithText("\u8fd4\u56de").performClick()
+        awaitText("start page")
     }
 
     @Test
