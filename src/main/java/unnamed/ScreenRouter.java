@@ -15,10 +15,8 @@ import java.util.LinkedHashMap;
 // upload-permission application (4), a user's permission-change records (6), the update list (11), the articles (13), growth
 // records (16), subscriptions (19), upload records (20), the app page (23), the new-app form (24), the update settings (25),
 // the login devices (26), the apps to upload (27), the invite codes (17), an uploaded app's versions (21), the comments management (15),
-// the taken-down apps (18), the apps to update again (10), those with a new version to upload (28) and the new version
-// form (the default, "appUpdate"); the other screens wait
-// unchanged in the left-out ScreenRouterPending and throw
-// until they are built.
+// the taken-down apps (18), the apps to update again (10), those with a new version to upload (28), the group applications
+// (5), the cloud-drive binding (8), the app type application (9) and the new version form (the default, "appUpdate").
 public final class ScreenRouter implements ComposeContentFunction {
     /**
      * This is fixed at construction. Values 0–28 select a named branch in invoke, and any other
@@ -315,6 +313,32 @@ public final class ScreenRouter implements ComposeContentFunction {
                         ComposeUiKt.showUploaderWebScreen((Callback0) onBack, context, 0);
                         return result;
                     }
+                case 5:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new ContentProvider(dispatcher, 14);
+                            context.writeSlot(onBack);
+                        }
+                        Callback0 onBackCallback = (Callback0) onBack;
+                        boolean dirty1 = context.isInstanceChanged(dispatcher);
+                        Object onDownloadWithId = context.readSlot();
+                        if (dirty1 || onDownloadWithId == empty) {
+                            onDownloadWithId = new ButtonProvider(dispatcher, 7);
+                            context.writeSlot(onDownloadWithId);
+                        }
+                        Callback1 onDownloadWithIdCallback = (Callback1) onDownloadWithId;
+                        boolean dirty2 = context.isInstanceChanged(dispatcher);
+                        Object onOpenWebWithId = context.readSlot();
+                        if (dirty2 || onOpenWebWithId == empty) {
+                            onOpenWebWithId = new ButtonProvider(dispatcher, 8);
+                            context.writeSlot(onOpenWebWithId);
+                        }
+                        ListScreen.DownloadListScreen(onBackCallback, onDownloadWithIdCallback, (Callback1) onOpenWebWithId, null, context, 0);
+                        return result;
+                    }
                 case 6:
                     {
                         ScreenState state = (ScreenState) entry;
@@ -428,6 +452,18 @@ public final class ScreenRouter implements ComposeContentFunction {
                             context.writeSlot(onBack);
                         }
                         BannerScreen.BannerPage((Callback0) onBack, null, context, 0);
+                        return result;
+                    }
+                case 9:
+                    {
+                        ComposeContextImpl context = (ComposeContextImpl) composer;
+                        boolean dirty = context.isInstanceChanged(dispatcher);
+                        Object onBack = context.readSlot();
+                        if (dirty || onBack == empty) {
+                            onBack = new NavigationAction(dispatcher, 1);
+                            context.writeSlot(onBack);
+                        }
+                        ComposeUiKt.InfoPage((Callback0) onBack, context, 0);
                         return result;
                     }
                 case 8:
@@ -887,9 +923,6 @@ public final class ScreenRouter implements ComposeContentFunction {
                         ComposeButtons.ApiBrowserScreen(onBackCallback, onOpenAppsCallback, onOpenPackageCallback, apiDetailScreenFactoryFunction, (Callback1) onNavigateBanner, null, null, context, 0);
                         return result;
                     }
-                // The cases still waiting in ScreenRouterPending (left out).
-                case 5: case 9:
-                    throw new IllegalStateException("screen " + index + " is not built yet");
                 // This branch is reached for any index outside 0–28, such as 29 or -1. An
                 // unexpected index therefore shows the version edit dialog rather than failing.
                 default:
