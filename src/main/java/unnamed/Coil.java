@@ -8,5 +8,8 @@ public final class Coil {
         return (ColorScheme2) ((ComposerBridge) composer).consume(LocalContentColor.key);
     }
 
+    /** An upload's icon, whose art the first commit lacks (see PlaceholderIcons). */
+    public static androidx.compose.ui.graphics.vector.ImageVector uploadIcon() { return PlaceholderIcons.disc("Upload").real; }
+
     private Coil() {}
 }

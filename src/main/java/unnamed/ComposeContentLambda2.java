@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.net.URLEncoder;
+import java.util.List;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -13,11 +14,13 @@ import kotlin.Unit;
 import top.galtenix.data.api.model.ArticleItem;
 import top.galtenix.data.api.model.FeedbackDetailResp;
 import top.galtenix.data.api.model.LoginDeviceItem;
+import top.galtenix.data.api.model.VersionMessageData;
 
 /**
  * Composable content lambdas of several screens; {@link #kind} selects which one runs.
  */
-// Built here: kind 16 (an upload's versions, which the upload records hand on), 11 (a login device's row),
+// Built here: kind 1 (an attachment's upload: its name, percent and bar), 2 (an icon in a tinted circle over its label) and 10 (a version's messages, one row each; its
+// creator, kind 9, waits), which nothing creates yet, 16 (an upload's versions, which the upload records hand on), 11 (a login device's row),
 // 20 (the help page's failed load, its retry), 21 and 23 (a feedback entry's header: its text and copy row, in its card), 26 (an article's row); the other kinds wait unchanged in the
 // left-out ComposeContentLambda2Pending and throw until they are built.
 public final class ComposeContentLambda2 implements ComposeFunction {
@@ -611,6 +614,230 @@ public final class ComposeContentLambda2 implements ComposeFunction {
         return Unit.INSTANCE;
     }
 
+    private final Object renderIconLabel(Object first, Object second, Object third) {
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        VerticalArrangement topArrangement = Arrangement.top;
+        Object payloadValue = this.payload;
+        Object contextValue = this.context;
+        String label = (String) contextValue;
+        ImageVector icon = (ImageVector) payloadValue;
+        ColumnScope scope = (ColumnScope) first;
+        Composer composerArg = (Composer) second;
+        int changed = (Integer) third;
+        scope.getClass();
+        boolean active = (changed & 0x11) != 16;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(changed & 1, active)) {
+            Modifier padded = ComposeHelpersKt.paddingSymmetricDefault(SizeModifiers.fillMaxWidth, 0.0F, 20.0F, 1);
+            ColumnMeasurePolicy columnPolicy = RememberKt.rememberBoxMeasurePolicy(topArrangement,
+                    Alignment.centerHorizontally, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Applier localMap = composer.getApplier();
+            Modifier modifier = ComposeRuntime.materialize(composer, padded);
+            ThemeDefaultsHolder.instance.getClass();
+            ComposeNodeFactory textStyle = ThemeDefaults.textStyle;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(textStyle);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey captionColor = ThemeDefaults.captionColor;
+            ComposeNodeSetter.set(composer, captionColor, columnPolicy);
+            ComposeKey bodyColor = ThemeDefaults.bodyColor;
+            ComposeNodeSetter.set(composer, bodyColor, localMap);
+            Integer integer = hashCode;
+            ComposeKey accentColor = ThemeDefaults.accentColor;
+            ComposeNodeSetter.set(composer, accentColor, integer);
+            NodeInitializer cornerShape = ThemeDefaults.cornerShape;
+            ComposeNodeSetter.initialize(composer, cornerShape);
+            ComposeKey titleColor = ThemeDefaults.titleColor;
+            ComposeNodeSetter.set(composer, titleColor, modifier);
+            Modifier circle = ComposeButtons.withPadding(SizeModifiers.padding(emptyModifier, 40.0F), PaddingDefaults.circle);
+            CompositionLocal colorKey = LocalContentColor.key;
+            Modifier circleBackground = BackgroundModifiers.background(circle,
+                    ColorUtils.withAlpha(0.1F, ((ColorScheme2) composer.consume(colorKey)).getSecondaryText()),
+                    ColorBrushes.background);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.center, false);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            Applier localMap1 = composer.getApplier();
+            Modifier modifier1 = ComposeRuntime.materialize(composer, circleBackground);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(textStyle);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, captionColor, boxPolicy);
+            ComposeNodeSetter.set(composer, bodyColor, localMap1);
+            MathKt.updateNode(hashCode1, composer, accentColor, composer, cornerShape);
+            ComposeNodeSetter.set(composer, titleColor, modifier1);
+            long iconTint = ((ColorScheme2) composer.consume(colorKey)).getSecondaryText();
+            IconLibrary.Icon(icon, null, SizeModifiers.padding(emptyModifier, 20.0F), iconTint, composer, 432, 0);
+            MathKt.addSpacer(composer, true, emptyModifier, 8.0F, composer);
+            long labelSize = TextUnits.sp(13);
+            FontWeights medium = FontWeights.medium;
+            ComposableText.Text(label, null, ((ColorScheme2) composer.consume(colorKey)).getTextColor(), labelSize,
+                    medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderVersionMessages(Object first, Object second, Object third) {
+        EmptySlot empty = ComposerCompanion.Empty;
+        boolean inactive = false;
+        Object payloadValue = this.payload;
+        Object contextValue = this.context;
+        Iterable messages = (List) contextValue;
+        Context appContext = (Context) payloadValue;
+        ColumnScope scope = (ColumnScope) first;
+        Composer composerArg = (Composer) second;
+        int changed = (Integer) third;
+        scope.getClass();
+        boolean active = (changed & 0x11) != 16 ? true : inactive;
+        int forced = changed & 1;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, active)) {
+            // One row per message, in list order. An empty list produces no rows and
+            // no nodes.
+            for (VersionMessageData message : (Iterable<VersionMessageData>) messages) {
+                FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+                // Each row reads its own remembered slot, so a row's click action is
+                // rebuilt only when the Context or that message changes.
+                boolean dirty = composer.changedInstance(appContext) | composer.changedInstance(message);
+                Object remembered = composer.rememberedValue();
+                if (dirty || remembered == empty) {
+                    remembered = new ContextActionLambda(21, appContext, message);
+                    composer.updateRememberedValue(remembered);
+                }
+                Modifier rowModifier = ComposeHelpersKt.paddingSymmetricDefault(
+                        BackgroundModifiers.clickable(fillWidth, false, null, null, null, (Action) remembered, 15),
+                        0.0F, 6.0F, 1);
+                VerticalAlignment centerVertically = Alignment.centerVertically;
+                RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.start, centerVertically, composer,
+                        48);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                Applier localMap = composer.getApplier();
+                Modifier modifier = ComposeRuntime.materialize(composer, rowModifier);
+                ThemeDefaultsHolder.instance.getClass();
+                ComposeNodeFactory textStyle = ThemeDefaults.textStyle;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(textStyle);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(composer, ThemeDefaults.captionColor, rowPolicy);
+                ComposeNodeSetter.set(composer, ThemeDefaults.bodyColor, localMap);
+                Integer integer = hashCode;
+                ComposeNodeSetter.set(composer, ThemeDefaults.accentColor, integer);
+                ComposeNodeSetter.initialize(composer, ThemeDefaults.cornerShape);
+                ComposeNodeSetter.set(composer, ThemeDefaults.titleColor, modifier);
+                // Title and content are joined by a colon: title v2 and content fixes
+                // give v2:fixes. Java string concatenation prints a null part as the
+                // text null.
+                String line = message.getTitle() + ":" + message.getContent();
+                long lineSize = TextUnits.sp(15);
+                ComposableText.Text(line, null, ((ColorScheme2) composer.consume(LocalContentColor.key)).getTextColor(),
+                        lineSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                composer.endNode(true);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderUploadProgress(Object first, Object second, Object third) {
+        VerticalArrangement topArrangement = Arrangement.top;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Object payloadValue = this.payload;
+        Object contextValue = this.context;
+        UploadState upload = (UploadState) contextValue;
+        String fileName = (String) payloadValue;
+        ColumnScope scope = (ColumnScope) first;
+        Composer composerArg = (Composer) second;
+        int changed = (Integer) third;
+        scope.getClass();
+        boolean active = (changed & 0x11) != 16;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(changed & 1, active)) {
+            ColumnMeasurePolicy columnPolicy = RememberKt.rememberBoxMeasurePolicy(topArrangement, Alignment.start,
+                    composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Applier localMap = composer.getApplier();
+            Modifier modifier = ComposeRuntime.materialize(composer, emptyModifier);
+            ThemeDefaultsHolder.instance.getClass();
+            ComposeNodeFactory textStyle = ThemeDefaults.textStyle;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(textStyle);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey captionColor = ThemeDefaults.captionColor;
+            ComposeNodeSetter.set(composer, captionColor, columnPolicy);
+            ComposeKey bodyColor = ThemeDefaults.bodyColor;
+            ComposeNodeSetter.set(composer, bodyColor, localMap);
+            Integer integer = hashCode;
+            ComposeKey accentColor = ThemeDefaults.accentColor;
+            ComposeNodeSetter.set(composer, accentColor, integer);
+            NodeInitializer cornerShape = ThemeDefaults.cornerShape;
+            ComposeNodeSetter.initialize(composer, cornerShape);
+            ComposeKey titleColor = ThemeDefaults.titleColor;
+            ComposeNodeSetter.set(composer, titleColor, modifier);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            Applier localMap1 = composer.getApplier();
+            Modifier modifier1 = ComposeRuntime.materialize(composer, emptyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(textStyle);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, captionColor, rowPolicy);
+            ComposeNodeSetter.set(composer, bodyColor, localMap1);
+            MathKt.updateNode(hashCode1, composer, accentColor, composer, cornerShape);
+            ComposeNodeSetter.set(composer, titleColor, modifier1);
+            ImageVector uploadIcon = Coil.uploadIcon();
+            CompositionLocal colorKey = LocalContentColor.key;
+            long iconTint = ((ColorScheme2) composer.consume(colorKey)).getSecondaryText();
+            IconLibrary.Icon(uploadIcon, null, SizeModifiers.padding(emptyModifier, 16.0F), iconTint, composer, 432, 0);
+            Spacer.create(composer, SizeModifiers.padding(emptyModifier, 8.0F));
+            // A blank file name is replaced by a fixed fallback label. Either way the
+            // label text follows the fixed prefix.
+            String label = "\u4e0a\u4f20\u4e2d\u2026 "
+                    + String.valueOf(StringUtils.isBlank(fileName) ? "\u9644\u4ef6" : fileName);
+            long labelSize = TextUnits.sp(12);
+            long labelColor = ((ColorScheme2) composer.consume(colorKey)).getTextColor();
+            ComposableText.Text(label, new WeightModifier(1.0F, true), labelColor, labelSize, null, 0L, null, 0L, 2,
+                    false, 1, 0, null, composer, 24576, 24960, 241640);
+            // Throws ClassCastException when context is not an UploadProgress.
+            UploadProgress progress = (UploadProgress) upload;
+            String percentText = StringConcat.withSuffix(progress.percent, "%");
+            long percentSize = TextUnits.sp(12);
+            FontWeights regular = FontWeights.regular;
+            ComposableText.Text(percentText, null, ((ColorScheme2) composer.consume(colorKey)).getSecondaryText(),
+                    percentSize, regular, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            MathKt.addSpacer(composer, true, emptyModifier, 8.0F, composer);
+            // The bar fraction is clamped to 0..100 before dividing: 42 gives 0.42,
+            // 150 gives 1.0 and -5 gives 0.0. The percent text above uses the raw
+            // value, so it can show a number outside this range.
+            float fraction = Ranges.coerceIn(progress.percent, 0, 100) / 100.0F;
+            MaterialWidgets.linearProgress(SizeModifiers.height(SizeModifiers.fillMaxWidth, 4.0F), fraction, null, 0.0F,
+                    composer, 6);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     /**
      * Runs the branch chosen by kind and always returns Unit. For the composable kinds the
      * arguments are the layout scope or PaddingValues, the Composer and the changed bit mask. Kind
@@ -619,6 +846,12 @@ public final class ComposeContentLambda2 implements ComposeFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
+            case 1:
+                return renderUploadProgress(first, second, third);
+            case 2:
+                return renderIconLabel(first, second, third);
+            case 10:
+                return renderVersionMessages(first, second, third);
             case 11:
                 return renderLoginDevice(first, second, third);
             case 16:

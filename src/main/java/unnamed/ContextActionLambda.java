@@ -17,7 +17,8 @@ import top.galtenix.data.api.model.FeedbackDetailResp;
 /**
  * A version form's share of a file (kinds 11 to 13, one argument: its view model's share intent, in the
  * system's chooser), or, without an argument, a feedback entry's copy (kind 1: the entry's copy text to the
- * clipboard) and an article's management (kind 14: its management address, opened by the system).
+ * clipboard) and an article's management (kind 14: its management address, opened by the system); kind 21, a
+ * version message's row tapped (ComposeContentLambda2 kind 10), does what no file tells and throws.
  */
 public final class ContextActionLambda implements kb1, Action {
     public final int kind;
@@ -54,6 +55,7 @@ public final class ContextActionLambda implements kb1, Action {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((ArticleItem) subject).getManage())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return Unit.INSTANCE;
         }
+        if (kind != 1) throw new IllegalStateException("action " + kind + " is not built yet");
         ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
                 ClipData.newPlainText("text/plain", ((FeedbackDetailResp) subject).getCopy()));
         Toast.makeText(context, "\u5df2\u590d\u5236\u5230\u526a\u5207\u677f", Toast.LENGTH_SHORT).show();

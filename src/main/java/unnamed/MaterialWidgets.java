@@ -47,6 +47,11 @@ public final class MaterialWidgets {
     /** Color(argb) of a colour written as a number. */
     public static long color(long argb) { return UiKit.color(argb); }
 
+    /** material3's LinearProgressIndicator at a fraction, as ColorFactory.progressBar. */
+    public static void linearProgress(Object modifier, float fraction, Object color, float arg3, Object composer, int changed) {
+        ColorFactory.progressBar(modifier, fraction, color, arg3, composer, changed);
+    }
+
     public static void Card(Object modifier, PaddingValues padding, Object colors, Object content, Object composer,
             int changed, int defaults) {
         MaterialCardsKt.PaddedCard(Values.modifierOf(modifier), padding, (defaults & 2) != 0 ? 16.0F : 8.0F,

@@ -36,6 +36,10 @@ public final class Spacer {
         place(composer, modifier);
     }
 
+    public static void create(Object composer, Object modifier) {
+        place(composer, modifier);
+    }
+
     public static void Spacer(Object composer, Object modifier) {
         place(composer, modifier);
     }
