@@ -139,6 +139,49 @@ public final class MultiCaseLambda implements OneArgFunction {
                 }
                 showNextPageDialog.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
+            case 17:
+                PageStore pushHandler = (PageStore) this.v1;
+                ComposeFunction openTarget = (ComposeFunction) this.v2;
+                OneArgFunction openBindTarget = (OneArgFunction) first;
+                MutableStateHolder pendingNotification = (MutableStateHolder) this.v3;
+                NotificationRemoteData notification = (NotificationRemoteData) obj;
+                notification.getClass();
+                // Background work for the notification id is launched only for state 0 and a
+                // non-empty id.
+                if (notification.getState() == 0 && notification.getState() == 0) {
+                    String notificationId = notification.getId();
+                    if (!StringHelpers.isEmpty(notificationId)) {
+                        ScopeCompat pushScope = ViewModelScopes.scopeOf(pushHandler);
+                        CoroutineContext2 defaultContext = DispatcherProvider.defaultDispatcher;
+                        CoroutineLauncher.launch(pushScope, IoScheduler.INSTANCE, null, new ActionContinuation(notificationId, pushHandler, null, 27), 2);
+                    }
+                }
+                // Types 1 and 2 open the video id, falling back to the bind id, and differ only by
+                // the "0" or "1" argument. Type 3 opens the bind id alone, type 6 goes to the bind
+                // target, and any other type is kept for display only when it has content.
+                switch (notification.getType()) {
+                    case 1:
+                        String videoId = notification.getVid();
+                        openTarget.invoke(StringHelpers.isEmpty(videoId) ? notification.getBindid() : videoId, "0", notification.getBindid());
+                        break;
+                    case 2:
+                        String otherVideoId = notification.getVid();
+                        openTarget.invoke(StringHelpers.isEmpty(otherVideoId) ? notification.getBindid() : otherVideoId, "1", notification.getBindid());
+                        break;
+                    case 3:
+                        openTarget.invoke(notification.getBindid(), "", "");
+                        break;
+                    case 6:
+                        openBindTarget.invoke(notification.getBindid());
+                        break;
+                    default:
+                        if (!StringHelpers.isEmpty(notification.getContent())) {
+                            pendingNotification.setValue(notification);
+                            break;
+                        }
+                        break;
+                }
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("MultiCaseLambda case " + id + " is not built yet");
         }

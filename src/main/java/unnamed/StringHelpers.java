@@ -4,6 +4,9 @@ package unnamed;
 public final class StringHelpers {
     private StringHelpers() {}
 
+    /** Kotlin's isNullOrEmpty of a text. */
+    public static boolean isEmpty(String text) { return StringUtils.isEmpty(text); }
+
     /** Kotlin's trim of a text (whitespace as Char.isWhitespace tells it). */
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
