@@ -21,11 +21,11 @@ public final class ComposableHost {
 
     /**
      * The official-resources tab (OfficialTab.kt): it uses onClick (a resource's id), the bottom
-     * inset, the tab's list state and the view model of the resources.
+     * inset, the tab's list state, the view model of the resources and onOfficialAction (the search entry).
      */
     public static void OfficialTab(UnaryCallback onClick, UnaryCallback itemRenderer, UnaryCallback onLongClick, ActionCallback2 onOfficialAction,
             ActionCallback2 onOfficialSecondary, ActionCallback2 onSharedAction, int primaryNumber, int secondaryNumber, float bottomInset,
             TabListState listState, ItemAction itemAction, Object a, Object b, Object c, Object d, Object e, Object composer, int changed, int changed1) {
-        OfficialTabKt.OfficialTab(onClick, listState.real, itemAction, bottomInset, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
+        OfficialTabKt.OfficialTab(onClick, listState.real, itemAction, bottomInset, onOfficialAction::invoke, unnamed.bridge.ComposerBridge.unwrap(composer), 0);
     }
 }

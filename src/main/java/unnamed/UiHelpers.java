@@ -355,7 +355,7 @@ public abstract class UiHelpers {
                     initialRoute = "settings";
                     break;
                 case "appSearch":
-                    initialRoute = "appSearch";
+                    initialRoute = "search";
                     break;
                 case "appUpdate":
                     initialRoute = "appUpdate?appId=" + URLEncoder.encode(StringUtils.isBlank("") ? "-" : "", "UTF-8") + "&pname="

@@ -1,11 +1,15 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.datastore.preferences.core.edit
@@ -41,13 +45,13 @@ class HomeTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     /** Waits in real time: the server answers on OkHttp's threads. */
-    private fun awaitText(text: String) {
+    private fun awaitText(text: String, node: SemanticsMatcher = hasText(text)) {
         val end = System.currentTimeMillis() + 30_000
-        while (compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
+        while (compose.onAllNodes(node).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
             compose.waitForIdle()
             Thread.sleep(20)
         }
-        compose.onNode(hasText(text)).assertExists()
+        compose.onNode(node).assertExists()
     }
 
     private fun back() = compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
@@ -75,6 +79,17 @@ class HomeTest {
         back()
         compose.waitForIdle()
         assertTrue(compose.activity.isFinishing)
+    }
+
+    @Test
+    fun theOfficialTabsSearchEntryOpensTheSearchPageWhichFindsNotes() {
+        awaitText("Weather")
+        compose.onNode(hasText("\u641c\u7d22") and hasClickAction()).performClick()
+        awaitText("\u8bf7\u8f93\u5165\u5e94\u7528\u540d\u6a21\u7cca\u641c\u7d22")
+        compose.onNode(hasSetTextAction()).performTextInput("Notes")
+        compose.onNode(hasText("\u641c\u7d22") and hasClickAction()).performClick()
+        awaitText("Notes", hasText("Notes") and !hasSetTextAction()) // a result, not the field's text
+        compose.onNode(hasText("Weather")).assertDoesNotExist()
     }
 
     @Test
