@@ -1,10 +1,14 @@
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -32,9 +36,10 @@ import top.galtenix.data.api.model.FirstClassiData
 /**
  * The new app's form ("newAppUpload?pname={pname}", ScreenRouter case 24) over AppUploadViewModel: the package (typed,
  * the route's pname, or picked on the local app picker and handed back as pickedPackage) read from the installed app
- * and the platform, the name, the category (the server's first-level categories), the languages and the introduction,
- * saved and continued with ("保存并继续", the view model's draft, then the version's file: NewAppFileStep); the view
- * model's message shows above the button.
+ * and the platform, the icon (the installed app's, or an image picked on the system's picker, setIcon), the name, the
+ * category (the server's first-level categories), the languages and the introduction, saved and continued with
+ * ("保存并继续", the view model's draft, then the version's file: NewAppFileStep); the view model's message shows above
+ * the button.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -47,6 +52,8 @@ fun NewAppUploadScreen(pname: String, pickedPackage: String, onBack: () -> Any?,
     val introduction by cell(model.introduction)
     val message by cell(model.errorMessage)
     val saved by cell(model.draftSaved)
+    val icon by cell(model.selectedIcon)
+    val pickIcon = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { it?.let(model::setIcon) }
     val categories = remember { mutableStateOf<List<FirstClassiData>>(emptyList()) }
     val context = LocalContext.current
     LaunchedEffect(pname, pickedPackage) {
@@ -65,6 +72,10 @@ fun NewAppUploadScreen(pname: String, pickedPackage: String, onBack: () -> Any?,
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton({ onPickApp() }) { Text("\u9009\u62e9\u672c\u5730\u5e94\u7528") }
                 OutlinedButton({ model.verifyPackage() }) { Text("\u8bfb\u53d6") }
+            }
+            OutlinedButton({ pickIcon.launch("image/*") }) {
+                (icon as BitmapDrawable2?)?.let { Image(it, "\u5e94\u7528\u56fe\u6807", Modifier.size(40.dp)) }
+                Text("\u9009\u62e9\u56fe\u6807")
             }
             OutlinedTextField(appName as String, { model.appName.setValueOn(null, it) }, Modifier.fillMaxWidth(), label = { Text("\u5e94\u7528\u540d\u79f0") }, singleLine = true)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

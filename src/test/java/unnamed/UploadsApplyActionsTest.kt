@@ -1,12 +1,18 @@
 package unnamed
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -227,6 +233,25 @@ class UploadsApplyActionsTest {
         awaitText("\u4fdd\u5b58\u5e76\u7ee7\u7eed")
         compose.onNodeWithText("\u4fdd\u5b58\u5e76\u7ee7\u7eed").performScrollTo().performClick()
         awaitText("\u8bf7\u9009\u62e9\u5e94\u7528\u56fe\u6807")
+    }
+
+    @Test
+    fun theNewAppFormTakesAnIconPickedOnTheSystemsPickerForAnAppNotInstalled() {
+        open("newAppUpload?pname=org.example.radio")
+        awaitText("\u672a\u68c0\u6d4b\u5230\u60a8\u5b89\u88c5\u4e86\u8be5\u8f6f\u4ef6\uff0c\u8bf7\u624b\u52a8\u9009\u62e9\u56fe\u6807")
+        compose.onNode(hasText("\u5e94\u7528\u540d\u79f0") and hasSetTextAction()).performTextInput("Radio")
+        compose.onNodeWithText("\u5de5\u5177").performClick()
+        compose.onNode(hasText("\u5e94\u7528\u7b80\u4ecb") and hasSetTextAction()).performTextInput("Internet radio.")
+        val png = File(app.cacheDir, "radio.png")
+        png.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        compose.onNodeWithText("\u9009\u62e9\u56fe\u6807").performClick()
+        val activity = (compose as AndroidComposeTestRule<*, *>).activity
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT to "image/*", asked.intent.action to asked.intent.type)
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("\u5e94\u7528\u56fe\u6807")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("\u4fdd\u5b58\u5e76\u7ee7\u7eed").performScrollTo().performClick()
+        awaitText("\u8349\u7a3f\u5df2\u4fdd\u5b58")
     }
 
     @Test
