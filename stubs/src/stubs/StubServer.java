@@ -11,7 +11,7 @@
  * and takes new versions: upload addresses, the uploaded files, and the version's details. It lists an
  * app's versions by type (tabs, pages from 0, a keyword) and gives a version's download links, an
  * app's details (with its newest version) and its information (each version's name and log). It finds users by id or name, gives the signed-in
- * user's account, a user's public profile and uploaded resources, lists the signed-in user's subscriptions and
+ * user's account (its uploads and subscriptions counted from the data), a user's public profile and uploaded resources, checks the user in for the day, lists the signed-in user's subscriptions and
  * devices, redeems codes for growth points, signs a device out, ends a subscription, marks a
  * notification read and publishes a version under review (which then leaves the review list).
  *
@@ -132,7 +132,8 @@ public final class StubServer {
         server.createContext("/api/emailLogin", exchange -> handle(exchange, false, this::emailLogin));
         server.createContext("/api/register", exchange -> handle(exchange, false, this::register));
         server.createContext("/api/appShareLogin", exchange -> handle(exchange, false, this::appShareLogin));
-        server.createContext("/api/userInfo", exchange -> handle(exchange, true, (body, user) -> new LinkedHashMap<>(account(user))));
+        server.createContext("/api/userInfo", exchange -> handle(exchange, true, this::userInfo));
+        server.createContext("/api/checkIn", exchange -> handle(exchange, true, this::checkIn));
         server.createContext("/api/searchUser", exchange -> handle(exchange, true, this::searchUser));
         server.createContext("/api/classifies", exchange -> handle(exchange, true, (body, user) -> classifies()));
         server.createContext("/api/classifyApps", exchange -> handle(exchange, true, this::classifyApps));
@@ -420,6 +421,27 @@ public final class StubServer {
             if (account.get("user_id").equals(user.get("user_id"))) return account;
         }
         throw new Failure(404, "用户不存在");
+    }
+
+    /** The signed-in user's account as kept now, with its uploads, subscriptions, AppShare binding and today's check-in taken from the data. */
+    @SuppressWarnings("unchecked")
+    private synchronized Object userInfo(Map<String, Object> body, Map<String, Object> user) {
+        Map<String, Object> info = new LinkedHashMap<>(account(user));
+        Object id = info.get("user_id");
+        info.put("upload", apps.stream().filter(app -> id.equals(app.get("uploader"))).count());
+        info.put("subscribe", subscriptions.stream().filter(s -> id.equals(s.get("userid"))).count());
+        info.put("appshare", users.stream().anyMatch(u -> ((Map<String, Object>) u.get("user")).get("user_id").equals(id) && u.get("appshare") != null));
+        info.put("sign_in", java.time.LocalDate.now().toString().equals(info.get("checkin")));
+        return info;
+    }
+
+    /** Checks the signed-in user in for the day (the day kept on the account); a second check-in that day is refused. */
+    private synchronized Object checkIn(Map<String, Object> body, Map<String, Object> user) {
+        Map<String, Object> account = account(user);
+        String today = java.time.LocalDate.now().toString();
+        if (today.equals(account.get("checkin"))) throw new Failure(409, "今天已签到");
+        account.put("checkin", today);
+        return new Said("签到成功");
     }
 
     /** Users whose id is the text or whose name holds it: their id and name. */
@@ -871,7 +893,7 @@ public final class StubServer {
                 item.put("title", app.get("title") + " " + version.get("version"));
                 item.put("icon", app.get("icon"));
                 item.put("type", version.get("type"));
-                item.put("upload", version.get("time"));
+                item.put("upload", account(Map.of("user_id", app.get("uploader"))).get("username"));
                 item.put("pkgName", app.get("pkgName"));
                 item.put("content", version.get("updateLog"));
                 matching.add(item);

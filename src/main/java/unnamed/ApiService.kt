@@ -299,6 +299,9 @@ object ApiService {
         answer.data
     }
 
+    /** Checks the signed-in user in for the day; the answer is the server's message (a second check-in the same day fails with it). */
+    suspend fun checkIn(settings: AppSettings) = said(settings, "checkIn") {}
+
     private suspend fun said(settings: AppSettings, name: String, body: JsonObjectBuilder.() -> Unit): Result<String> = runCatching {
         val answer = post(settings, name, buildJsonObject(body).toString())
         check(answer.code == 200) { answer.msg }

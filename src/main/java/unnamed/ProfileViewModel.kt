@@ -9,8 +9,12 @@ import top.galtenix.data.model.UserProfile
 class ProfileViewModel(application: Application) : cd(application) {
     val prefs = AppSettings(application)
     @JvmField val profile = dn3(UserProfile())
+    /** True while a check-in runs. */
+    @JvmField val checkingIn = dn3(false)
 
-    init {
+    init { load() }
+
+    fun load() =
         viewModelScope.launch {
             ApiRepository.userInfo(prefs).onSuccess {
                 profile.value = UserProfile(
@@ -20,5 +24,13 @@ class ProfileViewModel(application: Application) : cd(application) {
                 )
             }
         }
+
+    /** Checks the user in for the day, then loads the profile again (its check-in state); done gets the server's answer. */
+    fun checkIn(done: (Result<String>) -> Unit) = viewModelScope.launch {
+        checkingIn.value = true
+        val outcome = ApiService.checkIn(prefs)
+        load().join()
+        checkingIn.value = false
+        done(outcome)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -32,7 +33,7 @@ import unnamed.bridge.StateHandle
 /**
  * The account's information ("userinfo", DetailScreenLambda case 28, the user centre's "账号信息"):
  * the first commit's top bar (MenuPageFunction's default page, "\u8d26\u6237\u8d44\u6599", with back), the profile header
- * (UserProfileSection: avatar, name, group, address and the check-in state), the signed-in account as the server has it now (id, name, address, level and
+ * (UserProfileSection: avatar, name, group, address and the check-in, ProfileViewModel.checkIn), the signed-in account as the server has it now (id, name, address, level and
  * growth, uploads and subscriptions, the AppShare binding), the cloud drive's binding card (the first commit's
  * BindingStatusPanel kind 1, whose click, onLanzou, opens its page) and the logout (onLogout). Before the card, as the
  * first commit's account list (AppListContent) orders them, its rows ScreenContentRenderer3 kinds 10 and 11:
@@ -45,9 +46,13 @@ fun UserInfoScreen(onBack: () -> Any?, onLogout: () -> Any?, onApply: () -> Any?
     val topBar = rememberTopBar(20, onBack)
     Scaffold(topBar = { Lambdas.adapt2(topBar).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
-            // The header's check-in button is handed no action: no file names the check-in call.
             val noAction = remember { object : ActionCallback { override fun invoke(): Any = Unit } }
-            JavaSection(UserProfileSection(user, user.isLoggedIn, false, noAction, noAction))
+            // The header's check-in: loading while it runs (its compact flag), a refusal's message as a toast.
+            val checking by viewModel.checkingIn.collectAsState()
+            val context = LocalContext.current
+            val checkIn = remember(viewModel, context) { object : ActionCallback { override fun invoke(): Any = viewModel.checkIn { outcome ->
+                outcome.onFailure { Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show() } } } }
+            JavaSection(UserProfileSection(user, user.isLoggedIn, checking, checkIn, noAction))
             val bound = { yes: Boolean -> if (yes) "\u5df2\u7ed1\u5b9a" else "\u672a\u7ed1\u5b9a" }
             listOf(
                 "ID" to user.id, "\u7528\u6237\u540d" to user.username, "\u90ae\u7bb1" to user.email.ifEmpty { "\u672a\u7ed1\u5b9a" },
@@ -57,7 +62,6 @@ fun UserInfoScreen(onBack: () -> Any?, onLogout: () -> Any?, onApply: () -> Any?
             ).forEach { (title, value) -> ListItem(headlineContent = { Text(title) }, trailingContent = { Text(value) }) }
             JavaSection(remember(onApply) { ScreenContentRenderer3(10, object : ActionCallback2 { override fun getValue2(): Any? = onApply() }) })
             JavaSection(remember(onLoginRecord) { ScreenContentRenderer3(11, object : ActionCallback2 { override fun getValue2(): Any? = onLoginRecord() }) })
-            val context = LocalContext.current
             val lanzouData by remember(context) { AppSettings(context).fLanzouData }.collectAsState("")
             val lanzouBound = AppUtil.parseLanzouData(lanzouData).cookie.isNotBlank()
             JavaSection(remember(lanzouBound, onLanzou) {

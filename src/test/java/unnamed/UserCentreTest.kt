@@ -148,6 +148,23 @@ class UserCentreTest {
     }
 
     @Test
+    fun theCheckInMarksTheDayOnTheServerAndTheLabelTurnsCheckedIn() {
+        startAt("userinfo")
+        awaitUntil { compose.onAllNodes(hasText("alice@example.org")).fetchSemanticsNodes().size == 2 }
+        compose.onNodeWithText("\u7b7e\u5230").performClick()
+        awaitUntil { shown("\u2713 \u5df2\u7b7e\u5230") }
+        assertEquals(java.time.LocalDate.now().toString(), stub.server.accountField("1001", "checkin"))
+    }
+
+    @Test
+    fun theAccountPageShowsTheUploadsSubscriptionsAndAppShareBindingOfTheData() {
+        startAt("userinfo")
+        awaitUntil { shown("alice@example.org") }
+        val row = { title: String, value: String -> compose.onAllNodes(hasText(title) and hasText(value)).fetchSemanticsNodes().isNotEmpty() }
+        awaitUntil { row("\u4e0a\u4f20", "2") && row("\u8ba2\u9605", "2") && row("AppShare", "\u5df2\u7ed1\u5b9a") }
+    }
+
+    @Test
     fun theTrafficAndBindingCardsShowTheirStatusAndTakeAClick() {
         var clicks = 0
         val onAction = object : ActionCallback { override fun invoke(): Any { clicks++; return Unit } }
