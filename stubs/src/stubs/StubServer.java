@@ -9,7 +9,8 @@
  * gives the newest system notice and the user's notice, attachments of feedback entries and a
  * version's download info,
  * and takes new versions: upload addresses, the uploaded files, and the version's details. It lists an
- * app's versions by type (tabs, pages from 0, a keyword) and gives a version's download links, an
+ * app's versions by type (tabs, pages from 0, a keyword) and gives a version's download links (serving the files they
+ * name: confirmed uploads and the seeded versions' files), an
  * app's details (with its newest version) and its information (each version's name and log). It finds users by id or name, gives the signed-in
  * user's account, a user's public profile and uploaded resources, lists the signed-in user's subscriptions and
  * devices, redeems codes for growth points, signs a device out, ends a subscription, marks a
@@ -89,7 +90,7 @@ public final class StubServer {
     private final List<Map<String, Object>> records = new ArrayList<>();
     /** The verification codes mailed out, by address: the newest one counts. */
     private final Map<String, String> verificationCodes = new LinkedHashMap<>();
-    /** Files put at an upload address, and those whose upload was confirmed, by name. */
+    /** Files put at an upload address, and those whose upload was confirmed (with the seeded versions' files), by name. */
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
     private final List<Map<String, Object>> applies;
@@ -123,6 +124,15 @@ public final class StubServer {
         applies = new ArrayList<>((List<Map<String, Object>>) seed.get("applies"));
         inviteCodes = new ArrayList<>((List<Map<String, Object>>) seed.get("inviteCodes"));
         removedApps = new ArrayList<>((List<Map<String, Object>>) seed.getOrDefault("removedApps", List.of()));
+        // A seeded version's own file (a link to files/...) holds its app's package and its version's name.
+        for (Map<String, Object> app : apps) {
+            for (Map<String, Object> version : (List<Map<String, Object>>) app.get("versions")) {
+                for (Object link : ((Map<String, Object>) version.getOrDefault("links", Map.of())).values()) {
+                    String uri = (String) ((Map<String, Object>) link).get("uri");
+                    if (uri.startsWith("files/")) files.put(uri.substring(6), (app.get("pkgName") + " " + version.get("version") + "\n").getBytes(StandardCharsets.UTF_8));
+                }
+            }
+        }
     }
 
     /** Starts on loopback at port (0 = a free one) and returns the port. */
@@ -217,6 +227,7 @@ public final class StubServer {
         server.createContext("/api/removedApps", exchange -> handle(exchange, true, (body, user) -> removedApps()));
         server.createContext("/api/restoreApp", exchange -> handle(exchange, true, this::restoreApp));
         server.createContext("/upload/", this::putUpload);
+        server.createContext("/files/", this::getFile);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         return server.getAddress().getPort();
@@ -1050,6 +1061,18 @@ public final class StubServer {
         }
         exchange.sendResponseHeaders("PUT".equals(exchange.getRequestMethod()) ? 200 : 405, -1);
         exchange.close();
+    }
+
+    /** A kept file by name: an upload that was confirmed or a seeded version's file; any other name is not found. */
+    private void getFile(HttpExchange exchange) throws IOException {
+        byte[] bytes;
+        synchronized (this) {
+            bytes = files.get(exchange.getRequestURI().getPath().substring("/files/".length()));
+        }
+        exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (bytes != null) out.write(bytes);
+        }
     }
 
     /** A version's saved fields, for its edit form: its app's package, name, code, type, log and link. */

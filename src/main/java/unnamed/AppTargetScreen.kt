@@ -98,7 +98,7 @@ fun AppTargetScreen(appId: String, onBack: () -> Any?, onOpenVersions: (Any?, An
                     val badge = versionBadge(app.versiontype)
                     val header = remember(app, badge) {
                         ContentLambda(AppInfo(app.appid, app.title, app.pkgName, icon = app.icon, versionType = app.versiontype, size = "",
-                            downloads = app.download), object : ActionCallback { override fun invoke(): Any? = links.submit(app.id, app.title, app.icon) },
+                            downloads = app.download), object : ActionCallback { override fun invoke(): Any? = links.submit(app.id, app.title, app.icon, appId = appId) },
                             null, "", null, TextPart(app.versiontype, badge.textColor, badge.background), "\u4e0b\u8f7d")
                     }
                     Card(Modifier.fillMaxWidth()) {

@@ -71,7 +71,7 @@ fun DownloadDialog(links: LinkSource, onBrowserDownload: (Any?, Any?, Any?, Any?
         override fun invoke(): Any? {
             val choice = failed?.choice
             return if (failed?.itemKind == FailureStage.Link && choice != null) choose(choice, failed.apiVersion.orEmpty())
-            else links.submit(ask.versionKey, ask.appName, ask.appIcon, ask.origin)
+            else links.submit(ask.versionKey, ask.appName, ask.appIcon, ask.origin, ask.appId)
         }
     }
     val dismiss = object : ActionCallback {

@@ -69,11 +69,10 @@ public final class LambdaDispatcher implements ob1 {
             }
             case 17: {
                 LinkSource linkSource = (LinkSource) payload;
-                String str5 = (String) first;
+                UpdateDetail update = (UpdateDetail) first;
                 String str6 = (String) second;
-                str5.getClass();
                 str6.getClass();
-                LinkSource.submit(linkSource, str5, str6, null, 12);
+                LinkSource.submit(linkSource, update.vid, str6, null, 12, update.appId);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -25,13 +25,14 @@ class LinkSource(application: Application) : cd(application) {
     var currentTarget: DownloadChoice? = null
     var source: String? = null
 
-    /** The version whose download dialog is open, with its app's name and icon and where it was asked from. */
+    /** The version whose download dialog is open, with its app's id, name and icon and where it was asked from. */
     val asked = dn3<DownloadAsk?>(null)
 
-    /** Opens the download dialog of the version versionKey and loads its download info (SuspendTask2 kind 9). */
-    fun submit(versionKey: String, appName: String, appIcon: String = "", origin: String? = null) {
+    /** Opens the download dialog of the version versionKey of the app appId and loads its download info (SuspendTask2 kind 9). */
+    @JvmOverloads
+    fun submit(versionKey: String, appName: String, appIcon: String = "", origin: String? = null, appId: String = "") {
         result.value = null
-        asked.value = DownloadAsk(versionKey, appName, appIcon, origin)
+        asked.value = DownloadAsk(versionKey, appName, appIcon, origin, appId)
         viewModelScope.launch { SuspendTask2(versionKey, this@LinkSource, appName, appIcon, origin, null, 9).run(this) }
     }
 
@@ -55,8 +56,8 @@ class LinkSource(application: Application) : cd(application) {
     companion object {
         /** submit as its callers call it: bit 2 of defaults set leaves appIcon at its default (LambdaDispatcher 17). */
         @JvmStatic
-        fun submit(source: LinkSource, versionKey: String, appName: String, appIcon: String?, defaults: Int) =
-            source.submit(versionKey, appName, if (defaults and 4 != 0) "" else appIcon.orEmpty())
+        fun submit(source: LinkSource, versionKey: String, appName: String, appIcon: String?, defaults: Int, appId: String) =
+            source.submit(versionKey, appName, if (defaults and 4 != 0) "" else appIcon.orEmpty(), appId = appId)
 
         /** A third-party download's parameters, kept until it is handed on. */
         @JvmStatic
@@ -94,7 +95,7 @@ data class DownloadFailed(
 data class DownloadReady(val choice: DownloadChoice) : DownloadUiState
 
 /** A download dialog's version: what LinkSource.submit was asked for. */
-data class DownloadAsk(val versionKey: String, val appName: String, val appIcon: String, val origin: String?)
+data class DownloadAsk(val versionKey: String, val appName: String, val appIcon: String, val origin: String?, val appId: String)
 
 data class PendingDownload(val appId: String, val appIcon: String, val kind: String, val extra: String?, val pwd: String?)
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import top.galtenix.data.api.model.CheckUpdateApp;
 
-/** An update list row's button click: the row's version and the app's name (its package name when it has none) handed on. */
+/** An update list row's button click: the row (its version and app) and the app's name (its package name when it has none) handed on. */
 public final class UpdateButtonLambda implements ActionCallback {
     private final Function2 onOpenDetail;
     private final UpdateDetail info;
@@ -18,7 +18,7 @@ public final class UpdateButtonLambda implements ActionCallback {
     @Override
     public Object getValue2() {
         String title = app.getTitle();
-        onOpenDetail.invoke(info.vid, StringUtils.L(title) ? info.pkgName : title);
+        onOpenDetail.invoke(info, StringUtils.L(title) ? info.pkgName : title);
         return kotlin.Unit.INSTANCE;
     }
 }

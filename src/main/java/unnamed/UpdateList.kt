@@ -103,7 +103,7 @@ fun UpdateListScreen(onBack: () -> Any?, onDownload: (Any?, Any?, Any?, Any?) ->
  * its installed and new version, the version's type, time, size and device, its update log, the first three lines until
  * "展开全部"); a tap on the card hands its id on. An empty updatable page shows the first commit's header
  * (DialogButtonsContent 7: no app to update, all up to date) over its text. On the updatable page its new version is
- * downloaded ("更新", onUpdate, LambdaDispatcher 17: the version and the app's name) or ignored once ("忽略本次"), or the
+ * downloaded ("更新", onUpdate, LambdaDispatcher 17: the row and the app's name) or ignored once ("忽略本次"), or the
  * app for good ("永久忽略"); on the ignored page ("本次忽略" or "永久忽略") the ignore is cancelled ("取消忽略").
  */
 @Composable

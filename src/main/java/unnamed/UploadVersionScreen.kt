@@ -38,7 +38,7 @@ fun UploadVersionScreen(appId: String, title: String, pkgName: String, userId: S
     val error by model.error.collectAsState()
     val edit = remember(pkgName) { VersionClickHandler(ob1 { id, pkg -> onEdit(id, pkg) }, pkgName, 1) }
     RecordListScreen(title, onBack, items, loading, error) { version ->
-        UploadVersionCard(version, { links.submit(version.id, title) }, { edit.l(version) }, { onOpenApp(appId) })
+        UploadVersionCard(version, { links.submit(version.id, title, appId = appId) }, { edit.l(version) }, { onOpenApp(appId) })
     }
     DownloadDialog(links, onDownload)
 }

@@ -15,7 +15,7 @@ class VersionListContent(
 ) : kb1 {
     override fun l(a: Any?): Any? {
         val scope = a as LazyListScope
-        scope.items(rows) { row -> VersionCardRow(row as List<*>, columns, onSelect, links) }
+        scope.items(rows) { row -> VersionCardRow(row as List<*>, columns, onSelect, links, viewModel.lastQuery) }
         if (loadingMore) scope.item { StatusLoading("\u52a0\u8f7d\u4e2d\u2026") }
         return Unit
     }

@@ -121,12 +121,12 @@ fun VersionCards(modifier: Modifier, state: LazyListState, padding: PaddingValue
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun VersionCardRow(row: List<*>, columns: Int, onSelect: (Any?) -> Any?, links: LinkSource) {
+fun VersionCardRow(row: List<*>, columns: Int, onSelect: (Any?) -> Any?, links: LinkSource, appId: String = "") {
     Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(10.dp)) {
         for (item in row as List<VersionHistoryItem>) {
             val collapsed = remember(item.id) { mutableStateOf(true) }
             val lines = item.log.lines().filter { it.isNotBlank() }
-            val download = object : ActionCallback { override fun invoke(): Any? = links.submit(item.id, item.title) }
+            val download = object : ActionCallback { override fun invoke(): Any? = links.submit(item.id, item.title, appId = appId) }
             Card({ onSelect(item) }, Modifier.weight(1f)) {
                 Column(Modifier.padding(12.dp)) {
                     (Lambdas.adapt(ContentLambda(item, lines, if (collapsed.value) lines.take(4) else lines, null, null, download, collapsed, 0))

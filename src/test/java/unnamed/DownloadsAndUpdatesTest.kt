@@ -214,6 +214,27 @@ class DownloadsAndUpdatesTest {
     }
 
     @Test
+    fun theAppPagesOfficialDownloadReachesTheHistoryWhoseRowOpensTheApp() {
+        val dao = DownloadHistoryDatabase.getInstance(app).historyDao()
+        runBlocking { dao.observeAll().first().forEach { dao.delete(it.rowId) } }
+        // the shared repository on this history database (DownloadRepositoryTest leaves it on a database of its own)
+        DownloadRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, DownloadRepository(app))
+        runBlocking { app.saveDownloadSource("official") }
+        startApp()
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "app/a1") }
+        awaitUntil { shown("\u4e0b\u8f7d") }
+        compose.onNodeWithText("\u4e0b\u8f7d").performClick()
+        awaitUntil { shown("\u5b98\u65b9\u7f51\u76d8") }
+        compose.onNodeWithText("\u5b98\u65b9\u7f51\u76d8").performClick()
+        compose.onNodeWithText("\u786e\u5b9a").performClick()
+        awaitUntil { runBlocking { dao.observeAll().first() }.isNotEmpty() }
+        compose.runOnIdle { ActionDispatcher.navigate(controller, "downloadHistory") }
+        awaitUntil { shown("notes-1.2-beta.apk") }
+        compose.onNodeWithText("notes-1.2-beta.apk").performClick() // the row's tap opens its app's page
+        awaitUntil { shown("Plain notes that sync.") }
+    }
+
+    @Test
     fun anUpdatesDownloadTakesItsThirdPartyLinkToTheBrowserPageWithItsPasswordCopied() {
         notesToUpdate()
         // The dialog selects the source chosen last once it has read it, which may come after the click below.
