@@ -1085,11 +1085,12 @@ public final class StubServer {
         exchange.close();
     }
 
-    /** A kept file by name: an upload that was confirmed or a seeded version's file; any other name is not found. */
+    /** A kept file by name: an upload that was confirmed, a seeded version's file or an uploaded image; any other name is not found. */
     private void getFile(HttpExchange exchange) throws IOException {
         byte[] bytes;
         synchronized (this) {
-            bytes = files.get(exchange.getRequestURI().getPath().substring("/files/".length()));
+            String name = exchange.getRequestURI().getPath().substring("/files/".length());
+            bytes = files.getOrDefault(name, images.get(name));
         }
         exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
