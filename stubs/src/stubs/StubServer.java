@@ -10,7 +10,7 @@
  * version's download info,
  * and takes new versions: upload addresses, the uploaded files, and the version's details. It lists an
  * app's versions by type (tabs, pages from 0, a keyword) and gives a version's download links (serving the files they
- * name: confirmed uploads and the seeded versions' files), an
+ * name: confirmed uploads, the seeded versions' files and uploaded images), an
  * app's details (with its newest version) and its information (each version's name and log). It finds users by id or name, gives the signed-in
  * user's account (its uploads and subscriptions counted from the data), a user's public profile and uploaded resources, checks the user in for the day, lists the signed-in user's subscriptions and
  * devices, redeems codes for growth points, signs a device out, ends a subscription, marks a

@@ -199,8 +199,12 @@ class DownloadsAndUpdatesTest {
     }
 
     @Test
-    fun theAppPagesDownloadPutsItsNewestVersionFromTheOfficialDriveIntoTheDownloads() {
-        runBlocking { app.saveDownloadSource("official") } // as in the test below: the dialog may select it after the click
+    fun theAppPagesOfficialDownloadGoesIntoTheDownloadsAndItsHistoryRowOpensTheApp() {
+        val dao = DownloadHistoryDatabase.getInstance(app).historyDao()
+        runBlocking { dao.observeAll().first().forEach { dao.delete(it.rowId) } }
+        // the shared repository on this history database (DownloadRepositoryTest leaves it on a database of its own)
+        DownloadRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, DownloadRepository(app))
+        runBlocking { app.saveDownloadSource("official") } // the dialog may select the source chosen last after the click
         startApp()
         compose.runOnIdle { ActionDispatcher.navigate(controller, "app/a1") }
         awaitUntil { shown("\u4e0b\u8f7d") }
@@ -208,26 +212,8 @@ class DownloadsAndUpdatesTest {
         awaitUntil { shown("\u5b98\u65b9\u7f51\u76d8") }
         compose.onNodeWithText("\u5b98\u65b9\u7f51\u76d8").performClick() // the source's card is chosen, the confirming button fetches it
         compose.onNodeWithText("\u786e\u5b9a").performClick()
-        awaitUntil { !shown("\u8bf7\u9009\u62e9\u4e0b\u8f7d\u65b9\u5f0f") }
-        // the shared repository, made by the first App of the run (its history database may be an earlier test's)
-        assertEquals("notes-1.2-beta.apk", DownloadRepository.getInstance().downloads.value["v13"]?.fileName)
-    }
-
-    @Test
-    fun theAppPagesOfficialDownloadReachesTheHistoryWhoseRowOpensTheApp() {
-        val dao = DownloadHistoryDatabase.getInstance(app).historyDao()
-        runBlocking { dao.observeAll().first().forEach { dao.delete(it.rowId) } }
-        // the shared repository on this history database (DownloadRepositoryTest leaves it on a database of its own)
-        DownloadRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, DownloadRepository(app))
-        runBlocking { app.saveDownloadSource("official") }
-        startApp()
-        compose.runOnIdle { ActionDispatcher.navigate(controller, "app/a1") }
-        awaitUntil { shown("\u4e0b\u8f7d") }
-        compose.onNodeWithText("\u4e0b\u8f7d").performClick()
-        awaitUntil { shown("\u5b98\u65b9\u7f51\u76d8") }
-        compose.onNodeWithText("\u5b98\u65b9\u7f51\u76d8").performClick()
-        compose.onNodeWithText("\u786e\u5b9a").performClick()
         awaitUntil { runBlocking { dao.observeAll().first() }.isNotEmpty() }
+        assertEquals("notes-1.2-beta.apk", DownloadRepository.getInstance().downloads.value["v13"]?.fileName)
         compose.runOnIdle { ActionDispatcher.navigate(controller, "downloadHistory") }
         awaitUntil { shown("notes-1.2-beta.apk") }
         compose.onNodeWithText("notes-1.2-beta.apk").performClick() // the row's tap opens its app's page
