@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -190,6 +191,7 @@ class AppDetailScreenTest {
         // newest first: the card of 1.1 (v12) comes before 1.0's
         compose.onAllNodesWithText("\u4e0b\u8f7d")[0].performClick()
         awaitUntil { shown("\u5b98\u65b9\u7f51\u76d8") }
+        awaitUntil { compose.onAllNodes(hasText("\u786e\u5b9a") and isEnabled()).fetchSemanticsNodes().isNotEmpty() } // the download info is in
         compose.onNodeWithText("\u5b98\u65b9\u7f51\u76d8").performClick()
         compose.onNodeWithText("\u786e\u5b9a").performClick()
         awaitUntil { !shown("\u8bf7\u9009\u62e9\u4e0b\u8f7d\u65b9\u5f0f") }

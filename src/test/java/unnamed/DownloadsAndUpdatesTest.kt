@@ -12,6 +12,7 @@ import android.webkit.WebView
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -209,7 +210,8 @@ class DownloadsAndUpdatesTest {
         compose.runOnIdle { ActionDispatcher.navigate(controller, "app/a1") }
         awaitUntil { shown("\u4e0b\u8f7d") }
         compose.onNodeWithText("\u4e0b\u8f7d").performClick()
-        awaitUntil { shown("\u5b98\u65b9\u7f51\u76d8") }
+        // the confirming button is enabled once the version's download info is in
+        awaitUntil { compose.onAllNodes(hasText("\u786e\u5b9a") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("\u5b98\u65b9\u7f51\u76d8").performClick() // the source's card is chosen, the confirming button fetches it
         compose.onNodeWithText("\u786e\u5b9a").performClick()
         awaitUntil { runBlocking { dao.observeAll().first() }.isNotEmpty() }
@@ -230,6 +232,7 @@ class DownloadsAndUpdatesTest {
         awaitUntil { shown("\u66f4\u65b0") }
         compose.onNodeWithText("\u66f4\u65b0").performClick()
         awaitUntil { shown("\u7b2c\u4e09\u65b9\u7f51\u76d8") }
+        awaitUntil { compose.onAllNodes(hasText("\u786e\u5b9a") and isEnabled()).fetchSemanticsNodes().isNotEmpty() } // the download info is in
         compose.onNodeWithText("\u7b2c\u4e09\u65b9\u7f51\u76d8").performClick()
         compose.onNodeWithText("\u786e\u5b9a").performClick()
         awaitUntil { webView() != null }

@@ -5,6 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -154,6 +155,7 @@ class VersionsTest {
         // the rows as the server lists them: Notes 1.0, 1.1 (v12), 1.2-beta, ...
         compose.onAllNodesWithText("\u4e0b\u8f7d")[1].performScrollTo().performClick()
         awaitUntil { shown("\u5b98\u65b9\u7f51\u76d8") }
+        awaitUntil { compose.onAllNodes(hasText("\u786e\u5b9a") and isEnabled()).fetchSemanticsNodes().isNotEmpty() } // the download info is in
         compose.onNodeWithText("\u5b98\u65b9\u7f51\u76d8").performClick()
         compose.onNodeWithText("\u786e\u5b9a").performClick()
         awaitUntil { !shown("\u8bf7\u9009\u62e9\u4e0b\u8f7d\u65b9\u5f0f") }
