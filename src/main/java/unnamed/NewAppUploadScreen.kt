@@ -27,6 +27,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -74,7 +75,7 @@ fun NewAppUploadScreen(pname: String, pickedPackage: String, onBack: () -> Any?,
                 OutlinedButton({ model.verifyPackage() }) { Text("\u8bfb\u53d6") }
             }
             OutlinedButton({ pickIcon.launch("image/*") }) {
-                (icon as BitmapDrawable2?)?.let { Image(it, "\u5e94\u7528\u56fe\u6807", Modifier.size(40.dp)) }
+                (icon as BitmapDrawable2?)?.let { Image(it.bitmap.asImageBitmap(), "\u5e94\u7528\u56fe\u6807", Modifier.size(40.dp)) }
                 Text("\u9009\u62e9\u56fe\u6807")
             }
             OutlinedTextField(appName as String, { model.appName.setValueOn(null, it) }, Modifier.fillMaxWidth(), label = { Text("\u5e94\u7528\u540d\u79f0") }, singleLine = true)

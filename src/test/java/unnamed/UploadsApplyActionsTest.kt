@@ -6,6 +6,8 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
@@ -35,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import top.galtenix.data.api.model.ApplyCenterItem
 import top.galtenix.data.api.model.GroupApplyItem
 
@@ -236,6 +239,7 @@ class UploadsApplyActionsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theNewAppFormTakesAnIconPickedOnTheSystemsPickerForAnAppNotInstalled() {
         open("newAppUpload?pname=org.example.radio")
         awaitText("\u672a\u68c0\u6d4b\u5230\u60a8\u5b89\u88c5\u4e86\u8be5\u8f6f\u4ef6\uff0c\u8bf7\u624b\u52a8\u9009\u62e9\u56fe\u6807")
@@ -243,13 +247,17 @@ class UploadsApplyActionsTest {
         compose.onNodeWithText("\u5de5\u5177").performClick()
         compose.onNode(hasText("\u5e94\u7528\u7b80\u4ecb") and hasSetTextAction()).performTextInput("Internet radio.")
         val png = File(app.cacheDir, "radio.png")
-        png.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        png.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         compose.onNodeWithText("\u9009\u62e9\u56fe\u6807").performClick()
         val activity = (compose as AndroidComposeTestRule<*, *>).activity
         val asked = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT to "image/*", asked.intent.action to asked.intent.type)
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("\u5e94\u7528\u56fe\u6807")).fetchSemanticsNodes().isNotEmpty() }
+        // The window drawn on a canvas, as a frame draws it: the picked icon's red shows.
+        val window = Bitmap.createBitmap(activity.window.decorView.width, activity.window.decorView.height, Bitmap.Config.ARGB_8888)
+        activity.window.decorView.draw(Canvas(window))
+        assertTrue(IntArray(window.width * window.height).also { window.getPixels(it, 0, window.width, 0, 0, window.width, window.height) }.contains(Color.RED))
         compose.onNodeWithText("\u4fdd\u5b58\u5e76\u7ee7\u7eed").performScrollTo().performClick()
         awaitText("\u8349\u7a3f\u5df2\u4fdd\u5b58")
     }
