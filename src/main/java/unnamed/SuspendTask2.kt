@@ -106,7 +106,7 @@ class SuspendTask2 : SuspendBlock {
         val state: DownloadUiState
         if (error == null) {
             val response: DownloadInfoResponse = outcome.getOrThrow()
-            val target = DownloadChoice(response.code, response.info, key, title, model.asked.value?.appId ?: key, detail, SourceKind.App)
+            val target = DownloadChoice(response.code, response.info, key, title, model.asked.value?.appId.orEmpty().ifEmpty { key }, detail, SourceKind.App)
             // currentTarget and source are set only on success.
             model.currentTarget = target
             model.source = origin
