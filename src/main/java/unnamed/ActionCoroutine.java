@@ -200,8 +200,12 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             try {
                InputStream stream = context.getContentResolver().openInputStream(uri);
                if (stream != null) {
-                  Bitmap bitmap = BitmapFactory.decodeStream(stream);
-                  stream.close();
+                  Bitmap bitmap;
+                  try {
+                     bitmap = BitmapFactory.decodeStream(stream);
+                  } finally {
+                     stream.close();
+                  }
                   if (bitmap != null) {
                      image = new BitmapDrawable2(bitmap);
                   }
