@@ -294,7 +294,7 @@ public abstract class AppCategoryComposables {
         // 18 is 2 | 16: the item is skipped only when both app and onClick read unchanged.
         if (gc.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // "更多"按钮项（特殊处理）与普通应用项显示不同的图标
-            boolean isViewAll = IntParser.textEquals(false, app.getId(), "__view_all__");
+            boolean isViewAll = app.getId() != null && app.getId().startsWith("__view_all__");
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             Modifier itemModifier = UserScreen.paddingSymmetric(
                     PackageScreen.wrapContent(PackageScreen.clickable(fillWidth, false, null, null, null, onClick, 15),
