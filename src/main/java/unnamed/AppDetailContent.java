@@ -81,11 +81,11 @@ public final class AppDetailContent implements Function2 {
          }
 
          ActionCallback2 toggleAction = (ActionCallback2) toggle;
-         Object select = impl.rememberedValue();
          ActionCallback2 onSelect = this.$onSelect;
-         // No key is compared here, so the select callback is built only when its slot is empty. A
-         // later onSelect is not picked up by it.
-         if (select == empty) {
+         boolean selectInvalid = impl.changedInstance(onSelect);
+         Object select = impl.rememberedValue();
+         // Rebuilt when onSelect changes, so the select callback always uses the current handler.
+         if (selectInvalid || select == empty) {
             select = new SelectCallback(10, onSelect);
             impl.updateRememberedValue(select);
          }
