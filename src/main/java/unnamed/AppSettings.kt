@@ -51,16 +51,16 @@ class AppSettings(
 
     /** The user as stored at sign-in, for the settings page. */
     @JvmField val userFlow: FlowSource<UserProfile> = FlowView(context.settingsStore.data.map {
-        UserProfile(id = it[saveUserId] ?: "", username = it[saveUsername] ?: "", email = it[saveEmail] ?: "", isLoggedIn = it[saveLoginState] ?: true)
+        UserProfile(id = it[saveUserId] ?: "", username = it[saveUsername] ?: "", email = it[saveEmail] ?: "", isLoggedIn = it[saveLoginState] ?: false)
     })
 
     /** Every stored preference; a change to any of them re-emits. */
     @JvmField val prefsFlow: FlowSource<androidx.datastore.preferences.core.Preferences> = FlowView(context.settingsStore.data)
 
     val fIsLoggedIn = context.settingsStore.data.map {
-        // A missing key reads as logged in, so a fresh install counts as logged in until
-        // clearSession or clearLoginState writes false.
-        it[saveLoginState] ?: true
+        // A missing key reads as logged out, so a fresh install counts as logged out, as it
+        // does after clearSession or clearLoginState writes false.
+        it[saveLoginState] ?: false
     }
     val fLocalStoredUsername = context.settingsStore.data.map {
         it[saveUsername] ?: ""

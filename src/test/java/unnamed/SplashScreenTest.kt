@@ -74,6 +74,14 @@ class SplashScreenTest {
     }
 
     @Test
+    fun aFreshInstallGoesToTheSignInScreen() {
+        runBlocking { settings.context.settingsStore.edit { it.clear() } }
+        showSplash()
+        awaitUntil { went != "" }
+        assertEquals("auth", went)
+    }
+
+    @Test
     fun aFailedStartShowsTheFailureCardAndItsRetryGoesOnOnceTheServerAnswers() {
         signedIn(true)
         val server = ApiService.baseUrl
