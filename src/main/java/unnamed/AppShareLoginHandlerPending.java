@@ -28,5 +28,6 @@ final class AppShareLoginHandlerPending {
                 return unit;
             }
         }
+        return unit;
     }
 }
