@@ -256,6 +256,7 @@ class AppUpdateViewModel(application: Application) : BaseViewModel(application),
             errorMessage.value = "请选择单个标准模块"
             parseAndUpload(extractFile)
         } else {
+            var parsed = false
             try {
                 val properties = Properties()
                 ByteArrayInputStream(apkContent.toByteArray(Charsets.UTF_8)).use { inputStream ->
@@ -264,12 +265,14 @@ class AppUpdateViewModel(application: Application) : BaseViewModel(application),
                 // Missing keys fall back to "0", which passes the blank checks in submit.
                 versionName.value = properties.getProperty("version", "0")
                 versionCode.value = properties.getProperty("versionCode", "0")
+                parsed = true
                 fileMd5 = ApiRepository.md5Hex(extractFile)
                 uploadApk(extractFile, fileName = extractFile.name, md5 = fileMd5, fileToDelete = extractFile)
                 return
             } catch (e: Exception) {
+                if (parsed) throw e
             }
-            // Reached only when the block above throws. The file is still hashed and uploaded with
+            // Reached only when reading the properties throws. The file is still hashed and uploaded with
             // whatever version fields had been set.
             errorMessage.value = "获取失败，未知异常"
             fileMd5 = ApiRepository.md5Hex(extractFile)
