@@ -33,6 +33,7 @@ class ApplyBinding(application: Application) : BaseViewModel(application) {
             idError.value = "ID\u4e3a\u7a7a"
             return
         }
+        idError.value = null
         if (busyState.value) return
         busyState.value = true
         viewModelScope.launch { submit(action, id, reason) }
