@@ -23,8 +23,8 @@ public final class AutofillViewEnteredAction extends IndexedValue implements Com
       int rightValue = ((Number)right).intValue();
       int bottomValue = ((Number)bottom).intValue();
       AutofillFocusListener listener = this.host;
-      AutofillManagerHolder managerHolder = listener.host;
-      AndroidOwnerView view = listener.autofillView;
+      AutofillManagerHolder managerHolder = listener.platformAutofill;
+      AndroidOwnerView view = listener.view;
       // Rect keeps the bounds exactly as given. Arguments arrive boxed in left, top, right, bottom
       // order, and a non-Number argument throws ClassCastException.
       Rect bounds = new Rect(leftValue, topValue, rightValue, bottomValue);
