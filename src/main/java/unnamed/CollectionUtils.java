@@ -22,7 +22,7 @@ public final class CollectionUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform,
             int defaults) {
         return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
-                null);
+                (kotlin.jvm.functions.Function1) transform);
     }
 
     public static List filterNotNull(Iterable items) { return CollectionsKt.filterNotNull(items); }
