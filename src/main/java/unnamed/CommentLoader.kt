@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal suspend fun CommentLoader(host: PagingHost, index: Int, pages: Array<CommentPage>) {
     // On the current page when it is scrolled down, scroll it back to the top; otherwise switch to
     // that page.
@@ -48,7 +50,9 @@ internal suspend fun CommentLoader(state: CommentState, payload: String) {
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // A failed load leaves the current list as it is
+        message.value = e.message ?: "加载更多失败"
     } finally {
         // Cleared on every path so another load can start.
         loading.value = false
