@@ -423,4 +423,3 @@ final class CommentRendererPending implements ComposeFunction3 {
         this.sixth = errorState;
     }
 }
-}
