@@ -547,8 +547,9 @@ public abstract class CommentUi {
                 impl.updateRememberedValue(pageCountValue);
             }
             ImagePagerState pagerState = PagerStates.rememberPagerState(initialPage, (ActionCallback2) pageCountValue, impl, 0, 2);
+            boolean closeChanged = impl.changedInstance(onClick);
             Object backValue = impl.rememberedValue();
-            if (backValue == empty) {
+            if (closeChanged || backValue == empty) {
                 backValue = new CallbackLambda(2, onClick);
                 impl.updateRememberedValue(backValue);
             }
