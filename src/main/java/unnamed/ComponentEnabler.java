@@ -16,7 +16,7 @@ public abstract class ComponentEnabler {
       try {
          String name = component.getName();
          int setting = context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, name));
-         if (enabled == (setting == 1)) {
+         if (enabled ? setting == 1 : setting == 2) {
             Logger3.getInstance().info(tag, "Skipping component enablement for ".concat(component.getName()));
             return;
          }
