@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -39,6 +40,7 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -277,6 +279,7 @@ public abstract class ComposeHelpersKt {
                 : o instanceof Function9 ? 9
                 : o instanceof Function10 ? 10
                 : o instanceof Function11 ? 11
+                : o instanceof Function12 ? 12
                 : o instanceof Function13 ? 13
                 : o instanceof Function14 ? 14
                 : o instanceof Function15 ? 15
@@ -285,7 +288,8 @@ public abstract class ComposeHelpersKt {
                 : o instanceof Function18 ? 18
                 : o instanceof Function19 ? 19
                 : o instanceof Function20 ? 20
-                : o instanceof Function21 ? 21 : -1)
+                : o instanceof Function21 ? 21
+                : o instanceof Function22 ? 22 : -1)
                 == arity;
     }
 
