@@ -22,7 +22,7 @@ public final class ConfirmContinue {
       if (this != o) {
          if (o instanceof ConfirmContinue) {
             ConfirmContinue other = (ConfirmContinue) o;
-            if (ComposeButtons.areEqual(appId, other.appId) && ComposeButtons.areEqual(pkgName, other.pkgName) && message.equals(other.message)) {
+            if (ComposeButtons.areEqual(appId, other.appId) && ComposeButtons.areEqual(pkgName, other.pkgName) && ComposeButtons.areEqual(message, other.message)) {
                return true;
             }
          }
@@ -36,7 +36,7 @@ public final class ConfirmContinue {
       // appId's hash times 31 is mixed with pkgName, then message's hash is added. All three
       // fields count, matching equals.
       int partial = Hashing.mix(appId.hashCode() * 31, pkgName, 31);
-      return message.hashCode() + partial;
+      return (message == null ? 0 : message.hashCode()) + partial;
    }
 
    @Override
