@@ -18,16 +18,15 @@ import top.galtenix.data.model.UserProfile;
 final class ContentItemRendererPending {
     static Object invoke(ContentItemRenderer renderer, final Object item, final Object index, final Object composerArg,
                                final Object changedArg) {
-                               final Object changedArg) {
-        final int kind = this.kind;
+        final int kind = renderer.kind;
         final HorizontalArrangement start = Arrangements.start;
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final Unit unit = Unit.INSTANCE;
         final EmptyMarker empty = SlotDefaults.empty;
-        final List list = this.items;
-        final Object second = this.second;
-        final Object first = this.first;
-        final Object third = this.third;
+        final List list = renderer.items;
+        final Object second = renderer.second;
+        final Object first = renderer.first;
+        final Object third = renderer.third;
         // "changed" flag used when the item scope differs
         int scopeChangedFlag = 4;
         switch (kind) {
@@ -326,6 +325,6 @@ final class ContentItemRendererPending {
             }
 
         }
-        }
+        return unit;
     }
 }
