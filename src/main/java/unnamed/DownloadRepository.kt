@@ -49,6 +49,8 @@ class DownloadRepository(private val context: Context) {
 
     private var pendingRequest: PendingDownload? = null
 
+    private val earlierRequests = mutableListOf<PendingDownload>()
+
     @Volatile
     private var permissionRequested = false
 
@@ -143,7 +145,8 @@ class DownloadRepository(private val context: Context) {
     fun onPermissionResult(granted: Boolean) {
         permissionRequested = false
         val pending = pendingRequest ?: return
-        pendingRequest = null
+        pendingRequest = earlierRequests.removeFirstOrNull()
+        if (pendingRequest != null) onPermissionResult(granted)
         if (!granted) {
             updateRecord(
                 DownloadRecord(
@@ -421,7 +424,7 @@ class DownloadRepository(private val context: Context) {
                 try {
                     val matcher = Pattern.compile(
                         "attachment;filename=\"([^\"]+)\""
-                    ).matcher(contentDisposition)
+                    ).matcher(contentDisposition.orEmpty())
                     val name = if (matcher.find()) {
                         runCatching {
                             URLDecoder.decode(matcher.group(1), "UTF-8")
@@ -458,6 +461,7 @@ class DownloadRepository(private val context: Context) {
                     )
                 }
             } else {
+                repository.pendingRequest?.let { repository.earlierRequests.add(it) }
                 repository.pendingRequest = PendingDownload(
                     accountId, title, contentId, icon, url, targetFileName, size, description, note
                 )

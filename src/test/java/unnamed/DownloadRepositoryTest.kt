@@ -82,6 +82,12 @@ class DownloadRepositoryTest {
     }
 
     @Test
+    fun aDownloadGivenNoNameIsNamedAfterItsAddress() {
+        DownloadRepository.startDownload(repository, "web", "http://127.0.0.1:8080/files/notes.apk", null, "Web", "icon", null, null, null, null, null)
+        assertEquals("notes.apk", await { repository.downloads.value["web"]?.takeIf { it.downloadId > 0 } }.fileName)
+    }
+
+    @Test
     fun aFailedDownloadIsRecordedAsFailed() {
         val id = download("maps", "maps.apk", DownloadManager.STATUS_FAILED)
 
