@@ -623,9 +623,9 @@ abstract class DownloadUiKtPending {
             ComposeSetter titleColor = ThemeDefaults.titleColor;
             ComposeNodeSetter.set(composerImplStartRestartGroup, titleColor, modifierComposedModifier);
             ImageLoader.image(str, null, Colors.defaultModifier, ContentScales.crop, composerImplStartRestartGroup, i2 & 14 | 3504, 0);
-            AlignmentValue centerStart = Alignment.centerStart;
+            AlignmentValue topEnd = Alignment.topEnd;
             // The remove action is attached to the round button's modifier, not to the thumbnail.
-            Modifier modifierSizeModifier = BackgroundModifiers.withState(BackgroundModifiers.background(ComposeButtons.padded(Colors.sized(ComposeHelpersKt.paddingAll(AlignmentProvider.INSTANCE.align(arrangement, centerStart), 4.0f), 20.0f), SizeUtils.circle), ColorUtils.withAlpha(0.55f, ColorUtils.BG_SURFACE), shape),
+            Modifier modifierSizeModifier = BackgroundModifiers.withState(BackgroundModifiers.background(ComposeButtons.padded(Colors.sized(ComposeHelpersKt.paddingAll(AlignmentProvider.INSTANCE.align(arrangement, topEnd), 4.0f), 20.0f), SizeUtils.circle), ColorUtils.withAlpha(0.55f, ColorUtils.BG_SURFACE), shape),
                     false, null, null, null, actionCallback, 15);
             AlignmentHelper alignmentHelperCreate2 = AlignmentFactory.create(Alignment.topEnd, false);
             int iHashCode2 = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
