@@ -14,11 +14,21 @@ import java.util.WeakHashMap;
  * file creates them.
  */
 final class DriveLinkScreenLambdaPending {
+    private final int caseId;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
+    private final Object sixth;
+    private final Object seventh;
+    private final Object eighth;
+
     /**
      * caseId 4 reaches the default branch, as does any value outside 0 to 3. There onItemClick
      * sits in fifth and subscriptions in sixth.
      */
-    public DriveLinkScreenLambda(SubscriptionViewModel viewModel, ld2 loading, ld2 selection, ld2 refreshing, ld2 subscriptions, ld2 expanded, kb1 onItemClick, ld2 error) {
+    public DriveLinkScreenLambdaPending(SubscriptionViewModel viewModel, ld2 loading, ld2 selection, ld2 refreshing, ld2 subscriptions, ld2 expanded, kb1 onItemClick, ld2 error) {
         this.caseId = 4;
         this.first = viewModel;
         this.second = loading;
@@ -33,7 +43,7 @@ final class DriveLinkScreenLambdaPending {
     /**
      * Builds case 1. loginCallback goes to eighth, and the remaining values fill first to seventh.
      */
-    public DriveLinkScreenLambda(wb3 scrollState, AuthViewModel viewModel, za1 loginCallback, ob1 navigate, cr2 selectedTab, ld2 loading, ld2 errorMessage, ld2 registerToggle) {
+    public DriveLinkScreenLambdaPending(wb3 scrollState, AuthViewModel viewModel, za1 loginCallback, ob1 navigate, cr2 selectedTab, ld2 loading, ld2 errorMessage, ld2 registerToggle) {
         this.caseId = 1;
         this.first = scrollState;
         this.second = viewModel;
