@@ -81,5 +81,6 @@ final class EmptyStatePlaceholderPending {
                 return unit;
             }
         }
+        return unit;
     }
 }
