@@ -2,13 +2,12 @@ package unnamed;
 
 public abstract class FlowConfig {
     /**
-     * Always 0; the system property named below never changes it.
+     * Read from the system property named below; defaults to 16, at least 1.
      */
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        DEFAULT_CONCURRENCY = 0;
-        // the property lookup's result is not stored
-        uk3.m(16L, 1L, 2147483647L, "kotlinx.coroutines.flow.defaultConcurrency");
+        // the property lookup's result is stored
+        DEFAULT_CONCURRENCY = (int) uk3.m(16L, 1L, 2147483647L, "kotlinx.coroutines.flow.defaultConcurrency");
     }
 }
