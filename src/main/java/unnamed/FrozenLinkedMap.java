@@ -32,10 +32,10 @@ public final class FrozenLinkedMap extends LinkedHashMap {
 
     public final FrozenLinkedMap toImmutable() {
         if (isEmpty()) {
-            return new FrozenLinkedMap();
+            return EMPTY;
         }
         FrozenLinkedMap immutableMap = new FrozenLinkedMap(this);
-        immutableMap.mutable = true;
+        immutableMap.mutable = false;
         return immutableMap;
     }
 
