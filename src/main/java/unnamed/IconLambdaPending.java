@@ -15,7 +15,7 @@ final class IconLambdaPending implements ob1 {
      * Kind is stored without a range check. Values below 0 or above 28 are accepted and end up in
      * the default branch of h.
      */
-    public IconLambda(int i, ActionCallback actionCallback) {
+    public IconLambdaPending(int i, ActionCallback actionCallback) {
         this.kind = i;
         this.painter = actionCallback;
     }
@@ -24,7 +24,7 @@ final class IconLambdaPending implements ob1 {
      * The argument order differs from the other constructor: the ActionCallback comes first, and
      * kind is taken from the last int, not the first.
      */
-    public IconLambda(ActionCallback actionCallback, int i, int i2) {
+    public IconLambdaPending(ActionCallback actionCallback, int i, int i2) {
         this.kind = i2;
         this.painter = actionCallback;
     }
@@ -138,6 +138,8 @@ final class IconLambdaPending implements ob1 {
                 ng0 composer27 = (ng0) obj;
                 ((Integer) obj2).getClass();
                 ComposeDecoderUtils.ThirdPartyLoginButton(painter, composer27, kk0.Z(1));
+                return unit;
+            default:
                 return unit;
         }
     }
