@@ -12,7 +12,7 @@ public final class IntrinsicHeightModifier extends BaseModifierNode {
     @Override
     public final int minIntrinsicHeight(LayerState layerState, MeasurableNode measurableNode, int i) {
         // Min mode asks the child for its minimum intrinsic height at the given width.
-        return intrinsicSize == IntrinsicSize.Min ? measurableNode.minIntrinsicHeight(i) : measurableNode.maxIntrinsicWidth(i);
+        return intrinsicSize == IntrinsicSize.Min ? measurableNode.minIntrinsicHeight(i) : measurableNode.maxIntrinsicHeight(i);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class IntrinsicHeightModifier extends BaseModifierNode {
         if (intrinsicSize == IntrinsicSize.Min) {
             maxWidth = measurableNode.minIntrinsicHeight(Constraints.maxWidth(j));
         } else {
-            maxWidth = measurableNode.maxIntrinsicWidth(Constraints.maxWidth(j));
+            maxWidth = measurableNode.maxIntrinsicHeight(Constraints.maxWidth(j));
         }
         if (maxWidth < 0) {
             maxWidth = 0;
@@ -45,6 +45,6 @@ public final class IntrinsicHeightModifier extends BaseModifierNode {
 
     @Override
     public final int maxIntrinsicHeight(LayerState layerState, MeasurableNode measurableNode, int i) {
-        return intrinsicSize == IntrinsicSize.Min ? measurableNode.minIntrinsicHeight(i) : measurableNode.maxIntrinsicWidth(i);
+        return intrinsicSize == IntrinsicSize.Min ? measurableNode.minIntrinsicHeight(i) : measurableNode.maxIntrinsicHeight(i);
     }
 }
