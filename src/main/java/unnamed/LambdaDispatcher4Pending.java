@@ -22,7 +22,7 @@ final class LambdaDispatcher4Pending implements TwoArgFunction {
     public final Object second;
 
     // The first argument is not used.
-    public LambdaDispatcher4(int ignored, int selector, Object obj, Object obj2) {
+    public LambdaDispatcher4Pending(int ignored, int selector, Object obj, Object obj2) {
         this.selector = selector;
         this.first = obj;
         this.second = obj2;
@@ -32,7 +32,7 @@ final class LambdaDispatcher4Pending implements TwoArgFunction {
      * Stores the same three fields as the four-argument form. The selector alone decides how
      * first, second and both invoke arguments are cast.
      */
-    public LambdaDispatcher4(int selector, Object obj, Object obj2) {
+    public LambdaDispatcher4Pending(int selector, Object obj, Object obj2) {
         this.selector = selector;
         this.first = obj;
         this.second = obj2;
@@ -42,7 +42,7 @@ final class LambdaDispatcher4Pending implements TwoArgFunction {
      * The arguments are stored crosswise: the DataHolder goes to first and the ActionCallback to
      * second. The selector is the fourth parameter and the third is not used.
      */
-    public LambdaDispatcher4(ActionCallback actionCallback, DataHolder dataHolder, int ignored, int selector) {
+    public LambdaDispatcher4Pending(ActionCallback actionCallback, DataHolder dataHolder, int ignored, int selector) {
         this.selector = selector;
         this.second = actionCallback;
         this.first = dataHolder;
