@@ -176,5 +176,6 @@ final class ListItemContentPending implements ItemRenderer {
                 return unit;
             }
         }
+        return unit;
     }
 }
