@@ -74,7 +74,8 @@ class LogUploadViewModel(application: Application) : AndroidViewModel(applicatio
         _isUploading.value = true
         _errorMessage.value = null
         viewModelScope.launch(Dispatchers.IO) {
-            ApiRepository.submitFeedback(description, appSettings)
+            ApiRepository.submitFeedback(description, appSettings).onFailure { _errorMessage.value = it.message }
+            _isUploading.value = false
         }
     }
 

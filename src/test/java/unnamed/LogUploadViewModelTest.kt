@@ -38,6 +38,7 @@ class LogUploadViewModelTest {
             page
         }
         assertEquals("Install keeps failing\nE/Install: pm install failed", mine.single().content)
+        withTimeout(10_000) { while (model.isUploading.value) delay(20) }
         assertEquals("待处理", model.loadFeedbackList(1, 1).getOrThrow()!!.data!!.single().state)
     }
 }
