@@ -2,6 +2,16 @@ package unnamed;
 
 /** Split from LoginFormContent unchanged: variant 1, the restart of CommonUtils.PlatformSignInPanel, waiting for the panel (see the README). */
 public final class LoginFormContentPending {
+    private final int variant;
+    private final Function2 onSubmit;
+    private final ActionCallback onCancel;
+    private final Object emailState;
+    private final boolean emailValid;
+    private final String message;
+    private final Function1 onSendCode;
+    private final Object codeState;
+    private final Object countdownState;
+
     /**
      * Builds variant 1, which only restarts the panel. The three callbacks go into the untyped
      * state fields, so invoke must cast them back to ActionCallback, and flags is never read.
