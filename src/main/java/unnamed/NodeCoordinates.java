@@ -99,7 +99,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
 
     @Override // unnamed.LayoutCoordinates
     public final long a(long position) {
-        return this.node.coordinator.a(FloatOffsetUtils.add(0L, rootOffset()));
+        return this.node.coordinator.a(FloatOffsetUtils.add(position, rootOffset()));
     }
 
     // Difference between this node's position and its coordinator's position, both taken relative to the root
