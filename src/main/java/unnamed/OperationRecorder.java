@@ -134,8 +134,9 @@ public final class OperationRecorder implements ys {
                             break;
                         case 6: {
                             failedAt = index;
-                            jc2Var.c(index);
+                            int at = jc2Var.c(index);
                             ot1 node = (ot1) operandList.f(operandIndex);
+                            applier.f(at, node);
                             operandIndex++;
                             index++;
                             break;

@@ -17,6 +17,8 @@ public abstract class t14 {
 
     public abstract void e();
 
+    public abstract void f(int index, Object node);
+
     public abstract void g();
 
     public abstract void h(int from, int to, int count);
