@@ -262,7 +262,7 @@ public final class PostDetailContent implements ComposeFunction {
                                 // its first position to the image click in both cells.
                                 int indexOf = post.getPicture().indexOf(url);
                                 qa2 imageModifier = ComposeButtons.w(BoxedContentContainer.L(spacer.a(base, 1.0F, true)), CornerShapes.a(8.0F));
-                                boolean imageChanged = impl.h(post) | impl.d(indexOf);
+                                boolean imageChanged = impl.h(post) | impl.d(indexOf) | impl.h(this.onImageClick);
                                 Object imageClick = impl.M();
                                 if (imageChanged || imageClick == emptyMarker) {
                                     imageClick = new MultiActionTask(indexOf, 2, post, this.onImageClick);
