@@ -73,8 +73,12 @@ abstract class RecordListModel<T>(application: Application) : cd(application) {
     fun open(id: String) {
         if (userId == id) return
         userId = id
+        loading.value = true
+        error.value = null
         viewModelScope.launch {
-            fetch(id).onSuccess { items.value = it }.onFailure { error.value = it.message ?: "\u7f51\u7edc\u5f02\u5e38" }
+            val result = fetch(id)
+            if (userId != id) return@launch
+            result.onSuccess { items.value = it }.onFailure { error.value = it.message ?: "\u7f51\u7edc\u5f02\u5e38" }
             loading.value = false
         }
     }
