@@ -121,7 +121,7 @@ class ResourceUploadViewModel(application: Application) : BaseViewModel(applicat
 
     fun startDownload(url: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            download(url.toUri(), getApplication<Application>()) { }
+            download(url.toUri(), getApplication<Application>()) { downloadError.value = it }
         }
     }
 
