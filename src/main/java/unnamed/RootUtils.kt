@@ -15,8 +15,10 @@ object RootUtils {
             for (command in commands) shell.write(command + "\n")
             shell.write("exit\n")
         }
+        var stderr = ""
+        val errorReader = Thread { stderr = process.errorStream.bufferedReader().readText() }.apply { start() }
         val stdout = process.inputStream.bufferedReader().readText()
-        val stderr = process.errorStream.bufferedReader().readText()
+        errorReader.join()
         ShellResult(process.waitFor() == 0, stdout, stderr)
     } catch (e: Exception) {
         ShellResult(false, "", e.message ?: e.toString())
