@@ -219,6 +219,7 @@ class ScopeStateCollector private constructor(
             ) {
                 val viewModel = owner as AppendingViewModel
                 if (!viewModel.isLoading.value && !viewModel.isLoadingMore.value && viewModel.hasMore.value) {
+                    viewModel.isLoadingMore.value = true
                     viewModel.viewModelScope.launch(Dispatchers.IO, block = AppendTask(viewModel, 1))
                 }
             }
