@@ -154,5 +154,6 @@ final class ScreenContentRenderer3Pending implements ComposeFunction {
                 return unit;
             }
         }
+        return unit;
     }
 }
