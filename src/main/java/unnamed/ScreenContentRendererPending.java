@@ -10,7 +10,7 @@ import java.util.List;
  * the build: no built file creates them, and their bodies name some 40 classes no file holds.
  */
 final class ScreenContentRendererPending {
-    public ScreenContentRenderer(FloatMap offsets, SeekableState seekable, Function1 enterFactory,
+    public ScreenContentRendererPending(FloatMap offsets, SeekableState seekable, Function1 enterFactory,
             Function1 exitFactory, Function1 sizeFactory, ReadableState backStack, MutableState popping) {
         kind = 3;
         this.first = offsets;
@@ -145,7 +145,7 @@ final class ScreenContentRendererPending {
         }
     }
 
-    public ScreenContentRenderer(MutableState currentState, ScreenController controller, Context context,
+    public ScreenContentRendererPending(MutableState currentState, ScreenController controller, Context context,
             MutableState firstState, MutableState secondState, MutableState redeemState, MutableState thirdState) {
         kind = 0;
         this.state = currentState;
@@ -157,7 +157,7 @@ final class ScreenContentRendererPending {
         this.third = thirdState;
     }
 
-    public ScreenContentRenderer(ComputedState currentState, ComputedState firstState, ComputedState secondState,
+    public ScreenContentRendererPending(ComputedState currentState, ComputedState firstState, ComputedState secondState,
             ComputedState thirdState, ComputedState fourthState, ComputedState fifthState, AnimationState animation) {
         kind = 1;
         this.state = currentState;
