@@ -22,7 +22,7 @@ public final class ScreenHelpers {
     /** material3's exitUntilCollapsedScrollBehavior over the given state (its default when bit 1 of defaults is set), snap and fling specs at their defaults. */
     public static ScrollBehavior rememberScrollBehavior(Object state, Object composer, int defaults) {
         return new ScrollBehavior(TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior((TopAppBarState) Handle.unwrap(state), null, null, null,
-                ComposerBridge.unwrap(composer), 0, defaults));
+                ComposerBridge.unwrap(composer), 0, defaults | 0b1110));
     }
 
     private ScreenHelpers() {}
