@@ -36,7 +36,7 @@ final class ScreenLambda2Pending implements Function2 {
      * Always builds the case 2 list dialog. The Context argument is stored in third and the
      * callback in second.
      */
-    public ScreenLambda2(List first, Context third, ActionCallback second) {
+    public ScreenLambda2Pending(List first, Context third, ActionCallback second) {
         this.caseId = 2;
         this.first = first;
         this.third = third;
@@ -632,7 +632,7 @@ final class ScreenLambda2Pending implements Function2 {
     /**
      * The callback goes to second and the argument named first to first; unusedFlags is ignored.
      */
-    public ScreenLambda2(ActionCallback second, Object first, ContentDescriptor third, int unusedFlags, int caseId) {
+    public ScreenLambda2Pending(ActionCallback second, Object first, ContentDescriptor third, int unusedFlags, int caseId) {
         this.caseId = caseId;
         this.second = second;
         this.first = first;
@@ -642,7 +642,7 @@ final class ScreenLambda2Pending implements Function2 {
     /**
      * Plain slot order: first, second, third.
      */
-    public ScreenLambda2(Object first, Object second, Object third, int caseId) {
+    public ScreenLambda2Pending(Object first, Object second, Object third, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
@@ -652,7 +652,7 @@ final class ScreenLambda2Pending implements Function2 {
     /**
      * Same as the four-argument form; the extra int is ignored.
      */
-    public ScreenLambda2(Object first, Object second, Object third, int unusedFlags, int caseId) {
+    public ScreenLambda2Pending(Object first, Object second, Object third, int unusedFlags, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
@@ -663,7 +663,7 @@ final class ScreenLambda2Pending implements Function2 {
      * The second and third arguments are stored in third and second respectively. The boolean only
      * selects this overload.
      */
-    public ScreenLambda2(Object first, Object third, Object second, int unusedFlags, int caseId, boolean unusedMarker) {
+    public ScreenLambda2Pending(Object first, Object third, Object second, int unusedFlags, int caseId, boolean unusedMarker) {
         this.caseId = caseId;
         this.first = first;
         this.third = third;
@@ -673,7 +673,7 @@ final class ScreenLambda2Pending implements Function2 {
     /**
      * The callback goes to second, the Function1 to third and the last object to first.
      */
-    public ScreenLambda2(ActionCallback second, Function1 third, Object first, int unusedFlags, int caseId) {
+    public ScreenLambda2Pending(ActionCallback second, Function1 third, Object first, int unusedFlags, int caseId) {
         this.caseId = caseId;
         this.second = second;
         this.third = third;
