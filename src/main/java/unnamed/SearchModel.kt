@@ -47,7 +47,9 @@ class SearchModel(application: Application) : cd(application) {
         error.value = null
         val asked = keyword
         viewModelScope.launch {
-            ApiService.searchResources(asked, page, settings).onSuccess {
+            val result = ApiService.searchResources(asked, page, settings)
+            if (asked != keyword) return@launch
+            result.onSuccess {
                 results.value = (if (page == 1) emptyList() else results.value.orEmpty()) + it.data
                 hasMore.value = it.hasMore
             }.onFailure {
