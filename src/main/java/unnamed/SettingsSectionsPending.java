@@ -314,7 +314,6 @@ final class SettingsSectionsPending {
         return Unit.INSTANCE;
     }
 
-    @Override
     public final Object render(Object scope, Object rawComposer, Object rawFlags) {
         int kind = this.kind;
         VerticalArrangement top = Arrangements.top;
