@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 /**
@@ -12,6 +14,7 @@ private class SilentXapkInstallJob(
     private val installerPackage: String,
     private val deleteAfterInstall: Boolean
 ) {
+    private var stagingToRemove: String? = null
     suspend operator fun invoke() = try {
         val source = filePath.substringAfterLast('/')
         if (!(source.endsWith(".xapk") || source.endsWith(".apks"))) {
@@ -21,6 +24,7 @@ private class SilentXapkInstallJob(
             // "/data/local/tmp/game".
             val stagingDir = "/data/local/tmp/${source.substringBeforeLast('.')}"
             val quotedDir = quote(stagingDir)
+            stagingToRemove = quotedDir
             val unzipResult = shell("unzip -d $quotedDir ${quote(filePath)}")
             if (!unzipResult.success) {
                 shell("rm -rf $quotedDir")
@@ -87,6 +91,8 @@ private class SilentXapkInstallJob(
             }
         }
     } catch (e: Exception) {
+        stagingToRemove?.let { dir -> withContext(NonCancellable) { runCatching { shell("rm -rf $dir") } } }
+        if (e is CancellationException) throw e
         SilentXapkInstallResult.Failure("静默安装分包异常：${e.message}")
     }
 
