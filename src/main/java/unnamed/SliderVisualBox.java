@@ -58,51 +58,71 @@ public final class SliderVisualBox extends AbstractList implements StateObject, 
 
     @Override
     public void add(int index, Object element) {
-        update(list().add(index, element));
+        PersistentList before;
+        do {
+            before = list();
+        } while (!conditionalUpdate(before, before.add(index, element)));
     }
 
     @Override
     public boolean addAll(int index, Collection elements) {
-        PersistentList before = list();
-        PersistentList after = before.addAll(index, elements);
-        update(after);
+        PersistentList before;
+        PersistentList after;
+        do {
+            before = list();
+            after = before.addAll(index, elements);
+        } while (!conditionalUpdate(before, after));
         return after != before;
     }
 
     @Override
     public Object remove(int index) {
-        PersistentList before = list();
-        Object removed = before.get(index);
-        update(before.removeAt(index));
+        PersistentList before;
+        Object removed;
+        do {
+            before = list();
+            removed = before.get(index);
+        } while (!conditionalUpdate(before, before.removeAt(index)));
         return removed;
     }
 
     @Override
     public Object set(int index, Object element) {
-        PersistentList before = list();
-        Object previous = before.get(index);
-        update(before.set(index, element));
+        PersistentList before;
+        Object previous;
+        do {
+            before = list();
+            previous = before.get(index);
+        } while (!conditionalUpdate(before, before.set(index, element)));
         return previous;
     }
 
     @Override
     public void removeRange(int fromIndex, int toIndex) {
-        PersistentList.Builder builder = list().builder();
-        builder.subList(fromIndex, toIndex).clear();
-        update(builder.build());
+        PersistentList before;
+        PersistentList.Builder builder;
+        do {
+            before = list();
+            builder = before.builder();
+            builder.subList(fromIndex, toIndex).clear();
+        } while (!conditionalUpdate(before, builder.build()));
     }
 
-    /** Writes list as this snapshot's version, counting one more change. */
-    private void update(PersistentList list) {
+    /** Writes after only if this snapshot's version is still before; returns whether it wrote. */
+    private boolean conditionalUpdate(PersistentList before, PersistentList after) {
         SnapshotHandle snapshot;
         synchronized (SnapshotOps.LOCK) {
             snapshot = SnapshotOps.getCurrent();
             SliderVisualScale record = (SliderVisualScale) SnapshotOps.writableRecord(head, this, snapshot);
             synchronized (StateListSupport.LOCK) {
-                record.value = new ImmutableListValue(list);
+                if (record.value.real != before) {
+                    return false;
+                }
+                record.value = new ImmutableListValue(after);
                 record.snapshotId++;
             }
         }
         SnapshotOps.notifyWrite(snapshot, this);
+        return true;
     }
 }
