@@ -29,7 +29,9 @@ public final class StateListSupport {
                 return false;
             }
             record.value = value;
-            record.snapshotId++;
+            if (structural) {
+                record.snapshotId++;
+            }
             return true;
         }
     }
