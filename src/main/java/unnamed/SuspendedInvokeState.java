@@ -9,8 +9,7 @@ public final class SuspendedInvokeState extends Continuation2 {
         this.result = obj;
         // Sets the high bit so that run sees a resumption rather than a fresh call.
         this.label |= (-2147483648);
-        SessionRunner.run(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SessionRunner.run(null, null, this);
     }
 
     public SuspendedInvokeState(Continuation continuation) {
