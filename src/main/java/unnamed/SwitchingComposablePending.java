@@ -29,7 +29,7 @@ final class SwitchingComposablePending implements ComposeFunction2 {
      * state is stored in third and obj2 in second, so field order differs from argument order.
      * Cases 0 and 1 read third back as a MutableStateHolder.
      */
-    public SwitchingComposable(int caseIndex, MutableStateHolder state, Object obj, Object obj2, Object obj3) {
+    public SwitchingComposablePending(int caseIndex, MutableStateHolder state, Object obj, Object obj2, Object obj3) {
         this.caseIndex = caseIndex;
         this.first = obj;
         this.third = state;
@@ -409,13 +409,14 @@ final class SwitchingComposablePending implements ComposeFunction2 {
                 return UnitValue.INSTANCE;
             }
         }
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Positional form: the four objects go into first to fourth in argument order, and caseIndex
      * comes last rather than first.
      */
-    public SwitchingComposable(Object obj, Object obj2, Object obj3, Object obj4, int caseIndex) {
+    public SwitchingComposablePending(Object obj, Object obj2, Object obj3, Object obj4, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = obj;
         this.second = obj2;
@@ -424,7 +425,7 @@ final class SwitchingComposablePending implements ComposeFunction2 {
     }
 
     // The extra int only tells this overload apart; it is not stored.
-    public SwitchingComposable(Object obj, Object obj2, Object obj3, Object obj4, int marker, int caseIndex) {
+    public SwitchingComposablePending(Object obj, Object obj2, Object obj3, Object obj4, int marker, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = obj;
         this.second = obj2;
