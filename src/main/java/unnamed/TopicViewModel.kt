@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import top.galtenix.data.api.model.PostListItem
 import top.galtenix.data.api.model.TopicDetailData
@@ -16,11 +17,13 @@ class TopicViewModel(application: Application) : cd(application) {
     val errorMessage = dn3<String?>(null)
     val loading = dn3(false)
     val loadingMore = dn3(false)
+    private var loadJob: Job? = null
 
     /** Loads the topic and its first page of posts; the loader clears [loading]. */
     fun load(topicId: String, sortOrder: String) {
         loading.value = true
-        viewModelScope.launch { TopicPostsLoader(topicId, sortOrder, this@TopicViewModel, 0).run() }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { TopicPostsLoader(topicId, sortOrder, this@TopicViewModel, 0).run() }
     }
 
     /** Loads the next page, unless one is loading or the last has come; the loader clears [loadingMore]. */
