@@ -29,8 +29,6 @@ public final class SizeModifiers {
     public static final ModifierHandle fillWidth = FILL_WIDTH;
     public static final ModifierHandle fullWidth = FILL_WIDTH;
     public static final ModifierHandle FILL_MAX_WIDTH = FILL_WIDTH;
-    /** The step bar's full width (UiHelpers.StepIndicator): a fillMaxHeight before its 80 dp height would stretch the bar over the screen. */
-    public static final ModifierHandle FILL_HEIGHT = FILL_WIDTH;
     public static ModifierHandle fixedHeight(Object modifier, float height) { return height(modifier, height); }
     public static ModifierHandle size(Object modifier, float size) { return sized(modifier, size); }
     public static ModifierHandle size(Object modifier, float width, float height) { return sizeWithHeight(modifier, width, height); }

@@ -627,7 +627,7 @@ public abstract class UiHelpers {
                 impl.updateRememberedValue(next);
             }
             List list = (List) next;
-            Modifier rowModifier = Paddings.paddingWithDefaults(SizeModifiers.fixedHeight(modifier.then(SizeModifiers.FILL_HEIGHT), 80.0F), 0.0F, 12.0F, 1);
+            Modifier rowModifier = Paddings.paddingWithDefaults(SizeModifiers.fixedHeight(modifier.then(SizeModifiers.FILL_WIDTH), 80.0F), 0.0F, 12.0F, 1);
             StaticValue arrangement = Arrangements.SPACE_AROUND;
             RowMeasurePolicy policy = RowLayouts.measurePolicy(arrangement, centerVertically, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
