@@ -606,7 +606,7 @@ public abstract class UiHelpersInternals {
     public static final Paint getNativePaint(FontWeights2 paint) {
         if (paint == null) {
             Failures.illegalArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + JvmClassMapping.kotlinClassOf(paint.getClass()).getQualifiedName());
+                    + (paint == null ? "null" : JvmClassMapping.kotlinClassOf(paint.getClass()).getQualifiedName()));
         }
         return (Paint) paint.nativePaint;
     }
