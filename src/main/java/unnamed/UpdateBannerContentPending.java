@@ -23,7 +23,7 @@ final class UpdateBannerContentPending {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(changedBit2, shouldCompose2)) {
                     // kind 1 draws nothing itself. Count, callback and list go to updateList.
-                    ComposableLambdas.updateList(i2, 0, composerImpl2, this.updateAction, list);
+                    ComposableLambdas.updateList(i2, 0, composerImpl2, banner.updateAction, list);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
