@@ -46,14 +46,14 @@ public final class UpdateDetail {
             return false;
         }
         UpdateDetail updateDetail = (UpdateDetail) obj;
-        return ComposeButtons.areEqual(this.pkgName, updateDetail.pkgName) && ComposeButtons.areEqual(this.appId, updateDetail.appId) && ComposeButtons.areEqual(this.vid, updateDetail.vid) && this.state == updateDetail.state && this.app.equals(updateDetail.app) && this.version.equals(updateDetail.version) && ComposeButtons.areEqual(this.installedVersionName, updateDetail.installedVersionName) && this.installedVersionCode == updateDetail.installedVersionCode && this.hasUpdate == updateDetail.hasUpdate;
+        return ComposeButtons.areEqual(this.pkgName, updateDetail.pkgName) && ComposeButtons.areEqual(this.appId, updateDetail.appId) && ComposeButtons.areEqual(this.vid, updateDetail.vid) && this.state == updateDetail.state && ComposeButtons.areEqual(this.app, updateDetail.app) && ComposeButtons.areEqual(this.version, updateDetail.version) && ComposeButtons.areEqual(this.installedVersionName, updateDetail.installedVersionName) && this.installedVersionCode == updateDetail.installedVersionCode && this.hasUpdate == updateDetail.hasUpdate;
     }
 
     @Override
     public final int hashCode() {
         // Folds the same fields as equals with multiplier 31, in constructor order. A field added
         // to one method must go into the other too.
-        return Boolean.hashCode(this.hasUpdate) + ValueUtils.addLongHash(ValueUtils.addHash((this.version.hashCode() + ((this.app.hashCode() + ValueUtils.addIntHash(this.state, ValueUtils.addHash(ValueUtils.addHash(this.pkgName.hashCode() * 31, this.appId, 31), this.vid, 31), 31)) * 31)) * 31, this.installedVersionName, 31), 31, this.installedVersionCode);
+        return Boolean.hashCode(this.hasUpdate) + ValueUtils.addLongHash(ValueUtils.addHash(((this.version == null ? 0 : this.version.hashCode()) + (((this.app == null ? 0 : this.app.hashCode()) + ValueUtils.addIntHash(this.state, ValueUtils.addHash(ValueUtils.addHash(this.pkgName.hashCode() * 31, this.appId, 31), this.vid, 31), 31)) * 31)) * 31, this.installedVersionName, 31), 31, this.installedVersionCode);
     }
 
     @Override
