@@ -268,6 +268,7 @@ open class UploadViewModel(application: Application) : BaseViewModel(application
             return
         }
 
+        var parsed = false
         try {
             val props = Properties()
             ByteArrayInputStream(propText.toByteArray(Charsets.UTF_8)).use { stream ->
@@ -277,13 +278,15 @@ open class UploadViewModel(application: Application) : BaseViewModel(application
             versionName.setValue(null, props.getProperty("version", ""))
             // A missing versionCode property fills the form with "0" rather than leaving it blank.
             versionCode.setValue(null, props.getProperty("versionCode", "0"))
+            parsed = true
 
             fileName = moduleFile.name
             fileMd5 = HttpClientHolder.md5Hex(moduleFile)
             uploadFile(moduleFile, moduleFile.name, fileMd5, moduleFile)
             // Shown only after uploadFile returns, i.e. after the upload jobs finish.
             errorMessage.setValue(null, "已解析 Magisk 模块信息")
-        } catch (_: Exception) {
+        } catch (e: Exception) {
+            if (parsed) throw e
             // Parsing errors never block the upload; the original file is still sent.
             errorMessage.setValue(null, "模块解析失败，仍将尝试上传")
             fileName = moduleFile.name
@@ -383,13 +386,17 @@ open class UploadViewModel(application: Application) : BaseViewModel(application
         this@UploadViewModel.isUploading.setValue(null, true)
 
         ViewModelScopes.of(this@UploadViewModel).launchTask(BackgroundDispatcher.instance) {
-            // A missing tempFile throws inside the background task, after isUploading is already
-            // true.
-            if (UploadSession.isApk) {
-                // sourceFile is null so the selected temp file is kept after upload.
-                uploadFile(uploadFile = this@UploadViewModel.tempFile.value ?: throw Exception("临时文件不存在"), fileName, fileMd5, null)
-            } else {
-                parseMagiskModule(this@UploadViewModel.tempFile.value ?: throw Exception("临时文件不存在"))
+            try {
+                // A missing tempFile throws inside the background task, after isUploading is already
+                // true.
+                if (UploadSession.isApk) {
+                    // sourceFile is null so the selected temp file is kept after upload.
+                    uploadFile(uploadFile = this@UploadViewModel.tempFile.value ?: throw Exception("临时文件不存在"), fileName, fileMd5, null)
+                } else {
+                    parseMagiskModule(this@UploadViewModel.tempFile.value ?: throw Exception("临时文件不存在"))
+                }
+            } finally {
+                this@UploadViewModel.isUploading.setValue(null, false)
             }
         }
     }
@@ -536,7 +543,7 @@ open class UploadViewModel(application: Application) : BaseViewModel(application
     override fun setDownloadUrl(value: String) { downloadLink.value = value }
     override fun setPassword(value: String) { remark.value = value }
     override fun onFilePicked(uri: Uri?) = readPickedFile(uri, ::copyUriToCache, fileSize, { errorMessage.value = it }) {
-        if (it.name.endsWith(".zip")) parseUploadedFile(it) else parseMagiskModule(it)
+        if (it.name.endsWith(".zip")) parseMagiskModule(it) else parseUploadedFile(it)
     }
     override fun submit() = submitUpload()
     override fun consumeToast() { errorMessage.value = null }
