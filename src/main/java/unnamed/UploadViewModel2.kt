@@ -221,6 +221,7 @@ open class UploadViewModel2(application: Application) : BaseViewModel(applicatio
             return
         }
 
+        var parsed = false
         try {
             val obj = Properties()
             // Reading through an explicit UTF-8 reader keeps non-ASCII values, which
@@ -235,8 +236,10 @@ open class UploadViewModel2(application: Application) : BaseViewModel(applicatio
             fileMd5 = UploadRepository.fileMd5(file)
             val name = file.name
 
+            parsed = true
             uploadFile(file, name, fileMd5, file)
         } catch (e: Exception) {
+            if (parsed) throw e
             // The file is uploaded even when parsing fails, just without the version fields.
             messageState.value = "获取失败，未知异常"
             fileMd5 = UploadRepository.fileMd5(file)
@@ -254,7 +257,7 @@ open class UploadViewModel2(application: Application) : BaseViewModel(applicatio
             if (info.minSdk > 0) minSdk.value = info.minSdk.toString()
             if (info.targetSdk > 0) targetSdk.value = info.targetSdk.toString()
         } else {
-            AppUtils.readPackageName(file.absolutePath)
+            packageName = AppUtils.readPackageName(file.absolutePath) ?: packageName
         }
         uploadFile(file, file.name, fileMd5, file)
     }
@@ -331,7 +334,7 @@ open class UploadViewModel2(application: Application) : BaseViewModel(applicatio
             }
             50 -> {
                 // 文件名已被占用时在扩展名前追加 MD5 后重试
-                val dot = name.indexOf('.')
+                val dot = name.lastIndexOf('.')
                 val newName = if (dot > 0) {
                     "${name.substring(0, dot)}-$md5${name.substring(dot)}"
                 } else {
