@@ -183,6 +183,7 @@ public final class VersionPicker implements ComposeContentFunction {
                     changedVersions |= composer.changedInstance(title);
                     changedVersions |= composer.changedBoolean(isMarked);
                     changedVersions |= composer.changedBoolean(hasFlag);
+                    changedVersions |= composer.changed(this.pageState) | composer.changed(pageCount);
 
                     rv = composer.rememberedValue();
                     if (changedVersions || rv == empty) {
