@@ -71,12 +71,12 @@ public final class WorkRequestBuilder {
 
         // 约束一致性校验
         Constraints constraints = this.workSpec.constraints;
-        // Content URI triggers, charging, battery-not-low and storage-not-low all count here.
+        // Content URI triggers, charging, battery-not-low and device-idle all count here.
         // Network is not examined.
         boolean hasCustomConstraint = !((Collection) constraints.contentUriTriggers).isEmpty()
                 || constraints.requiresCharging
                 || constraints.requiresBatteryNotLow
-                || constraints.requiresStorageNotLow;
+                || constraints.requiresDeviceIdle;
         WorkSpec ws = this.workSpec;
 
         // Expedited work fails with null if any constraint above is set or the initial delay is
@@ -100,7 +100,7 @@ public final class WorkRequestBuilder {
             List splitParts = StringUtils.split(ws.workerClassName, new String[]{"."});
             String classSimpleName = splitParts.size() == 1
                     ? (String) splitParts.get(0)
-                    : (String) CollectionUtils.getFirst(splitParts);
+                    : (String) splitParts.get(splitParts.size() - 1);
             ws.traceTag = classSimpleName.length() <= 127
                     ? classSimpleName
                     : StringUtils.truncate(127, classSimpleName);
