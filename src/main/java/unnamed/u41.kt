@@ -8,6 +8,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import top.galtenix.data.api.model.FeedbackDetailResp
@@ -60,9 +62,12 @@ class u41(application: Application) : AppViewModel(application), FeedbackViewMod
 
     private var page = 0
     private var tab = 0
+    private var loadJob: Job? = null
 
     /** Loads a tab's first page; refresh keeps the list on screen meanwhile and shows the pull indicator. */
     fun loadFeedback(tabType: Int, refresh: Boolean) {
+        loadJob?.cancel()
+        loadingFlag.value = false
         tab = tabType
         load(1, refresh)
     }
@@ -76,9 +81,10 @@ class u41(application: Application) : AppViewModel(application), FeedbackViewMod
         if (loadingFlag.value) return
         loadingFlag.value = true
         refreshingFlag.value = refresh
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             val answer = if (tab == 1) ApiRepository.getPendingFeedbackList(next, appSettings)
             else ApiRepository.fetchMyFeedback(next, appSettings)
+            ensureActive()
             answer.onSuccess {
                 val items = it?.data.orEmpty()
                 feedback.value = if (next > 1) feedback.value + items else items
