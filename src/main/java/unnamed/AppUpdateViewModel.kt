@@ -464,10 +464,10 @@ class AppUpdateViewModel(application: Application) : BaseViewModel(application),
             when (extra.code) {
                 // Retry with the MD5 appended to the file name
                 50 -> {
-                    // The MD5 goes before the first dot, not the last. For example,
-                    // "Foo-1.2(3).apk" becomes "Foo-1-<md5>.2(3).apk". A name with no dot, or one
-                    // that starts with a dot, gets "-<md5>" appended at the end.
-                    val dotIndex = fileName.indexOf('.')
+                    // The MD5 goes before the extension. For example, "Foo-1.2(3).apk" becomes
+                    // "Foo-1.2(3)-<md5>.apk". A name with no dot, or one that starts with its only
+                    // dot, gets "-<md5>" appended at the end.
+                    val dotIndex = fileName.lastIndexOf('.')
                     val newFileName = if (dotIndex > 0) {
                         val name = fileName.substring(0, dotIndex)
                         val suffix = fileName.substring(dotIndex)

@@ -161,9 +161,9 @@ class ResourceUploadViewModel(application: Application) : BaseViewModel(applicat
             }
             50 -> {
                 // 在扩展名前插入后缀后重试
-                val dotIndex = url.indexOf('.')
-                // Puts name before the first dot. For url "a.tar.gz" and name "b" this gives
-                // "a-b.tar.gz". A leading-dot name like ".env" gives ".env-b".
+                val dotIndex = url.lastIndexOf('.')
+                // Puts name before the extension. For url "a-1.2.apk" and name "b" this gives
+                // "a-1.2-b.apk". A leading-dot name like ".env" gives ".env-b".
                 currentName = if (dotIndex > 0) {
                     url.substring(0, dotIndex) + "-" + name + url.substring(dotIndex)
                 } else {

@@ -472,9 +472,9 @@ open class UploadViewModel(application: Application) : BaseViewModel(application
             50 -> {
                 // 文件名冲突时在扩展名前加入 MD5 后重试
                 val newFileName = run {
-                    // The MD5 goes before the first dot, e.g. "mod.zip" becomes "mod-<md5>.zip". A
-                    // name starting with a dot, or with none, gets "-<md5>" appended at the end.
-                    val dotIndex = fileName.indexOf('.')
+                    // The MD5 goes before the extension, e.g. "mod.zip" becomes "mod-<md5>.zip". A
+                    // name starting with its only dot, or with none, gets "-<md5>" appended at the end.
+                    val dotIndex = fileName.lastIndexOf('.')
                     if (dotIndex > 0) {
                         val base = fileName.substring(0, dotIndex)
                         val suffix = fileName.substring(dotIndex)
