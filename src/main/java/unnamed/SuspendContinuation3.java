@@ -13,9 +13,7 @@ public final class SuspendContinuation3 extends Continuation2 {
         this.result = obj;
         // Flag the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Both other arguments are null; whatever this call returns is discarded and suspension is
-        // always reported.
-        TextInputSessionKt.establishSession(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Both other arguments are null; the call's result is passed on, as in SuspendedInvokeState.
+        return TextInputSessionKt.establishSession(null, null, this);
     }
 }
