@@ -1,7 +1,7 @@
 package unnamed
 
 // BackgroundSuspendTask.kt's bodies split from the file unchanged and left out of the build for good (see the
-// README's paragraph on packages 08 and 09): Compose press, placement, text and scroll bodies over classes the
+// README): Compose press, placement, text and scroll bodies over classes the
 // first commit lacks; nothing creates or calls them. Its version check is built in BackgroundSuspendTask.kt.
 
 import android.view.textclassifier.TextClassifier

@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * Left out of the build: DownloadUiKt's composables that the download dialog does not use (the update
  * banner and dialog, the feedback and reply editors with their attachment cards and labels, the
  * subscribe dialog, a source's card, the removable image), moved here unchanged; they return to
- * DownloadUiKt with the names they wait for (see the README, package 25).
+ * DownloadUiKt with the names they wait for (see the README).
  */
 abstract class DownloadUiKtPending {
 

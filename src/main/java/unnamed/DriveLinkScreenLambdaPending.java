@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 
 /**
  * DriveLinkScreenLambda's cases split from the merged class unchanged and left out of the build
- * (see the README's paragraph on package 20): 1, the sign-in and sign-up page (AuthViewModel and
+ * (see the README): 1, the sign-in and sign-up page (AuthViewModel and
  * its sign-up form gi0.Y, Composables.renderSurfaceBlock, which the first commit lacks); 2 and 3,
  * the feedback and post forms' scaffolds (NavigatorHolder, e41, d4 and WindowInsetsHolder's
  * inlined cache cd4); and the default, the subscriptions list (SubscriptionViewModel). No built

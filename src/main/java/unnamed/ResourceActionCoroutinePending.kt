@@ -1,7 +1,7 @@
 package unnamed
 
 // ResourceActionCoroutine.kt's bodies split from the file unchanged and left out of the build (see the
-// README's paragraph on package 07): they act on view models, sources and library internals the first
+// README): they act on view models, sources and library internals the first
 // commit lacks or holds in another shape. No built file starts them.
 
 import android.net.Uri

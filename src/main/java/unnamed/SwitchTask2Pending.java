@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * SwitchTask2's kinds split from the merged class unchanged and left out of the build (see the
- * README's paragraph on package 20): 0, 9 and 26 act on view models the
+ * README): 0, 9 and 26 act on view models the
  * first commit lacks (FormController, CheckoutViewModel, PostEditorViewModel). No built file creates these kinds.
  */
 final class SwitchTask2Pending {

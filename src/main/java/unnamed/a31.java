@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import unnamed.bridge.Handle;
 
-/** material3's TopAppBarScrollBehavior under its R8 name (package 14's ScrollBehavior): e is its nested-scroll connection. */
+/** material3's TopAppBarScrollBehavior under its R8 name (ScrollBehavior): e is its nested-scroll connection. */
 public final class a31 implements Handle {
     public final ScrollBehavior behavior;
     public final NestedScrollConnection e;

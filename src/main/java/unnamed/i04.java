@@ -5,7 +5,7 @@ import unnamed.bridge.Modifiers;
 
 /** Merged static holder: G = padding(horizontal, vertical), H the same with Java's default mask, E = padding(values), F = padding(all), I = padding(start, top, end, bottom) with the mask. */
 public final class i04 {
-    /** l = the app's scaffold (package 14's ManageUserScreenKt.AppScaffold, the same parameters and masks). */
+    /** l = the app's scaffold (ManageUserScreenKt.AppScaffold, the same parameters and masks). */
     public static void l(Object modifier, me0 topBar, Object bottomBar, Object snackbarHost, int fabPosition, Object fab,
             int slotFlags, Object leading, Object trailing, long containerColor, v51 insets, me0 content, Object composer, int changed,
             int defaults) {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import top.galtenix.data.api.model.NoticeData
 
-/** Package 22: the notice management menu, and the admin content pages by their routes through the app's graph, against the stand-in server. */
+/** The notice management menu, and the admin content pages by their routes through the app's graph, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AdminContentTest {
     @get:Rule(order = 0)

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import top.galtenix.data.api.model.ManageUserData
 
-/** Package 21: the admin user page's action menu, and the record pages it opens through the app's graph, against the stand-in server. */
+/** The admin user page's action menu, and the record pages it opens through the app's graph, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AdminUsersTest {
     @get:Rule(order = 0)

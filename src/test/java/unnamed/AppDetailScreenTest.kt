@@ -35,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Packages 17 and 19: the app page ("app/{appId}") and its versions ("app/{appId}/versions") through
+ * The app page ("app/{appId}") and its versions ("app/{appId}/versions") through
  * the app's graph, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import top.galtenix.data.api.model.ApplyCenterItem
 import unnamed.bridge.ComposerBridge
 import unnamed.bridge.StateHandle
 
-/** Package 20: the apply centre's reason dialog and the threshold form (ApplyReasonDialogLambda); the reject-reason dialog (FormFieldContent). */
+/** The apply centre's reason dialog and the threshold form (ApplyReasonDialogLambda); the reject-reason dialog (FormFieldContent). */
 @RunWith(RobolectricTestRunner::class)
 class ApplyReasonDialogTest {
     @get:Rule(order = 0)

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import top.galtenix.data.api.model.ClassifyManageData
 
-/** Package 23: the category management's actions. */
+/** The category management's actions. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesTest {
     @get:Rule(order = 0) val host = hostActivity()

@@ -45,7 +45,7 @@ import top.galtenix.data.checkupdate.CheckUpdateDatabase
 import top.galtenix.data.checkupdate.CheckUpdateWorker
 import top.galtenix.data.download.history.DownloadHistoryDatabase
 
-/** Package 25: the download history and update-check routes of the app's graph. */
+/** The download history and update-check routes of the app's graph. */
 @OptIn(ExperimentalRoomApi::class)
 @RunWith(RobolectricTestRunner::class)
 class DownloadsAndUpdatesTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import top.galtenix.MainActivity
 
-/** Package 23: the app started signed in reaches the home page, its tabs and their rules. */
+/** The app started signed in reaches the home page, its tabs and their rules. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @get:Rule(order = 0)

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Packages 21 and 22: the invite codes and an uploaded app's versions by their routes through the app's graph, against the stand-in server. */
+/** The invite codes and an uploaded app's versions by their routes through the app's graph, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class InviteAndUploadVersionsTest {
     @get:Rule(order = 0)

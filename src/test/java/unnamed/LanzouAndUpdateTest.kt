@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
 
-/** Package 28: the cloud drive's binding ("lanzouBind") and the app's own update check ("update"), through the app's graph; the account page's rows that open the uploader application and the login devices. */
+/** The cloud drive's binding ("lanzouBind") and the app's own update check ("update"), through the app's graph; the account page's rows that open the uploader application and the login devices. */
 @RunWith(RobolectricTestRunner::class)
 class LanzouAndUpdateTest {
     @get:Rule(order = 0)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Package 21: the comments management and the taken-down apps by their menu keys through the app's graph, against the stand-in server. */
+/** The comments management and the taken-down apps by their menu keys through the app's graph, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ManageCommentsAndRemovedTest {
     @get:Rule(order = 0)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import unnamed.bridge.ComposerBridge
 
-/** Package 14: the admin user screen itself, against the stand-in server. */
+/** The admin user screen itself, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ManageUserScreenTest {
     @get:Rule(order = 0)

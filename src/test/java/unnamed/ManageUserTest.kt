@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 import top.galtenix.data.api.model.ManageUserData
 import unnamed.bridge.StateHandle
 
-/** Package 14: the admin user screen's view model and its dialogs' submits, against the stand-in server. */
+/** The admin user screen's view model and its dialogs' submits, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ManageUserTest {
     @get:Rule val stub = SignedInStub()

@@ -40,7 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Package 28: the app's graph opens the built screens by their routes, against the stand-in server. */
+/** The app's graph opens the built screens by their routes, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationRoutesTest {
     @get:Rule(order = 0)

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Package 26: the notifications and search pages, opened by their menu keys through the app's
+ * The notifications and search pages, opened by their menu keys through the app's
  * graph; the notice management page, a topic's posts, a post (its comments a page at a time) and the
  * post editor by their routes.
  */

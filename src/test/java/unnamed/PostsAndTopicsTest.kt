@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.bridge.StateHandle
 import top.galtenix.data.api.model.PostDetailData
 
-/** Package 26: a topic's posts and a post with its comments, loaded from the stand-in server; an admin's traffic grant and edits of a user. */
+/** A topic's posts and a post with its comments, loaded from the stand-in server; an admin's traffic grant and edits of a user. */
 @RunWith(RobolectricTestRunner::class)
 class PostsAndTopicsTest {
     @get:Rule val stub = SignedInStub()

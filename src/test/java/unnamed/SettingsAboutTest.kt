@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Package 24: the settings and about pages and the update list's and category manager's top bars, opened by their routes through the app's graph. */
+/** The settings and about pages and the update list's and category manager's top bars, opened by their routes through the app's graph. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsAboutTest {
     @get:Rule(order = 0)

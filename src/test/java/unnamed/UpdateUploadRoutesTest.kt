@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import top.galtenix.data.checkupdate.CheckUpdateDatabase
 import top.galtenix.data.checkupdate.CheckUpdateWorker
 
-/** Package 20: the apps to update ("canUpdate") and those with a new version to upload ("canUpdateUpload") by their routes. */
+/** The apps to update ("canUpdate") and those with a new version to upload ("canUpdateUpload") by their routes. */
 @OptIn(ExperimentalRoomApi::class)
 @RunWith(RobolectricTestRunner::class)
 class UpdateUploadRoutesTest {

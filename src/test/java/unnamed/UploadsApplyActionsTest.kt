@@ -41,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode
 import top.galtenix.data.api.model.ApplyCenterItem
 import top.galtenix.data.api.model.GroupApplyItem
 
-/** Package 20: the upload forms' and the apply centre's actions; its routes through the app's graph against the stand-in server. */
+/** The upload forms' and the apply centre's actions; its routes through the app's graph against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class UploadsApplyActionsTest {
     @get:Rule(order = 0)

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.bridge.Lambdas
 import unnamed.bridge.StateHandle
 
-/** Package 27: the user centre, the account page and a user's home page, through the app's graph against the stand-in server. */
+/** The user centre, the account page and a user's home page, through the app's graph against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class UserCentreTest {
     @get:Rule(order = 0)

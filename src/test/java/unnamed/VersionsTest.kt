@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Package 19: a version's edit form ("versionEdit", where a versions row leads) and the new version
+ * A version's edit form ("versionEdit", where a versions row leads) and the new version
  * form ("appUpdate") and the versions under review ("manageVersion") through the app's graph, against
  * the stand-in server.
  */

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Value-class helpers of package 26's lists: a width and height, an offset, a box's width. */
+/** Value-class helpers of the lists: a width and height, an offset, a box's width. */
 fun size(m: Any?, width: Float, height: Float): Modifier = modifierOf(m).size(width.dp, height.dp)
 fun offset(m: Any?, x: Float, y: Float): Modifier = modifierOf(m).offset(x.dp, y.dp)
 fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value

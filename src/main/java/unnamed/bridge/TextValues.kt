@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerType
 
-// Value classes of the text, input and platform copies (package 11) as raw bits.
+// Value classes of the text, input and platform copies as raw bits.
 
 private fun size(bits: Long): Size = Size(Float.fromBits((bits ushr 32).toInt()), Float.fromBits(bits.toInt()))
 

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 
-/** Value-class helpers of the shared UI helpers (package 14). */
+/** Value-class helpers of the shared UI helpers. */
 fun textAlign(value: Int): Any =
     listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End)[value - 1]
 
