@@ -17,24 +17,24 @@ public final class IntrinsicHeightModifier extends BaseModifierNode {
 
     @Override
     public final long measureHeight(MeasurableNode measurableNode, long j) {
-        int maxWidth;
+        int height;
         // The height is measured at the incoming max width. Negative results are clamped to 0
-        // below, so the check at 237 always passes.
+        // below, so the check below always passes.
         if (intrinsicSize == IntrinsicSize.Min) {
-            maxWidth = measurableNode.minIntrinsicHeight(Constraints.maxWidth(j));
+            height = measurableNode.minIntrinsicHeight(Constraints.maxWidth(j));
         } else {
-            maxWidth = measurableNode.maxIntrinsicHeight(Constraints.maxWidth(j));
+            height = measurableNode.maxIntrinsicHeight(Constraints.maxWidth(j));
         }
-        if (maxWidth < 0) {
-            maxWidth = 0;
+        if (height < 0) {
+            height = 0;
         }
-        if (maxWidth >= 0) {
+        if (height >= 0) {
             // The measured value fills both of the last two bounds, so the height is fixed, while
             // the first two span 0 to Integer.MAX_VALUE.
-            return ConstraintsFactory.create(0, Integer.MAX_VALUE, maxWidth, maxWidth);
+            return ConstraintsFactory.create(0, Integer.MAX_VALUE, height, height);
         }
         Checks.require("height must be >= 0");
-        return ConstraintsFactory.create(0, Integer.MAX_VALUE, maxWidth, maxWidth);
+        return ConstraintsFactory.create(0, Integer.MAX_VALUE, height, height);
 
     }
 
