@@ -11,7 +11,7 @@ abstract class FeedbackEffect : SuspendBlock(), ob1 {
 }
 
 /** A feedback tab's first load (FeedbackScreensKt.FeedbackTabContent, p41), again whenever the tab changes. */
-class p41(private val viewModel: u41, private val tabType: Int, unused: Any?) : FeedbackEffect() {
+class p41(private val viewModel: HelpFeedbackViewModel, private val tabType: Int, unused: Any?) : FeedbackEffect() {
     override suspend fun run(scope: CoroutineScope) = viewModel.loadFeedback(tabType, false)
 }
 
@@ -20,7 +20,7 @@ class p41(private val viewModel: u41, private val tabType: Int, unused: Any?) : 
  * the list is loading or refreshing or the last page came back empty.
  */
 class o4(
-    private val listState: dv1, private val viewModel: u41, private val loading: ld2, private val refreshing: ld2,
+    private val listState: dv1, private val viewModel: HelpFeedbackViewModel, private val loading: ld2, private val refreshing: ld2,
     private val hasMore: ld2, unused: Any?, kind: Int,
 ) : FeedbackEffect() {
     override suspend fun run(scope: CoroutineScope) {
@@ -38,7 +38,7 @@ class o4(
  * UploadAppItemButton.
  */
 class kb(
-    private val onBack: za1?, private val tabType: Int, private val onItemClick: kb1?, private val viewModel: u41?,
+    private val onBack: za1?, private val tabType: Int, private val onItemClick: kb1?, private val viewModel: HelpFeedbackViewModel?,
     private val changed: Int, private val kind: Int,
 ) : BinaryBlock {
     private var app: top.galtenix.data.api.model.MyUploadApp? = null
@@ -99,7 +99,7 @@ class ok0(private val changed: Int, kind: Int, private val logs: List<*>?, priva
 }
 
 /** A feedback entry's load (FeedbackScreensKt.FeedbackEditScreen, lo kind 15), again whenever the entry's id changes. */
-class lo(private val viewModel: u41, private val feedbackId: String, unused: Any?, kind: Int) : FeedbackEffect() {
+class lo(private val viewModel: HelpFeedbackViewModel, private val feedbackId: String, unused: Any?, kind: Int) : FeedbackEffect() {
     override suspend fun run(scope: CoroutineScope) = viewModel.loadDetail(feedbackId)
 }
 
@@ -107,7 +107,7 @@ class lo(private val viewModel: u41, private val feedbackId: String, unused: Any
  * The new-feedback form's going back once it is in (FeedbackScreensKt.UploadSettingsPanel, h4 kind 17; the first commit's
  * UiActionContinuation case 17 does the same over LogUploadViewModel's flag): the flag is reset, then the form goes back.
  */
-class h4(private val viewModel: u41, private val onBack: za1, private val submitted: an3, unused: Any?, kind: Int) : FeedbackEffect() {
+class h4(private val viewModel: HelpFeedbackViewModel, private val onBack: za1, private val submitted: an3, unused: Any?, kind: Int) : FeedbackEffect() {
     override suspend fun run(scope: CoroutineScope) {
         if (submitted.value == true) {
             viewModel.submittedHandled()
@@ -117,6 +117,6 @@ class h4(private val viewModel: u41, private val onBack: za1, private val submit
 }
 
 /** The help page's first load of its questions (FeedbackScreensKt.HelpPageContent, k4 kind 7). */
-class k4(private val viewModel: u41, unused: Any?, kind: Int) : FeedbackEffect() {
+class k4(private val viewModel: HelpFeedbackViewModel, unused: Any?, kind: Int) : FeedbackEffect() {
     override suspend fun run(scope: CoroutineScope) = viewModel.loadHelp(false)
 }

@@ -14,11 +14,11 @@ public final class FeedbackScreenContent implements kb1 {
     public final an3 isLoading;
     public final an3 items;
     public final an3 errorMessage;
-    public final u41 retryAction;
+    public final HelpFeedbackViewModel retryAction;
     public final ob1 onItemClick;
     public final ld2 navigator;
 
-    public FeedbackScreenContent(za1 headerTitle, za1 footerTitle, an3 selection, za1 submitAction, an3 isLoading, an3 items, an3 errorMessage, u41 retryAction, ob1 onItemClick, ld2 navigator) {
+    public FeedbackScreenContent(za1 headerTitle, za1 footerTitle, an3 selection, za1 submitAction, an3 isLoading, an3 items, an3 errorMessage, HelpFeedbackViewModel retryAction, ob1 onItemClick, ld2 navigator) {
         this.headerTitle = headerTitle;
         this.footerTitle = footerTitle;
         this.selection = selection;

@@ -699,7 +699,7 @@ public abstract class FeedbackScreensKt {
      * refreshing, has-more, error and message states, and builds the top bar and list content. The
      * view model is looked up only when it is not kept as passed.
      */
-    public static final void FeedbackTabContent(za1 onBack, int tabType, kb1 onItemClick, u41 viewModel, ng0 composer,
+    public static final void FeedbackTabContent(za1 onBack, int tabType, kb1 onItemClick, HelpFeedbackViewModel viewModel, ng0 composer,
             int changed) {
         gc1 impl = (gc1) composer;
         impl.Z(-1173749594);
@@ -708,14 +708,14 @@ public abstract class FeedbackScreensKt {
         // impl.
         int dirty = changed | (impl.h(onBack) ? 4 : 2) | (impl.d(tabType) ? 32 : 16) | (impl.h(onItemClick) ? 256 : 128)
                 | 0x400;
-        u41 viewModelOut;
+        HelpFeedbackViewModel viewModelOut;
         // 0x493 picks bit 0 and the second bit of each of the four slots. The result equals 1170
         // (0x492) only when bit 0 is clear and every slot has that bit set, as with the lower
         // values 2, 16, 128 and 1024. A single higher value makes the second argument true.
         if (impl.P(dirty & 1, (dirty & 0x493) != 1170)) {
             impl.U();
             int flags;
-            u41 vm;
+            HelpFeedbackViewModel vm;
             // Bit 0 of changed, combined with impl.z(), decides between keeping the passed
             // viewModel and looking one up from the ViewModelStoreOwner.
             if ((changed & 1) != 0 && !impl.z()) {
@@ -732,7 +732,7 @@ public abstract class FeedbackScreensKt {
                     return;
                 }
                 hm0 extras = f74.h(owner);
-                vm = (u41) ol3.l(h43.a(u41.class), owner, null, extras, impl);
+                vm = (HelpFeedbackViewModel) ol3.l(h43.a(HelpFeedbackViewModel.class), owner, null, extras, impl);
                 flags = dirty & ~0x1c00;
             }
             impl.q();
@@ -1041,19 +1041,19 @@ public abstract class FeedbackScreensKt {
     }
 
     public static final void FeedbackEditScreen(String issueId, za1 onBackClick, kb1 onSave, ProfileViewModel userViewModel,
-            u41 viewModel, ng0 composer, int changed) {
+            HelpFeedbackViewModel viewModel, ng0 composer, int changed) {
         gc1 impl = (gc1) composer;
         impl.Z(-363844095);
         // 0x2400 fills the userViewModel (bits 10–12) and viewModel (bits 13–15) slots with their
         // lower values.
         int dirty = changed | (impl.f(issueId) ? 4 : 2) | (impl.h(onBackClick) ? 32 : 16) | (impl.h(onSave) ? 256 : 128)
                 | 0x2400;
-        u41 viewModelOut;
+        HelpFeedbackViewModel viewModelOut;
         ProfileViewModel userViewModelOut;
         if (impl.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             impl.U();
             int flags;
-            u41 vm;
+            HelpFeedbackViewModel vm;
             if ((changed & 1) != 0 && !impl.z()) {
                 impl.S();
                 // Clears bits 10–15 so neither view-model slot takes part in later checks.
@@ -1074,7 +1074,7 @@ public abstract class FeedbackScreensKt {
                     return;
                 }
                 hm0 feedbackExtras = f74.h(feedbackOwner);
-                vm = (u41) ol3.l(h43.a(u41.class), feedbackOwner, null, feedbackExtras, impl);
+                vm = (HelpFeedbackViewModel) ol3.l(h43.a(HelpFeedbackViewModel.class), feedbackOwner, null, feedbackExtras, impl);
                 flags = dirty & ~0xfc00;
             }
             impl.q();
@@ -1181,16 +1181,16 @@ public abstract class FeedbackScreensKt {
         }
     }
 
-    public static final void UploadSettingsPanel(za1 onBackClick, u41 viewModel, ng0 composer, int changed) {
+    public static final void UploadSettingsPanel(za1 onBackClick, HelpFeedbackViewModel viewModel, ng0 composer, int changed) {
         gc1 impl = (gc1) composer;
         impl.Z(-228986846);
         // 0x10 fills the viewModel slot with its lower value.
         int dirty = (impl.h(onBackClick) ? 4 : 2) | changed | 0x10;
-        u41 viewModelOut;
+        HelpFeedbackViewModel viewModelOut;
         if (impl.P(dirty & 1, (dirty & 0x13) != 18)) {
             impl.U();
             int flags;
-            u41 vm;
+            HelpFeedbackViewModel vm;
             if ((changed & 1) != 0 && !impl.z()) {
                 impl.S();
                 flags = dirty & ~0x70;
@@ -1202,7 +1202,7 @@ public abstract class FeedbackScreensKt {
                     return;
                 }
                 hm0 extras = f74.h(owner);
-                vm = (u41) ol3.l(h43.a(u41.class), owner, null, extras, impl);
+                vm = (HelpFeedbackViewModel) ol3.l(h43.a(HelpFeedbackViewModel.class), owner, null, extras, impl);
                 flags = dirty & ~0x70;
             }
             impl.q();
@@ -1313,23 +1313,23 @@ public abstract class FeedbackScreensKt {
 
     /** The help page under the name DetailScreenLambda's default case calls it by: HelpPageContent, its callbacks as it takes them. */
     public static final void FeedbackScreen(Function0 onBackClick, Function0 onFeedbackCenterClick, Function0 onMyFeedbackClick,
-            Function0 onMoreClick, Function2 onHelpClick, ProfileViewModel userViewModel, u41 viewModel, Object composer, int changed) {
+            Function0 onMoreClick, Function2 onHelpClick, ProfileViewModel userViewModel, HelpFeedbackViewModel viewModel, Object composer, int changed) {
         HelpPageContent((za1) onBackClick, (za1) onFeedbackCenterClick, (za1) onMyFeedbackClick, (za1) onMoreClick, (ob1) onHelpClick,
                 userViewModel, viewModel, (ng0) composer, changed);
     }
 
     public static final void HelpPageContent(za1 onBackClick, za1 onFeedbackCenterClick, za1 onMyFeedbackClick,
-            za1 onMoreClick, ob1 onHelpClick, ProfileViewModel userViewModel, u41 viewModel, ng0 composer, int changed) {
+            za1 onMoreClick, ob1 onHelpClick, ProfileViewModel userViewModel, HelpFeedbackViewModel viewModel, ng0 composer, int changed) {
         gc1 impl = (gc1) composer;
         impl.Z(1176249253);
         int dirty = changed | (impl.h(onBackClick) ? 4 : 2) | (impl.h(onFeedbackCenterClick) ? 32 : 16)
                 | (impl.h(onMyFeedbackClick) ? 256 : 128) | (impl.h(onMoreClick) ? 2048 : 1024)
                 | (impl.h(onHelpClick) ? 16384 : 8192) | 0x90000;
-        u41 viewModelOut;
+        HelpFeedbackViewModel viewModelOut;
         ProfileViewModel userViewModelOut;
         if (impl.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             impl.U();
-            u41 vm;
+            HelpFeedbackViewModel vm;
             if ((changed & 1) != 0 && !impl.z()) {
                 impl.S();
                 userViewModelOut = userViewModel;
@@ -1348,7 +1348,7 @@ public abstract class FeedbackScreensKt {
                     return;
                 }
                 hm0 feedbackExtras = f74.h(feedbackOwner);
-                vm = (u41) ol3.l(h43.a(u41.class), feedbackOwner, null, feedbackExtras, impl);
+                vm = (HelpFeedbackViewModel) ol3.l(h43.a(HelpFeedbackViewModel.class), feedbackOwner, null, feedbackExtras, impl);
             }
             impl.q();
             Context context = (Context) impl.j(r8.b);

@@ -160,7 +160,7 @@ public final class SwitchTask2 implements ActionCallback2, za1 {
                     }
                 case 11:
                     {
-                        u41 viewModel = (u41) first;
+                        HelpFeedbackViewModel viewModel = (HelpFeedbackViewModel) first;
                         HelpData help = (HelpData) second;
                         MutableState dialogState = (MutableState) third;
                         // The dialog is cleared right after the removal starts, without waiting

@@ -13,14 +13,14 @@ import unnamed.bridge.ComposerBridge;
 public final class jq implements Function3 {
     private final ld2 sending;
     private final ManagedLauncher imagePicker;
-    private final u41 viewModel;
+    private final HelpFeedbackViewModel viewModel;
     private final Context context;
     private final ld2 title;
     private final ld2 content;
     private final ld2 includeLogs;
     private final xk3 images;
 
-    public jq(ld2 sending, ManagedLauncher imagePicker, u41 viewModel, Context context, ld2 title, ld2 content, ld2 includeLogs,
+    public jq(ld2 sending, ManagedLauncher imagePicker, HelpFeedbackViewModel viewModel, Context context, ld2 title, ld2 content, ld2 includeLogs,
             xk3 images, int kind) {
         this.sending = sending;
         this.imagePicker = imagePicker;

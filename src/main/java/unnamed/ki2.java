@@ -17,21 +17,21 @@ public final class ki2 implements Function2 {
     private final za1 onBack;
     private final Object[] restart;
     private final ld2 user;
-    private final u41 viewModel;
+    private final HelpFeedbackViewModel viewModel;
     private final String feedbackId;
     private final kb1 onUser;
     private final ld2 detail;
 
-    public ki2(za1 onBack, za1 onCentre, za1 onMine, za1 onNew, ob1 onOpen, ProfileViewModel userViewModel, u41 viewModel, int changed,
+    public ki2(za1 onBack, za1 onCentre, za1 onMine, za1 onNew, ob1 onOpen, ProfileViewModel userViewModel, HelpFeedbackViewModel viewModel, int changed,
             int kind) {
         this(null, onBack, null, null, null, null, null, new Object[] {onCentre, onMine, onNew, onOpen, userViewModel, viewModel, changed});
     }
 
-    public ki2(a31 scrollBehavior, za1 onBack, ld2 user, u41 viewModel, String feedbackId, kb1 onUser, ld2 detail) {
+    public ki2(a31 scrollBehavior, za1 onBack, ld2 user, HelpFeedbackViewModel viewModel, String feedbackId, kb1 onUser, ld2 detail) {
         this(scrollBehavior, onBack, user, viewModel, feedbackId, onUser, detail, null);
     }
 
-    private ki2(a31 scrollBehavior, za1 onBack, ld2 user, u41 viewModel, String feedbackId, kb1 onUser, ld2 detail, Object[] restart) {
+    private ki2(a31 scrollBehavior, za1 onBack, ld2 user, HelpFeedbackViewModel viewModel, String feedbackId, kb1 onUser, ld2 detail, Object[] restart) {
         this.scrollBehavior = scrollBehavior;
         this.onBack = onBack;
         this.user = user;
@@ -46,7 +46,7 @@ public final class ki2 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         if (restart != null) {
             FeedbackScreensKt.HelpPageContent(onBack, (za1) restart[0], (za1) restart[1], (za1) restart[2], (ob1) restart[3],
-                    (ProfileViewModel) restart[4], (u41) restart[5], (ng0) composer, ChangedFlags.update((Integer) restart[6] | 1));
+                    (ProfileViewModel) restart[4], (HelpFeedbackViewModel) restart[5], (ng0) composer, ChangedFlags.update((Integer) restart[6] | 1));
             return Unit.INSTANCE;
         }
         FeedbackFormPartsKt.FeedbackEntryTopBar(scrollBehavior.real(), Lambdas.adapt0(onBack),

@@ -19,7 +19,7 @@ public final class sp implements Function3, Function2, FunctionBase {
     private final rp2 padding;
     private final me0 content;
     private final za1 onBack;
-    private final u41 viewModel;
+    private final HelpFeedbackViewModel viewModel;
     private final int changed;
     private final ld2 question;
     private final kb1 onConfirm;
@@ -40,7 +40,7 @@ public final class sp implements Function3, Function2, FunctionBase {
         this.onConfirm = null;
     }
 
-    public sp(za1 onBack, u41 viewModel, int changed, int kind) {
+    public sp(za1 onBack, HelpFeedbackViewModel viewModel, int changed, int kind) {
         this(onBack, viewModel, changed, kind, null, null);
     }
 
@@ -50,7 +50,7 @@ public final class sp implements Function3, Function2, FunctionBase {
         this.uri = uri;
     }
 
-    private sp(za1 onBack, u41 viewModel, int changed, int kind, ld2 question, kb1 onConfirm) {
+    private sp(za1 onBack, HelpFeedbackViewModel viewModel, int changed, int kind, ld2 question, kb1 onConfirm) {
         this.question = question;
         this.onConfirm = onConfirm;
         this.kind = kind;

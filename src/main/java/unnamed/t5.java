@@ -9,10 +9,10 @@ public final class t5 implements Function2 {
     private final za1 onBack;
     private final kb1 onUser;
     private final ProfileViewModel userViewModel;
-    private final u41 viewModel;
+    private final HelpFeedbackViewModel viewModel;
     private final int changed;
 
-    public t5(String feedbackId, za1 onBack, kb1 onUser, ProfileViewModel userViewModel, u41 viewModel, int changed, int kind) {
+    public t5(String feedbackId, za1 onBack, kb1 onUser, ProfileViewModel userViewModel, HelpFeedbackViewModel viewModel, int changed, int kind) {
         this.feedbackId = feedbackId;
         this.onBack = onBack;
         this.onUser = onUser;

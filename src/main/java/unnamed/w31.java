@@ -9,7 +9,7 @@ import unnamed.bridge.ComposerBridge;
  * view model's list and states; a pull loads the tab's first page again and an entry's click hands its id on.
  */
 public final class w31 implements Function3 {
-    private final u41 viewModel;
+    private final HelpFeedbackViewModel viewModel;
     private final int tabType;
     private final dv1 listState;
     private final ld2 feedback;
@@ -19,7 +19,7 @@ public final class w31 implements Function3 {
     private final ld2 loading;
     private final ld2 error;
 
-    public w31(u41 viewModel, int tabType, dv1 listState, ld2 feedback, kb1 onItemClick, ld2 refreshing, ld2 hasMore, ld2 loading,
+    public w31(HelpFeedbackViewModel viewModel, int tabType, dv1 listState, ld2 feedback, kb1 onItemClick, ld2 refreshing, ld2 hasMore, ld2 loading,
             ld2 error) {
         this.viewModel = viewModel;
         this.tabType = tabType;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** The ask dialog's send (kind 2, FeedbackScreensKt.HelpPageContent): the question goes to the view model and the dialog closes. */
 public final class ww0 implements kb1 {
-    private final u41 viewModel;
+    private final HelpFeedbackViewModel viewModel;
     private final ld2 askDialog;
 
-    public ww0(int kind, u41 viewModel, ld2 askDialog) {
+    public ww0(int kind, HelpFeedbackViewModel viewModel, ld2 askDialog) {
         this.viewModel = viewModel;
         this.askDialog = askDialog;
     }

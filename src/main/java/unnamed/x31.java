@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class x31 implements Function2 {
     private final xk3 images;
     private final ManagedLauncher imagePicker;
-    private final u41 viewModel;
+    private final HelpFeedbackViewModel viewModel;
     private final String feedbackId;
     private final Context context;
     private final ld2 text;
     private final ld2 attachLogs;
 
-    public x31(xk3 images, ManagedLauncher imagePicker, u41 viewModel, String feedbackId, Context context, ld2 text, ld2 logs,
+    public x31(xk3 images, ManagedLauncher imagePicker, HelpFeedbackViewModel viewModel, String feedbackId, Context context, ld2 text, ld2 logs,
             ld2 attachLogs) {
         this.images = images;
         this.imagePicker = imagePicker;

@@ -17,11 +17,11 @@ public final class z31 implements Function3 {
     private final ld2 loading;
     private final ld2 questions;
     private final ld2 refreshing;
-    private final u41 viewModel;
+    private final HelpFeedbackViewModel viewModel;
     private final ob1 onOpen;
     private final ld2 deleteTarget;
 
-    public z31(za1 onCentre, ld2 user, za1 onNew, za1 onMine, ld2 loading, ld2 questions, ld2 refreshing, u41 viewModel, ob1 onOpen,
+    public z31(za1 onCentre, ld2 user, za1 onNew, za1 onMine, ld2 loading, ld2 questions, ld2 refreshing, HelpFeedbackViewModel viewModel, ob1 onOpen,
             ld2 deleteTarget) {
         this.onCentre = onCentre;
         this.user = user;

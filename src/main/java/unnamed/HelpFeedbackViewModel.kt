@@ -23,7 +23,7 @@ import top.galtenix.data.api.model.FeedbackDetailResp
  * with a reply. The logs and pictures are read and uploaded by LogUploadViewModel's own code. The help page
  * (HelpPageContent): e its questions, g loading, i refreshing, helpError the load's error (ValueModel: its list's retry).
  */
-class u41(application: Application) : AppViewModel(application), FeedbackViewModel, ValueModel {
+class HelpFeedbackViewModel(application: Application) : AppViewModel(application), FeedbackViewModel, ValueModel {
     private val feedback = MutableStateFlow<List<FeedbackResponse>>(emptyList())
     @JvmField val k: StateFlow<List<FeedbackResponse>> = feedback.asStateFlow()
     private val loadingFlag = MutableStateFlow(false)
