@@ -28,15 +28,21 @@ class TopicPostsLoader(
             detailResult.onSuccess {
                 viewModel.topicDetail.value = it
             }
+            detailResult.onFailure {
+                viewModel.errorMessage.value = it.message ?: "加载失败"
+            }
 
             // Runs even if the detail request failed. A failed posts result leaves posts, hasMore
-            // and page unchanged and sets no error.
+            // and page unchanged and shows its message.
             val postsResult = ApiService.getPostsByTopic(1, viewModel.settings, topicId, sortOrder)
             postsResult.onSuccess { result ->
                 viewModel.posts.value = result.data
                 viewModel.hasMore.value = result.hasMore
                 // Page 1 was just loaded, so the next loadMore requests page 2.
                 viewModel.page = 2
+            }
+            postsResult.onFailure {
+                viewModel.errorMessage.value = it.message ?: "加载失败"
             }
         } catch (e: Exception) {
             viewModel.errorMessage.value = e.message ?: "网络异常"

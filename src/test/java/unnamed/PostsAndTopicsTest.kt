@@ -52,6 +52,14 @@ class PostsAndTopicsTest {
     }
 
     @Test
+    fun aMissingTopicShowsTheServersMessage() {
+        val model = TopicViewModel(app)
+        model.load("t404", "new")
+        settle(model.loading) { !it }
+        assertEquals("话题不存在" to null, model.errorMessage.value to model.topicDetail.value)
+    }
+
+    @Test
     fun aFailedNextPageShowsItsMessage() {
         val model = TopicViewModel(app)
         stub.server.stop()
