@@ -13,7 +13,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
     public String contentDescription;
 
     @Override
-    public final int maxIntrinsicWidth(LayerState scope, MeasurableNode measurable, int i) {
+    public final int minIntrinsicHeight(LayerState scope, MeasurableNode measurable, int i) {
         long j = ConstraintsFactory.packConstraints(0, i, 0, 0, 13);
         if (this.painter.getIntrinsicSize() != 9205357640488583168L) {
             long constraints = computeConstraints(j);
@@ -72,31 +72,31 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
         boolean isBounded = ConstraintsAccess.hasBoundedWidth(screenSize) && ConstraintsAccess.hasBoundedHeight(screenSize);
         long intrinsicSize = this.painter.getIntrinsicSize();
         // With the sentinel size, unbounded constraints, or a sized painter whose size is still
-        // null, leave constraints untouched.
+        // null, leave constraints untouched; other bounded ones are filled to their maximum.
         if (intrinsicSize == 9205357640488583168L) {
             if (!isBounded || ((this.painter instanceof HasSize) && ((SizeState) ((HasSize) this.painter).sizeHolder.state.getValue()).size() == null)) {
                 return screenSize;
             }
-            return ConstraintsAccess.adjust(screenSize, ConstraintsAccess.minWidth(screenSize), 0, ConstraintsAccess.minHeight(screenSize), 0, 10);
+            return ConstraintsAccess.adjust(screenSize, ConstraintsAccess.maxWidth(screenSize), 0, ConstraintsAccess.maxHeight(screenSize), 0, 10);
         }
-        // Bounded constraints fixed on one axis start from their minimums. Otherwise each finite
+        // Bounded constraints fixed on one axis start from their maximums. Otherwise each finite
         // intrinsic axis is clamped to the constraint range, and a non-finite one takes the
         // maximum.
         if (isBounded && (hasFixedWidth || hasFixedHeight)) {
-            maxWidth = ConstraintsAccess.minWidth(screenSize);
-            maxHeight = ConstraintsAccess.minHeight(screenSize);
+            maxWidth = ConstraintsAccess.maxWidth(screenSize);
+            maxHeight = ConstraintsAccess.maxHeight(screenSize);
         } else {
             float intBitsToFloat = Float.intBitsToFloat((int) (intrinsicSize >> 32));
             float intBitsToFloat2 = Float.intBitsToFloat((int) (intrinsicSize & 4294967295L));
             if (Math.abs(intBitsToFloat) <= Float.MAX_VALUE) {
                 int i = SizeKt.ZERO;
-                maxWidth = MathUtils.clamp(intBitsToFloat, ConstraintsAccess.maxWidth(screenSize), ConstraintsAccess.minWidth(screenSize));
+                maxWidth = MathUtils.clamp(intBitsToFloat, ConstraintsAccess.minWidth(screenSize), ConstraintsAccess.maxWidth(screenSize));
             } else {
                 maxWidth = ConstraintsAccess.maxWidth(screenSize);
             }
             if (Math.abs(intBitsToFloat2) <= Float.MAX_VALUE) {
                 int i2 = SizeKt.ZERO;
-                maxHeight = MathUtils.clamp(intBitsToFloat2, ConstraintsAccess.maxHeight(screenSize), ConstraintsAccess.minHeight(screenSize));
+                maxHeight = MathUtils.clamp(intBitsToFloat2, ConstraintsAccess.minHeight(screenSize), ConstraintsAccess.maxHeight(screenSize));
             } else {
                 maxHeight = ConstraintsAccess.maxHeight(screenSize);
             }
@@ -167,7 +167,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
     }
 
     @Override
-    public final int maxIntrinsicHeight(LayerState scope, MeasurableNode measurable, int i) {
+    public final int maxIntrinsicWidth(LayerState scope, MeasurableNode measurable, int i) {
         long j = ConstraintsFactory.packConstraints(0, 0, 0, i, 7);
         if (this.painter.getIntrinsicSize() != 9205357640488583168L) {
             long constraints = computeConstraints(j);
@@ -188,7 +188,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
     }
 
     @Override
-    public final int minIntrinsicHeight(LayerState scope, MeasurableNode measurable, int i) {
+    public final int maxIntrinsicHeight(LayerState scope, MeasurableNode measurable, int i) {
         long j = ConstraintsFactory.packConstraints(0, i, 0, 0, 13);
         if (this.painter.getIntrinsicSize() != 9205357640488583168L) {
             long constraints = computeConstraints(j);
