@@ -15,8 +15,8 @@ class DownloadFailureSuspend(
     private val extraTwo: String
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Writes one "Failed" history row stamped with the current time. The 0L sits right after the
-     * failure message.
+     * Writes one "Failed" history row stamped with the current time. The 0L after the failure
+     * message stands for the download id, which mask 4096 sets to -1, as insertFailed does.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = downloadRepository.downloadState
@@ -25,7 +25,7 @@ class DownloadFailureSuspend(
         val currentTimeMillis = System.currentTimeMillis()
         val entity = DownloadHistoryEntity(
             taskId, url, savePath, mimeType, title, "Failed", failureMessage, 0L,
-            fileNameHint, extra, extraTwo, currentTimeMillis
+            fileNameHint, extra, extraTwo, currentTimeMillis, 4096
         )
         dao.insert(entity)
     }
