@@ -3,8 +3,9 @@ package unnamed;
 import androidx.collection.MutableScatterMap;
 
 /**
- * A scatter map whose metadata and values arrays are read directly; they mirror the real map's
- * arrays.
+ * A scatter map whose metadata and values arrays are read directly. metadata and values mirror the
+ * real map's arrays as of construction or the last clear; a resize replaces real's, so a walk reads
+ * real.metadata and real.values.
  */
 public final class ObjectMap {
     public final MutableScatterMap real = new MutableScatterMap();

@@ -11,8 +11,8 @@ public final class ObjectSetTracker implements ObjectTracker {
 
     public final void clearAll() {
         ObjectMap objectMap = this.entries;
-        Object[] values = objectMap.values;
-        long[] metadata = objectMap.metadata;
+        Object[] values = objectMap.real.values;
+        long[] metadata = objectMap.real.metadata;
         int length = metadata.length - 2;
         // Walks every occupied slot of the map, then empties it.
         if (length >= 0) {
