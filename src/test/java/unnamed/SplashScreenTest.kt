@@ -87,7 +87,9 @@ class SplashScreenTest {
         val server = ApiService.baseUrl
         ApiService.baseUrl = "http://127.0.0.1:1/"
         showSplash()
-        awaitUntil { compose.onAllNodes(hasText("\u521d\u59cb\u5316\u5931\u8d25")).fetchSemanticsNodes().isNotEmpty() }
+        // The card shows before the notice request ends; its button reads "重试" only once loading is over.
+        awaitUntil { compose.onAllNodes(hasText("\u91cd\u8bd5")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("\u521d\u59cb\u5316\u5931\u8d25").assertIsDisplayed()
         compose.onNodeWithText("127.0.0.1:1", substring = true).assertIsDisplayed()
         assertEquals("", went)
         ApiService.baseUrl = server
